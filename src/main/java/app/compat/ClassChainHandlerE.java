@@ -1,0 +1,25 @@
+package app.compat;
+
+import callbacks.Consumer;
+import util.FormatUtils;
+import errors.ThrowableHelper;
+
+public final class ClassChainHandlerE implements Consumer {
+    public static final ClassChainHandlerE INSTANCE = new ClassChainHandlerE();
+
+    static {
+        Class cls = Marker.class;
+        Class cls2 = Marker.class;
+        // Runs once when the class initializes, after INSTANCE is assigned. Marker is chained
+        // three levels deep, with steps 2 and 3.
+        FormatUtils.install(FormatUtils.chain(Marker.class, FormatUtils.step(FormatUtils.chain(cls2, FormatUtils.step(FormatUtils.chain(cls, new SetMyLanguageContinuation(1)), 2)), 3)));
+    }
+
+    /**
+     * Always throws; the second argument is unused.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ThrowableHelper.newThrowable(obj);
+    }
+}

@@ -1,0 +1,32 @@
+package app.compat;
+
+/**
+ * a always throws the result of q0.a_2.a(t). u is never read.
+ */
+public final class FailingConsumer implements O3.d_2 {
+    public static final FailingConsumer INSTANCE = new FailingConsumer();
+
+    static {
+        // Runs once at class load. Four levels nest, with tags numbered 1 to 4 from the innermost
+        // FieldTag outward.
+        X3.e_2.x(
+                X3.e_2.s(EncodedEvent.class,
+                        X3.e_2.h(
+                                X3.e_2.s(EncodedEvent.class,
+                                        X3.e_2.h(
+                                                X3.e_2.s(EncodedEvent.class,
+                                                        X3.e_2.h(
+                                                                X3.e_2.s(EncodedEvent.class,
+                                                                        new FieldTag(1)
+                                                                ), 2)
+                                                ), 3)
+                                ), 4)
+                )
+        );
+    }
+
+    @Override
+    public final void a(Object t, Object u) {
+        throw q0.a_2.a(t);
+    }
+}

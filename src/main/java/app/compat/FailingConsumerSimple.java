@@ -1,0 +1,19 @@
+package app.compat;
+
+public final class FailingConsumerSimple implements O3.d_2 {
+    public static final FailingConsumerSimple INSTANCE = new FailingConsumerSimple();
+
+    static {
+        // A single level, tagged 1, the shallowest of these consumers.
+        X3.e_2.x(
+                X3.e_2.s(EncodedEvent.class,
+                        new FieldTag(1)
+                )
+        );
+    }
+
+    @Override
+    public final void a(Object t, Object u) {
+        throw q0.a_2.a(t);
+    }
+}

@@ -1,0 +1,17 @@
+package app.compat;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class MapFieldEncoder implements O3.d_2 {
+	public static final MapFieldEncoder instance = new MapFieldEncoder();
+
+	static {
+		Collections.unmodifiableMap(new HashMap(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, new SetMyLanguageContinuation(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11))));
+	}
+
+	@Override
+	public final void a(Object value, Object context) {
+		throw q0.a_2.a(value);
+	}
+}

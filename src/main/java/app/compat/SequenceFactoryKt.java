@@ -1,0 +1,13 @@
+package app.compat;
+
+import functions.CoroutineAction;
+import sequences.SequenceBuilder;
+
+public abstract class SequenceFactoryKt {
+    public static SequenceBuilder createSequence(CoroutineAction coroutineAction) {
+        SequenceBuilder sequenceBuilder = new SequenceBuilder();
+        // The builder is passed twice, as the iterator's scope and as its completion.
+        sequenceBuilder.iterator = ContinuationFactory.createIterator(sequenceBuilder, sequenceBuilder, coroutineAction);
+        return sequenceBuilder;
+    }
+}

@@ -1,0 +1,85 @@
+package app.compat;
+
+import app.speech.ui.ResultCardContent;
+import app.speech.ui.StatusMessageLambda;
+import app.theme.MaterialThemeContent;
+import app.theme.ThemeColors;
+
+public abstract class SnackbarHostKt {
+    public static final void SnackbarHost(K.k1_2 snackBarHostState, long containerColor, int iconResId, long contentColor, long borderColor, N.p_2 $composer, int $changed, int $default) {
+        int containerBits;
+        T4.j_2.f("snackBarHostState", snackBarHostState);
+        $composer.S(1285578290);
+        // Change tracking: each parameter gets a group of bits recording whether it changed.
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(snackBarHostState) ? 4 : 2;
+        }
+        int iconBits = 128;
+        if (($changed & 48) == 0) {
+            if (($default & 2) == 0 && $composer.e(containerColor)) {
+                containerBits = 32;
+            } else {
+                containerBits = 16;
+            }
+            $dirty |= containerBits;
+        }
+        if (($changed & 384) == 0) {
+            if (($default & 4) == 0 && $composer.d(iconResId)) {
+                iconBits = 256;
+            }
+            $dirty |= iconBits;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= (($default & 8) == 0 && $composer.e(contentColor)) ? 2048 : 1024;
+        }
+        if ((24576 & $changed) == 0) {
+            $dirty |= (($default & 16) == 0 && $composer.e(borderColor)) ? 16384 : 8192;
+        }
+        if (($dirty & 9363) == 9362 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.N();
+            if (($changed & 1) == 0 || $composer.w()) {
+                if (($default & 2) != 0) {
+                    containerColor = ((ThemeColors) $composer.k(MaterialThemeContent.localColors)).container();
+                    $dirty &= -113;
+                }
+                if (($default & 4) != 0) {
+                    $dirty &= -897;
+                    iconResId = 2131165323;
+                }
+                if (($default & 8) != 0) {
+                    contentColor = ((ThemeColors) $composer.k(MaterialThemeContent.localColors)).content();
+                    $dirty &= -7169;
+                }
+                if (($default & 16) != 0) {
+                    borderColor = ((ThemeColors) $composer.k(MaterialThemeContent.localColors)).border();
+                    $dirty &= -57345;
+                }
+            } else {
+                $composer.L();
+                if (($default & 2) != 0) {
+                    $dirty &= -113;
+                }
+                if (($default & 4) != 0) {
+                    $dirty &= -897;
+                }
+                if (($default & 8) != 0) {
+                    $dirty &= -7169;
+                }
+                if (($default & 16) != 0) {
+                    $dirty &= -57345;
+                }
+            }
+            $composer.q();
+            K.W_2.g(snackBarHostState, androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0f, 20, 0.0f, 0.0f, 13),
+                    V.f.b(1668040773, new ResultCardContent(containerColor, iconResId, contentColor, borderColor), $composer),
+                    $composer, ($dirty & 14) | 432);
+        }
+        N.p0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new StatusMessageLambda(snackBarHostState, containerColor, iconResId, contentColor, borderColor, $changed, $default);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.compat;
+
+import encoding.EncoderErrors;
+import format.FormatUtils;
+
+// Rejects every value passed to it.
+public final class ThrowingEncoderZero implements O3.d_2 {
+  public static final ThrowingEncoderZero INSTANCE = new ThrowingEncoderZero();
+
+  static {
+    // Runs the annotation builder call; its result is not kept.
+    FormatUtils.build(FormatUtils.annotate(EncodedEvent.class, new EncodedEventTag(1)));
+  }
+
+  @Override
+  public void a(Object value, Object encoder) {
+    throw EncoderErrors.missingEncoder(value);
+  }
+}

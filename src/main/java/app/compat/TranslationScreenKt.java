@@ -1,0 +1,233 @@
+package app.compat;
+
+import navigation.LanguageSettings;
+import composer.Composer;
+import composer.ComposerConstants;
+import composer.ComposerUtils;
+import composer.CompositionLocalMap;
+import composer.RestartScope;
+import modifier.Alignments;
+import modifier.BoxAlignment;
+import modifier.ComposedModifiers;
+import modifier.HorizontalAlignment;
+import modifier.ModifierCompanion;
+import modifier.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import extras.EmptyExtras;
+import extras.Extras;
+import app.compat.ViewModelFactory;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.FractionModifiers;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import owners.ViewModelOwners;
+import translation.EmptyStateBlock;
+import translation.TranslateEffect;
+import translation.TranslationViewModel;
+import translation.TranslationState;
+import translation.UiTexts;
+import checks.Intrinsics;
+import functions.CoroutineAction;
+import app.ui.ItemComponents;
+import app.ui.ResourceButtonContent;
+import app.ui.ScreenInvoker;
+import util.FormatUtils;
+import widgets.ImageComponents;
+import app.conversation.ThemeColors;
+import widgets.ViewModelFactories;
+
+public abstract class TranslationScreenKt {
+    /**
+     * Empty-state layout: a full-size column. Its 0.7 fraction holds a box with two bottom-center
+     * images, and its 0.3 fraction holds a centered column with two texts.
+     */
+    public static final void EmptyStateScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-2143772481);
+        // With no changed inputs and skipping allowed, the previous output is kept and the body is
+        // not rerun.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            // A node is created only while inserting. On recomposition the existing node is reused
+            // and only updated.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposerUtils.update(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            ComposerUtils.update(composer, setLocals, locals);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // which avoids a redundant node update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                FormatUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposerUtils.update(composer, setModifier, materialized);
+            // Full width with a top padding of 50, then a 0.7 fraction; the text column below
+            // takes the remaining 0.3.
+            Modifier headerModifier = FractionModifiers.withFraction(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
+                    1.0F), 0.0F, 50, 0.0F, 0.0F, 13), 0.7F);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(composer, setMeasurePolicy, boxPolicy);
+            ComposerUtils.update(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                FormatUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerUtils.update(composer, setModifier, boxMaterialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            BoxAlignment bottomAlignment = Alignments.BOTTOM_CENTER;
+            Modifier badgeModifier = boxScope.align(fullWidth, bottomAlignment);
+            // Box children draw in order, so this image sits under the next one, which shares the
+            // bottom-center alignment.
+            ImageComponents.StyledImage(Painters.fromResource(2131165360, composer), badgeModifier, null, ContentScales.CROP, 0.5F, null, composer, 221232, 72);
+            Modifier illustrationModifier = boxScope.align(modifier, bottomAlignment);
+            ImageComponents.StyledImage(Painters.fromResource(2131165329, composer), illustrationModifier, null, null, 0.0F, null, composer, 48, 120);
+            // Closes the box node. Each end(true) pairs with one startReusableNode, innermost
+            // first.
+            composer.end(true);
+            Modifier textColumnModifier = FractionModifiers.withFraction(modifier, 0.3F);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            int textKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(composer, setMeasurePolicy, textPolicy);
+            ComposerUtils.update(composer, setLocals, textLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                FormatUtils.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            ComposerUtils.update(composer, setModifier, textMaterialized);
+            ItemComponents.StyledText(StringResources.get(2131624152, composer), null, ThemeColors.onSurface(composer), 0L, 0, null, null, composer, 0, 122);
+            // Hint text gets a top padding of 24, then a horizontal padding of 16.
+            Modifier hintModifier = PaddingKt.paddingSymmetric(PaddingKt.padding(modifier, 0.0F, 24,
+                    0.0F, 0.0F, 13), 16, 0.0F, 2);
+            // The hint string takes another resource string as its single format argument.
+            ItemComponents.StyledText(StringResources.format(2131624102, new Object[]{StringResources.get(2131624010, composer)}, composer), hintModifier, ThemeColors.onSurfaceVariant(0L, composer, 1), 0L, 0, null,
+                    null, composer, 48, 120);
+            composer.end(true);
+            // Closes the outer column node, the first one opened.
+            composer.end(true);
+        }
+        // A null scope means nothing here can trigger a restart. Otherwise the block captures
+        // changed for re-invocation.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new EmptyStateBlock(changed);
+        }
+    }
+
+    /**
+     * Resolves the view model from the nearest ViewModelStoreOwner when the caller relies on the
+     * default. It then observes the view model's state and drives navigation from it.
+     */
+    public static final void NavHostScreen(LanguageSettings navController, TranslationViewModel translationViewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter("navController", navController);
+        composer.startRestartGroup(2032919240);
+        int dirty;
+        // The low bits (mask 6) describe navController. If the caller left them clear, the
+        // instance is compared with the last one: 4 means changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        TranslationViewModel viewModel;
+        // Skips only when navController is unchanged, the viewModel bits read 0x10, and bit 0 is
+        // clear.
+        if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            viewModel = translationViewModel;
+        } else {
+            composer.startDefaults();
+            // Bit 0 set with valid defaults means the defaults were already resolved, so the
+            // passed viewModel is kept.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                viewModel = translationViewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                // No owner means there is nothing to scope the view model to, so this fails
+                // immediately.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Uses the owner's default creation extras when it has them, otherwise empty
+                // extras.
+                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModel created = ViewModelHelpers.viewModel(TranslationViewModel.class, owner, factory, extras, composer);
+                // Closes the two replaceable groups opened above, inner first.
+                composer.end(false);
+                composer.end(false);
+                viewModel = (TranslationViewModel) created;
+            }
+            composer.endDefaults();
+            TranslationState translationState = (TranslationState) ComposerUtils.collectAsState(viewModel.stateFlow, composer).getValue();
+            Boolean shouldNavigate = translationState.shouldNavigate;
+            composer.startReplaceGroup(1243779261);
+            // The non-short-circuit | makes both changed() calls run, so each keeps its slot. The
+            // effect is rebuilt when either input changes.
+            boolean invalid = composer.changed(translationState) | composer.changedInstance(navController);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == ComposerConstants.EMPTY) {
+                effect = new TranslateEffect(translationState, navController, null);
+                composer.updateRememberedValue(effect);
+            }
+            CoroutineAction action = (CoroutineAction) effect;
+            composer.end(false);
+            ComposerUtils.launchedEffect(composer, action, shouldNavigate);
+            ItemComponents.TopBarLayout(null, null, ComposableLambdas.composableLambda(-28407002, new ResourceButtonContent(1, viewModel), composer), null, 0, UiTexts.DEFAULT_ITEMS, composer, 221568, 11);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // A restart reuses navController, the resolved viewModel and the original changed
+            // flags.
+            scope.updateBlock = new ScreenInvoker(navController, viewModel, changed, 3);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.compat2;
+
+import app.compat.K_2;
+
+import android.os.OutcomeReceiver;
+
+import d5.g_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ContinuationOutcomeReceiver
+extends AtomicBoolean
+implements OutcomeReceiver
+{
+  public final g_2 continuation;
+
+  public ContinuationOutcomeReceiver(g_2 continuation)
+  {
+    super(false);
+    this.continuation = continuation;
+  }
+
+  public final void onError(Throwable throwable)
+  {
+    if (this.compareAndSet(false, true)) this.continuation.resumeWith(K_2.a(throwable));
+  }
+
+  public final void onResult(Object value)
+  {
+    if (this.compareAndSet(false, true)) this.continuation.resumeWith(value);
+  }
+
+  @Override
+  public final String toString()
+  {
+    return "ContinuationOutcomeReceiver(outcomeReceived = " + this.get() + ")";
+  }
+}

@@ -1,0 +1,100 @@
+package app.conversation;
+
+import app.speech.ui3.LanguageFeatures;
+import app.pipeline.TranslationScreenState;
+import java.util.Locale;
+
+public abstract class AboutSection {
+    public static final void render(S4.c_2 action, TranslationScreenState state, boolean darkMode, N.p_2 $composer, int $changed) {
+        androidx.compose.foundation.layout.a_2 scope = androidx.compose.foundation.layout.a_2.a;
+        T4.j_2.f("action", action);
+        $composer.S(1104729580);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(scope) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(action) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(state) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.g(darkMode) ? 2048 : 1024;
+        }
+        // Skip the body when no parameter changed and the composer allows skipping.
+        if (($dirty & 0x493) != 1170 || !$composer.x()) {
+            Z.l_2 modifierCompanion = Z.l_2.a;
+            Z.o_2 logoModifier = scope.a(androidx.compose.foundation.layout.c_2.m(207), Z.b_2.q);
+            PainterImage.render(a3.z_2.a(2131165329, $composer), logoModifier, null, null, 0.0f, null, $composer, 48, 120);
+            $composer.Q(-402732374);
+            boolean actionChanged = ($dirty & 0x70) == 32;
+            Object obj = $composer.G();
+            N.U_2 empty = N.l_2.a;
+            if (actionChanged || obj == empty) {
+                obj = new app.ui2.ThemeSelectionCallback(5, action);
+                $composer.a0(obj);
+            }
+            S4.a_2 onTopClick = (S4.a_2) obj;
+            $composer.p(false);
+            $composer.Q(-402730043);
+            boolean actionChanged2 = ($dirty & 0x70) == 32;
+            Object obj2 = $composer.G();
+            if (actionChanged2 || obj2 == empty) {
+                obj2 = new app.ui2.ThemeSelectionCallback(6, action);
+                $composer.a0(obj2);
+            }
+            S4.a_2 onBottomClick = (S4.a_2) obj2;
+            $composer.p(false);
+            $composer.Q(-402727880);
+            Object objPop2 = $composer.G();
+            if (objPop2 == empty) {
+                objPop2 = state.interactionSourceTop;
+                $composer.a0(objPop2);
+            }
+            v.k_2 topSource = (v.k_2) objPop2;
+            $composer.p(false);
+            $composer.Q(-402726117);
+            Object objPop3 = $composer.G();
+            if (objPop3 == empty) {
+                objPop3 = state.interactionSourceBottom;
+                $composer.a0(objPop3);
+            }
+            v.k_2 bottomSource = (v.k_2) objPop3;
+            $composer.p(false);
+            Z.o_2 speakersModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, (float) 146, 7);
+            int scopeFlags = $dirty & 0xe;
+            DualSpeakerLayout.showSpeakers(onTopClick, onBottomClick, topSource, bottomSource, darkMode, speakersModifier, $composer, 0x186c00 | scopeFlags | (0x70000 & ($dirty << 6)), 0);
+            String appName = app.compat.A_2.a(2131624010, $composer);
+            String speakerName = null;
+            LanguageFeatures myLanguage = state.myLanguage;
+            Locale myLocale;
+            String myName;
+            if (myLanguage != null && (myLocale = myLanguage.locale) != null) {
+                myName = LanguageTags.displayName(myLocale);
+            } else {
+                myName = null;
+            }
+            String fallback = "";
+            if (myName == null) {
+                myName = "";
+            }
+            LanguageFeatures speakerLanguage = state.speakerLanguage;
+            if (speakerLanguage != null) {
+                Locale speakerLocale = speakerLanguage.locale;
+                if (speakerLocale != null) {
+                    speakerName = LanguageTags.displayName(speakerLocale);
+                }
+            }
+            NoticeText.render(app.compat.A_2.b(2131624148, new Object[]{appName, myName, speakerName != null ? speakerName : fallback}, $composer), false, AppTheme.textColor(darkMode, $composer), null, null, $composer, scopeFlags | 0x180, 24);
+        } else {
+            $composer.L();
+        }
+        N.p0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.pipeline.ModeContentLambda(action, state, darkMode, $changed);
+        }
+    }
+}

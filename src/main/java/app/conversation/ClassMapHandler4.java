@@ -1,0 +1,28 @@
+package app.conversation;
+
+import app.util.ThrowableHelper;
+import encoding.Consumer;
+import support.Utils;
+
+public final class ClassMapHandler4 implements Consumer {
+    public static final ClassMapHandler4 INSTANCE = new ClassMapHandler4();
+
+    static {
+        // Four maps deep, tagged 2 through 4 around HandlerIndex(1).
+        Class<HandlerKey> cls = HandlerKey.class;
+        Class<HandlerKey> cls2 = HandlerKey.class;
+        Class<HandlerKey> cls3 = HandlerKey.class;
+
+        // Builds the nested HandlerKey maps; the result is not kept.
+        Utils.unmodifiableCopy(Utils.mapOf(HandlerKey.class,
+                Utils.tagged(Utils.mapOf(cls3, Utils.tagged(Utils.mapOf(cls2, Utils.tagged(Utils.mapOf(cls, new HandlerIndex(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Never returns normally. It throws what ThrowableHelper builds from obj; obj2 is ignored.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ThrowableHelper.forValue(obj);
+    }
+}

@@ -1,0 +1,192 @@
+package app.conversation;
+
+/**
+ * Two speaker buttons stacked in a box with an icon between them; the box pulses while
+ * {@code animate} is set.
+ */
+public abstract class DualSpeakerLayout {
+
+    public static final void showSpeakers(
+            S4.a_2 startSpeakerListen,
+            S4.a_2 startMeListening,
+            v.k_2 interactionSourceTop,
+            v.k_2 interactionSourceBottom,
+            boolean animate, Z.o_2 modifier, N.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.a_2 scopeInstance = androidx.compose.foundation.layout.a_2.a;
+        T4.j_2.f("startSpeakerListen", startSpeakerListen);
+        T4.j_2.f("startMeListening", startMeListening);
+        T4.j_2.f("interactionSourceTop", interactionSourceTop);
+        T4.j_2.f("interactionSourceBottom", interactionSourceBottom);
+        composer.S(-2138772788);
+
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scopeInstance) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(startSpeakerListen) ? 32 : 16;
+        }
+
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(startMeListening) ? 256 : 128;
+        }
+
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(interactionSourceTop) ? 2048 : 1024;
+        }
+
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(interactionSourceBottom) ? 16384 : 8192;
+        }
+
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(animate) ? 131072 : 65536;
+        }
+
+        int modifierDefault = defaults & 0x20;
+        Z.o_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180000;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composer.f(modifier) ? 1048576 : 524288;
+            }
+        }
+
+        if ((dirty & 0x92493) == 599186 && composer.x()) {
+            composer.L();
+        } else {
+            Z.l_2 base = Z.l_2.a;
+            if (modifierDefault != 0) {
+                currentModifier = base;
+            }
+
+            composer.Q(-1268315922);
+            float scaleBlink;
+            if (animate) {
+                scaleBlink = ((Number) q.d_2.g(q.d_2.p("", composer, 0), 1.0F, 1.2F,
+                        q.d_2.o(q.d_2.r(500, 0, q.z_2.a, 2), 2, 4), "", composer, 29112, 0).p.getValue()).floatValue();
+                composer.p(false);
+            } else {
+                composer.p(false);
+                scaleBlink = 1.0F;
+            }
+
+            Z.o_2 scaledModifier = androidx.compose.ui.graphics.a_2.b(currentModifier, scaleBlink, scaleBlink, 0.0F, 0.0F, null, false, 131068);
+            Z.g_2 center = Z.b_2.q;
+            Z.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(scopeInstance.a(scaledModifier, center), 146);
+            D.d_2 boxShape = D.e_2.a;
+            Z.o_2 clippedModifier = a3.f6.a(sizedModifier, boxShape);
+            float elevation = 8;
+            Z.o_2 shadowModifier = a3.g6.a(androidx.compose.foundation.layout.b_2.g(clippedModifier, elevation), elevation, boxShape, true, 24);
+            N.U0_2 colorsLocal = v2.h.a;
+            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(shadowModifier, ((v2.e_2) composer.k(colorsLocal)).l(), g0.L_2.a);
+
+            w.F_2 measurePolicy = w.o_2.e(Z.b_2.m, false);
+            int compositeKeyHash = composer.P;
+            N.l0_2 localMap = composer.m();
+            Z.o_2 materialized = Z.a_2.d(composer, backgroundModifier);
+            y0.j_2.l.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+
+            N.d_2.S(composer, y0.i_2.e, measurePolicy);
+            N.d_2.S(composer, y0.i_2.d, localMap);
+            y0.h setCompositeKeyHash = y0.i_2.f;
+            if (composer.O_3 || !T4.j_2.a(composer.G(), compositeKeyHash)) {
+                X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            N.d_2.S(composer, y0.i_2.c, materialized);
+            N.a0_2 topPressed = app.conversation.N4_2.a(interactionSourceTop, composer, dirty >> 9 & 0xe);
+            N.a0_2 bottomPressed = app.conversation.N4_2.a(interactionSourceBottom, composer, dirty >> 12 & 0xe);
+
+            Z.o_2 topAligned = scopeInstance.a(base, Z.b_2.n);
+            float buttonPadding = 4;
+            Z.o_2 topPadded = androidx.compose.foundation.layout.b_2.g(topAligned, buttonPadding);
+            float buttonWidth = 72;
+            float buttonHeight = 35;
+            Z.o_2 buttonModifierTopSpeaker = androidx.compose.foundation.layout.c_2.k(topPadded, buttonWidth, buttonHeight);
+            g2.h buttonShape = g2.i_2.a;
+            float zero = 0;
+            w.O_2 topButtonPadding = new w.O_2(zero, zero, zero, zero);
+            w.O_2 defaultPadding = K.k_2.a;
+
+            long topColor;
+            if ((Boolean) topPressed.getValue()) {
+                composer.Q(1837649926);
+                topColor = ((v2.e_2) composer.k(colorsLocal)).f();
+                composer.p(false);
+            } else {
+                composer.Q(1837651469);
+                topColor = ((v2.e_2) composer.k(colorsLocal)).l();
+                composer.p(false);
+            }
+
+            K.j_2 topColors = K.k_2.a(topColor, 0L, ((v2.e_2) composer.k(colorsLocal)).l(), composer, 10);
+            boolean topPressedNow = (Boolean) topPressed.getValue();
+            composer.Q(1837655699);
+            int topClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object topClick = composer.G();
+            N.U_2 emptySlot = N.l_2.a;
+            if (topClickChanged != 0 || topClick == emptySlot) {
+                topClick = new g2.a_2(startSpeakerListen, 7);
+                composer.a0(topClick);
+            }
+            S4.a_2 onTopClick = (S4.a_2) topClick;
+            composer.p(false);
+            K.W_2.a(onTopClick, buttonModifierTopSpeaker, topPressedNow, buttonShape, topColors, null, null, topButtonPadding, interactionSourceTop,
+                    V.f.b(-2082890430, new u2.d_2(topPressed, 0), composer),
+                    composer, dirty << 15 & 0xe000000 | 0x30c00c00, 96);
+
+            long iconTint = g0.u_2.c;
+            Z.o_2 iconModifier = scopeInstance.a(base, center);
+            K.Q_2.a(a3.z_2.a(2131165358, composer), "", iconModifier, iconTint, composer, 3120, 0);
+
+            Z.o_2 buttonModifierBottom = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.g(scopeInstance.a(base,
+                    Z.b_2.t), buttonPadding), buttonWidth, buttonHeight);
+            w.O_2 bottomButtonPadding = new w.O_2(zero, zero, zero, zero);
+
+            long bottomColor;
+            if ((Boolean) bottomPressed.getValue()) {
+                composer.Q(1837689446);
+                bottomColor = ((v2.e_2) composer.k(colorsLocal)).f();
+                composer.p(false);
+            } else {
+                composer.Q(1837690989);
+                bottomColor = ((v2.e_2) composer.k(colorsLocal)).l();
+                composer.p(false);
+            }
+
+            K.j_2 bottomColors = K.k_2.a(bottomColor, 0L, ((v2.e_2) composer.k(colorsLocal)).l(), composer, 10);
+            boolean bottomPressedNow = (Boolean) bottomPressed.getValue();
+            composer.Q(1837695217);
+            int bottomClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object bottomClick = composer.G();
+            if (bottomClickChanged != 0 || bottomClick == emptySlot) {
+                bottomClick = new g2.a_2(startMeListening, 8);
+                composer.a0(bottomClick);
+            }
+            S4.a_2 onBottomClick = (S4.a_2) bottomClick;
+            composer.p(false);
+            K.W_2.a(onBottomClick, buttonModifierBottom, bottomPressedNow, buttonShape, bottomColors, null, null, bottomButtonPadding, interactionSourceBottom,
+                    V.f.b(1278728569, new u2.d_2(bottomPressed, 1), composer), composer, dirty << 12 & 0xe000000 | 0x30c00c00, 96);
+            composer.p(true);
+        }
+
+        N.p0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new u2.c_2(startSpeakerListen, startMeListening, interactionSourceTop, interactionSourceBottom, animate, currentModifier, changed, defaults);
+        }
+    }
+}

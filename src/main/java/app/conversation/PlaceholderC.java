@@ -1,0 +1,3 @@
+package app.conversation;
+
+public abstract class PlaceholderC {}

@@ -1,0 +1,287 @@
+package app.conversation;
+
+public abstract class SettingsScreenKt {
+    /**
+     * Each argument has a bit field in i: mask 6 for navController and 0x30 for screenViewModel. A
+     * zero field is filled in here, with 4 when the check is true and 2 otherwise.
+     */
+    public static final void AppNavHost(G1.I_2 navController, app.ui2.SettingsViewModel screenViewModel, N.p_2 composer, int i) {
+        T4.j_2.f("navController", navController);
+        composer.S(-2083783080);
+        int i5;
+        if ((i & 6) == 0) {
+            i5 = (composer.h(navController) ? 4 : 2) | i;
+        } else {
+            i5 = i;
+        }
+        app.ui2.SettingsViewModel settingsViewModel;
+        // Skip when neither argument changed and the composer allows skipping.
+        if ((((i & 0x30) == 0 ? i5 | 0x10 : i5) & 0x13) == 18 && composer.x()) {
+            composer.L();
+            settingsViewModel = screenViewModel;
+        } else {
+            composer.N();
+            // screenViewModel is kept only when bit 0 of i is set and w() returns false. Otherwise
+            // a view model is obtained from the store owner, and the argument is ignored.
+            if ((i & 1) != 0 && !composer.w()) {
+                composer.L();
+                settingsViewModel = screenViewModel;
+            } else {
+                composer.R(1890788296);
+                androidx.lifecycle.W_2 storeOwner = E1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                z4.e_2 factory = x5_2.a(storeOwner, composer);
+                composer.R(1729797275);
+                // Owners that are androidx.lifecycle.j_2 supply their own extras. All other owners
+                // fall back to D1.a_2.n.
+                D1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : D1.a_2.n;
+                androidx.lifecycle.P_2 created = app.compat.D_2.b(app.ui2.SettingsViewModel.class, storeOwner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                settingsViewModel = (app.ui2.SettingsViewModel) created;
+            }
+            composer.q();
+            app.ui2.ScreenState state = (app.ui2.ScreenState) N.d_2.v(settingsViewModel.dataStorePreferences, composer).getValue();
+            K.c1_2 sheetState = K.A0.f(6, 2, composer, true);
+            composer.Q(962431773);
+            // The sheet flag is created, starting as false, only when G() returns N.l_2.a.
+            // Otherwise the stored object is reused.
+            Object objG = composer.G();
+            if (objG == N.l_2.a) {
+                objG = N.d_2.L(Boolean.FALSE, N.U_2.r);
+                composer.a0(objG);
+            }
+            N.a0_2 showBottomSheet = (N.a0_2) objG;
+            composer.p(false);
+            app.ui.ItemComponents.AppScaffold(null, V.f.b(-1244148393, new app.ui.FaqListContent(navController, 1), composer), null, null, 0.0F,
+                    V.f.b(-458124516, new app.ui2.ScreenScaffold(showBottomSheet, sheetState, state, settingsViewModel, navController), composer),
+                    composer, 196656, 29);
+        }
+        // The returned scope gets a ScreenRestartLambda that holds the resolved view model and the
+        // original i. Nothing is stored when r() returns null.
+        N.p0_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.ui.ScreenRestartLambda(navController, settingsViewModel, i, 8);
+        }
+    }
+
+    /**
+     * The argument fields in i are 6 for str, 48 for actionOnclick and 384 for
+     * painterPainterResource.
+     */
+    public static final void IconTextButton(String str, S4.a_2 actionOnclick, l0.b_2 painterPainterResource, N.p_2 composer, int i) {
+        T4.j_2.f("text", str);
+        T4.j_2.f("onclick", actionOnclick);
+        T4.j_2.f("painterResource", painterPainterResource);
+        composer.S(628576796);
+        int i5;
+        if ((i & 6) == 0) {
+            i5 = (composer.f(str) ? 4 : 2) | i;
+        } else {
+            i5 = i;
+        }
+        if ((i & 48) == 0) {
+            i5 |= composer.h(actionOnclick) ? 32 : 16;
+        }
+        int dirty = (i & 384) == 0 ? i5 | (composer.h(painterPainterResource) ? 256 : 128) : i5;
+        // 147 masks bit 0 and the 2-bit of each field. 146 = 2 + 16 + 128 holds only when every
+        // argument took the 2 result and bit 0 is clear.
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Z.o_2 modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F),
+                    72);
+            w.O_2 paddingValuesA = K.k_2.a;
+            K.j_2 buttonColorsA = K.k_2.a(g0.u_2.f, 0L, 0L, composer, 14);
+            w.O_2 paddingValuesA2 = androidx.compose.foundation.layout.b_2.a(8, 0.0F, 2);
+            D.d_2 shape = D.e_2.a(0);
+            composer.Q(1757246734);
+            // The click wrapper is rebuilt only when the actionOnclick field reads 32 or G()
+            // returns N.l_2.a. Otherwise the stored wrapper is reused.
+            int onclickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object objG = composer.G();
+            if (onclickChanged != 0 || objG == N.l_2.a) {
+                objG = new app.ui.DelegatingCallback(actionOnclick, 3);
+                composer.a0(objG);
+            }
+            S4.a_2 actionOnclick2 = (S4.a_2) objG;
+            composer.p(false);
+            K.W_2.a(actionOnclick2, modifierE, false, shape, buttonColorsA, null, null, paddingValuesA2, null,
+                    V.f.b(-787585524, new app.ui2.IconTextButtonContent(str, painterPainterResource), composer), composer,
+                    817889328, 356);
+        }
+        N.p0_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            // The stored PrayerScheduledWorker receives the original i, not dirty.
+            recomposeScope.d = new app.ui2.PrayerScheduledWorker(str, actionOnclick, painterPainterResource, i, 0);
+        }
+    }
+
+    /**
+     * The fields in i5 are 6 for showBottomSheet, 48 for sheetState, 384 for i and 3072 for
+     * onClick. 1170 = 2 + 16 + 128 + 1024 is the all-2 pattern tested below.
+     */
+    public static final void ShowBottomSheet(N.a0_2 showBottomSheet, K.c1_2 sheetState, int i, S4.c_2 onClick, N.p_2 composer, int i5) {
+        T4.j_2.f("showBottomSheet", showBottomSheet);
+        T4.j_2.f("sheetState", sheetState);
+        T4.j_2.f("onClick", onClick);
+        composer.S(-1588295845);
+        int i6;
+        if ((i5 & 6) == 0) {
+            i6 = (composer.f(showBottomSheet) ? 4 : 2) | i5;
+        } else {
+            i6 = i5;
+        }
+        if ((i5 & 48) == 0) {
+            i6 |= composer.f(sheetState) ? 32 : 16;
+        }
+        if ((i5 & 384) == 0) {
+            i6 |= composer.d(i) ? 256 : 128;
+        }
+        if ((i5 & 3072) == 0) {
+            i6 |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if ((i6 & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            long containerColor = ((app.theme.ThemeColors) composer.k(app.theme.MaterialThemeContent.LocalThemeColors)).getBackground();
+            composer.Q(1596724588);
+            // 14 masks the showBottomSheet field. The dismiss setter is rebuilt only when that
+            // field reads 4 or G() returns N.l_2.a.
+            int stateChanged = (i6 & 14) == 4 ? 1 : 0;
+            Object objG = composer.G();
+            if (stateChanged != 0 || objG == N.l_2.a) {
+                objG = new app.ui2.BooleanStateSetter(showBottomSheet, 0);
+                composer.a0(objG);
+            }
+            S4.a_2 actionOnDismissRequest = (S4.a_2) objG;
+            composer.p(false);
+            // i6 << 3 & 0x380 moves the sheetState field (0x70) into 0x380, the slot of the third
+            // argument, where sheetState is passed.
+            K.A0.a(actionOnDismissRequest, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
+                    V.f.b(618810718, new app.speech.ui3.ContentLambda(i, 2, showBottomSheet, onClick), composer), composer,
+                    i6 << 3 & 0x380 | 0x30000000, 384);
+        }
+        N.p0_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.ui2.StatefulSectionComposable(showBottomSheet, sheetState, i, onClick, i5);
+        }
+    }
+
+    /**
+     * columnScope is always w.V_2.a, yet it still takes the first field (6). painter, text, z5 and
+     * onclick follow at 48, 384, 3072 and 24576, so 9362 = 2 + 16 + 128 + 1024 + 8192.
+     */
+    public static final void ImageTextCard(l0.b_2 painter, String text, boolean z5, S4.a_2 onclick, N.p_2 composer, int i) {
+        w.V_2 columnScope = w.V_2.a;
+        T4.j_2.f("painter", painter);
+        T4.j_2.f("text", text);
+        T4.j_2.f("onclick", onclick);
+        composer.S(-1465541139);
+        int i5;
+        if ((i & 6) == 0) {
+            i5 = (composer.f(columnScope) ? 4 : 2) | i;
+        } else {
+            i5 = i;
+        }
+        if ((i & 48) == 0) {
+            i5 |= composer.h(painter) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i5 |= composer.f(text) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i5 |= composer.g(z5) ? 2048 : 1024;
+        }
+        int dirty = (i & 24576) == 0 ? i5 | (composer.h(onclick) ? 16384 : 8192) : i5;
+        if ((dirty & 9363) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            Z.l_2 modifierCompanion = Z.l_2.a;
+            Z.o_2 modifierA = w.V_2.a(columnScope);
+            composer.Q(1825647546);
+            int onclickBits = dirty & 0xe000;
+            int onclickChanged = onclickBits == 16384 ? 1 : 0;
+            Object objG = composer.G();
+            N.U_2 emptyMarker = N.l_2.a;
+            if (onclickChanged != 0 || objG == emptyMarker) {
+                objG = new app.ui.DelegatingCallback(onclick, 4);
+                composer.a0(objG);
+            }
+            S4.a_2 actionOnclick = (S4.a_2) objG;
+            composer.p(false);
+            Z.o_2 modifierE = androidx.compose.foundation.a_2.e(modifierA, false, null, actionOnclick, 7);
+            Z.e_2 horizontalAlignment = Z.b_2.z;
+            w.w_2 layoutA = w.u_2.a(w.k_2.c, horizontalAlignment, composer, 48);
+            int i6 = composer.P;
+            N.l0_2 localMap = composer.m();
+            Z.o_2 modifierD = Z.a_2.d(composer, modifierE);
+            y0.j_2.l.getClass();
+            y0.n_2 constructor = y0.i_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            N.d_2.S(composer, y0.i_2.e, layoutA);
+            N.d_2.S(composer, y0.i_2.d, localMap);
+            y0.h setCompositeKeyHash = y0.i_2.f;
+            if (composer.O_3 || !T4.j_2.a(composer.G(), Integer.valueOf(i6))) {
+                X3.e_2.u(i6, composer, i6, setCompositeKeyHash);
+            }
+            N.d_2.S(composer, y0.i_2.c, modifierD);
+            // dirty >> 3 & 0xe moves the painter field (0x70) into the first-argument slot.
+            p0_2.a(painter, null, null, null, 0.0F, null, composer, dirty >> 3 & 0xe | 0x30, 124);
+            Z.o_2 checkboxModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
+            N.U0_2 localThemeColors = app.theme.MaterialThemeContent.LocalThemeColors;
+            long checkedColor = ((app.theme.ThemeColors) composer.k(localThemeColors)).getAccent();
+            long uncheckedColor = ((app.theme.ThemeColors) composer.k(localThemeColors)).getAccent();
+            long checkmarkColor = g0.u_2.g;
+            K.v_2 colorScheme = (K.v_2) composer.k(K.x_2.a);
+            K.K0_2 defaultColors = colorScheme.O;
+            // Build and cache the default checkbox colors on first use.
+            if (defaultColors == null) {
+                float tokenValue = M.j_2.a;
+                long d1 = K.x_2.d(colorScheme, 26);
+                long d2 = K.x_2.d(colorScheme, 19);
+                long b1 = g0.u_2.b(K.x_2.d(colorScheme, 18), 0.38F);
+                long b2 = g0.u_2.b(K.x_2.d(colorScheme, 18), 0.38F);
+                defaultColors = new K.K0_2(d1, d2, b1, b2);
+                colorScheme.O = defaultColors;
+            }
+            // 16 marks an unspecified color; fall back to the defaults then.
+            long l1 = checkedColor == 16L ? defaultColors.a : checkedColor;
+            long l2 = uncheckedColor == 16L ? defaultColors.b : uncheckedColor;
+            // Both checkmark fallbacks test checkmarkColor, so a specified checkmark color fills
+            // l3 and l4 alike.
+            long l3 = checkmarkColor != 16L ? checkmarkColor : defaultColors.c;
+            long l4 = checkmarkColor == 16L ? defaultColors.d : checkmarkColor;
+            K.K0_2 checkboxColors = new K.K0_2(l1, l2, l3, l4);
+            composer.Q(1560391257);
+            // This reuses onclickBits, so the checkbox callback is rebuilt under the same
+            // condition as the click callback.
+            int onclickChanged2 = onclickBits == 16384 ? 1 : 0;
+            Object objG2 = composer.G();
+            if (onclickChanged2 != 0 || objG2 == emptyMarker) {
+                objG2 = new app.ui.DelegatingCallback(onclick, 5);
+                composer.a0(objG2);
+            }
+            S4.a_2 actionOnCheckedChange = (S4.a_2) objG2;
+            composer.p(false);
+            // dirty >> 9 & 0xe moves the z5 field (0x1c00) into the first slot, where z5 is
+            // passed.
+            K.M0_2.a(z5, actionOnCheckedChange, checkboxModifier, false, checkboxColors, null, composer, dirty >> 9 & 0xe | 0x180);
+            // dirty >> 6 & 0xe moves the text field (0x380) into the first slot.
+            app.ui.ItemComponents.AppText(text, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13),
+                    T4_2.c(0L, composer, 1), 0L, 0, null, null, composer, dirty >> 6 & 0xe | 0x30, 120);
+            composer.p(true);
+        }
+        N.p0_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.ui2.MultiContentLambda(painter, text, z5, onclick, i);
+        }
+    }
+}

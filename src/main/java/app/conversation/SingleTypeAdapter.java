@@ -1,0 +1,15 @@
+package app.conversation;
+
+public final class SingleTypeAdapter implements O3.d_2 {
+    public static final SingleTypeAdapter INSTANCE = new SingleTypeAdapter();
+
+    static {
+        Class<DescriptorProperty> innerType = DescriptorProperty.class;
+        X3.e_2.x(X3.e_2.t(DescriptorProperty.class, X3.e_2.i(X3.e_2.t(innerType, new IndexedProperty(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object output) {
+        throw q0.a_2.a(value);
+    }
+}

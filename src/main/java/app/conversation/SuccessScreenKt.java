@@ -1,0 +1,127 @@
+package app.conversation;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.theme.ColorScheme;
+import app.theme.MaterialTheme;
+import app.ui.ItemComponents;
+import app.ui.ResourceButtonContent;
+import app.ui.ScreenInvoker;
+import app.ui.navigation.NavEffect;
+import app.ui.navigation.NavState;
+import app.ui.navigation.NavViewModel;
+import app.ui.navigation.NavigateOnChange;
+import composition.Composer;
+import composition.ComposerConstants;
+import composition.ComposerUtils;
+import composition.RecomposeScope;
+import factory.ActivityViewModelFactory;
+import functions.CoroutineAction;
+import graphics.ShapeDefaults;
+import lambdas.ComposableLambdas;
+import navigation.LanguageSettings;
+import resolver.ViewModelResolver;
+import viewmodel.LocalViewModelStoreOwners;
+
+public abstract class SuccessScreenKt {
+    /**
+     * Resolves NavViewModel from the current ViewModelStoreOwner unless valid defaults were
+     * already supplied. It then collects its state and starts a navigation effect keyed on the
+     * state's enabled flag.
+     */
+    public static final void NavGraphHost(LanguageSettings navController, NavViewModel navViewModel, Composer composer, int i) {
+        composer.startRestartGroup(-1117868567);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(navController) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // The view-model slot always gets the 16 bit, so only the navController comparison decides
+        // whether this call can skip.
+        if ((i & 48) == 0) {
+            dirty |= 16;
+        }
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // Bit 1 of i means the defaults are already applied. Otherwise the view model is
+            // looked up and replaces the passed argument.
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwners.current(composer);
+                // Without an owner there is nowhere to keep the view model, so this fails
+                // immediately.
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ActivityViewModelFactory factoryPromise = ViewModelFactories.defaultFactory(viewModelStoreOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that supply default creation extras pass them on to the factory; all
+                // other owners get the empty extras.
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelResolver.get(NavViewModel.class, viewModelStoreOwner, factoryPromise, creationExtras, composer);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                navViewModel = (NavViewModel) viewModel;
+            } else {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            // Reading the state here subscribes this composition, so every new NavState triggers a
+            // recompose.
+            final NavState navState = (NavState) ComposerUtils.collectState(navViewModel.state, composer).getValue();
+            Boolean bool = navState.enabled;
+            composer.startReplaceGroup(933294313);
+            boolean changed = composer.changedInstance(navState) | composer.changed(navController);
+            Object rememberedValue = composer.rememberedValue();
+            // The effect is rebuilt only when the state instance or the controller changes, so it
+            // keeps its identity across passes.
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                rememberedValue = new NavigateOnChange(navState, navController, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endGroup(false);
+            // Keyed on navState.enabled, so the effect restarts only when that flag changes.
+            ComposerUtils.runEffect(
+                    composer,
+                    (CoroutineAction) rememberedValue,
+                    bool
+            );
+            ItemComponents.TopBarLayout(
+                    androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.c_2.c,
+                            ((ColorScheme) composer.consume(MaterialTheme.INSTANCE)).background,
+                            ShapeDefaults.Default
+                    ),
+                    null,
+                    ComposableLambdas.thenScreenTransitions(
+                            -214531637,
+                            new ResourceButtonContent(3, navViewModel),
+                            composer
+                    ),
+                    null,
+                    0.0f,
+                    NavEffect.INSTANCE,
+                    composer,
+                    196992,
+                    26
+            );
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // When this scope is invalidated, the block replays the call with the same arguments.
+            endRestartGroup.block = new ScreenInvoker(
+                    navController,
+                    navViewModel,
+                    i,
+                    7
+            );
+        }
+    }
+}

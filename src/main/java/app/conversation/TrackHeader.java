@@ -1,0 +1,86 @@
+package app.conversation;
+
+import app.header.HeaderContentLambda;
+import app.speech.ui3.LanguageFeatures;
+import app.ui.ItemComponents;
+
+public abstract class TrackHeader {
+    public static final void render(Z.o_2 modifier, LanguageFeatures languageItem, long contentColor, N.p_2 $composer, int $changed) {
+        $composer.S(1158434681);
+        int $dirty = $changed | 6;
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(languageItem) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.e(contentColor) ? 256 : 128;
+        }
+        Z.o_2 usedModifier;
+        // Skip the body when no parameter changed and the composer allows skipping.
+        if (($dirty & 0x93) != 146 || !$composer.x()) {
+            Z.l_2 translationDirectionRow = Z.l_2.a;
+            if (languageItem != null) {
+                $composer.Q(1575978998);
+                w.U_2 rowMeasurePolicy = w.T_2.a(w.k_2.e, Z.b_2.w, $composer, 54);
+                int savedHashCode5 = $composer.P;
+                N.l0_2 savedComposition5 = $composer.m();
+                Z.o_2 rowMaterialized = Z.a_2.d($composer, translationDirectionRow);
+                y0.j_2.l.getClass();
+                y0.n_2 nodeFactory = y0.i_2.b;
+                $composer.U();
+                if ($composer.O_3) {
+                    $composer.l(nodeFactory);
+                } else {
+                    $composer.d0();
+                }
+                N.d_2.S($composer, y0.i_2.e, rowMeasurePolicy);
+                N.d_2.S($composer, y0.i_2.d, savedComposition5);
+                y0.h setHash = y0.i_2.f;
+                if ($composer.O_3 || !T4.j_2.a($composer.G(), savedHashCode5)) {
+                    X3.e_2.u(savedHashCode5, $composer, savedHashCode5, setHash);
+                }
+                N.d_2.S($composer, y0.i_2.c, rowMaterialized);
+                if (languageItem.inProgress) {
+                    $composer.Q(1275047042);
+                    ItemComponents.ItemCard(languageItem, $composer, ($dirty >> 3) & 0xe);
+                    $composer.p(false);
+                } else {
+                    $composer.Q(1275138678);
+                    // A numeric flag is a drawable resource id; otherwise it is shown as text.
+                    Number flagResId = b5.l_2.k(languageItem.flag);
+                    $composer.Q(-1759980666);
+                    F4.p_2 shownIcon;
+                    if (flagResId == null) {
+                        shownIcon = null;
+                    } else {
+                        int id = flagResId.intValue();
+                        Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.j(translationDirectionRow, 0.0f, 0.0f, 8, 0.0f, 11), 20);
+                        PainterImage.render(a3.z_2.a(id, $composer), iconModifier, null, null, 0.0f, null, $composer, 432, 120);
+                        shownIcon = F4.p_2.a;
+                    }
+                    $composer.p(false);
+                    if (shownIcon == null) {
+                        Z.o_2 textModifier = androidx.compose.foundation.layout.b_2.j(translationDirectionRow, 0.0f, 0.0f, 8, 0.0f, 11);
+                        H0.J_2 flagStyle = TextStyles.colored(0L, $composer, 1);
+                        ItemComponents.StyledText(languageItem.flag, textModifier, flagStyle, 0L, 3, null, null, $composer, 48, 104);
+                    }
+                    $composer.p(false);
+                }
+                ItemComponents.StyledText(LanguageTags.formatName(languageItem.locale, true), null, TextStyles.colored(contentColor, $composer, 0), 0L, 0, null, null, $composer, 0, 122);
+                $composer.p(true);
+                $composer.p(false);
+            } else {
+                $composer.Q(1577079560);
+                ItemComponents.StyledText(app.compat.A_2.a(2131624147, $composer), null, TextStyles.colored(contentColor, $composer, 0), 0L, 0, null, null, $composer, 0, 122);
+                $composer.p(false);
+            }
+            usedModifier = translationDirectionRow;
+        } else {
+            $composer.L();
+            usedModifier = modifier;
+        }
+        N.p0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new HeaderContentLambda(usedModifier, languageItem, contentColor, $changed, 1);
+        }
+    }
+}

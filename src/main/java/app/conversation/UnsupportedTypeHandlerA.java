@@ -1,0 +1,17 @@
+package app.conversation;
+
+public final class UnsupportedTypeHandlerA implements O3.d_2 {
+    public static final UnsupportedTypeHandlerA INSTANCE = new UnsupportedTypeHandlerA();
+
+    static {
+        X3.e_2.x(X3.e_2.t(y_2.class, X3.e_2.i(X3.e_2.t(y_2.class, X3.e_2.i(X3.e_2.t(y_2.class, new v_2(1)), 2)), 3)));
+    }
+
+    /**
+     * This never returns normally. It throws what q0.a_2.a builds from o, and o1 is unused.
+     */
+    @Override
+    public final void a(Object o, Object o1) {
+        throw q0.a_2.a(o);
+    }
+}

@@ -1,0 +1,33 @@
+package app.conversation;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class UnsupportedTypeHandlerD implements O3.d_2 {
+    public static final UnsupportedTypeHandlerD INSTANCE = new UnsupportedTypeHandlerD();
+
+    static {
+        // The nested chain uses the numbers 1 to 11. Only the separate v_2(12) call below is
+        // passed to x.
+        HashMap map = X3.e_2.t(y_2.class,
+                X3.e_2.i(X3.e_2.t(y_2.class,
+                X3.e_2.i(X3.e_2.t(y_2.class,
+                X3.e_2.i(X3.e_2.t(y_2.class,
+                X3.e_2.i(X3.e_2.t(y_2.class,
+                X3.e_2.i(X3.e_2.t(y_2.class,
+                X3.e_2.i(X3.e_2.t(y_2.class,
+                X3.e_2.i(X3.e_2.t(y_2.class,
+                X3.e_2.i(X3.e_2.t(y_2.class, X3.e_2.i(X3.e_2.t(y_2.class, X3.e_2.i(X3.e_2.t(y_2.class, new v_2(1)), 2)), 3)), 4)), 5)), 6)),
+                7)), 8)), 9)), 10)), 11));
+        Collections.unmodifiableMap(new HashMap<>(map));
+        X3.e_2.x(X3.e_2.t(y_2.class, new v_2(12)));
+    }
+
+    /**
+     * This never returns normally. It throws what q0.a_2.a builds from o, and o1 is unused.
+     */
+    @Override
+    public final void a(Object o, Object o1) {
+        throw q0.a_2.a(o);
+    }
+}

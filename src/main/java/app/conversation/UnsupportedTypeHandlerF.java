@@ -1,0 +1,21 @@
+package app.conversation;
+
+public final class UnsupportedTypeHandlerF implements O3.d_2 {
+    public static final UnsupportedTypeHandlerF INSTANCE = new UnsupportedTypeHandlerF();
+
+    static {
+        // The nesting runs six levels deep, numbered 1 to 6.
+        X3.e_2.x(X3.e_2.t(y_2.class,
+                X3.e_2.i(X3.e_2.t(y_2.class,
+                X3.e_2.i(X3.e_2.t(y_2.class,
+                X3.e_2.i(X3.e_2.t(y_2.class, X3.e_2.i(X3.e_2.t(y_2.class, X3.e_2.i(X3.e_2.t(y_2.class, new v_2(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    /**
+     * This never returns normally. It throws what q0.a_2.a builds from o.
+     */
+    @Override
+    public final void a(Object o, Object o1) {
+        throw q0.a_2.a(o);
+    }
+}

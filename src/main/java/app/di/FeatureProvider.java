@@ -1,0 +1,135 @@
+package app.di;
+
+import app.compat.B_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import app.language.LanguageRepository;
+
+import cloud.TextToSpeechService;
+import cloud.TranslationService;
+
+import com.brarador.translation.app.speech.DownloadManager;
+import com.brarador.translation.app.speech.GoogleCloudLanguagesProvider;
+import com.brarador.translation.app.speech.GoogleCloudSpeechEngine;
+import com.brarador.translation.app.speech.GoogleCloudTranslator;
+import com.brarador.translation.app.speech.NativeSpeechToTextEngine;
+import com.brarador.translation.app.speech.Translator;
+import com.brarador.translation.app.speech.recognizer.GoogleCloudRecognizer;
+import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
+import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
+
+import datastore.DataStoreProvider;
+
+import app.ui.navigation.t_2;
+
+import app.speech.ui3.z_2;
+
+import app.ui2.m_2;
+
+import session.SessionManager;
+
+import storage.ModelStorage;
+
+import app.pipeline.AnalyticsBridge;
+import app.pipeline.V_2;
+
+public final class FeatureProvider implements D4.c_2 {
+  public final AppComponent appComponent;
+  public final FeatureComponent featureModule;
+
+  // Selects which view model this provider creates.
+  public final int floor;
+
+  public FeatureProvider(
+      AppComponent appComponent,
+      FeatureComponent featureModule,
+      int floor) {
+    this.appComponent = appComponent;
+    this.featureModule = featureModule;
+    this.floor = floor;
+  }
+
+  @Override
+  public final Object get() {
+    FeatureComponent feat = featureModule;
+    AppComponent app = appComponent;
+
+    switch (floor) {
+      case 0: {
+        SessionManager sessionManager = (SessionManager) app.sessionManagerProvider.get();
+        Translator translator = (Translator) app.translatorProvider.get();
+        NativeSpeechToTextEngine engine = (NativeSpeechToTextEngine) app.nativeEngineProvider.get();
+        GoogleRecognizer source = (GoogleRecognizer) app.googleRecognizerProvider.get();
+        VoskRecognizer voice = (VoskRecognizer) app.voskProvider.get();
+        return new j2.i_2(sessionManager, translator, engine, source, voice);
+      }
+      case 1: return new s2.c_2();
+      case 2: return new r2.c_2();
+      case 3: return new m2.c_2(AppComponent.provideRepository(app), (DownloadManager) app.downloadManagerProvider.get());
+      case 4: {
+        SessionManager sessionManager = (SessionManager) app.sessionManagerProvider.get();
+        Translator translator = (Translator) app.translatorProvider.get();
+        NativeSpeechToTextEngine nativeEngine = (NativeSpeechToTextEngine) app.nativeEngineProvider.get();
+        Context ctx = feat.appComponent.androidModule.a;
+        B_2.a(ctx);
+        GoogleCloudSpeechEngine engine = new GoogleCloudSpeechEngine(ctx, (TextToSpeechService) feat.appComponent.textToSpeechServiceProvider.get());
+        GoogleRecognizer source = (GoogleRecognizer) app.googleRecognizerProvider.get();
+        GoogleCloudRecognizer capture = (GoogleCloudRecognizer) app.cloudRecognizerProvider.get();
+        VoskRecognizer voice = (VoskRecognizer) app.voskProvider.get();
+        LanguageRepository repo = AppComponent.provideRepository(app);
+        DataStoreProvider dataStore = (DataStoreProvider) app.dataStoreProvider.get();
+        return new t_2(sessionManager, translator, nativeEngine, engine, source, capture, voice, repo, dataStore);
+      }
+      case 5: return new k2.i_2(AppComponent.provideRepository(app));
+      case 6: return new n2.e_2(AppComponent.provideRepository(app));
+      case 7: {
+        LanguageRepository repo = AppComponent.provideRepository(app);
+        NativeSpeechToTextEngine engine = (NativeSpeechToTextEngine) app.nativeEngineProvider.get();
+        VoskRecognizer capture = (VoskRecognizer) app.voskProvider.get();
+        GoogleRecognizer source = (GoogleRecognizer) app.googleRecognizerProvider.get();
+        GoogleCloudLanguagesProvider languages = (GoogleCloudLanguagesProvider) app.languagesProvider.get();
+        DownloadManager manager = (DownloadManager) app.downloadManagerProvider.get();
+        ModelStorage store = (ModelStorage) app.modelStorageProvider.get();
+        return new z_2(repo, engine, capture, source, languages, manager, store, feat.lifecycleOwner);
+      }
+      case 8: return new m_2((DataStoreProvider) app.dataStoreProvider.get());
+      case 9: return new o2.g_2(AppComponent.provideRepository(app));
+      case 10: return new t2.i_2(AppComponent.provideRepository(app), feat.lifecycleOwner, (Translator) app.translatorProvider.get());
+      case 11: {
+        SessionManager sessionManager = (SessionManager) app.sessionManagerProvider.get();
+        Translator nativeTranslator = (Translator) app.translatorProvider.get();
+        Context ctx = feat.appComponent.androidModule.a;
+        B_2.a(ctx);
+        GoogleCloudTranslator translator = new GoogleCloudTranslator(ctx, (TranslationService) feat.appComponent.translationServiceProvider.get());
+        NativeSpeechToTextEngine engine = (NativeSpeechToTextEngine) app.nativeEngineProvider.get();
+        Context ctx2 = feat.appComponent.androidModule.a;
+        B_2.a(ctx2);
+        GoogleCloudSpeechEngine speechEngine = new GoogleCloudSpeechEngine(ctx2, (TextToSpeechService) feat.appComponent.textToSpeechServiceProvider.get());
+        GoogleCloudRecognizer capture = (GoogleCloudRecognizer) app.cloudRecognizerProvider.get();
+        GoogleRecognizer source = (GoogleRecognizer) app.googleRecognizerProvider.get();
+        VoskRecognizer voice = (VoskRecognizer) app.voskProvider.get();
+        Resources res = (Resources) feat.appComponent.resourcesProvider.get();
+        T4.j_2.f("resources", res);
+        AnalyticsBridge metrics = new AnalyticsBridge();
+        metrics.resources = res;
+        LanguageRepository repo = AppComponent.provideRepository(app);
+        DownloadManager manager = (DownloadManager) app.downloadManagerProvider.get();
+        return new V_2(
+            sessionManager,
+            nativeTranslator,
+            translator,
+            engine,
+            speechEngine,
+            capture,
+            source,
+            voice,
+            metrics,
+            repo,
+            manager);
+      }
+      default: throw new AssertionError(floor);
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package app.di;
+
+import I.k_2;
+
+import app.measurement.ActivityTracker;
+
+import app.conversation.X_2;
+
+import app.ui.navigation.MainActivityBase;
+import app.ui.navigation.MainActivityInjector;
+
+import o3.m_2;
+
+import z4.f;
+
+public final class ServiceComponent implements MainActivityInjector, z4.a_2, f, C4.a_2 {
+  public final AppComponent appComponent;
+  public final ModuleComponent moduleComponent;
+
+  public final ActivityTracker activityTracker;
+  public final MainActivityBase activity;
+
+  public final D4.c_2 provider;
+
+  public ServiceComponent(
+      AppComponent appComponent,
+      ModuleComponent moduleComponent,
+      ActivityTracker activityTracker,
+      MainActivityBase activity) {
+    this.appComponent = appComponent;
+    this.moduleComponent = moduleComponent;
+    this.activityTracker = activityTracker;
+    this.activity = activity;
+    this.provider = D4.a_2.a(new CoreProvider(this));
+  }
+
+  // Class names of the injectable view models.
+  public final D4.b_2 a() {
+    X_2.a(12, "expectedSize");
+    k_2 builder = new k_2(12, 6);
+    Boolean on = Boolean.TRUE;
+    builder.u("j2.i", on);
+    builder.u("s2.c", on);
+    builder.u("r2.c", on);
+    builder.u("m2.c", on);
+    builder.u("i2.t", on);
+    builder.u("k2.i", on);
+    builder.u("n2.e", on);
+    builder.u("p2.z", on);
+    builder.u("q2.m", on);
+    builder.u("o2.g", on);
+    builder.u("t2.i", on);
+    builder.u("u2.V", on);
+    m_2 map = builder.f();
+    return new D4.b_2(map);
+  }
+}

@@ -1,0 +1,49 @@
+package app.flow;
+
+import A.m_2;
+
+import B.i_2;
+import B.j_2;
+
+import F4.p_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import L4.c_2;
+
+import Z.n_2;
+
+import f0.d_2;
+
+import y0.Z_2;
+import y0.f;
+import y0.l_2;
+
+public abstract class FlowUtils {
+    /**
+     * Returns COROUTINE_SUSPENDED only when the started call suspends. Every other path, including
+     * a false flag on ref, returns p_2.a.
+     */
+    public static final Object executeSuspending(l_2 ref, d_2 function, c_2 callback) {
+        if (!((n_2) ref).m.y) {
+            return p_2.a;
+        }
+        Z_2 scope = f.s(ref);
+        B.a_2 scope2;
+        if (!((n_2) ref).m.y) {
+            scope2 = null;
+        } else {
+            B.a_2 coroutine = (B.a_2) f.j(ref, i_2.B);
+            // When no B.a_2 is found, a new j_2 wraps ref.
+            scope2 = coroutine == null ? new j_2(ref) : coroutine;
+        }
+        if (scope2 == null) {
+            return p_2.a;
+        }
+        Object result = scope2.A(scope, new m_2(function, 1, scope), callback);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return p_2.a;
+    }
+}

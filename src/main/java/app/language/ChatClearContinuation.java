@@ -1,0 +1,18 @@
+package app.language;
+
+public final class ChatClearContinuation extends L4.c_2
+{
+  public LanguageRepository savedRepository;
+  public Object result;
+  public int state;
+  public final LanguageRepository repository;
+
+  public ChatClearContinuation(LanguageRepository repository, L4.c_2 completion) { super(completion); this.repository = repository; }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.state |= Integer.MIN_VALUE;
+    return this.repository.resolveCachedSetting(this);
+  }
+}

@@ -1,0 +1,5 @@
+package app.language;
+
+public final class EmptyHolder
+{
+}

@@ -1,0 +1,56 @@
+package app.language;
+
+import N1.i_2;
+
+import com.brarador.translation.app.storage.database.AppDatabase_Impl;
+
+public final class InsertAdapter extends i_2
+{
+  public final int kind;
+
+  public InsertAdapter(AppDatabase_Impl impl, int kind) {
+  	super(impl);
+  	this.kind = kind;
+  }
+  
+  @Override
+  public final String c() {
+  	switch (kind) {
+  		case 0: {
+    		return "INSERT OR ABORT INTO `chat` (`id`,`text`,`localeTag`,`isMyText`,`isTranslated`,`timeStamp`) VALUES (nullif(?, 0),?,?,?,?,?)";
+  		}
+  		default: {
+    		return "INSERT OR REPLACE INTO `options` (`id`,`myLanguage`,`isMyLanguageCloudSupported`,`speakerLanguage`,`isSpeakerLanguageCloudSupported`,`isOnline`,`isOnboardingDone`,`isDeviceSetupDone`,`isInitialLanguageSelected`) VALUES (?,?,?,?,?,?,?,?,?)";
+    	}
+  	}
+  }
+
+  @Override
+  public final void e(R1.i_2 statement, Object obj) {
+  	switch (kind) {
+  		case 0: {
+	    	LanguageItem chatDao = (LanguageItem) obj;
+	    	statement.p(1, chatDao.id);
+	    	statement.m(2, chatDao.text);
+	    	statement.m(3, chatDao.localeTag);
+	    	statement.p(4, (long) (chatDao.isMyText ? 1 : 0));
+	    	statement.p(5, (long) (chatDao.isTranslated ? 1 : 0));
+	    	statement.p(6, chatDao.timeStamp);
+	    	return;
+  		}
+  		default: {
+	    	OptionsDao optionsDao = (OptionsDao) obj;
+	    	statement.p(1, optionsDao.rowId);
+	    	statement.m(2, optionsDao.myLanguage);
+	    	statement.p(3, (long) (optionsDao.isMyLanguageCloudSupported ? 1 : 0));
+	    	statement.m(4, optionsDao.speakerLanguage);
+	    	statement.p(5, (long) (optionsDao.isSpeakerLanguageCloudSupported ? 1 : 0));
+	    	statement.p(6, (long) (optionsDao.isOnline ? 1 : 0));
+	    	statement.p(7, (long) (optionsDao.isOnboardingDone ? 1 : 0));
+	    	statement.p(8, (long) (optionsDao.isDeviceSetupDone ? 1 : 0));
+	    	statement.p(9, (long) (optionsDao.isInitialLanguageSelected ? 1 : 0));
+	    	return;
+  		}
+  	}
+  }
+}

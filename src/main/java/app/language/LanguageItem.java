@@ -1,0 +1,61 @@
+package app.language;
+
+import app.format.FormatUtils;
+import app.util.PathJoiner;
+
+import T4.j_2;
+
+import java.io.Serializable;
+
+public final class LanguageItem implements Serializable
+{
+	public final long id;
+	public final String text, localeTag;
+	public final boolean isMyText, isTranslated;
+	public final long timeStamp;
+
+  public LanguageItem(long id, String text, String localeTag, boolean isMyText, boolean isTranslated, long timeStamp)
+  {
+    j_2.f("text", text);
+    j_2.f("localeTag", localeTag);
+    this.id = id;
+    this.text = text;
+    this.localeTag = localeTag;
+    this.isMyText = isMyText;
+    this.isTranslated = isTranslated;
+    this.timeStamp = timeStamp;
+  }
+
+  @Override
+  public final boolean equals(Object other)
+  {
+    if (this == other) return true;
+    if (!(other instanceof LanguageItem)) return false;
+    LanguageItem chatTextDao = (LanguageItem) other;
+    if (this.id != chatTextDao.id) return false;
+    if (!j_2.a(this.text, chatTextDao.text)) return false;
+    if (!j_2.a(this.localeTag, chatTextDao.localeTag)) return false;
+    if (this.isMyText != chatTextDao.isMyText) return false;
+    if (this.isTranslated != chatTextDao.isTranslated) return false;
+    return this.timeStamp == chatTextDao.timeStamp;
+  }
+
+  @Override
+  public final int hashCode()
+  {
+    int v = Long.hashCode(this.id);
+    int v1 = PathJoiner.hashWithSeed(this.localeTag, PathJoiner.hashWithSeed(this.text, v * 31, 31), 31);
+    int v2 = FormatUtils.combineBooleanHash(v1, 31, this.isMyText);
+    v = FormatUtils.combineBooleanHash(v2, 31, this.isTranslated);
+    return Long.hashCode(this.timeStamp) + v;
+  }
+
+  @Override
+  public final String toString()
+  {
+    StringBuilder sb = new StringBuilder("ChatTextDao(id=").append(this.id).append(", text=");
+    sb.append(this.text).append(", localeTag=").append(this.localeTag).append(", isMyText=");
+    sb.append(this.isMyText).append(", isTranslated=").append(this.isTranslated).append(", timeStamp=");
+    return FormatUtils.appendAndBuild(this.timeStamp, ")", sb);
+  }
+}

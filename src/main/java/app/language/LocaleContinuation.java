@@ -1,0 +1,22 @@
+package app.language;
+
+import java.util.Locale;
+
+public final class LocaleContinuation extends L4.c_2
+{
+  public LanguageRepository savedRepository;
+  public Locale locale;
+  public boolean flag;
+  public Object result;
+  public int state;
+  public final LanguageRepository repository;
+
+  public LocaleContinuation(LanguageRepository repository, L4.c_2 completion) { super(completion); this.repository = repository; }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.state |= Integer.MIN_VALUE;
+    return this.repository.selectLanguage(null, false, this);
+  }
+}

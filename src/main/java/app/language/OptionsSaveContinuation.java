@@ -1,0 +1,19 @@
+package app.language;
+
+public final class OptionsSaveContinuation extends L4.c_2
+{
+  public LanguageRepository savedRepository;
+  public boolean flag;
+  public Object result;
+  public int state;
+  public final LanguageRepository repository;
+
+  public OptionsSaveContinuation(LanguageRepository repository, L4.c_2 completion) { super(completion); this.repository = repository; }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.state |= Integer.MIN_VALUE;
+    return this.repository.setMyLanguage(false, this);
+  }
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+import android.os.Bundle;
+
+public interface EventCallback {
+  void onEvent(long time, Bundle bundle, String name, String source);
+}

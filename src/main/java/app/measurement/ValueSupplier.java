@@ -1,0 +1,6 @@
+package app.measurement;
+
+/** Read-only source of a value. */
+public interface ValueSupplier {
+  Object get();
+}

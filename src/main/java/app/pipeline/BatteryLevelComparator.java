@@ -1,0 +1,14 @@
+package app.pipeline;
+
+import app.language.LanguageItem;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class BatteryLevelComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ComparisonsKt.compareValues(((LanguageItem) obj2).priority, ((LanguageItem) obj).priority);
+    }
+}

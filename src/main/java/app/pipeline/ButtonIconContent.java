@@ -1,0 +1,55 @@
+package app.pipeline;
+
+import com.brarador.translation.app.R;
+
+import kotlin.Unit;
+
+import app.theme.MaterialThemeContent;
+import app.theme.ThemeColors;
+
+public final class ButtonIconContent implements S4.f {
+    public final int mode;
+    public final N.a0_2 highlightState;
+
+    public ButtonIconContent(N.a0_2 highlightState, int mode) {
+        this.mode = mode;
+        this.highlightState = highlightState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        N.a0_2 highlightState = this.highlightState;
+        switch (this.mode) {
+            case 0:
+                {
+                    N.p_2 composer = (N.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 17) != 16 || !composer.x()) {
+                        Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(Z.l_2.a, 24);
+                        composer.Q(122117310);
+                        long tint = ((Boolean) highlightState.getValue()).booleanValue() ? ((ThemeColors) composer.k(MaterialThemeContent.LocalColors)).getAccent() : g0.u_2.c;
+                        composer.p(false);
+                        K.Q_2.a(a3.z_2.a(R.drawable.ic_micro, composer), "", iconModifier, tint, composer, 432, 0);
+                    } else {
+                        composer.L();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    N.p_2 composer = (N.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 17) != 16 || !composer.x()) {
+                        Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(Z.l_2.a, 24);
+                        composer.Q(122156865);
+                        long tint = ((Boolean) highlightState.getValue()).booleanValue() ? ((ThemeColors) composer.k(MaterialThemeContent.LocalColors)).getAccent() : g0.u_2.c;
+                        composer.p(false);
+                        K.Q_2.a(a3.z_2.a(R.drawable.ic_back, composer), "", iconModifier, tint, composer, 432, 0);
+                    } else {
+                        composer.L();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

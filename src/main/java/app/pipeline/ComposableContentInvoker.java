@@ -1,0 +1,38 @@
+package app.pipeline;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ui.ConversationBar;
+
+public final class ComposableContentInvoker implements Function2 {
+    public final String text;
+    public final boolean enabled;
+    public final float alpha;
+    public final Map colors;
+    public final H0.f textStyle;
+    public final int flags;
+    public final int defaultFlags;
+
+    public ComposableContentInvoker(String text, boolean enabled, float alpha, Map colors, H0.f textStyle, int flags, int defaultFlags) {
+        this.text = text;
+        this.enabled = enabled;
+        this.alpha = alpha;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        int changedFlags = N.d_2.W(this.flags | 1);
+        H0.f textStyle = this.textStyle;
+        int defaultFlags = this.defaultFlags;
+        ConversationBar.conversationBar(this.text, this.enabled, this.alpha, this.colors, textStyle, composer, changedFlags, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

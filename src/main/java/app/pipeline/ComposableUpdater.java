@@ -1,0 +1,35 @@
+package app.pipeline;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ui.ConversationPanel;
+import ui.ConversationScreens;
+
+public final class ComposableUpdater implements Function2 {
+    public final int kind;
+    public final long changed;
+    public final int flags;
+
+    public ComposableUpdater(int flags, int kind, long changed) {
+        this.kind = kind;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        N.p_2 composer = (N.p_2) obj;
+        switch (kind) {
+            case 0:
+                int changedFlags = N.d_2.W(this.flags | 1);
+                ConversationScreens.conversationScreen(changed, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                int panelFlags = N.d_2.W(this.flags | 1);
+                ConversationPanel.conversationPanel(changed, composer, panelFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

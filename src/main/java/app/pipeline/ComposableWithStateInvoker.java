@@ -1,0 +1,38 @@
+package app.pipeline;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.conversation.DualSpeakerLayout;
+
+public final class ComposableWithStateInvoker implements Function2 {
+    public final S4.a_2 onClick;
+    public final S4.a_2 onLongClick;
+    public final v.k_2 mySource;
+    public final v.k_2 speakerSource;
+    public final boolean enabled;
+    public final Z.o_2 modifier;
+    public final int flags;
+    public final int defaultFlags;
+
+    public ComposableWithStateInvoker(S4.a_2 onClick, S4.a_2 onLongClick, v.k_2 mySource, v.k_2 speakerSource, boolean enabled, Z.o_2 modifier, int flags, int defaultFlags) {
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.mySource = mySource;
+        this.speakerSource = speakerSource;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        int changedFlags = N.d_2.W(this.flags | 1);
+        Z.o_2 modifier = this.modifier;
+        int defaultFlags = this.defaultFlags;
+        DualSpeakerLayout.showSpeakers(this.onClick, this.onLongClick, this.mySource, this.speakerSource, this.enabled, modifier, composer, changedFlags, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

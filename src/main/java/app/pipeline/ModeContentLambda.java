@@ -1,0 +1,54 @@
+package app.pipeline;
+
+import app.conversation.H4_2;
+import app.conversation.J4_2;
+import app.conversation.K4_2;
+
+public final class ModeContentLambda implements S4.e_2 {
+    public final Object content;
+    public final boolean enabled;
+    public final int flags;
+    public final int mode;
+    public final TranslationScreenState state;
+
+    public ModeContentLambda(S4.c_2 callback, TranslationScreenState translationScreenState, boolean z, int i) {
+        this.mode = 2;
+        this.content = callback;
+        this.state = translationScreenState;
+        this.enabled = z;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (this.mode) {
+            case 0:
+                N.p_2 composer = (N.p_2) arg0;
+                ((Integer) arg1).intValue();
+                int changed = N.d_2.W(this.flags | 1);
+                H4_2.a(this.enabled, (G1.LanguageSettings) this.content, this.state, composer, changed);
+                return F4.p_2.a;
+            case 1:
+                N.p_2 composer2 = (N.p_2) arg0;
+                ((Integer) arg1).intValue();
+                int changed2 = N.d_2.W(this.flags | 1);
+                K4_2.a(this.enabled, (G1.LanguageSettings) this.content, this.state, composer2, changed2);
+                return F4.p_2.a;
+            default:
+                N.p_2 composer3 = (N.p_2) arg0;
+                ((Integer) arg1).intValue();
+                int changed3 = N.d_2.W(this.flags | 1);
+                TranslationScreenState translationScreenState = this.state;
+                J4_2.a((S4.c_2) this.content, translationScreenState, this.enabled, composer3, changed3);
+                return F4.p_2.a;
+        }
+    }
+
+    public ModeContentLambda(boolean z, G1.LanguageSettings languageSettings, TranslationScreenState translationScreenState, int i, int i2) {
+        this.mode = i2;
+        this.enabled = z;
+        this.content = languageSettings;
+        this.state = translationScreenState;
+        this.flags = i;
+    }
+}

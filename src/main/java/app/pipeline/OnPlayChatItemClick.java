@@ -1,0 +1,34 @@
+package app.pipeline;
+
+public final class OnPlayChatItemClick implements ChatItemClick {
+    public final app.language.LanguageItem item;
+    public final boolean isMe;
+
+    public OnPlayChatItemClick(app.language.LanguageItem languageItem, boolean z) {
+        T4.j_2.f("item", languageItem);
+        this.item = languageItem;
+        this.isMe = z;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnPlayChatItemClick)) {
+            return false;
+        }
+        OnPlayChatItemClick onPlayChatItemClick = (OnPlayChatItemClick) obj;
+        if (!T4.j_2.a(this.item, onPlayChatItemClick.item) || this.isMe != onPlayChatItemClick.isMe) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.isMe) + (this.item.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "OnPlayChatItemClick(item=" + this.item + ", isMe=" + this.isMe + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package app.pipeline;
+
+import app.conversation.I4_2;
+
+public final class ProgressContentLambda implements S4.e_2 {
+    public final float size;
+    public final TranslationScreenState state;
+    public final S4.c_2 action;
+    public final G1.LanguageSettings content;
+    public final boolean enabled;
+    public final int flags;
+
+    public ProgressContentLambda(float f, TranslationScreenState translationScreenState, S4.c_2 callback, G1.LanguageSettings languageSettings, boolean z, int i) {
+        this.size = f;
+        this.state = translationScreenState;
+        this.action = callback;
+        this.content = languageSettings;
+        this.enabled = z;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        N.p_2 composer = (N.p_2) arg0;
+        ((Integer) arg1).intValue();
+        int changed = N.d_2.W(this.flags | 1);
+        I4_2.b(this.size, this.state, this.action, this.content, this.enabled, composer, changed);
+        return F4.p_2.a;
+    }
+}

@@ -1,0 +1,110 @@
+package app.pipeline;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.brarador.translation.app.speech.DownloadManager;
+
+import app.language.LanguageItem;
+import app.language.OptionsDao;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import app.speech.ui3.LanguageFeatures;
+
+import app.conversation.LanguageTags;
+
+public final class ScreenStateCollector implements FlowCollector {
+    public final int kind;
+    public final SpeechViewModel viewModel;
+
+    public ScreenStateCollector(SpeechViewModel speechViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = speechViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                {
+                    OptionsDao optionsDao = (OptionsDao) obj;
+                    SpeechViewModel speechViewModel = this.viewModel;
+                    // logging call
+                    Objects.toString(optionsDao);
+                    x3.b_2.m(new Object[0]);
+                    if (optionsDao != null) {
+                        Locale myLocale = Locale.forLanguageTag(optionsDao.myLanguage);
+                        Locale speakerLocale = Locale.forLanguageTag(optionsDao.speakerLanguage);
+                        String myTag = myLocale.toLanguageTag();
+                        DownloadManager downloadManager = speechViewModel.downloadManager;
+                        LanguageFeatures myFeatures = downloadManager.getItemIfContains(myTag);
+                        String speakerTag = speakerLocale.toLanguageTag();
+                        LanguageFeatures speakerFeatures = downloadManager.getItemIfContains(speakerTag);
+                        g5.X_2 uiState = speechViewModel.uiState;
+                        Object value;
+                        if (myFeatures != null) {
+                            do {
+                                value = uiState.getValue();
+                            } while (!uiState.j(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, myFeatures, null, 0, null, null, false, false, null, null, null, 65527)));
+                        } else {
+                            do {
+                                value = uiState.getValue();
+                            } while (!uiState.j(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, LanguageTags.fromLocale(myLocale), null, 0, null, null, false, false, null, null, null, 65527)));
+                        }
+                        if (speakerFeatures != null) {
+                            do {
+                                value = uiState.getValue();
+                            } while (!uiState.j(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, null, speakerFeatures, 0, null, null, false, false, null, null, null, 65519)));
+                        } else {
+                            do {
+                                value = uiState.getValue();
+                            } while (!uiState.j(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, null, LanguageTags.fromLocale(speakerLocale), 0, null, null, false, false, null, null, null, 65519)));
+                        }
+                        speechViewModel.playbackEnabled = optionsDao.isOnline;
+                        d5.y_2.q(ViewModelKt.getViewModelScope(speechViewModel), null, 0, new ResetListenersCoroutine(speechViewModel, null), 3);
+                        speechViewModel.sourceTextPlayback = optionsDao.isMyLanguageCloudSupported;
+                        speechViewModel.translatedTextPlayback = optionsDao.isSpeakerLanguageCloudSupported;
+                    } else {
+                        Object objUpdate = speechViewModel.repository.dataStore.getOptions().update(new OptionsDao(511, false), continuation);
+                        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        if (objUpdate != coroutineSingletons) {
+                            objUpdate = Unit.INSTANCE;
+                        }
+                        if (objUpdate == coroutineSingletons) {
+                            return objUpdate;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    List list = (List) obj;
+                    SpeechViewModel speechViewModel = this.viewModel;
+                    List listTake = G4.m_2.F(G4.m_2.E(list, new BatteryLevelComparator()), 2);
+                    // true when every taken item is marked, also when none was taken
+                    boolean allMarked = true;
+                    for (Object item : listTake) {
+                        if (!((LanguageItem) item).isMarked) {
+                            allMarked = false;
+                            break;
+                        }
+                    }
+                    LanguageItem speakerItem = (LanguageItem) (allMarked ? G4.m_2.t(0, listTake) : G4.m_2.t(1, listTake));
+                    LanguageItem myItem = (LanguageItem) (allMarked ? G4.m_2.t(1, listTake) : G4.m_2.t(0, listTake));
+                    g5.X_2 uiState = speechViewModel.uiState;
+                    Object value;
+                    do {
+                        value = uiState.getValue();
+                    } while (!uiState.j(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, null, null, 0, myItem, speakerItem, false, false, null, null, null, 65151)));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,452 @@
+package app.pipeline
+
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import android.os.Handler
+import android.os.Looper
+import app.conversation.toTag
+import app.language.LanguageRepository
+import app.speech.ui3.LanguageFeatures
+import ble.HeadsetListener
+import ble.HeadsetManager
+import com.brarador.translation.app.speech.DownloadManager
+import com.brarador.translation.app.speech.DownloadManagerInterface
+import com.brarador.translation.app.speech.GoogleCloudSpeechEngine
+import com.brarador.translation.app.speech.GoogleCloudTranslator
+import com.brarador.translation.app.speech.NativeSpeechToTextEngine
+import com.brarador.translation.app.speech.ProcessingStatus
+import com.brarador.translation.app.speech.SpeechEngineInterface
+import com.brarador.translation.app.speech.Translator
+import com.brarador.translation.app.speech.TranslatorInterface
+import com.brarador.translation.app.speech.recognizer.GoogleCloudRecognizer
+import com.brarador.translation.app.speech.recognizer.GoogleRecognizer
+import com.brarador.translation.app.speech.recognizer.RecognizerInterface
+import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * ViewModel приложения, управляющий цепочкой Speech-to-Text -> Translate -> Text-to-Speech.
+ */
+class SpeechViewModel(
+    bt: HeadsetManager,
+    private val translator: Translator,
+    private val cloudTranslator: GoogleCloudTranslator,
+    private val nativeSpeechEngine: NativeSpeechToTextEngine,
+    private val cloudSpeechEngine: GoogleCloudSpeechEngine,
+    private val googleCloudRecognizer: GoogleCloudRecognizer,
+    private val googleRecognizer: GoogleRecognizer,
+    private val voskRecognizer: VoskRecognizer,
+    private val resourceStrings: LocalizationProvider,
+    private val dbRepository: LanguageRepository,
+    private val downloadManager: DownloadManager,
+) : ViewModel(), TranslatorInterface, SpeechEngineInterface, RecognizerInterface, HeadsetListener, DownloadManagerInterface {
+
+    private var playbackEnabled = false
+    private var sourceTextPlayback = false
+    private var translatedTextPlayback = false
+
+    private var lastRecognitionTime: Long = 0
+
+    private val _uiState = MutableStateFlow(
+        TranslationScreenState(
+            ProcessingStatus.State(ProcessingStatus.ProgressType.LOADING, ""),
+            ProcessingStatus.State(ProcessingStatus.ProgressType.LOADING, ""),
+            ProcessingStatus.State(ProcessingStatus.ProgressType.LOADING, ""),
+            null,
+            null,
+            true,
+            -1,
+            null,
+            null,
+            false,
+            mutableStateListOf(),
+            mutableStateListOf(),
+            false,
+            null,
+            null,
+            null
+        )
+    )
+    val uiState = _uiState.asStateFlow()
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private val clearStatusTask = Runnable { _uiState.update { it.copy(snackBarConfig = null) } }
+
+    private val delayTimer = mutableLongStateOf(0L)
+    private val isReady = AtomicBoolean(true)
+
+    init {
+        bt.customListener = this
+        nativeSpeechEngine.setInterface(this)
+        cloudSpeechEngine.setInterface(this)
+        translator.setInterface(this)
+        cloudTranslator.setInterface(this)
+
+        viewModelScope.launch {
+            dbRepository.myLanguage.collect { language ->
+                _uiState.update { it.copy(myLanguage = language) }
+            }
+        }
+        viewModelScope.launch {
+            dbRepository.speakerLanguage.collect { language ->
+                _uiState.update { it.copy(speakerLanguage = language) }
+            }
+        }
+        downloadManager.init(this)
+        _uiState.update { it.copy(initDone = true) }
+    }
+
+    override fun onCleared() {
+        cloudTranslator.removeInterface()
+        nativeSpeechEngine.removeInterface(this)
+        cloudSpeechEngine.removeInterface()
+        downloadManager.removeInterface(this)
+    }
+
+    override fun onDownloadingLanguageUpdated(item: LanguageFeatures) {
+        val tag = item.idLanguageTag
+        _uiState.update { current ->
+            val updated = when (tag) {
+                uiState.value.myLanguage?.idLanguageTag -> current.copy(myLanguage = item)
+                uiState.value.speakerLanguage?.idLanguageTag -> current.copy(speakerLanguage = item)
+                else -> current
+            }
+            updated
+        }
+
+        if (item.isDownloaded) {
+            val isActiveLang = (tag == uiState.value.myLanguage?.idLanguageTag || tag == uiState.value.speakerLanguage?.idLanguageTag)
+            if (isActiveLang) {
+                _uiState.update { it.copy(recognitionStatus = ProcessingStatus.State(ProcessingStatus.ProgressType.DOWNLOAD_COMPLETED, item.locale.toTag())) }
+
+                val message = String.format(resourceStrings.resources.getString(2131624145), item.locale.toTag())
+                _uiState.update {
+                    it.copy(snackBarConfig = SnackBarConfig(MessageType.SUCCESS, message, 2, false))
+                }
+
+                return
+            }
+        }
+
+        if (item.errorOccurred) {
+            val isActiveLang = (tag == uiState.value.myLanguage?.idLanguageTag || tag == uiState.value.speakerLanguage?.idLanguageTag)
+            if (isActiveLang) {
+                val message = resourceStrings.resources.getString(2131624019)
+                _uiState.update {
+                    it.copy(snackBarConfig = SnackBarConfig(MessageType.SUCCESS, message, 2, false))
+                }
+            }
+        }
+    }
+
+    override fun onHexReceived(hexString: String) {
+        nativeSpeechEngine.stopSpeaking()
+        cloudSpeechEngine.stopSpeaking()
+
+        viewModelScope.launch {
+            val command = LanguageCodes.getCodeFromHex(hexString) ?: return@launch
+            val localeValue = LanguageCodes.getLocaleFromCode(command)
+            LocaleTranslator.setSelectedLocale(LanguageLocale(languageLocale = localeValue, identity = 7))
+            _uiState.update {
+                it.copy(
+                    partialRecognitionText = null,
+                    myLanguage = LanguageFeatures(locale = localeValue, isDownloaded = true, inProgress = false)
+                )
+            }
+        }
+    }
+
+    override fun onVolumeChanged(volume: Int) {
+        _uiState.update { it.copy(btBatteryValue = volume) }
+    }
+
+    fun handleAction(action: ChatItemClick) {
+        when (action) {
+            is OnPlayChatItemClick -> {
+                val item = action.item
+                val isMe = action.isMe
+                if (playbackEnabled) {
+                    if (isMe) {
+                        if (sourceTextPlayback)
+                            cloudSpeechEngine.playMyText()
+                        else
+                            nativeSpeechEngine.playMyText(item.text)
+                    } else {
+                        if (translatedTextPlayback)
+                            cloudSpeechEngine.playSpeakerText()
+                        else
+                            nativeSpeechEngine.playSpeakerText(item.text)
+                    }
+                } else {
+                    if (isMe)
+                        nativeSpeechEngine.playMyText(item.text)
+                    else
+                        nativeSpeechEngine.playSpeakerText(item.text)
+                }
+            }
+
+            StartAction -> onStopClicked()
+
+            PlayAction -> onPlayClicked()
+
+            StopAction -> _uiState.update { it.copy(snackBarConfig = null) }
+
+            ClearAction -> _uiState.update { it.copy(event = null) }
+        }
+    }
+
+    private fun onPlayClicked() {
+        if (uiState.value.speakerTextDao == null) {
+            mainHandler.postDelayed(clearStatusTask, 10000)
+        }
+        val myL = uiState.value.myLanguage
+        val speakerL = uiState.value.speakerLanguage
+        when {
+            myL != null && myL.inProgress -> {
+                val snack = resourceStrings.buildSnackBarConfig(myL.locale.toTag())
+                _uiState.update { it.copy(snackBarConfig = snack) }
+            }
+
+            speakerL != null && speakerL.inProgress -> {
+                val snack = resourceStrings.buildSnackBarConfig(speakerL.locale.toTag())
+                _uiState.update { it.copy(snackBarConfig = snack) }
+            }
+
+            else -> speakLanguageStatus(true)
+        }
+    }
+
+    private fun onStopClicked() {
+        mainHandler.removeCallbacks(clearStatusTask)
+        setAutoPlayHold(false)
+        val speakerL = uiState.value.speakerLanguage
+        val myL = uiState.value.myLanguage
+        when {
+            speakerL != null && speakerL.inProgress -> {
+                val snack = resourceStrings.buildSnackBarConfig(speakerL.locale.toTag())
+                _uiState.update { it.copy(snackBarConfig = snack) }
+            }
+
+            myL != null && myL.inProgress -> {
+                val snack = resourceStrings.buildSnackBarConfig(myL.locale.toTag())
+                _uiState.update { it.copy(snackBarConfig = snack) }
+            }
+
+            else -> speakLanguageStatus(false)
+        }
+    }
+
+    private fun setAutoPlayHold(hold: Boolean) {
+        _uiState.update { it.copy(showCenterTopHint = hold) }
+    }
+
+    /**
+     * Снова разрешает воспроизведение и запускает обновление состояния.
+     */
+    fun markReady() {
+        isReady.set(true)
+        viewModelScope.launch {
+            _uiState.update { it.copy(partialRecognitionText = null) }
+        }
+    }
+
+    override fun onTranslatorStatus(processingStatus: ProcessingStatus) {
+        _uiState.update { it.copy(translatorStatus = processingStatus) }
+    }
+
+    override fun onRecognitionResult(text: String, isFinal: Boolean) {
+        viewModelScope.launch {
+            translator.translate(text, isFinal)
+        }
+    }
+
+    override fun onPartialResult(text: String) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(partialRecognitionText = text) }
+        }
+    }
+
+    override fun onTranslateSuccess(sourceText: String, targetText: String, isFinal: Boolean) {
+        val languages = uiState.value
+        val sourceF = languages.myLanguage
+        val targetF = languages.speakerLanguage
+
+        viewModelScope.launch {
+            synthesizeTranslation(this, isFinal, sourceF, targetF, sourceText, targetText)
+        }
+    }
+
+    /**
+     * Ждёт готовности, затем воспроизводит текст нативным движком.
+     */
+    suspend fun playTextWhenReady(
+        scope: CoroutineScope,
+        isSpeaker: Boolean,
+        text: String
+    ) {
+        while (scope.isActive) {
+            if (isReady.get()) {
+                delay(1000)
+                when (isSpeaker) {
+                    true -> nativeSpeechEngine.playSpeakerText(text)
+                    else -> nativeSpeechEngine.playMyText(text)
+                }
+                return
+            } else {
+                delay(10L)
+            }
+        }
+    }
+
+    /**
+     * Ждёт готовности, затем озвучивает перевод облачным или нативным движком.
+     */
+    private suspend fun synthesizeTranslation(
+        scope: CoroutineScope,
+        isOnlineMode: Boolean,
+        mySource: LanguageFeatures?,
+        speakerSource: LanguageFeatures?,
+        sourceText: String,
+        translatedText: String
+    ) {
+        while (true) {
+            if (!scope.isActive) return
+            if (isReady.get()) {
+                delay(1000)
+                break
+            } else {
+                delay(10L)
+            }
+        }
+        val targetId = if (isOnlineMode) mySource?.idLanguageTag ?: "" else speakerSource?.idLanguageTag ?: ""
+        val sourceId = if (isOnlineMode) speakerSource?.idLanguageTag ?: "" else mySource?.idLanguageTag ?: ""
+
+        if (isOnlineMode) {
+            if (translatedTextPlayback) {
+                cloudSpeechEngine.synthesizeTranslatedText(true, translatedText, targetId)
+                if (sourceTextPlayback) {
+                    cloudSpeechEngine.synthesizeSourceText(sourceText, sourceId)
+                }
+            } else {
+                nativeSpeechEngine.playSpeakerText(translatedText)
+            }
+        } else {
+            if (sourceTextPlayback) {
+                cloudSpeechEngine.synthesizeTranslatedText(false, translatedText, targetId)
+                if (translatedTextPlayback) {
+                    cloudSpeechEngine.synthesizeSourceText(sourceText, sourceId)
+                }
+            } else {
+                nativeSpeechEngine.playMyText(translatedText)
+            }
+        }
+    }
+
+    fun speakLanguageStatus(isOnlineMode: Boolean) {
+        val currentState = _uiState.value
+        val currentMyLanguage = currentState.myLanguage
+        val currentSpeaker = currentState.speakerLanguage
+
+        if (currentMyLanguage?.idLanguageTag == currentSpeaker?.idLanguageTag) {
+            val myLangString = currentMyLanguage?.locale?.toTag()
+            val speakerLangString = currentSpeaker?.locale?.toTag()
+
+            val message = String.format(resourceStrings.resources.getString(2131624023), myLangString, speakerLangString)
+            _uiState.update {
+                it.copy(
+                    snackBarConfig = SnackBarConfig(
+                        MessageType.INFO,
+                        message,
+                        2,
+                        false
+                    )
+                )
+            }
+            return
+        }
+        _uiState.update { it.copy(partialRecognitionText = null) }
+        viewModelScope.launch {
+            val currentLanguage = when (isOnlineMode) {
+                true -> currentMyLanguage
+                else -> currentSpeaker
+            }
+
+            val foreignLanguage = when (isOnlineMode) {
+                true -> currentSpeaker
+                else -> currentMyLanguage
+            }
+
+            googleCloudRecognizer.startRecognition(currentLanguage, foreignLanguage)
+        }
+    }
+
+    override fun onRecognizerStatus(status: ProcessingStatus) {
+        val timeDiff = System.currentTimeMillis() - lastRecognitionTime
+        if (timeDiff < 2000) {
+            val snack = SnackBarConfig(
+                MessageType.INFO,
+                resourceStrings.resources.getString(2131624022),
+                2,
+                false
+            )
+            _uiState.update {
+                it.copy(
+                    recognitionStatus = status,
+                    snackBarConfig = snack
+                )
+            }
+            return
+        }
+        if (uiState.value.recognitionStatus.errorType == ProcessingStatus.ErrorType.DOWNLOAD_EXCEPTION) return
+
+        when (status.errorType) {
+            ProcessingStatus.ErrorType.GOOGLE_ENGINE_NOT_FOUND -> {
+                val snack = SnackBarConfig(
+                    MessageType.ERROR,
+                    resourceStrings.resources.getString(2131624018),
+                    3,
+                    true
+                )
+                _uiState.update {
+                    it.copy(
+                        recognitionStatus = status,
+                        snackBarConfig = snack
+                    )
+                }
+            }
+
+            else -> {
+                _uiState.update { it.copy(recognitionStatus = status) }
+            }
+        }
+    }
+
+    override fun onSpeechEngineStatus(status: ProcessingStatus) {
+        _uiState.update { it.copy(speechEngineStatus = status) }
+    }
+
+    override fun onSpeechLanguagesAvailable(localeFeatures: List<LanguageFeatures>) {
+    }
+
+    override fun onDisconnected() {
+    }
+
+    override fun onConnectionChanged(isConnected: Boolean) {
+        if (!isConnected) {
+            _uiState.update { it.copy(event = HeadsetDisconnected) }
+        }
+    }
+
+    override fun onProgress(item: LanguageFeatures) {
+        onDownloadingLanguageUpdated(item)
+    }
+}

@@ -1,0 +1,19 @@
+package app.pipeline;
+
+public final class TextLambda implements S4.f {
+    public static final TextLambda INSTANCE = new TextLambda();
+
+    @Override
+    public final Object g(Object arg0, Object arg1, Object arg2) {
+        String str = (String) arg0;
+        N.p_2 composer = (N.p_2) arg1;
+        int intValue = ((Number) arg2).intValue();
+        T4.j_2.f("it", str);
+        if ((intValue & 17) != 16 || !composer.x()) {
+            K.Q_2.a(a3.z_2.a(2131165332, composer), "", null, ((app.theme.ThemeColors) composer.k(app.theme.MaterialThemeContent.LocalThemeColors)).accentIconTint(), composer, 48, 4);
+        } else {
+            composer.L();
+        }
+        return F4.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.pipeline;
+
+import app.conversation.I4_2;
+
+public final class ToolbarContentLambda implements S4.e_2 {
+    public final int mode;
+    public final float size;
+    public final TranslationScreenState state;
+    public final S4.c_2 action;
+    public final G1.LanguageSettings content;
+    public final int flags;
+
+    public ToolbarContentLambda(float f, TranslationScreenState translationScreenState, S4.c_2 callback, G1.LanguageSettings languageSettings, int i, int i2) {
+        this.mode = i2;
+        this.size = f;
+        this.state = translationScreenState;
+        this.action = callback;
+        this.content = languageSettings;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (this.mode) {
+            case 0:
+                N.p_2 composer = (N.p_2) arg0;
+                ((Integer) arg1).intValue();
+                int changed = N.d_2.W(this.flags | 1);
+                I4_2.c(this.size, this.state, this.action, this.content, composer, changed);
+                return F4.p_2.a;
+            default:
+                N.p_2 composer2 = (N.p_2) arg0;
+                ((Integer) arg1).intValue();
+                int changed2 = N.d_2.W(this.flags | 1);
+                TranslationScreenState translationScreenState = this.state;
+                S4.c_2 callback = this.action;
+                G1.LanguageSettings languageSettings = this.content;
+                I4_2.a(this.size, translationScreenState, callback, languageSettings, composer2, changed2);
+                return F4.p_2.a;
+        }
+    }
+}

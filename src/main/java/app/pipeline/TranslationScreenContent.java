@@ -1,0 +1,326 @@
+package app.pipeline;
+
+import app.compat.TranslationSnackbar;
+
+import app.conversation.ConversationBottomBar;
+import app.conversation.ConversationPanels;
+import app.conversation.NavHostScaffold;
+import app.conversation.StartSection;
+
+import app.language.LanguageItem;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.brarador.translation.app.speech.ActionDispatcher;
+
+import coroutines.BuildersKt;
+import coroutines.Job;
+
+import errors.NoWhenBranchMatchedException;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.KFunction;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnWeight;
+import layout.ContentScope;
+
+import material3.SnackbarHostState;
+
+import measure.MeasurePolicy;
+
+import navigation.NavController;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import outline.CompositeKeyHelper;
+
+import reference.FunctionReferenceAdapter;
+
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RuntimeHelpers;
+import runtime.State;
+
+import scopes.CompositionScope;
+
+import stdlib.Unit;
+
+import app.theme.MaterialThemeContent;
+import theme.ThemeColors;
+
+import ui.AlignmentCompanion;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+public final class TranslationScreenContent implements Function3 {
+    public final boolean showProgress;
+    public final boolean isRecording;
+    public final TranslationUiState uiState;
+    public final MutableState enabledState;
+    public final boolean isEnabled;
+    public final NavController navController;
+    public final SpeechViewModel viewModel;
+    public final boolean showTopBar;
+    public final float topInset;
+    public final SnackbarHostState scrollState;
+
+    public TranslationScreenContent(boolean showProgress, boolean isRecording, TranslationUiState uiState, MutableState enabledState, boolean isEnabled, NavController navController, SpeechViewModel viewModel, boolean showTopBar, float topInset, SnackbarHostState scrollState) {
+        this.showProgress = showProgress;
+        this.isRecording = isRecording;
+        this.uiState = uiState;
+        this.enabledState = enabledState;
+        this.isEnabled = isEnabled;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.showTopBar = showTopBar;
+        this.topInset = topInset;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter("$this$ScaffoldInternal", scope);
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            RuntimeHelpers.set(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            RuntimeHelpers.set(composer, setModifier, columnModifier);
+            State enabled = enabledState;
+            boolean booleanValue = (Boolean) enabled.getValue();
+            boolean isEnabled = this.isEnabled;
+            boolean showNavHost = booleanValue && isEnabled;
+            TranslationUiState uiState = this.uiState;
+            NavController navController = this.navController;
+            NavHostScaffold.render(showNavHost, navController, uiState, composer, 0);
+            Modifier weighted = ColumnWeight.weight(modifierCompanion, 1.0F);
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            Modifier boxModifier = weighted.then(new HorizontalAlignElement(centerHorizontally));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
+            RuntimeHelpers.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, setModifier, materializedBox);
+            EmptyValue empty = ComposerCompanion.Empty;
+            SpeechViewModel viewModel = this.viewModel;
+            LanguageItem languageItem = uiState.languageItem;
+            boolean showTopBar = this.showTopBar;
+            if (languageItem == null) {
+                composer.startReplaceGroup(-1970476714);
+                composer.startReplaceGroup(1044816298);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onActionRef = composer.rememberedValue();
+                if (viewModelChanged || onActionRef == empty) {
+                    onActionRef = new FunctionReferenceAdapter(1, viewModel, SpeechViewModel.class, "onAction",
+                            "onAction(Lcom/brarador/translation/app/ui/screen/translation/TranslationScreenAction;)V", 0,
+                            2);
+                    composer.updateRememberedValue(onActionRef);
+                }
+                KFunction onAction = (KFunction) onActionRef;
+                composer.end(false);
+                StartSection.render((Function1) onAction, uiState, showTopBar, composer, 6);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1970348622);
+                composer.startReplaceGroup(1044823850);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onActionRef = composer.rememberedValue();
+                if (viewModelChanged || onActionRef == empty) {
+                    onActionRef = new FunctionReferenceAdapter(1, viewModel, SpeechViewModel.class, "onAction",
+                            "onAction(Lcom/brarador/translation/app/ui/screen/translation/TranslationScreenAction;)V", 0,
+                            3);
+                    composer.updateRememberedValue(onActionRef);
+                }
+                KFunction onAction = (KFunction) onActionRef;
+                composer.end(false);
+                Function1 onActionCallback = (Function1) onAction;
+                ConversationPanels.drawInfoSection(topInset, uiState, onActionCallback, navController, showTopBar, composer, 6);
+                composer.end(false);
+            }
+            composer.end(true);
+            ConversationBottomBar.render((Boolean) enabled.getValue() && isEnabled, navController, uiState, composer, 0);
+            composer.end(true);
+            boolean showProgress = this.showProgress;
+            boolean isRecording = this.isRecording;
+            TranslationScreens.showStatusScaffold(showProgress || isRecording, isRecording, uiState, composer, 0);
+            SnackbarMessage snackbar = uiState.snackbar;
+            if (snackbar != null) {
+                composer.startReplaceGroup(-413264975);
+                if (snackbar.message.length() > 0) {
+                    Object scopeHolder = composer.rememberedValue();
+                    if (scopeHolder == empty) {
+                        CompositionScope createdScope = RuntimeHelpers.createCompositionCoroutineScope(composer);
+                        CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(createdScope);
+                        composer.updateRememberedValue(canceller);
+                        scopeHolder = canceller;
+                    }
+                    CompositionScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+                    composer.startReplaceGroup(156075316);
+                    boolean snackbarChanged = composer.changed(snackbar);
+                    Object showBlock = composer.rememberedValue();
+                    SnackbarHostState hostState = this.scrollState;
+                    if (snackbarChanged || showBlock == empty) {
+                        showBlock = new ShowSnackbarCoroutine(snackbar, hostState, null);
+                        composer.updateRememberedValue(showBlock);
+                    }
+                    Function2 showSnackbar = (Function2) showBlock;
+                    composer.end(false);
+                    Job job = BuildersKt.launch(coroutineScope, null, 0, showSnackbar, 3);
+                    composer.startReplaceGroup(156084867);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object completionBlock = composer.rememberedValue();
+                    if (viewModelChanged || completionBlock == empty) {
+                        completionBlock = new ActionDispatcher(5, viewModel);
+                        composer.updateRememberedValue(completionBlock);
+                    }
+                    Function1 onCompletion = (Function1) completionBlock;
+                    composer.end(false);
+                    job.invokeOnCompletion(onCompletion);
+                    SnackbarType type = snackbar.type;
+                    composer.startReplaceGroup(663272637);
+                    int ordinal = type.ordinal();
+                    long backgroundColor;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                composer.startReplaceGroup(688843951);
+                                composer.end(false);
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            composer.startReplaceGroup(688849525);
+                            backgroundColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getTertiaryColor();
+                            composer.end(false);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-120574952);
+                            backgroundColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getSecondaryColor();
+                            composer.end(false);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-120634503);
+                        backgroundColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getPrimaryColor();
+                        composer.end(false);
+                        composer.end(false);
+                    }
+                    int iconOrdinal = type.ordinal();
+                    int iconRes;
+                    if (iconOrdinal != 0) {
+                        if (iconOrdinal != 1) {
+                            if (iconOrdinal != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            iconRes = 2131165323;
+                        } else {
+                            iconRes = 2131165325;
+                        }
+                    } else {
+                        iconRes = 2131165322;
+                    }
+                    composer.startReplaceGroup(2107496980);
+                    int textOrdinal = type.ordinal();
+                    long textColor;
+                    if (textOrdinal != 0) {
+                        if (textOrdinal != 1) {
+                            if (textOrdinal != 2) {
+                                composer.startReplaceGroup(963665165);
+                                composer.end(false);
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            composer.startReplaceGroup(963670956);
+                            textColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getErrorColor();
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(963668945);
+                            textColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getOnSurfaceColor();
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(963666897);
+                        textColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getOnSurfaceColor();
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                    composer.startReplaceGroup(993339452);
+                    int iconTintOrdinal = type.ordinal();
+                    long iconTint;
+                    if (iconTintOrdinal != 0) {
+                        if (iconTintOrdinal != 1) {
+                            if (iconTintOrdinal != 2) {
+                                composer.startReplaceGroup(-314570687);
+                                composer.end(false);
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            composer.startReplaceGroup(-314564896);
+                            iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getSurfaceVariantColor();
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-314566913);
+                            iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getOnSurfaceColor();
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-314568961);
+                        iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getOnSurfaceColor();
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                    TranslationSnackbar.render(hostState, backgroundColor, iconRes, textColor, iconTint, composer, 6, 0);
+                }
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

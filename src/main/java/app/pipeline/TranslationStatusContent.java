@@ -1,0 +1,97 @@
+package app.pipeline;
+
+import app.compat.AlphaModifier;
+import app.compat.StringResources;
+
+import app.conversation.TextStyles;
+
+import app.ui.ItemComponents;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import outline.CompositeKeyHelper;
+
+import runtime.ComposerImpl;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RuntimeHelpers;
+
+import stdlib.Unit;
+
+import ui.AlignmentCompanion;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+public final class TranslationStatusContent implements Function3 {
+    public final boolean isListening;
+    public final TranslationUiState uiState;
+
+    public TranslationStatusContent(boolean isListening, TranslationUiState uiState) {
+        this.isListening = isListening;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object progressArg, Object composerArg, Object changedArg) {
+        float progress = ((Number) progressArg).floatValue();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(progress) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(AlphaModifier.alpha(modifierCompanion,
+                    progress), 1.0F), 0.0F, 16, 1);
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            RuntimeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7);
+            ItemComponents.text(StringResources.stringResource(2131624144, composer), titleModifier, TextStyles.title(composer), 0L, 0, null, null, composer, 48, 120);
+            String subtitle;
+            if (isListening) {
+                composer.startReplaceGroup(2039584834);
+                subtitle = StringResources.stringResource(2131624149, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2039587936);
+                subtitle = StringResources.stringResource(2131624146, composer);
+                composer.end(false);
+            }
+            ItemComponents.text(subtitle, null, TextStyles.subtitle(0L, composer, 1), 0L, 0, null, null, composer, 0, 122);
+            Modifier statusModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
+            String statusText = uiState.statusText;
+            ItemComponents.text(statusText == null ? "" : statusText, statusModifier, TextStyles.body(0L, composer, 1), 0L, 0, null, null, composer, 48, 120);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

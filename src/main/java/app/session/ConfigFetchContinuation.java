@@ -1,0 +1,23 @@
+package app.session;
+
+public final class ConfigFetchContinuation extends L4.c_2 {
+    public final ChatInsertAction owner;
+    public Object target;
+    public l5.a_2 lock;
+    public Object result;
+    public int label;
+
+    public ConfigFetchContinuation(ChatInsertAction chatInsertAction, L4.c_2 completion) {
+        super(completion);
+        this.owner = chatInsertAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption. fetch re-enters with this frame and the stored
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(this);
+    }
+}

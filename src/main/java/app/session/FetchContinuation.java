@@ -1,0 +1,22 @@
+package app.session;
+
+public final class FetchContinuation extends L4.c_2 {
+    public final ResolveLatestContinuation owner;
+    public ResolveLatestContinuation target;
+    public Object result;
+    public int label;
+
+    public FetchContinuation(ResolveLatestContinuation resolver, L4.c_2 completion) {
+        super(completion);
+        this.owner = resolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption. resolve re-enters with this frame and the
+        // stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolve(this);
+    }
+}

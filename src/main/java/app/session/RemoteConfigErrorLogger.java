@@ -1,0 +1,42 @@
+package app.session;
+
+import F4.p_2;
+
+import app.compat.K_2;
+
+import android.util.Log;
+
+public final class RemoteConfigErrorLogger extends L4.j_2 implements S4.e_2 {
+    public Object message;
+
+    public RemoteConfigErrorLogger(int i, J4.d_2 completion) {
+        super(i, completion);
+    }
+
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 completion) {
+        // The new instance holds obj as message, so each call logs its own value.
+        RemoteConfigErrorLogger remoteConfigErrorLogger = new RemoteConfigErrorLogger(2, completion);
+        remoteConfigErrorLogger.message = obj;
+        return remoteConfigErrorLogger;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        // obj is cast to String, so any other type throws ClassCastException. The body runs at
+        // once and done is always returned.
+        RemoteConfigErrorLogger remoteConfigErrorLogger = (RemoteConfigErrorLogger) create((String) obj, (J4.d_2) completion);
+        p_2 done = p_2.a;
+        remoteConfigErrorLogger.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        K4.a_2 suspended = K4.a_2.COROUTINE_SUSPENDED;
+        K_2.b(o);
+        // Only logs and never suspends, so callers always get p_2.a.
+        Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.message);
+        return p_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.session;
+
+import android.app.Application;
+import android.os.Build;
+import android.os.Process;
+import android.util.Log;
+
+public final class SettingsCorruptionHandler extends T4.k_2 implements S4.c_2 {
+    public static final SettingsCorruptionHandler INSTANCE = new SettingsCorruptionHandler(1);
+
+    public SettingsCorruptionHandler(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String str;
+        q1.b_2 exception = (q1.b_2) obj;
+        T4.j_2.f("ex", exception);
+        StringBuilder sb = new StringBuilder("CorruptionException in settings DataStore in ");
+        // API 33 and up uses myProcessName(), and API 28 to 32 uses Application.getProcessName().
+        // Lower APIs, or a null result, fall back to T2.b_2.b() and then to "".
+        if (Build.VERSION.SDK_INT >= 33) {
+            str = Process.myProcessName();
+            T4.j_2.e("myProcessName()", str);
+        } else if (Build.VERSION.SDK_INT < 28 || (str = Application.getProcessName()) == null) {
+            str = T2.b_2.b();
+            if (str == null) {
+                str = "";
+            }
+        }
+        sb.append(str);
+        sb.append('.');
+        Log.w("SessionsSettings", sb.toString(), exception);
+        // The exception is logged and never rethrown. A new u1.b_2(true) is returned every time.
+        return new u1.b_2(true);
+    }
+}

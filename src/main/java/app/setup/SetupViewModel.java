@@ -1,0 +1,34 @@
+package app.setup;
+
+import jvm.Intrinsics;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.P_2;
+
+import coroutine.CoroutineLaunchersKt;
+
+import app.language.LanguageRepository;
+
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+import flow.StateHolder;
+
+public final class SetupViewModel extends P_2 {
+    public final LanguageRepository dbRepository;
+    public final MutableStateFlow stateFlow;
+    public final StateHolder stateHolder;
+
+    public SetupViewModel(LanguageRepository languageRepository) {
+        super();
+        Intrinsics.checkNotNullParameter("dbRepository", languageRepository);
+        this.dbRepository = languageRepository;
+        // The state starts with an unknown setup flag, so observers see null until a value is
+        // published.
+        MutableStateFlow mutableStateFlowMutableStateFlow = StateFlowFactory.MutableStateFlow(new ScreenState(null));
+        this.stateFlow = mutableStateFlowMutableStateFlow;
+        this.stateHolder = new StateHolder(mutableStateFlowMutableStateFlow);
+        // Launched last, after stateFlow and stateHolder are assigned, because the job is handed
+        // this view model.
+        CoroutineLaunchersKt.launch(K_2.i(this), null, 0, new ObservedMap(this, null), 3);
+    }
+}

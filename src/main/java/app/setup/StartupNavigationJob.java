@@ -1,0 +1,68 @@
+package app.setup;
+
+import core.Unit;
+
+import navigation.LanguageSettings;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspend.SuspendLambdaBase;
+
+import functions.CoroutineAction;
+
+import app.compat.ResultKt;
+
+import app.ui.navigation.NavigationLambda;
+
+import main.MainViewModel;
+
+import coroutine.CoroutineScope;
+
+/**
+ * Coroutine body that opens the initial languages screen. It runs only after device setup is known
+ * to be done and the view model still needs initial languages.
+ */
+public final class StartupNavigationJob extends SuspendLambdaBase implements CoroutineAction {
+    public final LanguageSettings navigator;
+    public final MainViewModel settings;
+    public final ScreenState state;
+
+    public StartupNavigationJob(ScreenState screenState, MainViewModel mainViewModel, LanguageSettings languageSettings, Continuation continuation) {
+        super(2, continuation);
+        this.state = screenState;
+        this.settings = mainViewModel;
+        this.navigator = languageSettings;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartupNavigationJob(this.state, this.settings, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is created for each call, so every run has its own continuation. The
+        // result of invokeSuspend is ignored, and Unit is returned.
+        StartupNavigationJob startupNavigationJob = (StartupNavigationJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        startupNavigationJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in on resume before any work is done.
+        ResultKt.throwOnFailure(obj);
+        Boolean bool = this.state.isDeviceSetupDone;
+        // A null flag means the setup state is not yet known. It is treated like false, so no
+        // navigation happens.
+        if (bool != null && bool.booleanValue() && this.settings.isInitialLanguagesNeeded()) {
+            NavigationLambda navigationLambda = new NavigationLambda(14);
+            this.navigator.navigate("initial_languages_screen", navigationLambda);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.speech.ui;
+
+import action.Action;
+import action.Callback;
+import common.UnitValue;
+import continuations.PermissionsInfoContinuation;
+import coroutines.CoroutineLaunchersKt;
+import app.ui.navigation.NavigationLambda;
+import permissions.PermissionsContext;
+import scope.LaunchScope;
+import settings.LanguageSettings;
+import ui.Navigator;
+
+/**
+ * The field types depend on kind. For kind 0, first is a Callback, second a String and third a
+ * Navigator. For other kinds, first is a LanguageSettings or null, second a LaunchScope and third
+ * a PermissionsContext.
+ */
+public final class PermissionsInfoAction implements Action {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PermissionsInfoAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                ((Callback) first).apply((String) this.second);
+
+                ((Navigator) third).navigateBack();
+                return UnitValue.INSTANCE;
+            default:
+                LanguageSettings languageSettings = (LanguageSettings) first;
+                if (languageSettings != null) {
+                    languageSettings.navigate("permissions_info_screen", new NavigationLambda(13));
+                    return UnitValue.INSTANCE;
+                }
+                // Without settings, launch the continuation in the given scope instead.
+                CoroutineLaunchersKt.launch((LaunchScope) second, null, 0,
+                        new PermissionsInfoContinuation((PermissionsContext) third, null), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

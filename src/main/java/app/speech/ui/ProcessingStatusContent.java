@@ -1,0 +1,50 @@
+package app.speech.ui;
+
+import action.Callback;
+import action.CoroutineAction;
+import common.UnitValue;
+import compose.Composer;
+import compose.ComposerUtils;
+import ui.Modifier;
+
+import com.brarador.translation.app.speech.ProcessingStatus;
+
+/**
+ * Both kinds behave the same: each re-invokes showStatus with the captured arguments. The second
+ * argument must be an Integer.
+ */
+public final class ProcessingStatusContent implements CoroutineAction {
+    public final int kind;
+    public final Modifier modifier;
+    public final ProcessingStatus status;
+    public final Callback onAction;
+    public final int flags;
+
+    public ProcessingStatusContent(Modifier modifier, ProcessingStatus status, Callback onAction, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.status = status;
+        this.onAction = onAction;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // Bit 0 is set before updateChangedFlags so that this re-invoked call always runs
+                // its body instead of skipping.
+                SpeechStatusBar.showStatus(this.modifier, this.status, this.onAction,
+                        (Composer) obj,
+                        ComposerUtils.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+            default:
+                ((Integer) obj2).intValue();
+                SpeechStatusBar.showStatus(this.modifier, this.status, this.onAction,
+                        (Composer) obj,
+                        ComposerUtils.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.speech.ui;
+
+import app.ui.ItemComponents;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import functions.Action;
+import functions.Function3;
+
+import lambda.ComposableLambdaKt;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+
+import material.ImageKt;
+import material.MaterialSurface;
+import material.ResultItem;
+
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetters;
+import node.NodeSetter;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+
+import screens.PainterResources;
+
+import shape.RoundedCornerShapes;
+
+import style.TextColors;
+
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import util.FormatUtils;
+
+public final class ResultCardContent implements Function3 {
+    public final long backgroundColor;
+    public final int iconRes;
+    public final long textColor;
+    public final long tint;
+
+    public ResultCardContent(long backgroundColor, int iconRes, long tint, long textColor) {
+        this.backgroundColor = backgroundColor;
+        this.iconRes = iconRes;
+        this.tint = tint;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ResultItem resultItem = (ResultItem) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("it", resultItem);
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(resultItem) ? 4 : 2;
+        }
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), this.backgroundColor, RoundedCornerShapes.rounded(8.0f));
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, 16);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rememberBoxMeasurePolicy);
+            ComposerUtils.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap);
+            NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                FormatUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
+            }
+            ComposerUtils.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
+            ComposerUtils.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                FormatUtils.updateNode(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter);
+            }
+            ComposerUtils.set(composer, ComposeUiNodeSetters.SetModifier, materialize2);
+            RowScope rowScope = RowScope.INSTANCE;
+            ImageKt.Image(PainterResources.painterResource(this.iconRes, composer), "", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), this.tint, composer, 432, 0);
+            ItemComponents.StyledText(resultItem.content.text, androidx.compose.foundation.layout.b_2.j(RowScope.weight(rowScope), 0.0f, 0.0f, 34, 0.0f, 11), TextColors.textColor(this.textColor, composer, 0), 0L, 5, null, null, composer, 0, 104);
+            Modifier iconButtonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24);
+            composer.startReplaceableGroup(-469423283);
+            boolean changed = (intValue & 14) == 4;
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                rememberedValue = new ResultItemAction(resultItem, 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Action action = (Action) rememberedValue;
+            composer.endBlock(false);
+            MaterialSurface.Button(action, iconButtonModifier, false, null, null, ComposableLambdaKt.composableLambda(285855134, new TintedIconLambda(this.tint), composer), composer, 196656, 28);
+            composer.endBlock(true);
+            composer.endBlock(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.speech.ui;
+
+import common.UnitValue;
+import compat.PainterResources;
+import compose.Composer;
+import action.CoroutineAction;
+import app.theme.MaterialThemeContent;
+import app.theme.ThemeColors;
+import ui.IconKt;
+
+public final class SpeechIconContent implements CoroutineAction {
+    /**
+     * Stateless, so every composition shares this single instance.
+     */
+    public static final SpeechIconContent INSTANCE = new SpeechIconContent();
+
+    // Composes the icon.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The body may be skipped only when the low two bits of the changed flags equal 2 and the
+        // composer reports it is skipping. Any other value always runs the body.
+        if (((((Number) obj2).intValue() & 3) == 2)) {
+            // Skip the body when the composer allows it.
+            if (composer.isSkipping()) {
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+
+        // Read the theme colors from the composition.
+        ThemeColors themeColors = (ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors);
+        long primary = themeColors.getPrimary();
+        IconKt.Icon(PainterResources.painterResource(2131165279, composer), "", null, primary, composer, 48, 4);
+        return UnitValue.INSTANCE;
+    }
+}

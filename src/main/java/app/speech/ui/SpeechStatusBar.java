@@ -1,0 +1,55 @@
+package app.speech.ui;
+
+import checks.Intrinsics;
+
+import com.brarador.translation.app.speech.ProcessingStatus;
+
+import functions.Callback;
+
+import lambda.ComposableLambdaKt;
+
+import material.MaterialSurface;
+import material.SnackbarHostState;
+
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+
+import ui.ModifierCompanion;
+
+public abstract class SpeechStatusBar {
+    public static final void showStatus(SnackbarHostState snackBarHostState, ProcessingStatus recognitionStatus, Callback openAppSettings, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter("snackBarHostState", snackBarHostState);
+        Intrinsics.checkNotNullParameter("recognitionStatus", recognitionStatus);
+        Intrinsics.checkNotNullParameter("openAppSettings", openAppSettings);
+        composer.startRestartGroup(617961792);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(snackBarHostState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(recognitionStatus) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(openAppSettings) ? 256 : 128;
+        }
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            if (recognitionStatus.getErrorType() != ProcessingStatus.ErrorType.GOOGLE_ENGINE_NOT_FOUND) {
+                ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+                if (scopeUpdateScope != null) {
+                    scopeUpdateScope.block = new MlKitCallback(snackBarHostState, recognitionStatus, openAppSettings, changed, 0);
+                }
+                return;
+            }
+            MaterialSurface.Snackbar(snackBarHostState, androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, 20, 0.0f, 0.0f, 13), ComposableLambdaKt.composableLambda(-435536499, new StatusListContent(recognitionStatus, 0, openAppSettings), composer), composer, dirty & 14 | 432);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Lets the runtime re-run this function when the group is invalidated
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.block = new MlKitCallback(snackBarHostState, recognitionStatus, openAppSettings, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,285 @@
+package app.speech.ui;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.language.LanguageSettings;
+import app.model.ObservedMap;
+import app.text.regex.StringUtils;
+import app.theme.MaterialThemeContent;
+import app.theme.ThemeColors;
+import app.ui.ButtonContent;
+import app.ui.ItemComponents;
+import app.ui.NavigatorAction;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import com.brarador.translation.app.speech.ProcessingStatus;
+
+import functions.Action;
+import functions.Callback;
+import functions.Function3;
+
+import java.util.List;
+
+import lambda.ComposableLambdaKt;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.ShapeValue;
+import layout.SpacerKt;
+
+import material.ButtonColors;
+import material.ImageKt;
+import material.MaterialDefaults;
+import material.MaterialSurface;
+import material.ResultItem;
+
+import measure.MeasurePolicy;
+
+import navigation.Navigator;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetters;
+import node.NodeSetter;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.ValueBox;
+
+import app.compat.DevicesSetupScreenKt;
+import screens.PainterResources;
+import screens.StringResources;
+
+import shape.CornerShape;
+import shape.RoundedCornerShapes;
+
+import style.TextColors;
+
+import ui.Alignment;
+import ui.AlignmentHorizontal;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import util.FormatUtils;
+
+public final class StatusListContent implements Function3 {
+    public final int variant;
+    public final Object callback;
+    public final Object state;
+
+    public StatusListContent(Object state, int variant, Object callback) {
+        this.variant = variant;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                ResultItem resultItem = (ResultItem) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("it", resultItem);
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(resultItem) ? 4 : 2;
+                }
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    ValueBox valueBox = MaterialThemeContent.LocalThemeColors;
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(fullWidth, ((ThemeColors) composer.consume(valueBox)).getBackground(), RoundedCornerShapes.rounded(8.0f)), 16);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materialize(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter nodeSetter = ComposeUiNodeSetters.SetMeasurePolicy;
+                    ComposerUtils.set(composer, nodeSetter, rememberBoxMeasurePolicy);
+                    NodeSetter nodeSetter2 = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                    ComposerUtils.set(composer, nodeSetter2, currentCompositionLocalMap);
+                    NodeSetter nodeSetter3 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        FormatUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
+                    }
+                    NodeSetter nodeSetter4 = ComposeUiNodeSetters.SetModifier;
+                    ComposerUtils.set(composer, nodeSetter4, materialize);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(composer, nodeSetter, rowMeasurePolicy);
+                    ComposerUtils.set(composer, nodeSetter2, currentCompositionLocalMap2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        FormatUtils.updateNode(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
+                    }
+                    ComposerUtils.set(composer, nodeSetter4, materialize2);
+                    RowScope rowScope = RowScope.INSTANCE;
+                    ImageKt.Image(PainterResources.painterResource(2131165323, composer), "", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), ((ThemeColors) composer.consume(valueBox)).getTextPrimary(), composer, 432, 0);
+                    Modifier textModifier = androidx.compose.foundation.layout.b_2.j(RowScope.weight(rowScope), 0.0f, 0.0f, 34, 0.0f, 11);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0f), Alignment.Start, composer, 6);
+                    int compoundKeyHash3 = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                    Modifier materialize3 = ComposedModifierKt.materialize(composer, textModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(composer, nodeSetter, columnMeasurePolicy);
+                    ComposerUtils.set(composer, nodeSetter2, currentCompositionLocalMap3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                        FormatUtils.updateNode(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter3);
+                    }
+                    ComposerUtils.set(composer, nodeSetter4, materialize3);
+                    ItemComponents.StyledText(resultItem.content.text, null, TextColors.textColor(((ThemeColors) composer.consume(valueBox)).getOnButton(), composer, 0), 0L, 5, null, null, composer, 0, 106);
+                    String description = ((ProcessingStatus) this.state).getDescription();
+                    List split = description != null ? StringUtils.split(new String[]{","}, description) : null;
+                    composer.startReplaceableGroup(-427320168);
+                    if (split != null) {
+                        // One button per comma-separated part of the status description
+                        for (String str : (List<String>) split) {
+                            CornerShape rounded = RoundedCornerShapes.rounded(39);
+                            PaddingValues contentPadding = MaterialDefaults.contentPadding;
+                            ButtonColors buttonColors = MaterialDefaults.buttonColors(((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getAccent(), 0L, 0L, composer, 14);
+                            composer.startReplaceableGroup(1265113248);
+                            Callback callback = (Callback) this.callback;
+                            boolean changedAction = composer.changed(callback) | composer.changed(str) | (intValue & 14) == 4;
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changedAction || rememberedValue == ComposerEmpty.INSTANCE) {
+                                rememberedValue = new DescriptionItemAction(callback, str, resultItem, 0);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            Action action = (Action) rememberedValue;
+                            composer.endBlock(false);
+                            MaterialSurface.Surface(action, null, false, rounded, buttonColors, null, null, null, null, ComposableLambdaKt.composableLambda(1681622606, new ButtonContent(str, 2), composer), composer, 805306368, 486);
+                        }
+                    }
+                    composer.endBlock(false);
+                    composer.endBlock(true);
+                    Modifier iconButtonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24);
+                    composer.startReplaceableGroup(1221663877);
+                    boolean changed = (intValue & 14) == 4;
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                        rememberedValue2 = new ResultItemAction(resultItem, 0);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    Action itemAction = (Action) rememberedValue2;
+                    composer.endBlock(false);
+                    MaterialSurface.Button(itemAction, iconButtonModifier, false, null, null, ProgressCallback.INSTANCE, composer, 196656, 28);
+                    composer.endBlock(true);
+                    composer.endBlock(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                ShapeValue shapeValue = (ShapeValue) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$ScaffoldInternal", shapeValue);
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                    int compoundKeyHash4 = composer2.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                    Modifier materialize4 = ComposedModifierKt.materialize(composer2, androidx.compose.foundation.layout.c_2.c);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.Constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeUiNodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerUtils.set(composer2, ComposeUiNodeSetters.SetMeasurePolicy, rememberBoxMeasurePolicy2);
+                    ComposerUtils.set(composer2, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap4);
+                    NodeSetter nodeSetter5 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+                        FormatUtils.updateNode(compoundKeyHash4, composer2, compoundKeyHash4, nodeSetter5);
+                    }
+                    ComposerUtils.set(composer2, ComposeUiNodeSetters.SetModifier, materialize4);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer2, 6);
+                    int compoundKeyHash5 = composer2.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
+                    Modifier materialize5 = ComposedModifierKt.materialize(composer2, modifierCompanion2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeUiNodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerUtils.set(composer2, ComposeUiNodeSetters.SetMeasurePolicy, columnMeasurePolicy2);
+                    ComposerUtils.set(composer2, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap5);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
+                        FormatUtils.updateNode(compoundKeyHash5, composer2, compoundKeyHash5, nodeSetter5);
+                    }
+                    ComposerUtils.set(composer2, ComposeUiNodeSetters.SetModifier, materialize5);
+                    Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion2, 0.0f, 70, 0.0f, 16, 5);
+                    AlignmentHorizontal alignmentHorizontal = Alignment.CenterHorizontally;
+                    Modifier then = titleModifier.then(new HorizontalAlignElement(alignmentHorizontal));
+                    ItemComponents.StyledText(StringResources.stringResource(2131624039, composer2), then, TextColors.defaultTextColor(composer2), 0L, 0, null, null, composer2, 0, 120);
+                    Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.j(new HorizontalAlignElement(alignmentHorizontal), 0.0f, 0.0f, 0.0f, 40, 7);
+                    ItemComponents.StyledText(StringResources.stringResource(2131624038, composer2), androidx.compose.foundation.layout.b_2.i(descriptionModifier, 24, 0.0f, 2), TextColors.textColor(0L, composer2, 1), 0L, 0, null, null, composer2, 0, 120);
+                    String stringResource = StringResources.stringResource(2131623997, composer2);
+                    ObservedMap observedMap = (ObservedMap) this.state;
+                    LanguageSettings languageSettings = observedMap.primary;
+                    composer2.startReplaceableGroup(-1412216026);
+                    Navigator navigator = (Navigator) this.callback;
+                    boolean changedNavigator = composer2.changedInstance(navigator);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changedNavigator || rememberedValue3 == ComposerEmpty.INSTANCE) {
+                        rememberedValue3 = new NavigatorAction(navigator, 3);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    Action action2 = (Action) rememberedValue3;
+                    composer2.endBlock(false);
+                    DevicesSetupScreenKt.LanguageStep(stringResource, languageSettings, action2, "1.", composer2, 3072);
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 10));
+                    String stringResource2 = StringResources.stringResource(2131623998, composer2);
+                    composer2.startReplaceableGroup(-1412193269);
+                    boolean changedNavigator2 = composer2.changedInstance(navigator);
+                    Object rememberedValue4 = composer2.rememberedValue();
+                    if (changedNavigator2 || rememberedValue4 == ComposerEmpty.INSTANCE) {
+                        rememberedValue4 = new NavigatorAction(navigator, 4);
+                        composer2.updateRememberedValue(rememberedValue4);
+                    }
+                    Action action3 = (Action) rememberedValue4;
+                    composer2.endBlock(false);
+                    DevicesSetupScreenKt.LanguageStep(stringResource2, observedMap.secondary, action3, "2.", composer2, 3072);
+                    composer2.endBlock(true);
+                    composer2.endBlock(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

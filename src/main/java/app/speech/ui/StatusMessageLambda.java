@@ -1,0 +1,41 @@
+package app.speech.ui;
+
+import base.Unit;
+
+import functions.Function2;
+
+import material.SnackbarHostState;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import screens.SpeechScreenKt;
+
+public final class StatusMessageLambda implements Function2 {
+    public final SnackbarHostState snackBarHostState;
+    public final long backgroundColor;
+    public final int iconRes;
+    public final long tint;
+    public final long textColor;
+    public final int changed;
+    public final int defaults;
+
+    public StatusMessageLambda(SnackbarHostState snackBarHostState, long backgroundColor, int iconRes, long tint, long textColor, int changed, int defaults) {
+        this.snackBarHostState = snackBarHostState;
+        this.backgroundColor = backgroundColor;
+        this.iconRes = iconRes;
+        this.tint = tint;
+        this.textColor = textColor;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        SpeechScreenKt.BoxMessage(this.snackBarHostState, this.backgroundColor, this.iconRes, this.tint, this.textColor, composer, iUpdateChangedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.speech.ui;
+
+import base.Unit;
+
+import functions.Function2;
+
+import material.ImageKt;
+
+import runtime.Composer;
+
+import screens.PainterResources;
+
+public final class TintedIconLambda implements Function2 {
+    public final long tint;
+
+    public TintedIconLambda(long tint) {
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            ImageKt.Image(PainterResources.painterResource(2131165279, composer), "", null, this.tint, composer, 48, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

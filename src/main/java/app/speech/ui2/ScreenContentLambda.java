@@ -1,0 +1,169 @@
+package app.speech.ui2;
+
+import N.l0_2;
+import N.p_2;
+
+import Z.l_2;
+import Z.o_2;
+
+import app.common.ImageResources;
+import app.compat.OnboardingScreensKt;
+import app.common.StringResources;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.conversation.IconComponents;
+import app.conversation.Images;
+import app.conversation.ProgressIndicators;
+import app.conversation.TextStyles;
+import app.conversation.TrackHeader;
+
+import ble.Task;
+
+import app.theme.MaterialThemeContent;
+import app.theme.ThemeColors;
+
+import app.speech.ui3.LanguageFeatures;
+
+import app.ui.ItemComponents;
+
+import app.util.FormatUtils;
+
+import w.V_2;
+import w.k_2;
+import w.r_2;
+import w.u_2;
+import w.w_2;
+import w.x_2;
+
+import w0.F_2;
+
+import y0.n_2;
+
+public final class ScreenContentLambda implements S4.f {
+
+    // selects which composable body this instance runs
+    public final int kind;
+    public final Object captured;
+
+    public ScreenContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                r_2 $this$ScaffoldInternal = (r_2) p1;
+                p_2 composer = (p_2) p2;
+                final int $changed = ((Number) p3).intValue();
+                T4.j_2.f("$this$ScaffoldInternal", $this$ScaffoldInternal);
+                if (((($changed & 6) == 0 ? $changed | (composer.f($this$ScaffoldInternal) ? 4 : 2) : $changed) & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    l_2 companion = l_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    w_2 rowMeasurePolicy = u_2.a(k_2.e, Z.b_2.y, composer, 6);
+                    int compoundKeyHash$iv = composer.P;
+                    l0_2 currentCompositionLocalMap$iv3 = composer.m();
+                    o_2 materializeModifier$iv2 = Z.a_2.d(composer, fillElement);
+                    y0.j_2.l.getClass();
+                    n_2 factory$iv = y0.i_2.b;
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(factory$iv);
+                    } else {
+                        composer.d0();
+                    }
+                    y0.h setMeasurePolicy$iv = y0.i_2.e;
+                    N.d_2.S(composer, setMeasurePolicy$iv, rowMeasurePolicy);
+                    y0.h setDensity$iv = y0.i_2.d;
+                    N.d_2.S(composer, setDensity$iv, currentCompositionLocalMap$iv3);
+                    y0.h setCompositeKeyHash$iv = y0.i_2.f;
+                    if (composer.O_3 || !T4.j_2.a(composer.G(), compoundKeyHash$iv)) {
+                        FormatUtils.reconcile(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
+                    }
+                    y0.h setModifier$iv = y0.i_2.c;
+                    N.d_2.S(composer, setModifier$iv, materializeModifier$iv2);
+                    o_2 modifier$iv222 = x_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.8F);
+                    Z.g_2 boxAlignment = Z.b_2.q;
+                    F_2 rememberBoxMeasurePolicy = w.o_2.e(boxAlignment, false);
+                    int compoundKeyHash$iv2 = composer.P;
+                    l0_2 currentCompositionLocalMap$iv = composer.m();
+                    o_2 materialized = Z.a_2.d(composer, modifier$iv222);
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(factory$iv);
+                    } else {
+                        composer.d0();
+                    }
+                    N.d_2.S(composer, setMeasurePolicy$iv, rememberBoxMeasurePolicy);
+                    N.d_2.S(composer, setDensity$iv, currentCompositionLocalMap$iv);
+                    if (composer.O_3 || !T4.j_2.a(composer.G(), compoundKeyHash$iv2)) {
+                        FormatUtils.reconcile(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
+                    }
+                    N.d_2.S(composer, setModifier$iv, materialized);
+                    androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
+                    composer.Q(-661344915);
+                    boolean showConnectionTimeout = ((ScreenState) captured).connectionTimeout;
+                    if (!showConnectionTimeout) {
+                        ProgressIndicators.CircularProgress(0, 0.0F, 0L, 210,
+                                androidx.compose.foundation.layout.b_2.j(boxScopeInstance.a(companion, boxAlignment), 0.0F, 0.0F, 0.0F, 150, 7),
+                                null, composer, 3072, 39);
+                    }
+                    composer.p(false);
+                    o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                    Z.f centerVertically = Z.b_2.w;
+                    o_2 imageModifier = androidx.compose.foundation.layout.c_2.o(fillMaxWidth, centerVertically, 2);
+                    Images.image(ImageResources.painterResource(2131165329, composer), imageModifier, null, null, 0.0F, null, composer, 432, 120);
+                    composer.p(true);
+                    o_2 modifier$iv6 = x_2.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(companion,
+                            1.0F), centerVertically, 2), 0.2F);
+                    ItemComponents.StyledText(StringResources.stringResource(2131624005, composer), modifier$iv6, TextStyles.style(0L, composer, 1), 0L, 3, null, null, composer, 0, 104);
+                    composer.p(true);
+                    OnboardingScreensKt.StepsContent(showConnectionTimeout, composer, 0);
+                }
+                return F4.p_2.a;
+            }
+            case 1: {
+                z.f $this$item = (z.f) p1;
+                p_2 composer = (p_2) p2;
+                final int $changed = ((Number) p3).intValue();
+                T4.j_2.f("$this$item", $this$item);
+                if (($changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    String text = StringResources.stringResource(2131624025, composer);
+                    composer.Q(1057102911);
+                    Context parent = (Context) this.captured;
+                    boolean changed = composer.h(parent);
+                    Object rememberedValue = composer.G();
+                    if (changed || rememberedValue == N.l_2.a) {
+                        rememberedValue = new Task(5, parent);
+                        composer.a0(rememberedValue);
+                    }
+                    S4.a_2 onClick = (S4.a_2) rememberedValue;
+                    composer.p(false);
+                    IconComponents.icon(text, onClick, ImageResources.painterResource(2131165353, composer), composer, 0);
+                }
+                return F4.p_2.a;
+            }
+            default: {
+                V_2 $this$Button = (V_2) p1;
+                p_2 composer = (p_2) p2;
+                final int $changed = ((Number) p3).intValue();
+                T4.j_2.f("$this$Button", $this$Button);
+                if (($changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    long it = ((ThemeColors) composer.k(MaterialThemeContent.LocalColors)).primary();
+                    TrackHeader.render(null, (LanguageFeatures) this.captured, it, composer, 0);
+                }
+                return F4.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.speech.ui2;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Handler;
+
+import androidx.lifecycle.ViewModel;
+
+import com.brarador.translation.app.speech.NativeSpeechToTextEngine;
+import com.brarador.translation.app.speech.Translator;
+import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
+import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
+
+import app.dispatch.MainTaskRunner;
+
+import ble.HeadsetListener;
+import ble.HeadsetManager;
+import ble.HeadsetReceiver;
+
+import g5.G_2;
+import g5.M_2;
+import g5.X_2;
+
+public final class SpeechViewModel extends ViewModel implements HeadsetListener {
+
+    public final HeadsetManager bluetooth;
+    public final X_2 state;
+    public final G_2 uiState;
+
+    public SpeechViewModel(HeadsetManager bt, Translator translator, NativeSpeechToTextEngine speechEngine,
+                           GoogleRecognizer googleRecognizer, VoskRecognizer voskRecognizer) {
+        super();
+        T4.j_2.f("bt", bt);
+        T4.j_2.f("translator", translator);
+        T4.j_2.f("speechEngine", speechEngine);
+        T4.j_2.f("googleRecognizer", googleRecognizer);
+        T4.j_2.f("voskRecognizer", voskRecognizer);
+        this.bluetooth = bt;
+        this.state = M_2.c(new ScreenState(false, false, false));
+        this.uiState = new G_2(this.state);
+        translator.init();
+        speechEngine.init();
+        googleRecognizer.init();
+        voskRecognizer.init();
+        while (true) {
+            Object currentValue = this.state.getValue();
+            if (this.state.j(currentValue, ScreenState.copy$default((ScreenState) currentValue, true, false, false, 6))) {
+                break;
+            }
+        }
+        this.bluetooth.listener = this;
+        startBluetoothScan();
+    }
+
+    @Override
+    public final void onVolumeChanged(int level) {
+    }
+
+    @Override
+    public final void onDisconnected() {
+        while (true) {
+            Object currentValue = this.state.getValue();
+            if (this.state.j(currentValue, ScreenState.copy$default((ScreenState) currentValue, false, false, true, 3))) {
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onConnectionChanged(boolean connected) {
+        while (true) {
+            Object currentValue = this.state.getValue();
+            if (this.state.j(currentValue, ScreenState.copy$default((ScreenState) currentValue, false, connected, false, 5))) {
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onHexReceived(String hexString) {
+        T4.j_2.f("hexString", hexString);
+    }
+
+    public final void startBluetoothScan() {
+        HeadsetManager manager = this.bluetooth;
+        HeadsetReceiver receiver = manager.profileHolder;
+        Context parcelReceiver = manager.context;
+
+        // restart the connection timeout
+        Handler handler = manager.handler;
+        MainTaskRunner newSize = manager.timeoutTask;
+        handler.removeCallbacks(newSize);
+        handler.postDelayed(newSize, 20000);
+
+        try {
+            parcelReceiver.unregisterReceiver(receiver);
+        } catch (IllegalArgumentException e) {
+        }
+
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("android.bluetooth.device.action.FOUND");
+        filter.addCategory("android.bluetooth.headset.intent.category.companyid.76");
+        filter.addAction("android.bluetooth.headset.action.VENDOR_SPECIFIC_HEADSET_EVENT");
+        filter.addAction("android.bluetooth.headset.profile.action.AUDIO_STATE_CHANGED");
+        filter.addAction("android.bluetooth.headset.profile.action.CONNECTION_STATE_CHANGED");
+        filter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
+
+        parcelReceiver.registerReceiver(receiver, filter);
+        manager.adapter.getProfileProxy(parcelReceiver, manager.serviceListener, 1);
+    }
+}

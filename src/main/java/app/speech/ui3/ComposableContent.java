@@ -1,0 +1,45 @@
+package app.speech.ui3;
+
+import K.Q_2;
+
+import app.compat.A_2;
+import app.compat.z_2;
+
+import app.conversation.ThemeColors;
+import app.ui.ItemComponents;
+
+public final class ComposableContent implements S4.e_2 {
+    public static final ComposableContent PRIMARY;
+    public static final ComposableContent SECONDARY;
+    public final int mode;
+
+    static {
+        PRIMARY = new ComposableContent(0);
+        SECONDARY = new ComposableContent(1);
+    }
+
+    public ComposableContent(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        N.p_2 composer = (N.p_2) composerValue;
+        switch (this.mode) {
+            case 0:
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
+                    ItemComponents.StyledText(A_2.a(2131624116, composer), null, ThemeColors.h(composer), 0L, 0, null, null, composer, 0, 122);
+                    return F4.p_2.a;
+                }
+                composer.L();
+                return F4.p_2.a;
+            default:
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
+                    Q_2.a(z_2.a(2131165349, composer), "", null, 0L, composer, 48, 12);
+                    return F4.p_2.a;
+                }
+                composer.L();
+                return F4.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.speech.ui3;
+
+import G1.I_2;
+
+import androidx.lifecycle.P_2;
+
+import app.conversation.ScreenTypeScreenKt;
+import app.conversation.FaqInfoScreenKt;
+import app.faq.FaqViewModel;
+
+public final class DispatchLambda implements S4.e_2 {
+    public final int index;
+    public final int mode;
+    public final I_2 navController;
+    public final P_2 viewModel;
+    public final int changed;
+
+    public DispatchLambda(I_2 navController, P_2 viewModel, int index, int changed, int mode) {
+        this.mode = mode;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.index = index;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        int mode = this.mode;
+        N.p_2 composer = (N.p_2) composerValue;
+        ((Integer) changedValue).getClass();
+        switch (mode) {
+            case 0:
+                ScreenTypeScreenKt.a(this.navController, (SpeechViewModel) this.viewModel, this.index, composer, N.d_2.W(this.changed | 1));
+                return F4.p_2.a;
+            default:
+                FaqInfoScreenKt.b(this.navController, (FaqViewModel) this.viewModel, this.index, composer, N.d_2.W(this.changed | 1));
+                return F4.p_2.a;
+        }
+    }
+}

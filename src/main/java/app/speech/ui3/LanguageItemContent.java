@@ -1,0 +1,109 @@
+package app.speech.ui3;
+
+import G1.I_2;
+
+import K.W_2;
+
+import N.a0_2;
+
+import app.compat.A_2;
+
+import app.conversation.T4_2;
+
+import app.ui.ItemComponents;
+
+import w.O_2;
+
+import java.util.ArrayList;
+
+public final class LanguageItemContent extends T4.k_2 implements S4.g_2 {
+    public final ArrayList<LanguageFeatures> items;
+    public final int selectedIndex;
+    public final SpeechViewModel viewModel;
+    public final I_2 languageSettings;
+    public final a0_2 onNavigate;
+    public final i5.e_2 eventHandler;
+    public final int screenType;
+
+    public LanguageItemContent(ArrayList<LanguageFeatures> items, int selectedIndex, SpeechViewModel speechViewModel, I_2 languageSettings, i5.e_2 eventHandler, a0_2 navControllerOnNavigate, int screenType) {
+        super(4);
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.viewModel = speechViewModel;
+        this.languageSettings = languageSettings;
+        this.eventHandler = eventHandler;
+        this.onNavigate = navControllerOnNavigate;
+        this.screenType = screenType;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        x.c_2 itemScope = (x.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        N.p_2 composer = (N.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(itemScope) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            dirty = dirty | (composer.d(index) ? 32 : 16);
+        }
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            LanguageFeatures languageItem = this.items.get(index);
+
+            composer.Q(1369902775);
+
+            composer.Q(44182918);
+            Z.l_2 titleModifier = Z.l_2.a;
+            int selectedIndex = this.selectedIndex;
+            // 在选中项之后的第一项上方显示标题
+            if (index - 1 == selectedIndex && selectedIndex != -1) {
+                Z.o_2 modifierJ = androidx.compose.foundation.layout.b_2.j(titleModifier, 0.0f, 32, 0.0f, 12, 5);
+                ItemComponents.TitleText(A_2.a(2131624113, composer), modifierJ, T4_2.i(composer), 0L, 0, null, null, composer, 0, 120);
+            }
+            composer.p(false);
+            D.d_2 shapeDefaultsA = D.e_2.a(10);
+            O_2 paddingValuesA = androidx.compose.foundation.layout.b_2.a(16, 0.0f, 2);
+
+            Z.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(titleModifier, 60), 1.0f);
+            K.j_2 sfColors;
+
+            if (languageItem.isSelected) {
+                composer.Q(1371348180);
+                O_2 mdDefaults = K.k_2.a;
+                sfColors = K.k_2.a(((v2.e_2) composer.k(v2.h.a)).g(), 0L, 0L, composer, 14);
+                composer.p(false);
+            } else {
+                composer.Q(1371576402);
+                O_2 mdDefaults2 = K.k_2.a;
+                sfColors = K.k_2.a(((v2.e_2) composer.k(v2.h.a)).h(), 0L, 0L, composer, 14);
+                composer.p(false);
+            }
+
+            composer.Q(44211704);
+            SpeechViewModel speechViewModel = this.viewModel;
+            boolean changedArgs = composer.h(speechViewModel) | composer.h(languageItem) | composer.h(this.languageSettings);
+            i5.e_2 eventHandler = this.eventHandler;
+            boolean invalid = changedArgs | composer.h(eventHandler);
+            Object onClick = composer.G();
+
+            if (invalid || onClick == N.l_2.a) {
+                a0_2 onNavigate = this.onNavigate;
+                I_2 languageSettings = this.languageSettings;
+                onClick = new LanguageItemClick(speechViewModel, languageItem, languageSettings, eventHandler, onNavigate);
+                composer.a0(onClick);
+            }
+            S4.a_2 clickAction = (S4.a_2) onClick;
+            composer.p(false);
+
+            int screenType = this.screenType;
+            W_2.a(clickAction, modifierD, false, shapeDefaultsA, sfColors, null, null, paddingValuesA, null, V.f.b(-894589655, new ContentLambda(screenType, 1, languageItem, speechViewModel), composer), composer, 817889328, 356);
+            composer.p(false);
+        }
+        return F4.p_2.a;
+    }
+}

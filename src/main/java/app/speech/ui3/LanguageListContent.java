@@ -1,0 +1,66 @@
+package app.speech.ui3;
+
+import G1.I_2;
+
+import N.a0_2;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+public final class LanguageListContent implements S4.c_2 {
+    public final ScreenState screenState;
+    public final SpeechViewModel viewModel;
+    public final I_2 navController;
+    public final i5.e_2 scope;
+    public final a0_2 state;
+    public final int changed;
+
+    public LanguageListContent(ScreenState screenState, SpeechViewModel viewModel, I_2 navController, i5.e_2 scope, a0_2 state, int changed) {
+        this.screenState = screenState;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.scope = scope;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object scopeValue) {
+        x.i_2 listScope = (x.i_2) scopeValue;
+        T4.j_2.f("$this$LazyColumn", listScope);
+        ScreenState screenState = this.screenState;
+        ArrayList filteredLanguages = new ArrayList();
+        ListIterator languageIterator = screenState.availableLanguages.listIterator();
+        while (languageIterator.hasNext()) {
+            LanguageFeatures languageFeatures = (LanguageFeatures) languageIterator.next();
+            String displayName = languageFeatures.locale.getDisplayName();
+            T4.j_2.e("getDisplayName(...)", displayName);
+            if (b5.e_2.l(displayName, screenState.searchText, true)) {
+                filteredLanguages.add(languageFeatures);
+            }
+        }
+        // index of the last downloaded language in the filtered list, or -1
+        ListIterator listIterator = filteredLanguages.listIterator(filteredLanguages.size());
+        int lastDownloadedIndex;
+        while (true) {
+            if (!listIterator.hasPrevious()) {
+                lastDownloadedIndex = -1;
+                break;
+            }
+            if (((LanguageFeatures) listIterator.previous()).isDownloaded) {
+                lastDownloadedIndex = listIterator.nextIndex();
+                break;
+            }
+        }
+        ContentLambda contentLambda = new ContentLambda(screenState, this.viewModel, lastDownloadedIndex);
+        V.a_2 headerLambda = new V.a_2(1486659238, contentLambda, true);
+        X.a_2 headerType = new X.a_2(2, null);
+        x.h headerItem = new x.h(headerLambda, 0);
+        V.a_2 headerItemLambda = new V.a_2(-1010194746, headerItem, true);
+        x.f headerInterval = new x.f(null, headerType, headerItemLambda);
+        I.k_2 intervals = listScope.a;
+        intervals.a(1, headerInterval);
+        intervals.a(filteredLanguages.size(), new x.f(null, new E.f(5, filteredLanguages), new V.a_2(-1091073711, new LanguageItemContent(filteredLanguages, lastDownloadedIndex, this.viewModel, this.navController, this.scope, this.state, this.changed), true)));
+        return F4.p_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.speech.ui3;
+
+import app.compat.K_2;
+
+public final class LocaleFeaturesLoader extends L4.j_2 implements S4.e_2 {
+    public final SpeechViewModel viewModel;
+
+    public LocaleFeaturesLoader(SpeechViewModel speechViewModel, J4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = speechViewModel;
+    }
+
+    // 创建一个新的Continuation
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+        // 创建并返回新的LocaleFeaturesLoader
+        return new LocaleFeaturesLoader(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LocaleFeaturesLoader) create((d5.x_2) obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+    }
+
+    // 让语音引擎获取可用的语言特性
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        K4.a_2 coroutineSingletons = K4.a_2.COROUTINE_SUSPENDED;
+        K_2.b(obj);
+        this.viewModel.speechEngine.getAvailableLocaleFeatures();
+        return F4.p_2.a;
+    }
+}

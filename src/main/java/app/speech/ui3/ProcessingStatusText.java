@@ -1,0 +1,74 @@
+package app.speech.ui3;
+
+import app.compat.A_2;
+
+import app.conversation.ThemeColors;
+import app.ui.ItemComponents;
+
+public final class ProcessingStatusText implements S4.e_2 {
+    public final int index;
+    public final int mode;
+
+    public ProcessingStatusText(int index, int mode) {
+        this.mode = mode;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        F4.p_2 unit = F4.p_2.a;
+        String text = "";
+        int index = this.index;
+        int mode = this.mode;
+        N.p_2 composer = (N.p_2) composerValue;
+        switch (mode) {
+            case 0:
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
+                    StatusType[] statusTypes = StatusType.values();
+                    // indices 0 and 3, and 1 and 4, share a text
+                    if (index != 0 && index != 3) {
+                        if (index != 1 && index != 4) {
+                            composer.Q(-1032684729);
+                            text = A_2.a(2131623977, composer);
+                            composer.p(false);
+                        } else {
+                            composer.Q(-1032688910);
+                            text = A_2.a(2131623998, composer);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.Q(-1032694018);
+                        text = A_2.a(2131623997, composer);
+                        composer.p(false);
+                    }
+                    ItemComponents.StyledText(text, null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            default:
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
+                    if (index == 1) {
+                        composer.Q(-261378838);
+                        text = A_2.a(2131624024, composer);
+                        composer.p(false);
+                    } else if (index == 2) {
+                        composer.Q(-261220087);
+                        text = A_2.a(2131624027, composer);
+                        composer.p(false);
+                    } else if (index == 3) {
+                        composer.Q(-261060561);
+                        text = A_2.a(2131624026, composer);
+                        composer.p(false);
+                    } else {
+                        composer.Q(-260905499);
+                        composer.p(false);
+                    }
+                    ItemComponents.StyledText(text, null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+        }
+    }
+}

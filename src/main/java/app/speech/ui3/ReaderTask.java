@@ -1,0 +1,54 @@
+package app.speech.ui3;
+
+import java.io.IOException;
+
+public final class ReaderTask implements S4.a_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public ReaderTask(SpeechViewModel speechViewModel, LanguageFeatures languageFeatures) {
+        this.kind = 0;
+        this.receiver = speechViewModel;
+        this.argument = languageFeatures;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                ((SpeechViewModel) this.receiver).startDownload((LanguageFeatures) this.argument);
+                return F4.p_2.a;
+            default:
+                {
+                    // Reads frames until the stream ends, then shuts the connection down.
+                    u5.n_2 connection = (u5.n_2) this.argument;
+                    u5.r_2 reader = (u5.r_2) this.receiver;
+                    try {
+                        if (!reader.a(true, this)) {
+                            throw new IOException("Required SETTINGS preface not received");
+                        }
+                        while (reader.a(false, this)) {
+                        }
+                    } catch (IOException e) {
+                        connection.a(2, 2, e);
+                        o5.b_2.d(reader);
+                        return F4.p_2.a;
+                    } catch (Throwable th) {
+                        connection.a(3, 3, null);
+                        o5.b_2.d(reader);
+                        throw th;
+                    }
+                    connection.a(1, 9, null);
+                    o5.b_2.d(reader);
+                    return F4.p_2.a;
+                }
+        }
+    }
+
+    public ReaderTask(u5.n_2 connection, u5.r_2 reader) {
+        this.kind = 1;
+        this.argument = connection;
+        this.receiver = reader;
+    }
+}

@@ -1,0 +1,25 @@
+package app.speech.ui3;
+
+import app.compat.g4;
+
+import java.util.Comparator;
+
+public final class SortComparator implements Comparator {
+    public final int sortKind;
+
+    public SortComparator(int sortKind) {
+        this.sortKind = sortKind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.sortKind) {
+            case 0:
+                return g4.a(((LanguageFeatures) first).displayLanguage, ((LanguageFeatures) second).displayLanguage);
+            case 1:
+                return g4.a(Boolean.valueOf(((LanguageFeatures) second).isDownloaded), Boolean.valueOf(((LanguageFeatures) first).isDownloaded));
+            default:
+                return g4.a(Boolean.valueOf(((LanguageFeatures) second).isDownloaded), Boolean.valueOf(((LanguageFeatures) first).isDownloaded));
+        }
+    }
+}

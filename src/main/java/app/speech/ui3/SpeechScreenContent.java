@@ -1,0 +1,113 @@
+package app.speech.ui3;
+
+import G1.I_2;
+
+import K.k1_2;
+
+import N.U_2;
+import N.a0_2;
+
+import app.compat.s6;
+
+import android.content.Context;
+
+import app.conversation.Z4_2;
+
+import com.brarador.translation.app.speech.ComposeActionDispatcher;
+
+import app.ui.ItemComponents;
+
+import app.speech.ui.SpeechStatusBar;
+
+import w.O_2;
+
+public final class SpeechScreenContent implements S4.f {
+    public final ScreenState uiState;
+    public final SpeechViewModel viewModel;
+    public final I_2 languageSettings;
+    public final a0_2 navigation;
+    public final k1_2 scaffoldState;
+    public final k1_2 searchBarState;
+    public final i5.e_2 eventHandler;
+    public final Context context;
+    public final int screenType;
+
+    public SpeechScreenContent(ScreenState screenState,
+                                    SpeechViewModel speechViewModel, I_2 languageSettings,
+                                    i5.e_2 eventHandler,
+                                    int screenType, k1_2 scaffoldState, k1_2 searchBarState,
+                                    Context context, a0_2 navController) {
+        this.uiState = screenState;
+        this.viewModel = speechViewModel;
+        this.languageSettings = languageSettings;
+        this.eventHandler = eventHandler;
+        this.screenType = screenType;
+        this.scaffoldState = scaffoldState;
+        this.searchBarState = searchBarState;
+        this.context = context;
+        this.navigation = navController;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        w.r_2 scope = (w.r_2) obj;
+        N.p_2 composer = (N.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        T4.j_2.f("$this$ScaffoldInternal", scope);
+
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        if ((changed & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            ScreenState screenState = this.uiState;
+            boolean empty = screenState.availableLanguages.isEmpty();
+            U_2 company = N.l_2.a;
+            SpeechViewModel speechViewModel = this.viewModel;
+
+            // 语言列表为空时显示进度条
+            if (empty) {
+                composer.Q(-327893090);
+                ItemComponents.SimpleProgressBar(scope, 0.0f, composer, changed & 14);
+                composer.p(false);
+            } else {
+                composer.Q(-327486091);
+                Z.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f);
+                float spacing = 8;
+                w.h arrangement = w.k_2.g(spacing);
+                O_2 paddingValuesA = androidx.compose.foundation.layout.b_2.a(0.0f, spacing, 1);
+                composer.Q(543633134);
+                boolean changedArgs = composer.h(screenState) | composer.h(speechViewModel) | composer.h(this.languageSettings);
+                i5.e_2 eventHandler = this.eventHandler;
+                boolean invalid = changedArgs | composer.h(eventHandler) | composer.d(this.screenType);
+                Object content = composer.G();
+                if (invalid || content == company) {
+                    content = new LanguageListContent(screenState, speechViewModel, this.languageSettings, eventHandler, this.navigation, this.screenType);
+                    composer.a0(content);
+                }
+                S4.c_2 composable = (S4.c_2) content;
+                composer.p(false);
+                Z4_2.a(modifierD, null, paddingValuesA, false, arrangement, null, null, false, composable, composer, 24966, 234);
+                composer.p(false);
+            }
+
+            s6.a(this.scaffoldState, 0L, 0, 0L, 0L, composer, 6, 30);
+
+            composer.Q(543984129);
+            boolean zH = composer.h(speechViewModel);
+            Context context = this.context;
+            boolean invalidAction = zH | composer.h(context);
+            Object composeActionDispatcher = composer.G();
+            if (invalidAction || composeActionDispatcher == company) {
+                composeActionDispatcher = new ComposeActionDispatcher(speechViewModel, 2, context);
+                composer.a0(composeActionDispatcher);
+            }
+            S4.c_2 onStatusAction = (S4.c_2) composeActionDispatcher;
+            composer.p(false);
+
+            SpeechStatusBar.Content(this.searchBarState, screenState.processingStatus, onStatusAction, composer, 6);
+        }
+        return F4.p_2.a;
+    }
+}

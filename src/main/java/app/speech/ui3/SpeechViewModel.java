@@ -1,0 +1,325 @@
+package app.speech.ui3;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.P_2;
+
+import app.conversation.Y4_2;
+
+import com.brarador.translation.app.speech.DownloadManager;
+import com.brarador.translation.app.speech.DownloadManagerInterface;
+import com.brarador.translation.app.speech.GoogleCloudLanguagesProvider;
+import com.brarador.translation.app.speech.LocaleFeatures;
+import com.brarador.translation.app.speech.NativeSpeechToTextEngine;
+import com.brarador.translation.app.speech.ProcessingStatus;
+import com.brarador.translation.app.speech.SpeechEngineInterface;
+import com.brarador.translation.app.speech.recognizer.CloudLanguages;
+import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
+import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
+
+import connectivity.ConnectivityHandler;
+
+import app.language.LanguageRepository;
+
+import g5.G_2;
+import g5.M_2;
+import g5.X_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+public final class SpeechViewModel extends P_2 implements SpeechEngineInterface, DownloadManagerInterface {
+    public final GoogleCloudLanguagesProvider googleCloudRecognizer;
+    public final NativeSpeechToTextEngine speechEngine;
+    public final DownloadManager downloadManager;
+    public final GoogleRecognizer googleRecognizer;
+    public final LanguageRepository dbRepository;
+    public final VoskRecognizer voskRecognizer;
+    public final LanguageMapper languageMapper;
+    public final ConnectivityHandler connectivityHandler;
+    public final X_2 uiState;
+    public final G_2 uiStateHolder;
+    public String selectedLanguage;
+    public final int screenType;
+
+    public SpeechViewModel(LanguageRepository dbRepository,
+                           NativeSpeechToTextEngine speechToTextEngine,
+                           VoskRecognizer voskRecognizer,
+                           GoogleRecognizer googleRecognizer,
+                           GoogleCloudLanguagesProvider googleCloudRecognizer,
+                           DownloadManager downloadManager,
+                           ConnectivityHandler connectivityHandler,
+                           H_2 savedStateHandle) {
+        T4.j_2.f("dbRepository", dbRepository);
+        T4.j_2.f("speechEngine", speechToTextEngine);
+        T4.j_2.f("voskRecognizer", voskRecognizer);
+        T4.j_2.f("googleRecognizer", googleRecognizer);
+        T4.j_2.f("googleCloudRecognizer", googleCloudRecognizer);
+        T4.j_2.f("downloadManager", downloadManager);
+        T4.j_2.f("connectivityHandler", connectivityHandler);
+        T4.j_2.f("savedStateHandle", savedStateHandle);
+        this.dbRepository = dbRepository;
+        this.speechEngine = speechToTextEngine;
+        this.voskRecognizer = voskRecognizer;
+        this.googleRecognizer = googleRecognizer;
+        this.googleCloudRecognizer = googleCloudRecognizer;
+        this.downloadManager = downloadManager;
+        this.connectivityHandler = connectivityHandler;
+        this.uiState = M_2.c(new ScreenState(Locale.getDefault(), Locale.getDefault(), new X.r_2(), "", new ProcessingStatus.State(ProcessingStatus.ProgressType.READY, "")));
+        this.uiStateHolder = new G_2(this.uiState);
+        this.selectedLanguage = "";
+        Integer intV = (Integer) savedStateHandle.b("screen_type");
+        this.screenType = intV != null ? intV.intValue() : 0;
+
+        this.languageMapper = new LanguageMapper();
+        speechToTextEngine.setInterface(this);
+        d5.y_2.q(K_2.i(this), null, 0, new SpeechInitContinuation(this, null), 3);
+        // 加载可用的语言特性
+        d5.y_2.q(K_2.i(this), null, 0, new LocaleFeaturesLoader(this, null), 3);
+    }
+
+    @Override
+    public final void h() {
+        this.speechEngine.removeInterface(this);
+        this.downloadManager.removeInterface(this);
+    }
+
+    public final void startDownload(LanguageFeatures item) {
+        // 离线时只有屏幕类型 3 和 4 仍可开始下载
+        if (!this.connectivityHandler.isConnected() && this.screenType != 3 && this.screenType != 4) {
+            setOfflineError();
+        } else {
+            this.downloadManager.start(item);
+        }
+    }
+
+    public final void selectLanguage(Locale locale, LanguageFeatures item) {
+        boolean forCloud = item.isCloudSupported;
+        if (screenType == 0 || screenType == 3) {
+            d5.y_2.q(K_2.i(this), null, 0, new SelectTranslationLanguageContinuation(this, locale, forCloud, null), 3);
+        } else {
+            d5.y_2.q(K_2.i(this), null, 0, new SelectLanguageContinuation(this, locale, forCloud, null), 3);
+        }
+    }
+
+    public final void setOfflineError() {
+        if (this.connectivityHandler.isConnected()) {
+            return;
+        }
+        X_2 mutableStateFlow = this.uiState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            ScreenState screenState = (ScreenState) value;
+            if (mutableStateFlow.j(value, ScreenState.copy(screenState, null, null, null, null, new ProcessingStatus.Error("in offline", ProcessingStatus.ErrorType.DOWNLOAD_EXCEPTION), 15))) {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onDownloadingLanguageUpdated(LanguageFeatures item) {
+        T4.j_2.f("item", item);
+        X_2 mutableStateFlow = this.uiState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            ScreenState screenState = (ScreenState) value;
+            ListIterator it = screenState.availableLanguages.listIterator();
+            int i = 0;
+            while (true) {
+                if (!it.hasNext()) {
+                    i = -1;
+                    break;
+                }
+                if (T4.j_2.a(((LanguageFeatures) it.next()).idLanguageTag, item.idLanguageTag)) {
+                    break;
+                } else {
+                    i++;
+                }
+            }
+            X.r_2 languageList = screenState.availableLanguages;
+            if (i != -1) {
+                boolean selected = T4.j_2.a(this.selectedLanguage, item.locale.toLanguageTag());
+                languageList.set(i, LanguageFeatures.copy(item, null, null, false, selected, false, false, 0.0f, 2031));
+            }
+            ScreenState screenStateCopy;
+            if (item.isDownloaded) {
+                Collection sorted = (Collection) G4.m_2.E(languageList, new SortComparator(2));
+                X.r_2 sortedList = new X.r_2();
+                sortedList.addAll(sorted);
+                screenStateCopy = ScreenState.copy(screenState, null, null, sortedList, null, null, 27);
+            } else {
+                screenStateCopy = ScreenState.copy(screenState, null, null, screenState.availableLanguages, null, null, 27);
+            }
+            if (mutableStateFlow.j(value, screenStateCopy)) {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onProgress(LanguageFeatures item) {
+        T4.j_2.f("item", item);
+        onDownloadingLanguageUpdated(item);
+    }
+
+    @Override
+    public final void onSpeechEngineStatus(ProcessingStatus status) {
+        T4.j_2.f("status", status);
+        X_2 mutableStateFlow = this.uiState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            ScreenState screenState = (ScreenState) value;
+            if (mutableStateFlow.j(value, ScreenState.copy(screenState, null, null, null, null, status, 15))) {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onSpeechLanguagesAvailable(List localeFeatures) {
+        T4.j_2.f("localeFeatures", localeFeatures);
+        List<LocaleFeatures> voskList = this.voskRecognizer.getAvailableLocaleFeatures();
+        CloudLanguages cloudList = this.googleCloudRecognizer.getGoogleCloudLanguages();
+        String selectedTag = this.selectedLanguage;
+        LanguageMapper languageMapper = this.languageMapper;
+        languageMapper.getClass();
+        T4.j_2.f("selectedLanguage", selectedTag);
+        T4.j_2.f("voskLanguages", voskList);
+        T4.j_2.f("cloudLanguages", cloudList);
+        Iterable engineFeatures = (Iterable) localeFeatures;
+        int j = G4.o_2.j(engineFeatures, 10);
+        ArrayList googleList = new ArrayList(j);
+        for (Object element : engineFeatures) {
+            LocaleFeatures it = (LocaleFeatures) element;
+            LocaleFeatures voskFeatures = null;
+            for (LocaleFeatures candidate : voskList) {
+                if (T4.j_2.a(candidate.getLocale(), it.getLocale())) {
+                    voskFeatures = candidate;
+                    break;
+                }
+            }
+            String idLanguageTag = it.getLocale().toLanguageTag();
+            T4.j_2.e("toLanguageTag(...)", idLanguageTag);
+            boolean selected = false;
+            if (T4.j_2.a(selectedTag, idLanguageTag) && (screenType == 0 || screenType == 1)) {
+                selected = true;
+            }
+
+            Locale locale = it.getLocale();
+            String idLanguageTag2 = locale.toLanguageTag();
+            T4.j_2.e("toLanguageTag(...)", idLanguageTag2);
+            String displayLanguage = locale.getDisplayLanguage();
+            T4.j_2.e("getDisplayLanguage(...)", displayLanguage);
+            // 有 Vosk 模型时，两者都已下载才算已下载
+            boolean load = it.isDownloaded() && voskFeatures == null
+                    || it.isDownloaded() && voskFeatures != null && voskFeatures.isDownloaded();
+            boolean isVoskSupported = voskFeatures != null;
+            String localizedScript = Y4_2.d(locale);
+
+            googleList.add(new LanguageFeatures(idLanguageTag2, displayLanguage, locale, load, selected, false, isVoskSupported, localizedScript, 1632));
+        }
+        List<String> textToSpeechList = cloudList.getTextToSpeechLanguagesList();
+
+        LocaleFeatures chineseFeatures = null;
+        for (LocaleFeatures candidate : voskList) {
+            if (T4.j_2.a(candidate.getLocale().toLanguageTag(), "zh-CN")) {
+                chineseFeatures = candidate;
+                break;
+            }
+        }
+        boolean chineseDownloaded = chineseFeatures != null ? chineseFeatures.isDownloaded() : false;
+        LocaleFeatures indianFeatures = null;
+        for (LocaleFeatures candidate : voskList) {
+            if (T4.j_2.a(candidate.getLocale().toLanguageTag(), "en-IN")) {
+                indianFeatures = candidate;
+                break;
+            }
+        }
+        boolean indianDownloaded = indianFeatures != null ? indianFeatures.isDownloaded() : false;
+
+        ArrayList speechCloudLanguages = new ArrayList();
+        for (String tag : textToSpeechList) {
+            // 按语言前缀匹配云端的语音识别和翻译支持
+            String prefix = (String) b5.e_2.E(new String[]{"-"}, tag).get(0);
+            LanguageFeatures existingFeature = null;
+            for (Object candidate : googleList) {
+                if (T4.j_2.a(((LanguageFeatures) candidate).idLanguageTag, tag)) {
+                    existingFeature = (LanguageFeatures) candidate;
+                    break;
+                }
+            }
+            boolean sttSupported = false;
+            for (Object key : (Iterable) cloudList.getSpeechToTextLanguagesList()) {
+                if (b5.e_2.l((String) key, prefix, false)) {
+                    sttSupported = true;
+                    break;
+                }
+            }
+            boolean translationSupported = false;
+            for (Object key2 : (Iterable) cloudList.getTranslationLanguagesList()) {
+                if (b5.e_2.l(prefix, (String) key2, false)) {
+                    translationSupported = true;
+                    break;
+                }
+            }
+            LanguageFeatures cloudFeatures;
+            if (sttSupported && translationSupported) {
+                boolean selected = false;
+                if (T4.j_2.a(selectedTag, tag) && (screenType == 0 || screenType == 1)) {
+                    selected = true;
+                }
+                Locale locale2 = Y4_2.h(tag);
+                boolean chineseReady = tag.equals("cmn-CN") && chineseDownloaded;
+                boolean indianReady = tag.equals("en-IN") && indianDownloaded;
+                boolean downloaded = (existingFeature != null ? existingFeature.isDownloaded : false) || chineseReady || indianReady;
+                boolean voskSupported = (existingFeature != null ? existingFeature.isVoskSupported : false) || tag.equals("en-IN") || tag.equals("cmn-CN");
+                String displayLanguage2 = locale2.getDisplayLanguage();
+                if (T4.j_2.a(displayLanguage2, "cmn")) {
+                    displayLanguage2 = "Chinese";
+                } else {
+                    T4.j_2.c(displayLanguage2);
+                }
+
+                String localizedScript2 = Y4_2.d(Y4_2.h(tag));
+                cloudFeatures = new LanguageFeatures(tag, displayLanguage2, locale2, downloaded, selected, true, voskSupported, localizedScript2, 1568);
+            } else {
+                cloudFeatures = null;
+            }
+            if (cloudFeatures != null) {
+                speechCloudLanguages.add(cloudFeatures);
+            }
+        }
+        int j2 = G4.o_2.j(speechCloudLanguages, 10);
+        ArrayList googleLanguageTags = new ArrayList(j2);
+        for (Object card : speechCloudLanguages) {
+            googleLanguageTags.add(((LanguageFeatures) card).idLanguageTag);
+        }
+
+        // 云端已提供的语言不再重复加入设备语言
+        ArrayList voskLanguages = new ArrayList();
+        for (Object element : googleList) {
+            if (!googleLanguageTags.contains(((LanguageFeatures) element).idLanguageTag)) {
+                voskLanguages.add(element);
+            }
+        }
+
+        ArrayList merged = new ArrayList();
+        merged.addAll(voskLanguages);
+        merged.addAll(speechCloudLanguages);
+        Collection sorted = (Collection) G4.m_2.E((Iterable) G4.m_2.E(merged, new SortComparator(0)), new SortComparator(1));
+        X.r_2 languageList = new X.r_2();
+        languageList.addAll(sorted);
+        X_2 mutableStateFlow = this.uiState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            ScreenState screenState = (ScreenState) value;
+            if (mutableStateFlow.j(value, ScreenState.copy(screenState, null, null, languageList, null, null, 27))) {
+                break;
+            }
+        }
+        this.downloadManager.init(this);
+    }
+}

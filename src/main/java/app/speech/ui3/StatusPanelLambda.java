@@ -1,0 +1,39 @@
+package app.speech.ui3;
+
+import G1.I_2;
+
+import app.ui.ItemComponents;
+
+public final class StatusPanelLambda implements S4.e_2 {
+    public final int index;
+    public final int mode;
+    public final I_2 navController;
+
+    public StatusPanelLambda(I_2 navController, int index, int mode) {
+        this.mode = mode;
+        this.navController = navController;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        int mode = this.mode;
+        N.p_2 composer = (N.p_2) composerValue;
+        switch (mode) {
+            case 0:
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
+                    ItemComponents.ScaffoldWithBar(V.f.b(172133788, new ProcessingStatusText(this.index, 0), composer), this.navController, composer, 6);
+                    return F4.p_2.a;
+                }
+                composer.L();
+                return F4.p_2.a;
+            default:
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
+                    ItemComponents.ScaffoldWithBar(V.f.b(513115675, new ProcessingStatusText(this.index, 1), composer), this.navController, composer, 6);
+                    return F4.p_2.a;
+                }
+                composer.L();
+                return F4.p_2.a;
+        }
+    }
+}

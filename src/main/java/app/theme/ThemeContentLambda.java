@@ -1,0 +1,48 @@
+package app.theme;
+
+import N.p_2;
+
+import app.conversation.ConversationTheme;
+
+import app.pipeline.TranslationScreens;
+import app.pipeline.TranslationScreenState;
+
+public final class ThemeContentLambda implements S4.e_2 {
+    public final int kind;
+    public final boolean darkTheme;
+    public final boolean dynamicColor;
+    public final Object content;
+    public final int changed;
+
+    public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, Object content, int changed, int kind) {
+        this.kind = kind;
+        this.darkTheme = darkTheme;
+        this.dynamicColor = dynamicColor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Object content = this.content;
+        boolean dynamicColor = this.dynamicColor;
+        boolean darkTheme = this.darkTheme;
+        p_2 composer = (p_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                changed.getClass();
+                MaterialThemeContent.MaterialThemeContent(darkTheme, dynamicColor, (V.a_2) content, composer, N.d_2.W(this.changed | 1));
+                return F4.p_2.a;
+            case 1:
+                changed.getClass();
+                ConversationTheme.apply(darkTheme, dynamicColor, (V.a_2) content, composer, N.d_2.W(this.changed | 1));
+                return F4.p_2.a;
+            default:
+                changed.intValue();
+                TranslationScreens.showStatusScaffold(darkTheme, dynamicColor, (TranslationScreenState) content, composer, N.d_2.W(this.changed | 1));
+                return F4.p_2.a;
+        }
+    }
+}

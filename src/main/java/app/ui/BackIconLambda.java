@@ -1,0 +1,77 @@
+package app.ui;
+
+import app.compat.PainterResources;
+
+import core.Unit;
+
+import functions.BiCallback;
+
+import material.IconComposables;
+
+import runtime.Composer;
+
+import theme.AppColors;
+import theme.ThemeLocals;
+
+public final class BackIconLambda implements BiCallback {
+    public final int kind;
+    public static final BackIconLambda composableZero = new BackIconLambda(0);
+    public static final BackIconLambda composableOne = new BackIconLambda(1);
+    public static final BackIconLambda composableTwo = new BackIconLambda(2);
+    public static final BackIconLambda composableThree = new BackIconLambda(3);
+    public static final BackIconLambda backButtonContent = new BackIconLambda(4);
+
+    public BackIconLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        long tint = ((AppColors) composer.consume(ThemeLocals.COLORS)).iconTint();
+                        IconComposables.icon(PainterResources.painterResource(2131165268, composer), "Back", null,
+                                tint, composer, 48, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,590 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.compat.AlphaModifiers;
+import app.compat.ShapeModifiers;
+
+import app.motion.AnimationStates;
+import app.motion.Tween;
+
+import border.BorderStroke;
+
+import checks.Intrinsics;
+
+import collections.EmptyMap;
+
+import functions.Action;
+import functions.BiCallback;
+
+import graphics.ShapeDefaults;
+import graphics.SolidColorBrush;
+
+import java.util.Map;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.BoxScope;
+import layout.Boxes;
+import layout.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
+
+import material.AppBars;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.Buttons;
+import material.ProgressIndicators;
+import material.Scaffolds;
+import material.TextComposables;
+
+import measure.MeasurePolicy;
+
+import model.ProgressItem;
+
+import node.NodeConstructor;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.LocalMap;
+import runtime.ProvidedLocal;
+import runtime.RecomposeScope;
+
+import settings.LanguageSettings;
+
+import shapes.RoundedCorners;
+import shapes.RoundedShape;
+
+import style.TextAlign;
+
+import support.ComposeHelpers;
+
+import text.AnnotatedString;
+import text.TextStyle;
+
+import theme.AppColors;
+import theme.ThemeLocals;
+
+import uicore.Alignments;
+import uicore.ComposedModifiers;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
+
+public abstract class ButtonComponents {
+    public static final DefaultHolder defaultHolder = new DefaultHolder();
+
+    public static final void DialogButtons(String confirmText, Action confirmAction, String dismissText,
+            Action dismissAction, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter("confirmText", confirmText);
+        Intrinsics.checkNotNullParameter("confirmAction", confirmAction);
+        composer.startRestartGroup(232117237);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(confirmText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(confirmAction) ? 32 : 16;
+        }
+        int dismissTextDefault = defaults & 4;
+        String dismissLabel;
+        if (dismissTextDefault != 0) {
+            dirty |= 0x180;
+            dismissLabel = dismissText;
+        } else if ((changed & 0x180) == 0) {
+            dismissLabel = dismissText;
+            dirty |= composer.changed(dismissText) ? 256 : 128;
+        } else {
+            dismissLabel = dismissText;
+        }
+        int dismissActionDefault = defaults & 8;
+        Action dismissCallback;
+        if (dismissActionDefault != 0) {
+            dirty |= 0xc00;
+            dismissCallback = dismissAction;
+        } else if ((changed & 0xc00) == 0) {
+            dismissCallback = dismissAction;
+            dirty |= composer.changedInstance(dismissAction) ? 2048 : 1024;
+        } else {
+            dismissCallback = dismissAction;
+        }
+        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Action resolvedDismiss = null;
+            dismissLabel = dismissTextDefault != 0 ? null : dismissLabel;
+            if (dismissActionDefault == 0) {
+                resolvedDismiss = dismissCallback;
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = b_2.h(modifierCompanion, 16, 12);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.spacedBy(8),
+                    Alignments.CENTER_HORIZONTALLY, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+            // Emits the layout node of the column.
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+            ComposerUtils.set(composer, NodeOps.SET_LOCALS, localMap);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUtils.set(composer, NodeOps.SET_MODIFIER, materialized);
+            Modifier fullWidth = c_2.d(modifierCompanion, 1.0F);
+            float buttonHeight = 48;
+            Modifier confirmModifier = c_2.e(fullWidth, buttonHeight);
+            float cornerRadius = 39;
+            RoundedShape confirmShape = RoundedCorners.rounded(cornerRadius);
+            PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
+            ProvidedLocal colorsLocal = ThemeLocals.COLORS;
+            ButtonColors confirmColors = ButtonDefaults.buttonColors(
+                    ((AppColors) composer.consume(colorsLocal)).primaryButton(), 0L, 0L, composer, 14);
+            composer.startReplaceGroup(-758193280);
+            int confirmChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object confirmCallback = composer.rememberedValue();
+            ComposerEmpty empty = EmptyMarker.EMPTY;
+            if (confirmChanged != 0 || confirmCallback == empty) {
+                confirmCallback = new ActionInvoker(confirmAction, 0);
+                composer.updateRememberedValue(confirmCallback);
+            }
+            Action onConfirm = (Action) confirmCallback;
+            composer.endReplaceGroup(false);
+            Buttons.button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null,
+                    ComposableLambdas.composableLambda(1649733467, new ButtonLabel(confirmText, 0), composer),
+                    composer, 805306416, 484);
+            composer.startReplaceGroup(-758185207);
+            // The dismiss button is shown only when both its label and its action are given.
+            if (dismissLabel != null && resolvedDismiss != null) {
+                Modifier dismissModifier = c_2.e(c_2.d(modifierCompanion, 1.0F), buttonHeight);
+                RoundedShape dismissShape = RoundedCorners.rounded(cornerRadius);
+                ButtonColors dismissColors = ButtonDefaults.buttonColors(
+                        ((AppColors) composer.consume(colorsLocal)).secondaryButton(), 0L, 0L, composer, 14);
+                long outlineColor = ((AppColors) composer.consume(colorsLocal)).outline();
+                BorderStroke border = new BorderStroke(2, new SolidColorBrush(outlineColor));
+                composer.startReplaceGroup(-758170657);
+                int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object dismissCallbackValue = composer.rememberedValue();
+                if (dismissChanged != 0 || dismissCallbackValue == empty) {
+                    dismissCallbackValue = new ActionInvoker(resolvedDismiss, 1);
+                    composer.updateRememberedValue(dismissCallbackValue);
+                }
+                Action onDismiss = (Action) dismissCallbackValue;
+                composer.endReplaceGroup(false);
+                Buttons.button(onDismiss, dismissModifier, false, dismissShape, dismissColors, null, border, null,
+                        null, ComposableLambdas.composableLambda(1118178230, new ButtonLabel(dismissLabel, 1), composer),
+                        composer, 805306416, 420);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            dismissCallback = resolvedDismiss;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogButtonsRestart(confirmText, confirmAction, dismissLabel, dismissCallback, changed,
+                    defaults);
+        }
+    }
+
+    public static final void ListItemRow(ProgressItem item, Composer composer, int changed) {
+        composer.startRestartGroup(-872370069);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long color;
+            if (item.highlighted) {
+                composer.startReplaceGroup(2132923862);
+                color = ((AppColors) composer.consume(ThemeLocals.COLORS)).highlight();
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(2132925332);
+                color = ((AppColors) composer.consume(ThemeLocals.COLORS)).iconTint();
+                composer.endReplaceGroup(false);
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier boxModifier = c_2.j(modifierCompanion, 24);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+            // Emits the layout node of the box.
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+            ComposerUtils.set(composer, NodeOps.SET_LOCALS, localMap);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUtils.set(composer, NodeOps.SET_MODIFIER, materialized);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            ItemProgress(item, color, composer, dirty & 0xe);
+            Boxes.box(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(boxScope.a(c_2.j(modifierCompanion, 6),
+                    Alignments.CENTER), RoundedCorners.rounded(2)), color, ShapeDefaults.RECTANGLE), composer, 0);
+            composer.endReplaceGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestart(item, changed, 1);
+        }
+    }
+
+    public static final void ItemCard(ProgressItem item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter("item", item);
+        composer.startRestartGroup(47464153);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier cardModifier = b_2.j(c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+            // Emits the layout node of the box.
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+            ComposerUtils.set(composer, NodeOps.SET_LOCALS, localMap);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUtils.set(composer, NodeOps.SET_MODIFIER, materialized);
+            ItemProgress(item, ((AppColors) composer.consume(ThemeLocals.COLORS)).iconTint(), composer, dirty & 0xe);
+            composer.endReplaceGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestart(item, changed, 0);
+        }
+    }
+
+    public static final void ItemProgress(ProgressItem item, long color, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter("item", item);
+        composer.startRestartGroup(-900168944);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyWithColor = (changed & 0x30) == 0 ? dirty | (composer.changed(color) ? 32 : 16) : dirty;
+        if ((dirtyWithColor & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1003785534);
+            boolean done = item.done;
+            float progress = item.progress;
+            float shownProgress;
+            // A finished item past the half-way mark is shown without animation.
+            if (done && progress >= 0.5) {
+                shownProgress = progress;
+            } else {
+                Tween tween = new Tween(10000, null, 6);
+                shownProgress = ((Number) AnimationStates.animateFloat(item.progress, tween, "", composer, 3120, 20)
+                        .getValue()).floatValue();
+            }
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(599694783);
+            boolean progressChanged = composer.changed(shownProgress);
+            Object remembered = composer.rememberedValue();
+            if (progressChanged || remembered == EmptyMarker.EMPTY) {
+                float captured = shownProgress;
+                remembered = (Action) () -> Float.valueOf(captured);
+                composer.updateRememberedValue(remembered);
+            }
+            Action progressProvider = (Action) remembered;
+            composer.endReplaceGroup(false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            float indicatorSize = 24;
+            ProgressIndicators.determinate(progressProvider, AlphaModifiers.alpha(c_2.j(modifierCompanion,
+                    indicatorSize), progress > 0.0F ? 1.0F : 0.0F), color, 0.0F, 0L, 1, 0.0F, composer,
+                    dirtyWithColor << 3 & 0x380);
+            ProgressIndicators.indeterminate(AlphaModifiers.alpha(c_2.j(modifierCompanion, indicatorSize),
+                    progress > 0.0F ? 0.0F : 1.0F), color, 0.0F, 0L, 1, composer, dirtyWithColor & 0x70);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemProgressRestart(item, color, changed);
+        }
+    }
+
+    public static final void ScaffoldWithBar(BiCallback title, LanguageSettings languageSettings, Composer composer,
+            int changed) {
+        int dirty;
+        composer.startRestartGroup(-2128349678);
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(languageSettings) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !composer.skipping()) {
+            AppBars.topAppBar(ComposableLambdas.composableLambda(2086661005, new TitleSlotContent(0, title), composer),
+                    null, ComposableLambdas.composableLambda(362052683, new ActionsSlotContent(languageSettings, 0),
+                            composer), null, 0.0F, null, null, composer, 390);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScaffoldWithBarRestart(changed, 0, title, languageSettings);
+        }
+    }
+
+    public static final void SimpleProgressBar(BoxScope boxScope, float size, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter("$this$SimpleProgressBar", boxScope);
+        composer.startRestartGroup(-561147359);
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The size argument is never compared: it is always replaced below.
+        if (((dirty | 48) & 19) != 18 || !composer.skipping()) {
+            size = 80;
+            ProgressIndicators.indeterminate(boxScope.align(c_2.j(ModifierCompanion.INSTANCE, size),
+                    Alignments.CENTER), ((AppColors) composer.consume(ThemeLocals.COLORS)).progressColor(), 0.0F, 0L,
+                    1, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SimpleProgressBarRestart(boxScope, size, changed);
+        }
+    }
+
+    public static final void StyledText(String text, Modifier modifier, TextStyle style, long color, int align,
+            Map inlineContent, AnnotatedString annotatedText, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter("text", text);
+        composer.startRestartGroup(393294943);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(style) ? 256 : 128;
+        }
+        if ((changed & 0x6000) == 0) {
+            int alignBits;
+            if ((defaults & 0x10) == 0 && composer.changed(align)) {
+                alignBits = 16384;
+            } else {
+                alignBits = 8192;
+            }
+            dirty |= alignBits;
+        }
+        int inlineDefault = defaults & 0x20;
+        Map resolvedInline;
+        if (inlineDefault != 0) {
+            dirty |= 0x30000;
+            resolvedInline = inlineContent;
+        } else if ((0x30000 & changed) == 0) {
+            resolvedInline = inlineContent;
+            dirty |= composer.changedInstance(inlineContent) ? 131072 : 65536;
+        } else {
+            resolvedInline = inlineContent;
+        }
+        int annotatedDefault = defaults & 0x40;
+        AnnotatedString resolvedAnnotated;
+        if (annotatedDefault != 0) {
+            dirty |= 0x180000;
+            resolvedAnnotated = annotatedText;
+        } else if ((0x180000 & changed) == 0) {
+            resolvedAnnotated = annotatedText;
+            dirty |= composer.changed(annotatedText) ? 1048576 : 524288;
+        } else {
+            resolvedAnnotated = annotatedText;
+        }
+        if ((0x92093 & dirty) == 598162 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            int flags;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0x1c00;
+                if ((defaults & 0x10) != 0) {
+                    flags = dirty & ~0xfc00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = ModifierCompanion.INSTANCE;
+                }
+                color = ((AppColors) composer.consume(ThemeLocals.COLORS)).textColor();
+                flags = dirty & ~0x1c00;
+                if ((defaults & 0x10) != 0) {
+                    flags = dirty & ~0xfc00;
+                    align = 3;
+                }
+                if (inlineDefault != 0) {
+                    resolvedInline = EmptyMap.INSTANCE;
+                }
+                if (annotatedDefault != 0) {
+                    resolvedAnnotated = null;
+                }
+            }
+            composer.endDefaults();
+            if (resolvedAnnotated != null) {
+                composer.startReplaceGroup(887054393);
+                TextAlign textAlign = new TextAlign(align);
+                int shifted = flags << 15;
+                TextComposables.annotatedText(resolvedAnnotated, resolvedModifier, 0L, 0L, null, null, null, 0L, null,
+                        textAlign, 0L, 0, false, 0, 0, resolvedInline, null, style, composer,
+                        flags >> 18 & 0xe | flags & 0x70 | 0x70000000 & shifted, 0x70000 & flags | 0x1c00000 & shifted);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(887287823);
+                TextComposables.text(text, resolvedModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(align),
+                        0L, 0, false, 0, 0, null, style, composer, flags & 0x7e | 0x70000000 & flags << 15,
+                        flags << 12 & 0x380000, 65020);
+                composer.endReplaceGroup(false);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StyledTextRestart(text, resolvedModifier, style, color, align, resolvedInline,
+                    resolvedAnnotated, changed, defaults);
+        }
+    }
+
+    public static final void TopBarLayout(Modifier modifier, BiCallback firstSlot, BiCallback secondSlot,
+            BiCallback thirdSlot, float spacing, ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-993333271);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        int firstDefault = defaults & 2;
+        BiCallback resolvedFirst;
+        if (firstDefault != 0) {
+            dirty |= 0x30;
+            resolvedFirst = firstSlot;
+        } else if ((changed & 0x30) == 0) {
+            resolvedFirst = firstSlot;
+            dirty |= composer.changedInstance(firstSlot) ? 32 : 16;
+        } else {
+            resolvedFirst = firstSlot;
+        }
+        int secondDefault = defaults & 4;
+        BiCallback resolvedSecond;
+        if (secondDefault != 0) {
+            dirty |= 0x180;
+            resolvedSecond = secondSlot;
+        } else if ((changed & 0x180) == 0) {
+            resolvedSecond = secondSlot;
+            dirty |= composer.changedInstance(secondSlot) ? 256 : 128;
+        } else {
+            resolvedSecond = secondSlot;
+        }
+        int flags = dirty | 0xc00;
+        int spacingDefault = defaults & 0x10;
+        if (spacingDefault != 0) {
+            flags = dirty | 0x6c00;
+        } else if ((changed & 0x6000) == 0) {
+            flags |= composer.changed(spacing) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        BiCallback resolvedThird;
+        if ((0x12493 & flags) == 74898 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            resolvedThird = thirdSlot;
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = ModifierCompanion.INSTANCE;
+            }
+            if (firstDefault != 0) {
+                resolvedFirst = ComposableConstants.contentZero;
+            }
+            if (secondDefault != 0) {
+                resolvedSecond = ComposableConstants.contentOne;
+            }
+            // The third slot always comes from the constants, whatever is passed.
+            ComposableLambda third = ComposableConstants.contentTwo;
+            if (spacingDefault != 0) {
+                spacing = 16;
+            }
+            Scaffolds.scaffold(androidx.compose.foundation.a_2.b(resolvedModifier.then(c_2.c),
+                    ((AppColors) composer.consume(ThemeLocals.COLORS)).background(), ShapeDefaults.RECTANGLE),
+                    resolvedFirst, resolvedSecond, third, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(1503118008, new TopBarContent(spacing, content), composer),
+                    composer, flags & 0x70 | 0x30000000 | flags & 0x380 | flags & 0x1c00);
+            resolvedThird = third;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScaffoldSlotsLambda(resolvedModifier, resolvedFirst, resolvedSecond, resolvedThird,
+                    spacing, content, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import N.Composer;
+
+import S4.Function3;
+
+import app.compat.StringResources;
+
+import app.conversation.Painters;
+
+import app.theme.MaterialThemeContent;
+
+import app.theme.ThemeColors;
+
+import p.AnimatedVisibilityScope;
+
+import w.ButtonScope;
+
+import Z.ModifierCompanion;
+
+import T4.Intrinsics;
+
+import F4.Unit;
+
+public final class ButtonContent implements Function3 {
+    public final int mode;
+    public final String text;
+
+    public ButtonContent(String str, int i) {
+        this.mode = i;
+        this.text = str;
+    }
+
+    @Override // S4.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String strStringResource;
+        switch (this.mode) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                if (!(((changed & 17) ^ 16) == 0 && composer.isSkipping())) {
+                    ButtonComponents.StyledText(this.text, null, Painters.painter(((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).onPrimary(), composer, 0), 0L, 0, null, null, composer, 0, 122);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ButtonScope buttonScope2 = (ButtonScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$Button", buttonScope2);
+                if (!(((changed2 & 17) ^ 16) == 0 && composer2.isSkipping())) {
+                    ButtonComponents.StyledText(this.text, null, Painters.painter(((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).primary(), composer2, 0), 0L, 0, null, null, composer2, 0, 122);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ButtonScope buttonScope3 = (ButtonScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$Button", buttonScope3);
+                if (!(((changed3 & 17) ^ 16) == 0 && composer3.isSkipping())) {
+                    if (Intrinsics.areEqual(this.text, "com.google.android.tts")) {
+                        composer3.startReplaceableGroup(1877445778);
+                        strStringResource = StringResources.stringResource(R.string.button_download, composer3);
+                        composer3.endReplaceableGroup(false);
+                    } else {
+                        composer3.startReplaceableGroup(1877451070);
+                        strStringResource = StringResources.stringResource(R.string.button_choose_download_tts, composer3);
+                        composer3.endReplaceableGroup(false);
+                    }
+                    ButtonComponents.StyledText(strStringResource, null, Painters.painter(0L, composer3, 1), 0L, 0, null, null, composer3, 0, 122);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer4 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                ButtonComponents.StyledText(this.text, androidx.compose.foundation.layout.b_2.j(ModifierCompanion.Companion, 0.0f, 24, 0.0f, 0.0f, 13), Painters.painterDefault(0L, composer4, 1), 0L, 5, null, null, composer4, 48, 104);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.speech.ui3.LanguageFeatures;
+
+import S4.CoroutineAction;
+
+import N.Composer;
+
+import N.ComposerUtils;
+
+import F4.Unit;
+
+public final class ColorLambda implements CoroutineAction {
+    public final long color;
+    public final int flags;
+    public final LanguageFeatures target;
+
+    public ColorLambda(LanguageFeatures languageFeatures, long j, int i) {
+        this.target = languageFeatures;
+        this.color = j;
+        this.flags = i;
+    }
+
+    @Override // S4.CoroutineAction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+        ButtonComponents.ItemProgress(this.target, this.color, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,164 @@
+package app.ui;
+
+import app.compat.StringResources;
+
+import com.brarador.translation.R;
+
+import main.MainViewModel;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+import functions.Action;
+import functions.CoroutineAction;
+
+import lambda.ComposableBlock;
+
+import ble.Task;
+
+import translation.TranslationUiHolder;
+
+import success.SuccessState;
+
+public final class ResourceButtonContent implements CoroutineAction {
+    public final int kind;
+    public final Object child;
+
+    public ResourceButtonContent(int kind, Object child) {
+        this.kind = kind;
+        this.child = child;
+    }
+
+    @Override
+    public final Object invoke(Object o_1, Object o_2) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) o_1;
+                if ((((Number) o_2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Integer changed = 0;
+                    ((CoroutineAction) child).invoke(composer, changed);
+                }
+                return Unit.INSTANCE;
+            }
+
+
+
+            case 1: {
+                Composer composer = (Composer) o_1;
+                if ((((Number) o_2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    final String btnText = StringResources.getString(R.string.clear_conversation, composer);
+
+                    composer.startReplaceGroup(-1758697410);
+
+                    TranslationUiHolder holder =
+                            (TranslationUiHolder) child;
+
+                    boolean changed =
+                            composer.changedInstance(holder);
+
+
+                    Object value = composer.rememberedValue();
+
+
+                    if (changed || value == ComposerEmpty.INSTANCE) {
+                        value = new Task(2, holder);
+
+
+                        composer.updateRememberedValue(value);
+                    }
+
+
+                    Action alertDialog = (Action) value;
+                    composer.end(false);
+                    ItemComponents.showConfirmDialog(btnText, alertDialog, null, null, composer, 0, 12);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                Composer composer = (Composer) o_1;
+                if ((((Number) o_2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+
+                    String text = StringResources.getString(R.string.delete_all_words, composer);
+                    composer.startReplaceGroup(-353375464);
+
+                    MainViewModel mainViewModel = (MainViewModel) child;
+                    boolean changed = composer.changedInstance(mainViewModel);
+
+
+
+
+                    Object value2 = composer.rememberedValue();
+
+                    if (changed || value2 == ComposerEmpty.INSTANCE) {
+                        value2 = new Task(3, mainViewModel);
+                        composer.updateRememberedValue(value2);
+                    }
+
+                    Action defaultImpl = (Action) value2;
+                    composer.end(false);
+
+
+                    ItemComponents.showConfirmDialog(text, defaultImpl, null, null, composer, 0, 12);
+
+
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) o_1;
+                if ((((Number) o_2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+
+                    String friendDeleteFace =
+                            StringResources.getString(R.string.permanently_delete_face, composer);
+
+                    composer.startReplaceGroup(-1599935318);
+                    SuccessState successState = (SuccessState) child;
+
+                    boolean changed =
+                            composer.changedInstance(successState);
+                    Object value =
+                             composer.rememberedValue();
+
+                    if (changed || value == ComposerEmpty.INSTANCE) {
+                        value = new Task(4, successState);
+                        composer.updateRememberedValue(value);
+                    }
+
+
+                    Action action = (Action) value;
+                    composer.end(false);
+                    ItemComponents.showConfirmDialog(
+                            friendDeleteFace,
+                            action, null,
+                            null,
+                            composer,
+                            0,
+                            12);
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                Composer composer = (Composer) o_1;
+                if ((((Number) o_2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Integer changed = 0;
+                    ((ComposableBlock) child).invoke(composer, changed);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import core.Unit;
+
+import functions.BiCallback;
+
+import lambdas.ComposableLambda;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import uicore.Modifier;
+
+public final class ScaffoldSlotsLambda implements BiCallback {
+    public final Modifier modifier;
+    public final BiCallback firstSlot;
+    public final BiCallback secondSlot;
+    public final BiCallback thirdSlot;
+    public final float spacing;
+    public final ComposableLambda content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ScaffoldSlotsLambda(Modifier modifier, BiCallback firstSlot, BiCallback secondSlot, BiCallback thirdSlot,
+                        float spacing, ComposableLambda content, int changedFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
+        this.thirdSlot = thirdSlot;
+        this.spacing = spacing;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changed).getClass();
+        int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+        ComposableLambda contentValue = this.content;
+        int defaults = this.defaultFlags;
+        ButtonComponents.TopBarLayout(modifier, firstSlot, secondSlot, thirdSlot, spacing, contentValue, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,198 @@
+package app.ui;
+
+import onboarding.OnboardingState;
+
+import lang.Unit;
+
+import nav.LanguageSettings;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import functions.CoroutineAction;
+
+import app.compat.DevicesSetupScreenKt;
+import app.compat.HomeScreenKt;
+import app.compat.OnboardingScreenKt;
+import app.compat.PermissionsScreenKt;
+import app.compat.TranslationScreenKt;
+
+import app.conversation.ChooseLanguageScreenKt;
+import app.conversation.SettingsScreenKt;
+import app.conversation.SuccessScreenKt;
+
+import app.pipeline.SpeechViewModel;
+import app.pipeline.TranslationScreens;
+
+import app.speech.ui3.SpeechViewModelHolder;
+
+import app.ui.navigation.ScreenState;
+
+import app.ui2.SettingsViewModel;
+
+import com.brarador.translation.app.ui.screen.MainActivity;
+
+import translation.TranslationUiHolder;
+
+import permissions.PermissionRequest;
+
+import devices.DevicesSetupState;
+
+import success.SuccessState;
+
+public final class ScreenInvoker implements CoroutineAction {
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+    public final int intArg;
+
+    public ScreenInvoker(int intArg, int kind, Object target, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+        this.intArg = intArg;
+    }
+
+    @Override
+    public final Object invoke(Object o_1, Object o_2) {
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        Object arg = this.arg;
+        int intArg = this.intArg;
+        int kind = this.kind;
+        Composer composer = (Composer) o_1;
+        Integer changed = (Integer) o_2;
+        switch (kind) {
+            case 0: {
+                changed.getClass();
+                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                ItemComponents.ScaffoldWithBar(
+                        (CoroutineAction) target,
+                        (LanguageSettings) arg,
+                        composer,
+                        flags
+                        );
+                return unit;
+            }
+            case 1: {
+                changed.intValue();
+                int activityFlag = MainActivity.CONTENT_KEY;
+                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                ((MainActivity) target).renderScreen(
+                        (LanguageSettings) arg,
+
+                        composer,
+                        flags
+                        );
+                return unit;
+            }
+
+            case 2: {
+                changed.intValue();
+                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                HomeScreenKt.HomeScreen(
+                        (LanguageSettings) arg,
+                        (ScreenState) target,
+                        composer,
+                        flags);
+                return unit;
+            }
+
+            case 3: {
+                changed.getClass();
+                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                TranslationScreenKt.TranslationScreenContent(
+                        (LanguageSettings) arg,
+                        (TranslationUiHolder) target,
+                        composer,
+                        flags);
+                return unit;
+            }
+
+            case 4: {
+                changed.getClass();
+                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                OnboardingScreenKt.OnboardingScreen(
+                        (LanguageSettings) arg,
+                        (OnboardingState) target,
+                        composer,
+                        flags);
+                return unit;
+            }
+
+            case 5: {
+                changed.getClass();
+                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                DevicesSetupScreenKt.DevicesSetupScreen(
+                        (LanguageSettings) arg,
+                        (DevicesSetupState) target,
+                        composer,
+                        flags);
+                return unit;
+            }
+
+            case 6: {
+                changed.intValue();
+                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                PermissionsScreenKt.PermissionsScreen(
+                        (String) target,
+                        (PermissionRequest) arg,
+                        composer,
+                        flags);
+                return unit;
+            }
+
+            case 7: {
+                changed.getClass();
+                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                SuccessScreenKt.SuccessScreen(
+                        (LanguageSettings) arg,
+                        (SuccessState) target,
+                        composer,
+                        flags);
+                return unit;
+            }
+
+            case 8: {
+                changed.getClass();
+                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                SettingsScreenKt.SettingsScreen(
+                        (LanguageSettings) arg,
+                        (SettingsViewModel) target,
+                        composer,
+                        flags);
+                return unit;
+            }
+
+            case 9: {
+                changed.getClass();
+                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                ChooseLanguageScreenKt.ChooseLanguageScreen(
+                        (LanguageSettings) arg,
+                        (SpeechViewModelHolder) target,
+                        composer,
+                        flags);
+                return unit;
+            }
+
+            default: {
+                changed.getClass();
+                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                TranslationScreens.TranslationScreen(
+                        (LanguageSettings) arg,
+                        (SpeechViewModel) target,
+                        composer,
+                        flags
+                        );
+                return unit;
+            }
+        }
+    }
+
+    public ScreenInvoker(LanguageSettings arg, Object target, int intArg, int kind) {
+        this.kind = kind;
+        this.arg = arg;
+        this.target = target;
+        this.intArg = intArg;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.speech.ui3.LanguageFeatures;
+
+import S4.CoroutineAction;
+
+import N.Composer;
+
+import N.ComposerUtils;
+
+import F4.Unit;
+
+public final class SectionLambda implements CoroutineAction {
+
+    public final int flags;
+    public final LanguageFeatures target;
+    public final int mode;
+
+    public SectionLambda(LanguageFeatures languageFeatures, int i, int i2) {
+        this.mode = i2;
+        this.target = languageFeatures;
+        this.flags = i;
+    }
+
+    @Override // S4.CoroutineAction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ButtonComponents.ItemCard(this.target, (Composer) obj, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ButtonComponents.ListItemRow(this.target, (Composer) obj, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import w.ShapeValue;
+
+import S4.CoroutineAction;
+
+import N.Composer;
+
+import N.ComposerUtils;
+
+import F4.Unit;
+
+public final class SizedLambda implements CoroutineAction {
+    public final int flags;
+    public final float size;
+    public final ShapeValue shape;
+
+    public SizedLambda(ShapeValue mdcShapeResolver, float playing, int playStateDescription) {
+        this.shape = mdcShapeResolver;
+        this.size = playing;
+        this.flags = playStateDescription;
+    }
+
+    @Override // S4.CoroutineAction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+        ButtonComponents.SimpleProgressBar(this.shape, this.size, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.navigation;
+
+import android.content.Intent;
+
+import animation.ComposableNavScope;
+
+import com.brarador.translation.app.ui.screen.MainActivity;
+
+import app.compat.OnboardingScreensKt;
+import app.compat.PermissionsScreenKt;
+import compose.ComposerEmpty;
+import compose.ObservableState;
+import compose.UiComposer;
+import functions.Action;
+import functions.ComposableAction;
+import lang.UnitValue;
+import main.MainViewModel;
+import navgraph.BackStackEntry;
+import navgraph.LanguageSettings;
+import runtime.Checks;
+
+public final class BluetoothPermissionScreen implements ComposableAction {
+    public final ObservableState bluetoothEnabled;
+    public final MainActivity activity;
+    public final LanguageSettings navController;
+
+    public BluetoothPermissionScreen(ObservableState observableState, MainActivity mainActivity,
+                                     LanguageSettings languageSettings) {
+        this.bluetoothEnabled = observableState;
+        this.activity = mainActivity;
+        this.navController = languageSettings;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ComposableNavScope composableNavScope = (ComposableNavScope) obj;
+        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        UiComposer composer = (UiComposer) obj3;
+        ((Number) obj4).intValue();
+        Checks.checkParameter("$this$composable", composableNavScope);
+        Checks.checkParameter("it", backStackEntry);
+        boolean booleanValue = (Boolean) bluetoothEnabled.getValue();
+        LanguageSettings languageSettings = this.navController;
+        MainActivity mainActivity = this.activity;
+        if (booleanValue) {
+            composer.startGroup(885947655);
+            MainViewModel mainViewModel = mainActivity.getMainViewModel();
+            Intent enableIntent = (new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"))
+                    .setFlags(268435456);
+            Checks.checkExpression("setFlags(...)", enableIntent);
+            mainViewModel.context.startActivity(enableIntent);
+            composer.startGroup(-1633983350);
+            boolean changed = composer.changed(mainActivity);
+            Object remembered = composer.rememberedValue();
+            // Reuses the remembered action unless the activity changed.
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                remembered = new MainActivityAction(mainActivity, 1);
+                composer.updateRememberedValue(remembered);
+            }
+
+            final Action action = (Action) remembered;
+            composer.endGroup(false);
+            OnboardingScreensKt.OnboardingScreens(languageSettings, action, null, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(886212705);
+            MainViewModel viewModel = mainActivity.getMainViewModel();
+            PermissionsScreenKt.PermissionsScreen(languageSettings, viewModel, null, composer, 0);
+            composer.endGroup(false);
+        }
+
+        return unit;
+    }
+}

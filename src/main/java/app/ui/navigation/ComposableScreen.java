@@ -1,0 +1,144 @@
+package app.ui.navigation;
+
+import android.os.BaseBundle;
+
+import animation.ComposableNavScope;
+import composables.ComposableBlock;
+import compose.UiComposer;
+import app.conversation.ChooseLanguageScreenKt;
+import app.conversation.FaqInfoScreenKt;
+import app.conversation.FaqScreenKt;
+import app.conversation.ScreenTypeScreenKt;
+import app.conversation.SettingsScreenKt;
+import functions.ComposableAction;
+import lang.UnitValue;
+import navgraph.BackStackEntry;
+import navgraph.LanguageSettings;
+import app.pipeline.TranslationScreens;
+import runtime.Checks;
+import screens.LanguageScreenType;
+
+public final class ComposableScreen implements ComposableAction {
+    public final Object target;
+    public final int screenType;
+
+    public ComposableScreen(int screenType, Object target) {
+        this.screenType = screenType;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        UnitValue unit = UnitValue.INSTANCE;
+        Object target = this.target;
+        switch (this.screenType) {
+            case 0: {
+                ComposableNavScope composableNavScope =
+                        (ComposableNavScope) obj;
+                BackStackEntry backStackEntry =
+                        (BackStackEntry) obj2;
+                UiComposer composer = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                LanguageSettings languageSettings =
+                        (LanguageSettings) target;
+
+                Checks.checkParameter("$this$composable", composableNavScope);
+                Checks.checkParameter("it", backStackEntry);
+                ChooseLanguageScreenKt.ChooseLanguageScreen(languageSettings, null, composer, 0);
+                return unit;
+            }
+            case 1: {
+                ComposableNavScope composableNavScope2 =
+                        (ComposableNavScope) obj;
+                BackStackEntry backStackEntry2 =
+                        (BackStackEntry) obj2;
+                UiComposer composer2 = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                LanguageSettings languageSettings2 =
+                        (LanguageSettings) target;
+
+                Checks.checkParameter("$this$composable", composableNavScope2);
+                Checks.checkParameter("it", backStackEntry2);
+                FaqScreenKt.FaqScreen(languageSettings2, composer2, 0);
+                return unit;
+            }
+            case 2: {
+                ComposableNavScope composableNavScope3 =
+                        (ComposableNavScope) obj;
+                BackStackEntry backStackEntry3 =
+                        (BackStackEntry) obj2;
+                UiComposer composer3 = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                LanguageSettings languageSettings3 = (LanguageSettings) target;
+                Checks.checkParameter("$this$composable", composableNavScope3);
+                Checks.checkParameter("it", backStackEntry3);
+
+                BaseBundle arguments = backStackEntry3.arguments();
+                int faqInfoType = arguments != null ? arguments.getInt("faq_info_screen_type") : -1;
+                FaqInfoScreenKt.FaqInfoScreen(languageSettings3, null, faqInfoType, composer3, 0);
+                return unit;
+            }
+            case 3: {
+                ComposableNavScope composableNavScope4 =
+                        (ComposableNavScope) obj;
+                BackStackEntry backStackEntry4 =
+                        (BackStackEntry) obj2;
+                UiComposer composer4 = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                LanguageSettings languageSettings4 =
+                        (LanguageSettings) target;
+
+                Checks.checkParameter("$this$composable", composableNavScope4);
+                Checks.checkParameter("it", backStackEntry4);
+                TranslationScreens.TranslationScreen(languageSettings4, null, composer4, 0);
+                return unit;
+            }
+            case 4: {
+                ComposableNavScope composableNavScope5 = (ComposableNavScope) obj;
+                BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
+                UiComposer composer5 = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                LanguageSettings languageSettings5 = (LanguageSettings) target;
+                Checks.checkParameter("$this$composable", composableNavScope5);
+                Checks.checkParameter("it", backStackEntry5);
+
+                BaseBundle arguments = backStackEntry5.arguments();
+                int screenType;
+                if (arguments != null) {
+                    screenType = arguments.getInt("screen_type");
+                } else {
+                    LanguageScreenType[] types = LanguageScreenType.$VALUES;
+                    screenType = 0;
+                }
+                ScreenTypeScreenKt.ScreenTypeScreen(languageSettings5, null, screenType, composer5, 0);
+
+                return unit;
+            }
+            case 5: {
+                ComposableNavScope composableNavScope6 = (ComposableNavScope) obj;
+                BackStackEntry backStackEntry6 = (BackStackEntry) obj2;
+                UiComposer composer6 = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                LanguageSettings languageSettings6 = (LanguageSettings) target;
+
+                Checks.checkParameter("$this$composable", composableNavScope6);
+                Checks.checkParameter("it", backStackEntry6);
+                SettingsScreenKt.SettingsScreen(languageSettings6, null, composer6, 0);
+                return unit;
+            }
+            default: {
+                ComposableNavScope composableNavScope7 = (ComposableNavScope) obj;
+                float floatValue = ((Number) obj2).floatValue();
+                UiComposer composer7 = (UiComposer) obj3;
+                int intValue = ((Number) obj4).intValue();
+
+                Checks.checkParameter("$this$AnimatedContent", composableNavScope7);
+                Float progress = floatValue;
+                int changedFlags = intValue >> 3 & 0xe;
+                Integer changed = changedFlags;
+                ((ComposableBlock) target).call(progress, composer7, changed);
+                return unit;
+            }
+        }
+    }
+}

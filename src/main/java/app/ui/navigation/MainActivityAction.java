@@ -1,0 +1,33 @@
+package app.ui.navigation;
+
+import com.brarador.translation.app.ui.screen.MainActivity;
+
+import functions.Action;
+import lang.UnitValue;
+
+public final class MainActivityAction implements Action {
+    public final MainActivity activity;
+    public final int actionType;
+
+    public MainActivityAction(MainActivity activity, int action) {
+        this.actionType = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        MainActivity activity = this.activity;
+        switch (actionType) {
+            case 0:
+            {
+                int i = MainActivity.stable;
+                activity.finish();
+                return unit;
+            }
+            default: {
+                return unit;
+            }
+        }
+    }
+}

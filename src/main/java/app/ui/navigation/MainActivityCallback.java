@@ -1,0 +1,42 @@
+package app.ui.navigation;
+
+import activity.BaseActivity;
+import callbacks.ActivityCallback;
+
+import com.brarador.translation.app.speech.GoogleCloudLanguagesProvider;
+import com.brarador.translation.app.storage.database.AppDatabase;
+import com.brarador.translation.app.ui.screen.MainActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import di.AppComponentManager;
+import app.di.ServiceComponent;
+import injection.InjectedDependency;
+import app.language.LanguageRepository;
+import main.MainViewModel;
+
+public final class MainActivityCallback implements ActivityCallback {
+    public final MainActivity activity;
+
+    public MainActivityCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    // Field injection runs once, when the activity context becomes available.
+    @Override
+    public final void onCreated(BaseActivity componentActivity) {
+        MainActivity mainActivity = this.activity;
+        if (!mainActivity.injected) {
+            mainActivity.injected = true;
+            GeneratedComponent component = (GeneratedComponent) mainActivity.generatedComponent();
+            ServiceComponent serviceComponent = (ServiceComponent) component;
+            AppComponentManager appComponentManager = serviceComponent.appComponent;
+            mainActivity.googleCloudLanguagesProvider =
+                    (GoogleCloudLanguagesProvider) appComponentManager.languagesProvider.get();
+            InjectedDependency dependency = (InjectedDependency) appComponentManager.dependencyProvider.get();
+            mainActivity.mainViewModel = (MainViewModel) serviceComponent.provider.get();
+            mainActivity.languageRepository = new LanguageRepository((AppDatabase) appComponentManager
+                    .databaseProvider.get(), (FirebaseAnalytics) appComponentManager
+                    .analyticsProvider.get());
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package app.ui.navigation;
+
+import A.ContextLambda;
+
+import G.SavedStateFactory;
+
+import G1.NavHostController;
+import G1.Navigator;
+
+import H1.Savers;
+
+import N.Composer;
+import N.ComposerUtils;
+import N.EmptyValue;
+import N.MutableState;
+import N.MutationPolicy;
+
+import C5.ContextAction;
+
+import F4.BooleanHolder;
+import F4.Unit;
+
+import S4.Function0;
+import S4.Function2;
+
+import V.ButtonChildContent;
+import V.ComposableLambdaKt;
+
+import W.SavedStateDefaults;
+
+import app.compat.NavigationIconKt;
+import app.compat.SaveableKt;
+import app.compat.StringResources;
+
+import app.conversation.ConversationThemeKt;
+import app.theme.DarkColorTokens;
+import app.theme.LightColorTokens;
+import app.theme.MaterialThemeContent;
+import app.ui.ItemComponents;
+import app.ui.ResourceButtonContent;
+import app.ui.ScreenNavigation;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.brarador.translation.app.ui.screen.MainActivity;
+
+import m2.ErrorState;
+
+import t2.SpeechViewModelHolder;
+
+import java.util.Arrays;
+
+public final class MainActivityContentLambda implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public MainActivityContentLambda(Object target, int kind, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        MutationPolicy empty = EmptyValue.INSTANCE;
+        Object extra = this.extra;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    final Navigator[] inputs = new Navigator[0];
+                    final Context local = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Object[] inputCopies = Arrays.copyOf(inputs, 0);
+                    Savers saver = Savers.DEFAULT;
+                    ContextLambda contextLambda = new ContextLambda(12, local);
+                    SavedStateFactory defaultSaver = SavedStateDefaults.DEFAULT_SAVER;
+                    SavedStateFactory state = new SavedStateFactory(saver, 14, contextLambda);
+                    boolean changedContext = composer.changed(local);
+                    Object value = composer.rememberedValue();
+                    if (changedContext || value == empty) {
+                        value = (Object) new ContextAction(12, local);
+                        composer.updateRememberedValue(value);
+                    }
+                    Function0 action = (Function0) value;
+                    final NavHostController navHostController = (NavHostController) SaveableKt.rememberSaveable(inputCopies, state, action, composer, 0, 4);
+
+                    int stability = MainActivity.$stable;
+                    MainActivity activity = (MainActivity) target;
+                    activity.SetupNavigation(navHostController, composer, 0);
+
+                    composer.startReplaceableGroup(1257283158);
+                    value = composer.rememberedValue();
+                    if (value == empty) {
+                        value = ComposerUtils.mutableStateOf(activity.getBluetoothMonitor().currentState(), MutationPolicy.STRUCTURAL_EQUALITY);
+                        composer.updateRememberedValue(value);
+                    }
+                    final MutableState observedState = (MutableState) value;
+                    composer.endGroup(false);
+
+                    composer.startReplaceableGroup(1257287509);
+                    boolean changedActivity = composer.changed(activity);
+                    value = composer.rememberedValue();
+                    if (changedActivity || value == empty) {
+                        value = new ObserveBluetoothCoroutine(activity, observedState, null);
+                        composer.updateRememberedValue(value);
+                    }
+                    Function2 effect = (Function2) value;
+                    composer.endGroup(false);
+
+                    ComposerUtils.LaunchedEffect(composer, effect, Unit.INSTANCE);
+
+                    composer.startReplaceableGroup(1257295403);
+                    boolean changedController = composer.changed(navHostController);
+                    MainActivityAction mainMpos = (MainActivityAction) extra;
+                    boolean invalid = changedController | composer.changedInstance(mainMpos);
+                    value = composer.rememberedValue();
+                    if (invalid || value == empty) {
+                        value = new DeferredAction(navHostController, 0, mainMpos);
+                        composer.updateRememberedValue(value);
+                    }
+                    Function0 onBack = (Function0) value;
+                    composer.endGroup(false);
+                    NavigationIconKt.NavigationIcon(false, onBack, composer, 0);
+                    ScreenState screenState = (ScreenState) ComposerUtils.collectAsState(((MainViewModel) activity.viewModel$delegate.getValue()).screenState, composer).getValue();
+
+                    composer.startReplaceableGroup(1257303806);
+                    // theme -1 follows the system setting, 2 forces the dark theme
+                    Integer valTheme = screenState.theme;
+                    boolean darkTheme = true;
+                    if (valTheme == null || valTheme.intValue() != -1) {
+                        Integer screenTheme = screenState.theme;
+                        darkTheme = screenTheme == null || screenTheme.intValue() != 2 ? false : true;
+                    } else {
+                        darkTheme = ConversationThemeKt.isDarkTheme(composer);
+                    }
+                    composer.endGroup(false);
+
+                    MaterialThemeContent.MaterialThemeContent(darkTheme, false, ComposableLambdaKt.composableLambda(-1752529925, new MainContentLambda(navHostController, screenState, activity, observedState), composer), composer, 384);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ErrorState errorState = (ErrorState) target;
+                    if (errorState.title != null && errorState.message != null) {
+                        String stringResource = StringResources.stringResource(2131624037, composer);
+                        composer.startReplaceableGroup(111342150);
+                        NavHostController navHostController = (NavHostController) extra;
+                        boolean changedController = composer.changed(navHostController);
+                        Object value = composer.rememberedValue();
+                        if (changedController || value == empty) {
+                            value = new ScreenNavigation(navHostController, 2);
+                            composer.updateRememberedValue(value);
+                        }
+                        Function0 onConfirm = (Function0) value;
+                        composer.endGroup(false);
+                        ItemComponents.showConfirmDialog(stringResource, onConfirm, null, null, composer, 0, 12);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String str = StringResources.stringResource(2131624135, composer);
+                    composer.startReplaceableGroup(-416903793);
+                    SpeechViewModelHolder speech = ((SpeechViewModelHolder) target);
+                    NavHostController navHostController = (NavHostController) extra;
+                    boolean invalid = (composer.changed(speech) | composer.changed(navHostController));
+                    Object value = composer.rememberedValue();
+                    if (invalid || value == empty) {
+                        value = new DeferredAction(speech, navHostController);
+                        composer.updateRememberedValue(value);
+                    }
+                    Function0 onConfirm = (Function0) value;
+                    composer.endGroup(false);
+                    ItemComponents.showConfirmDialog(str, onConfirm, null, null, composer, 0, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Object colorScheme = ((Boolean) ((BooleanHolder) target).value).booleanValue() ? DarkColorTokens.INSTANCE : LightColorTokens.INSTANCE;
+                    ComposerUtils.CompositionLocalProvider(MaterialThemeContent.colorSchemeLocal.provides(colorScheme), ComposableLambdaKt.composableLambda(-1030159165, new ResourceButtonContent(4, (ButtonChildContent) extra), composer), composer, 56);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui.navigation;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothHeadset;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.language.LanguageRepository;
+
+import ble.HeadsetManager;
+
+import com.brarador.translation.app.speech.GoogleCloudSpeechEngine;
+import com.brarador.translation.app.speech.NativeSpeechToTextEngine;
+import com.brarador.translation.app.speech.Translator;
+import com.brarador.translation.app.speech.recognizer.GoogleCloudRecognizer;
+import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
+import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
+
+import d5.CoroutineLaunchersKt;
+
+import e2.DataStoreProvider;
+
+import g5.MutableStateFlow;
+import g5.ReadonlyStateFlow;
+import g5.StateFlowKt;
+
+import H5.LogHolder;
+
+import T4.Intrinsics;
+
+import x3.AppLogger;
+
+import java.util.Objects;
+
+public final class MainViewModel extends ViewModel {
+    public final HeadsetManager bluetoothController;
+    public final Translator translator;
+    public final NativeSpeechToTextEngine nativeEngine;
+    public final GoogleCloudSpeechEngine googleCloudSpeechEngine;
+    public final GoogleRecognizer googleRecognizer;
+    public final GoogleCloudRecognizer googleCloudRecognizer;
+    public final VoskRecognizer voskRecognizer;
+    public final LanguageRepository dbRepository;
+    public final DataStoreProvider dataStorePreferences;
+    public final MutableStateFlow mutableScreenState;
+    public final ReadonlyStateFlow screenState;
+
+    public MainViewModel(HeadsetManager bt, Translator translator, NativeSpeechToTextEngine nativeEngine, GoogleCloudSpeechEngine googleCloudSpeechEngine, GoogleRecognizer googleRecognizer, GoogleCloudRecognizer googleCloudRecognizer, VoskRecognizer voskRecognizer, LanguageRepository dbRepository, DataStoreProvider dataStorePreferences) {
+        Intrinsics.checkNotNullParameter("bt", bt);
+        Intrinsics.checkNotNullParameter("translator", translator);
+        Intrinsics.checkNotNullParameter("nativeEngine", nativeEngine);
+        Intrinsics.checkNotNullParameter("googleRecognizer", googleRecognizer);
+        Intrinsics.checkNotNullParameter("googleCloudRecognizer", googleCloudRecognizer);
+        Intrinsics.checkNotNullParameter("voskRecognizer", voskRecognizer);
+        Intrinsics.checkNotNullParameter("dbRepository", dbRepository);
+        Intrinsics.checkNotNullParameter("dataStorePreferences", dataStorePreferences);
+        super();
+        this.bluetoothController = bt;
+        this.translator = translator;
+        this.nativeEngine = nativeEngine;
+        this.googleCloudSpeechEngine = googleCloudSpeechEngine;
+        this.googleRecognizer = googleRecognizer;
+        this.googleCloudRecognizer = googleCloudRecognizer;
+        this.voskRecognizer = voskRecognizer;
+        this.dbRepository = dbRepository;
+        this.dataStorePreferences = dataStorePreferences;
+
+        MutableStateFlow _screenState = StateFlowKt.MutableStateFlow(new ScreenState(null, null, null, null));
+        this.mutableScreenState = _screenState;
+        this.screenState = new ReadonlyStateFlow(_screenState);
+
+        CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveOptionsCoroutine(this, null), 3);
+        CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveStateCoroutine(this, null), 3);
+        CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveNavigationCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        HeadsetManager headsetManager = this.bluetoothController;
+        headsetManager.getClass();
+        try {
+            headsetManager.context.unregisterReceiver(headsetManager.profileHolder);
+        } catch (Exception ignored) {
+        }
+        AppLogger log = LogHolder.logger;
+        Objects.toString(headsetManager.headset);
+        Object[] targetObject = new Object[0];
+        log.getClass();
+        AppLogger.log(targetObject);
+        headsetManager.connection.release();
+        BluetoothHeadset dev = headsetManager.headset;
+        BluetoothAdapter adapter = headsetManager.adapter;
+        adapter.closeProfileProxy(1, dev);
+        this.translator.close();
+        this.nativeEngine.close();
+        this.googleCloudSpeechEngine.close();
+        this.googleRecognizer.close();
+        this.googleCloudRecognizer.close();
+        this.voskRecognizer.close();
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.navigation;
+
+import com.brarador.translation.app.speech.recognizer.NotificationService;
+import com.brarador.translation.app.ui.screen.MainActivity;
+
+import android.content.Intent;
+import android.os.Build;
+
+import logging.LogHolder;
+import navgraph.Destination;
+import navgraph.LanguageSettings;
+import runtime.Checks;
+import services.ServiceStarter;
+
+/* Starts or stops the notification service depending on the current route. */
+public final class NavDestinationListener {
+    public final MainActivity activity;
+
+    public NavDestinationListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void onDestinationChanged(LanguageSettings languageSettings,
+                                           Destination navDestination) {
+        MainActivity mainActivity;
+        int i = MainActivity.stable;
+        Checks.checkParameter("<unused var>", languageSettings);
+        Checks.checkParameter("destination", navDestination);
+        LogHolder.logger.log(new Object[0]);
+        if (Checks.areEqual(navDestination.route, "translation_screen")
+                && true != NotificationService.Companion.isServiceRunning()) {
+            MainActivity context = this.activity;
+            Intent serviceIntent = context.notificationServiceIntent;
+            if (serviceIntent == null) {
+                Checks.throwUninitialized("notificationServiceIntent");
+                throw null;
+            }
+            if (Build.VERSION.SDK_INT >= 26) {
+                ServiceStarter.startForegroundService(context, serviceIntent);
+            } else {
+                context.startService(serviceIntent);
+            }
+        } else if (Checks.areEqual(navDestination.route, "connection_screen")) {
+            boolean running =
+                    NotificationService.Companion.isServiceRunning();
+            if (true == running) {
+                mainActivity = this.activity;
+                Intent intent = mainActivity.notificationServiceIntent;
+                if (intent == null) {
+                    Checks.throwUninitialized("notificationServiceIntent");
+                    throw null;
+                }
+
+                mainActivity.stopService(intent);
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui.navigation;
+
+import com.brarador.translation.app.ui.screen.MainActivity;
+
+import collections.ListFactory;
+import common.NavRoutes;
+import composables.ComposableBlock;
+import compose.ObservableState;
+import functions.Callback;
+import lang.UnitValue;
+import navgraph.ArgumentSpec;
+import navgraph.ArgumentType;
+import navgraph.LanguageSettings;
+import navgraph.NamedArgument;
+import navgraph.NavGraphScope;
+import navgraph.NavTypes;
+import runtime.Checks;
+import state.ComponentStateHolder;
+
+import java.util.List;
+
+public final class NavGraphSetup implements Callback {
+    public final LanguageSettings navController;
+    public final ScreenState dependencies;
+    public final MainActivity activity;
+    public final ObservableState bluetoothState;
+
+    public NavGraphSetup(LanguageSettings languageSettings, ScreenState screenState,
+                         MainActivity mainActivity, ObservableState observableState) {
+        this.navController = languageSettings;
+        this.dependencies = screenState;
+        this.activity = mainActivity;
+        this.bluetoothState = observableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        NavGraphScope scope = (NavGraphScope) obj;
+        Checks.checkParameter("$this$NavHost", scope);
+        ScreenState screenState = this.dependencies;
+        LanguageSettings languageSettings = this.navController;
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda(languageSettings, screenState);
+        ComposableBlock mainBlock = new ComposableBlock(1358953118, screenContentLambda, true);
+        NavRoutes.composable(scope, "main_activity_screen", null, mainBlock, 254);
+        MainActivity mainActivity = this.activity;
+        ScreenRouter onboardingRouter = new ScreenRouter(languageSettings, mainActivity, 2);
+        NavRoutes.composable(scope, "onboarding_screen", null, new ComposableBlock(173023637, onboardingRouter, true), 254);
+        ScreenRouter devicesRouter = new ScreenRouter(languageSettings, mainActivity, 3);
+        NavRoutes.composable(scope, "devices_setup_screen", null, new ComposableBlock(-1283389418, devicesRouter, true), 254);
+        ScreenRouter permissionsRouter = new ScreenRouter(languageSettings, mainActivity, 4);
+        NavRoutes.composable(scope, "permissions_info_screen", null, new ComposableBlock(1555164823, permissionsRouter, true), 254);
+        ComposableScreen translationScreen = new ComposableScreen(3, languageSettings);
+        NavRoutes.composable(scope, "translation_screen", null, new ComposableBlock(98751768, translationScreen, true), 254);
+        // Integer route argument, with a fallback type when none is set.
+        ComponentStateHolder componentStateHolder = new ComponentStateHolder(11);
+        ArgumentType intType = NavTypes.INT;
+        ((ComponentStateHolder) componentStateHolder.cachedValue).cachedValue = intType;
+        ArgumentType argumentType = (ArgumentType) ((ComponentStateHolder)
+                componentStateHolder.cachedValue).cachedValue;
+        if (argumentType == null) {
+            argumentType = NavTypes.FALLBACK;
+        }
+        ArgumentSpec argumentSpec = new ArgumentSpec(argumentType);
+        List<NamedArgument> screenTypeArguments = ListFactory.listOf(new NamedArgument("screen_type", argumentSpec));
+        ComposableScreen selectLanguageScreen = new ComposableScreen(4, languageSettings);
+        NavRoutes.composable(scope, "select_language_screen/{screen_type}", screenTypeArguments,
+                new ComposableBlock(-1357661287, selectLanguageScreen, true), 252);
+        ComposableScreen settingsScreen = new ComposableScreen(5, languageSettings);
+        NavRoutes.composable(scope, "settings_screen", null, new ComposableBlock(1480892954, settingsScreen, true), 254);
+        ComponentStateHolder componentStateHolder2 = new ComponentStateHolder(11);
+        ((ComponentStateHolder) componentStateHolder2.cachedValue).cachedValue = intType;
+        ArgumentType argumentType2 = (ArgumentType) ((ComponentStateHolder)
+                componentStateHolder2.cachedValue).cachedValue;
+        if (argumentType2 == null) {
+            argumentType2 = NavTypes.FALLBACK;
+        }
+        ArgumentSpec argumentSpec2 = new ArgumentSpec(argumentType2);
+        List<NamedArgument> textTranslationArguments = ListFactory.listOf(
+                new NamedArgument("text_translation_screen_type", argumentSpec2)
+        );
+        ComposableScreen textTranslationScreen = new ComposableScreen(0, languageSettings);
+        NavRoutes.composable(scope, "text_translation_screen/{text_translation_screen_type}", textTranslationArguments,
+                new ComposableBlock(24479899, textTranslationScreen, true), 252);
+        ObservableState observableState = this.bluetoothState;
+        BluetoothPermissionScreen connectionScreen = new BluetoothPermissionScreen(observableState, mainActivity, languageSettings);
+        NavRoutes.composable(scope, "connection_screen", null, new ComposableBlock(-1431933156, connectionScreen, true), 254);
+        ComposableScreen faqScreen = new ComposableScreen(1, languageSettings);
+        NavRoutes.composable(scope, "faq_screen", null, new ComposableBlock(1406621085, faqScreen, true), 254);
+        ComponentStateHolder componentStateHolder3 = new ComponentStateHolder(11);
+        ((ComponentStateHolder) componentStateHolder3.cachedValue).cachedValue = intType;
+        ArgumentType argumentType3 = (ArgumentType) ((ComponentStateHolder)
+                componentStateHolder3.cachedValue).cachedValue;
+        if (argumentType3 == null) {
+            argumentType3 = NavTypes.FALLBACK;
+        }
+        ArgumentSpec argumentSpec3 = new ArgumentSpec(argumentType3);
+        List<NamedArgument> faqInfoArguments = ListFactory.listOf(
+                new NamedArgument("faq_info_screen_type", argumentSpec3)
+        );
+        ComposableScreen faqInfoScreen = new ComposableScreen(2, languageSettings);
+        NavRoutes.composable(scope, "faq_info_screen/{faq_info_screen_type}", faqInfoArguments,
+                new ComposableBlock(-1288965239, faqInfoScreen, true), 252);
+        ScreenRouter initialLanguagesRouter = new ScreenRouter(languageSettings, mainActivity, 0);
+        NavRoutes.composable(scope, "initial_languages_screen", null, new ComposableBlock(1549589002, initialLanguagesRouter, true), 254);
+        ScreenRouter successRouter = new ScreenRouter(languageSettings, mainActivity, 1);
+        NavRoutes.composable(scope, "success_screen", null, new ComposableBlock(93175947, successRouter, true), 254);
+
+        return unit;
+    }
+}

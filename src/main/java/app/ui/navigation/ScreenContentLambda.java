@@ -1,0 +1,74 @@
+package app.ui.navigation;
+
+import A.ChatInsertAction;
+import A.PagerScope;
+
+import G1.NavBackStackEntry;
+import G1.NavHostController;
+
+import N.Composer;
+
+import F4.Unit;
+
+import S4.Function4;
+
+import T4.Intrinsics;
+
+import app.compat.OnboardingScreenKt;
+import app.compat.ScreenKt;
+
+import p.AnimatedContentScope;
+
+public final class ScreenContentLambda implements Function4 {
+    public final int kind;
+    public final Object payload;
+    public final NavHostController navController;
+
+    public ScreenContentLambda(ChatInsertAction payload, NavHostController navController) {
+        this.kind = 1;
+        this.payload = payload;
+        this.navController = navController;
+    }
+
+    public ScreenContentLambda(NavHostController navController, ScreenState payload) {
+        this.kind = 0;
+        this.navController = navController;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        switch (this.kind) {
+            case 0:
+                AnimatedContentScope $this$composable = (AnimatedContentScope) p1;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer $composer = (Composer) p3;
+                int $changed = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter("it", it);
+                ScreenKt.Screen(this.navController, (ScreenState) this.payload, $composer, 0);
+                return Unit.INSTANCE;
+            default:
+                PagerScope $this$HorizontalPager = (PagerScope) p1;
+                int page = ((Number) p2).intValue();
+                Composer $composer2 = (Composer) p3;
+                int $changed2 = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter("$this$HorizontalPager", $this$HorizontalPager);
+                if (page != 0) {
+                    if (page != 1) {
+                        $composer2.startReplaceableGroup(1430125688);
+                        $composer2.endGroup(false);
+                    } else {
+                        $composer2.startReplaceableGroup(1430020257);
+                        OnboardingScreenKt.LanguagesPage(this.navController, $composer2, 0);
+                        $composer2.endGroup(false);
+                    }
+                } else {
+                    $composer2.startReplaceableGroup(1429842658);
+                    OnboardingScreenKt.ConnectionPage(null, (ChatInsertAction) this.payload, $composer2, 0);
+                    $composer2.endGroup(false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

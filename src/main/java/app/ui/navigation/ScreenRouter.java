@@ -1,0 +1,93 @@
+package app.ui.navigation;
+
+import animation.ComposableNavScope;
+
+import com.brarador.translation.app.ui.screen.MainActivity;
+
+import app.compat.DevicesSetupScreenKt;
+import app.compat.OnboardingScreenKt;
+import app.compat.PermissionsScreenKt;
+import app.compat.TranslationScreenKt;
+import compose.UiComposer;
+import app.conversation.SuccessScreenKt;
+import functions.ComposableAction;
+import lang.UnitValue;
+import main.MainViewModel;
+import navgraph.BackStackEntry;
+import navgraph.LanguageSettings;
+import runtime.Checks;
+
+public final class ScreenRouter implements ComposableAction {
+    public final MainActivity activity;
+    public final int screenType;
+    public final LanguageSettings navController;
+
+    // Selects the screen to compose from the destination index.
+    public ScreenRouter(LanguageSettings nav, MainActivity mainActivity, int destinationScreenType) {
+        this.screenType = destinationScreenType;
+        this.navController = nav;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (screenType) {
+            case 0: {
+                ComposableNavScope composableNavScope = (ComposableNavScope) obj;
+                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                UiComposer composer = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+
+                Checks.checkParameter("$this$composable", composableNavScope);
+                Checks.checkParameter("it", backStackEntry);
+                DevicesSetupScreenKt.DevicesSetupScreen(navController, null, composer, 0);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ComposableNavScope composableNavScope2 = (ComposableNavScope) obj;
+                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                UiComposer composer2 = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                Checks.checkParameter("$this$composable", composableNavScope2);
+                Checks.checkParameter("it", backStackEntry2);
+                SuccessScreenKt.SuccessScreen(navController, null, composer2, 0);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ComposableNavScope composableNavScope3 = (ComposableNavScope) obj;
+                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
+                UiComposer composer3 = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                Checks.checkParameter("$this$composable", composableNavScope3);
+                Checks.checkParameter("it", backStackEntry3);
+
+                TranslationScreenKt.TranslationScreen(navController, null, composer3, 0);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ComposableNavScope composableNavScope4 = (ComposableNavScope) obj;
+                BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
+                UiComposer composer4 = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                Checks.checkParameter("$this$composable", composableNavScope4);
+                Checks.checkParameter("it", backStackEntry4);
+
+                OnboardingScreenKt.OnboardingScreen(navController, composer4, 0);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ComposableNavScope composableNavScope5 = (ComposableNavScope) obj;
+                BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
+                UiComposer composer5 = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                Checks.checkParameter("$this$composable", composableNavScope5);
+                Checks.checkParameter("it", backStackEntry5);
+
+                MainViewModel mainViewModel = activity.getMainViewModel();
+                LanguageSettings nav = navController;
+                PermissionsScreenKt.PermissionsScreen(nav, mainViewModel, null, composer5, 0);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

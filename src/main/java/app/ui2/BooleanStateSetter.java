@@ -1,0 +1,42 @@
+package app.ui2;
+
+import core.Unit;
+
+import runtime.NavController;
+
+import functions.Action;
+
+public final class BooleanStateSetter implements Action {
+    public final NavController flag;
+    public final int variant;
+
+    public BooleanStateSetter(NavController flag, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                Boolean bool = Boolean.FALSE;
+                flag.setValue(bool);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Boolean bool = Boolean.TRUE;
+                flag.setValue(bool);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Boolean bool = Boolean.FALSE;
+                flag.setValue(bool);
+                return Unit.INSTANCE;
+            }
+            default: {
+                flag.setValue(!(Boolean) flag.getValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

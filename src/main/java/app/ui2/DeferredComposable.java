@@ -1,0 +1,53 @@
+package app.ui2;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import core.Unit;
+
+import functions.Action;
+import functions.CoroutineAction;
+
+import painter.Painter;
+
+import app.conversation.FaqScreenKt;
+import app.conversation.SettingsScreenKt;
+
+/**
+ * Re-invokes a labeled row composable with its captured arguments.
+ */
+
+public final class DeferredComposable implements CoroutineAction {
+
+    public final String text;
+    public final Action onClick;
+    public final Painter icon;
+    public final int changedFlags;
+    public final int type;
+
+    public DeferredComposable(String text, Action onClick, Painter icon, int changedFlags,int type) {
+        this.type = type;
+        this.text = text;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (type) {
+            case 0: {
+                Composer p0_composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                SettingsScreenKt.SettingsButton(this.text, this.onClick, this.icon, p0_composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer p0_composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                FaqScreenKt.FaqContent(this.text, this.onClick, this.icon, p0_composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui2;
+
+import core.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import functions.Action;
+import functions.CoroutineAction;
+import functions.Function3;
+
+import painter.Painter;
+
+import app.conversation.LanguageRows;
+import app.conversation.PlaybackItemView;
+import app.conversation.SettingsScreenKt;
+
+import app.language.LanguageItem;
+
+import app.speech.ui3.LanguageFeatures;
+
+/**
+ * Multi variant composable
+ */
+public final class MultiContentLambda implements CoroutineAction {
+
+    public final int variant;
+    public final Object payload;
+    public final Action onDismiss;
+    public final boolean enabled;
+    public final Object extra;
+    public final int changedFlags;
+
+    public MultiContentLambda(Painter icon, String label, boolean enabled, Action action, int changedFlags) {
+        this.variant = 0;
+        this.onDismiss = action;
+        this.payload = icon;
+        this.extra = label;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    public MultiContentLambda(Action onDismiss, LanguageFeatures payload, boolean type, Function3 extra, int changedFlags) {
+        variant = 2;
+        this.onDismiss = onDismiss;
+        this.payload = payload;
+        this.enabled = type;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+    }
+
+    public MultiContentLambda(LanguageItem item, Action action, Action action2, boolean enabled, int changedFlags) {
+        variant = 1;
+        this.payload = item;
+        this.onDismiss = action;
+        this.extra = action2;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (variant) {
+            case 0: {
+                Composer p0_composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                int p1_int = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                boolean p2 = this.enabled;
+                Action p4 = this.onDismiss;
+                SettingsScreenKt.SettingsToggle((Painter) this.payload, (String) this.extra, p2, p4, p0_composer, p1_int);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer p0_composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                int p1_int = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                Action p3 = (Action) this.extra;
+                boolean p4 = this.enabled;
+                PlaybackItemView.render((LanguageItem) this.payload, this.onDismiss, p3, p4, p0_composer, p1_int);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer p0_composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                int p1_int = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                boolean p3 = this.enabled;
+                Function3 p4 = (Function3) this.extra;
+                LanguageRows.LanguageRow(this.onDismiss, (LanguageFeatures) this.payload, p3, p4, p0_composer, p1_int);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

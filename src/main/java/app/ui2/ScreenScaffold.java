@@ -1,0 +1,163 @@
+package app.ui2;
+
+import settings.LanguageSettings;
+
+import material.MaterialSurface;
+import material.DialogState;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.NavController;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Callback;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import app.conversation.SettingsScreenKt;
+
+import app.compat.ImageResources;
+import app.compat.StringResources;
+
+import app.ui.ScreenNavigation;
+
+import com.brarador.translation.app.speech.SelectionCallback;
+
+import helpers.NodeHelpers;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ShapeValue;
+
+import app.theme.MaterialThemeContent;
+import theme.ThemeColors;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+
+/**
+ * Scaffold content of the settings screen: a column of setting rows and, when shown, the settings dialog.
+ */
+public final class ScreenScaffold implements Function3 {
+
+    // Dependencies injected via constructor
+    public final NavController showDialog;
+    public final DialogState listState;
+    public final ScreenState screenState;
+    public final SettingsViewModel viewModel;
+    public final LanguageSettings settings;
+
+    public ScreenScaffold(
+            NavController showDialog,
+            DialogState listState,
+            ScreenState screenState,
+            SettingsViewModel viewModel,
+            LanguageSettings settings) {
+        this.showDialog = showDialog;
+        this.listState = listState;
+        this.screenState = screenState;
+        this.viewModel = viewModel;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ShapeValue scaffoldScope = (ShapeValue) p0;
+        Composer composer = (Composer) p1;
+        int intValue = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter("$this$ScaffoldInternal", scaffoldScope);
+        if (((intValue & 17) == 16) && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier padding = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, 30, 0.0f, 0.0f, 13);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        int compoundHashKey = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier materializedModifier = ModifierMaterializer.materialize(composer, padding);
+        NodeFactory function = NodeSetters.Constructor;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(function);
+        } else {
+            composer.useNode();
+        }
+        ComposerUtils.setNodeUpdate(composer, NodeSetters.SetMeasurePolicy, columnMeasurePolicy);
+        ComposerUtils.setNodeUpdate(composer, NodeSetters.SetCompositionLocals, localMap);
+        KeyHashSetter function2 = NodeSetters.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHashKey)) {
+            NodeHelpers.setCompositeKeyHash(compoundHashKey, composer, compoundHashKey, function2);
+        }
+        ComposerUtils.setNodeUpdate(composer, NodeSetters.SetModifier, materializedModifier);
+        String firstLabel = StringResources.getString(2131623977, composer);
+        composer.startReplaceableGroup(1790883816);
+        LanguageSettings settings = this.settings;
+        boolean settingsChanged = composer.changedInstance(settings);
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = ComposerCompanion.Empty;
+        if (settingsChanged || remembered == empty) {
+            remembered = new ScreenNavigation(settings, 5);
+            composer.updateRememberedValue(remembered);
+        }
+        Action onClick2 = (Action) remembered;
+        composer.endReplaceableGroup(false);
+        SettingsScreenKt.SettingsButton(firstLabel, onClick2, ImageResources.getDrawable(2131165311, composer), composer, 0);
+        CompositionLocal themeColorsLocal = MaterialThemeContent.LocalThemeColors;
+        MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
+        String secondLabel = StringResources.getString(2131623978, composer);
+        composer.startReplaceableGroup(1790900853);
+        boolean settingsChanged2 = composer.changedInstance(settings);
+        Object remembered2 = composer.rememberedValue();
+        if (settingsChanged2 || remembered2 == empty) {
+            remembered2 = new ScreenNavigation(settings, 6);
+            composer.updateRememberedValue(remembered2);
+        }
+        Action onClick3 = (Action) remembered2;
+        composer.endReplaceableGroup(false);
+        SettingsScreenKt.SettingsButton(secondLabel, onClick3, ImageResources.getDrawable(2131165313, composer), composer, 0);
+        MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
+        String dialogLabel = StringResources.getString(2131624121, composer);
+        composer.startReplaceableGroup(1790914757);
+        Object remembered3 = composer.rememberedValue();
+        NavController showDialog = this.showDialog;
+        if (remembered3 == empty) {
+            remembered3 = new BooleanStateSetter(showDialog, 1);
+            composer.updateRememberedValue(remembered3);
+        }
+        Action onClick = (Action) remembered3;
+        composer.endReplaceableGroup(false);
+        SettingsScreenKt.SettingsButton(dialogLabel, onClick, ImageResources.getDrawable(2131165304, composer), composer, 48);
+        MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
+        composer.endReplaceableGroup(true);
+        if ((Boolean) showDialog.getValue()) {
+            int selectedTheme = this.screenState.selectedTheme;
+            composer.startReplaceableGroup(362257250);
+            SettingsViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object remembered4 = composer.rememberedValue();
+            if (viewModelChanged || remembered4 == empty) {
+                remembered4 = new SelectionCallback(showDialog, 3, viewModel);
+                composer.updateRememberedValue(remembered4);
+            }
+            Callback listener = (Callback) remembered4;
+            composer.endReplaceableGroup(false);
+            SettingsScreenKt.SettingsDialog(this.showDialog, this.listState, selectedTheme, listener, composer, 6);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

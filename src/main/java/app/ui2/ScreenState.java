@@ -1,0 +1,30 @@
+package app.ui2;
+
+/**
+ * Holds the theme selected on the settings screen.
+ */
+public final class ScreenState {
+    public final int selectedTheme;
+
+    public ScreenState(int selectedTheme) {
+        this.selectedTheme = selectedTheme;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ScreenState)) return false;
+        ScreenState pl = (ScreenState) other;
+        return selectedTheme == pl.selectedTheme;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(selectedTheme);
+    }
+
+    @Override
+    public final String toString() {
+        return "ScreenState(selectedTheme=" + selectedTheme + ")";
+    }
+}

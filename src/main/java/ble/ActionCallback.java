@@ -1,0 +1,98 @@
+package ble;
+
+import F4.Unit;
+import S4.Function1;
+import T4.Intrinsics;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHeadset;
+
+import androidx.lifecycle.P_2;
+
+// One-argument callback whose work is chosen by kind; each kind forwards one event to the HeadsetManager
+public final class ActionCallback implements Function1 {
+
+    public final int kind;
+    public final HeadsetManager manager;
+
+    public ActionCallback(HeadsetManager manager, int kind) {
+        this.kind = kind;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String hex = (String) obj;
+                Intrinsics.f("hex", hex);
+                HeadsetManager headsetManager = this.manager;
+                if (hex.equals("AA02") || hex.equals("AA01")) {
+                    headsetManager.audioManager.setAudioInCommunicationMode();
+                } else {
+                    headsetManager.audioManager.setAudioInNormalMode();
+                }
+                P_2 listener = headsetManager.listener;
+                if (listener != null) {
+                    ((HeadsetListener) listener).onHexReceived(hex);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BleConnection callback = (BleConnection) obj;
+                Intrinsics.f("callback", callback);
+                BleStatus bleStatus = callback.status;
+                HeadsetManager headsetManager = this.manager;
+                BleStatus connectedStatus = BleStatus.CONNECTED;
+                boolean bleConnected = bleStatus == connectedStatus;
+                BtStatus btConnected = BtStatus.CONNECTED;
+                BtStatus btStatus = headsetManager.state.status;
+                boolean connected = bleConnected && btStatus == btConnected;
+                P_2 listener = headsetManager.listener;
+                if (listener != null) {
+                    ((HeadsetListener) listener).onConnectionChanged(connected);
+                }
+                if (bleStatus == connectedStatus) {
+                    headsetManager.audioManager.setMaxVolume();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int intValue = ((Integer) obj).intValue();
+                P_2 listener = this.manager.listener;
+                if (listener != null) {
+                    ((HeadsetListener) listener).onVolumeChanged(intValue);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
+                Intrinsics.f("device", bluetoothDevice);
+                this.manager.connectHeadset(bluetoothDevice);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int intValue = ((Integer) obj).intValue();
+                this.manager.setState(intValue);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                BluetoothHeadset bluetoothHeadset = (BluetoothHeadset) obj;
+                this.manager.headset = bluetoothHeadset;
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
+                Intrinsics.f("device", bluetoothDevice);
+                this.manager.connectHeadset(bluetoothDevice);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int intValue = ((Integer) obj).intValue();
+                this.manager.setState(intValue);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,115 @@
+package ble;
+
+import T4.Intrinsics;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.P_2;
+
+import com.brarador.translation.app.speech.AudioManager;
+
+import app.dispatch.MainTaskRunner;
+
+import java.lang.reflect.Method;
+
+public final class HeadsetManager {
+
+    public final BluetoothAdapter adapter;
+    public final AudioManager audioManager;
+    public final BleManager ble;
+    public final ProfileCallbacks profileHolder;
+    public final ServiceListener serviceListener;
+
+    public final Context context;
+    public BluetoothHeadset headset;
+    public P_2 listener;
+    public BtConnection state;
+    public final Handler handler;
+    public final MainTaskRunner timeoutTask;
+
+    // Maps a BluetoothProfile connection state to a BtStatus
+    public final void setState(int i) {
+        BtStatus status;
+        if (i == 0) {
+            status = BtStatus.DISCONNECTED;
+        } else if (i == 1) {
+            status = BtStatus.CONNECTING;
+        } else if (i == 2) {
+            handler.removeCallbacks(timeoutTask);
+            status = BtStatus.CONNECTED;
+        } else {
+            status = i != 3 ? BtStatus.DISCONNECTED : BtStatus.DISCONNECTING;
+        }
+        state = new BtConnection(status);
+    }
+    public HeadsetManager(Context context, BluetoothAdapter bluetoothAdapter, BleManager bleManager, AudioManager audioManager) {
+        Intrinsics.f("context", context);
+        Intrinsics.f("ble", bleManager);
+        Intrinsics.f("audioManager", audioManager);
+        this.context = context;
+        this.adapter = bluetoothAdapter;
+        this.ble = bleManager;
+        this.audioManager = audioManager;
+        this.state = new BtConnection(BtStatus.DISCONNECTED);
+        BleStatus connected = BleStatus.CONNECTED;
+        this.handler = new Handler(Looper.getMainLooper());
+        this.timeoutTask = new MainTaskRunner(5, this);
+        bleManager.onDataCallback = new ActionCallback(this, 0);
+        bleManager.connectionCallback = new ActionCallback(this, 1);
+        this.profileHolder = new ProfileCallbacks(
+                new ActionCallback(this, 2), new ActionCallback(
+                this,
+                3
+        ), new ActionCallback(this, 4)
+        );
+        this.serviceListener = new ServiceListener(
+                new ActionCallback(this, 5), new ActionCallback(
+                this,
+                6
+        ),
+                new ActionCallback(this, 7), new Task(0, this)
+        );
+    }
+
+    public final void connectHeadset(BluetoothDevice bluetoothDevice) {
+        adapter.cancelDiscovery();
+        BluetoothHeadset currentHeadset = this.headset;
+        if (currentHeadset != null && currentHeadset.getConnectionState(
+                bluetoothDevice) == 2) {
+            // Headset already connected: restart the scan for the BLE device
+            BleManager bleManager = ble;
+            bleManager.disconnect();
+            bleManager.adapter.toString();
+            x3.b_2.m(new Object[0]);
+            bleManager.connecting = false;
+            bleManager.handler.postDelayed(
+                    bleManager.timeoutTask, 20000L
+            );
+            BluetoothLeScanner bluetoothLeScanner = bleManager.adapter.getBluetoothLeScanner();
+            if (bluetoothLeScanner != null) {
+                bluetoothLeScanner.startScan(bleManager.scanCallback);
+            }
+        } else {
+            BluetoothHeadset headsetProxy = this.headset;
+            if (headsetProxy != null) {
+                try {
+                    // Hidden API BluetoothHeadset.connect(BluetoothDevice), reached by reflection
+                    Method method = headsetProxy.getClass().getMethod("connect", new Class[]{
+                            BluetoothDevice.class});
+                    Intrinsics.e("getMethod(...)", method);
+                    method.invoke(headsetProxy, bluetoothDevice);
+                    x3.b_2.m(new Object[0]);
+                } catch (Exception e) {
+                    e.toString();
+                    x3.b_2.o(new Object[0]);
+                }
+            }
+        }
+    }
+}

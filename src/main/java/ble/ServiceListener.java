@@ -1,0 +1,77 @@
+package ble;
+
+import T4.Intrinsics;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.BluetoothProfile;
+import android.content.Context;
+
+import com.brarador.translation.app.app.App;
+
+import java.util.Iterator;
+import java.util.List;
+
+/* Receives the headset profile proxy and looks for a connected device whose name matches the configured one */
+
+public final class ServiceListener implements BluetoothProfile.ServiceListener {
+    public final ActionCallback onConnected;
+    public final ActionCallback onConnectedDevice;
+    public final ActionCallback onHeadsetState;
+    public final Task task;
+    public ServiceListener(ActionCallback onConnected, ActionCallback onConnectedDevice, ActionCallback onHeadsetState, Task task) {
+        this.onConnected = onConnected;
+        this.onConnectedDevice = onConnectedDevice;
+        this.onHeadsetState = onHeadsetState;
+        this.task = task;
+    }
+    @Override
+    public final void onServiceConnected(int profile, BluetoothProfile proxy) {
+        Intrinsics.f("proxy", proxy);
+        if (profile == 1) {
+            BluetoothHeadset headset = (BluetoothHeadset) proxy;
+            this.onConnected.invoke(headset);
+            List<BluetoothDevice> connectedDevices = headset.getConnectedDevices();
+            BluetoothDevice find = null;
+            if (connectedDevices != null) {
+                Iterator<BluetoothDevice> it = connectedDevices.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    BluetoothDevice device = it.next();
+                    x3.b_2.m(new Object[]{device.getName()});
+
+                    String name = device.getName();
+                    Intrinsics.e("getName(...)", name);
+                    Context app = App.instance;
+                    String targetName = app != null ? app.getString(2131624009) : null;
+                    if (targetName == null) {
+                        targetName = "";
+                    }
+                    if (b5.e_2.l(name, targetName, true)) {
+                        find = device;
+                        break;
+                    }
+                }
+            }
+            x3.b_2.m(new Object[]{headset.getConnectedDevices()});
+            if (find == null) {
+                this.task.invoke();
+                return;
+            }
+            x3.b_2.m(headset.getConnectionState(find));
+            Integer state = headset.getConnectionState(find);
+            this.onHeadsetState.invoke(state);
+            this.onConnectedDevice.invoke(find);
+        }
+    }
+
+    @Override
+    public final void onServiceDisconnected(int profile) {
+        if (profile == 1) {
+            this.onConnected.invoke(null);
+        }
+        x3.b_2.m(new Object[]{profile});
+    }
+}

@@ -1,0 +1,131 @@
+package ble;
+
+import F4.Unit;
+import S4.Function0;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.lifecycle.K_2;
+
+import com.brarador.translation.app.app.App;
+
+import g5.MutableStateFlow;
+
+import java.util.ArrayList;
+
+import b.ActivityResultRegistry;
+import history.HistoryContinuation;
+import history.HistoryViewModel;
+import main.MainViewModel;
+import app.ui.navigation.DeferredAction;
+import app.speech.ui2.ScreenState;
+import app.speech.ui2.SpeechViewModel;
+import sync.SyncContinuation;
+import sync.SyncViewModel;
+
+// No-argument action whose work is chosen by kind; arg is the object it acts on
+public final class Task implements Function0 {
+    public final int kind;
+    public final Object arg;
+    public Task(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((HeadsetManager) arg).adapter.startDiscovery();
+                return Unit.INSTANCE;
+            case 1: {
+                SpeechViewModel sp = (SpeechViewModel) arg;
+                sp.startBluetoothScan();
+                MutableStateFlow mf;
+                Object value;
+                do {
+                    mf = sp._state;
+                    value = mf.getValue();
+                } while (!mf.compareAndSet(value, ScreenState.copy$default((ScreenState) value, false, false, false, 3)));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                HistoryViewModel HistoryVM = (HistoryViewModel) arg;
+                d5.y_2.q(K_2.i(HistoryVM), null, 0, new HistoryContinuation(HistoryVM, null), 3);
+                return Unit.INSTANCE;
+            }
+            // Requests the runtime permissions, or runs the pending action when they are already granted
+            case 3: {
+
+                MainViewModel MainVM = (MainViewModel) arg;
+                if (!MainVM.hasPermissions()) {
+
+                    ArrayList permissions = G4.n_2.arrayListOf(
+                            new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                                    "android.permission.ACCESS_COARSE_LOCATION",
+                                    "android.permission.RECORD_AUDIO"
+                            }
+                    );
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    if (sdkInt >= 31) {
+                        permissions.add("android.permission.BLUETOOTH_SCAN");
+                        permissions.add("android.permission.BLUETOOTH");
+                        permissions.add("android.permission.BLUETOOTH_ADMIN");
+                        permissions.add("android.permission.BLUETOOTH_CONNECT");
+                        if (sdkInt >= 33) {
+                            permissions.add("android.permission.POST_NOTIFICATIONS");
+                        }
+                    }
+                    Object[] input = permissions.toArray(new String[0]);
+                    A2.j_2 launcher = MainVM.permissionLauncher;
+                    ActivityResultRegistry registry = (ActivityResultRegistry) launcher.o_3;
+                    String key = (String) launcher.n_3;
+                    Object requestCode = registry.keyToRc.get(key);
+                    x3.b_2 contract = (x3.b_2) launcher.p;
+                    if (requestCode == null) {
+                        throw new IllegalStateException(
+                                ("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString()
+                        );
+                    }
+                    int intValue = ((Number) requestCode).intValue();
+                    registry.launchedKeys.add(key);
+                    try {
+                        registry.b(intValue, contract, input);
+                    } catch (Exception e) {
+                        registry.launchedKeys.remove(key);
+                        throw e;
+                    }
+                } else {
+                    DeferredAction pa = MainVM.pendingAction;
+                    if (pa != null) {
+                        pa.execute();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                SyncViewModel SyncVM = (SyncViewModel) arg;
+                d5.y_2.q(K_2.i(SyncVM), null, 0, new SyncContinuation(SyncVM, null), 3);
+                return Unit.INSTANCE;
+            }
+
+            default:
+                Context parameter = (Context) arg;
+                try {
+                    Context app = App.instance;
+                    String url = app != null ? app.getString(2131624131) : null;
+                    Uri parse = Uri.parse(url);
+                    Intent intent = new Intent("android.intent.action.VIEW", parse);
+
+                    parameter.startActivity(intent);
+                } catch (Exception ignored) {
+                    // the link cannot be opened; nothing else is done
+                }
+
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package color.transform;
+
+import action.Callback;
+import compat.TransferMath;
+import connection.ConnectionState;
+
+/**
+ * Boxed counterpart of ChainedTransferFunction with the kinds swapped: here kind 0 clamps and then
+ * decodes. The argument must be a Number.
+ */
+public final class ChainedTransferLambda extends ConnectionState implements Callback {
+    public final int kind;
+
+    public final LanguageSetting owner;
+
+    public ChainedTransferLambda(LanguageSetting owner,
+                                 int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object p2) {
+        switch (this.kind) {
+            case 0:
+                return owner.decodeFunction.apply(
+                        TransferMath.clamp(
+                                ((Number) p2).doubleValue(), owner.minValue, owner.maxValue));
+            default:
+                return TransferMath.clamp(owner.encodeFunction.apply(
+                        ((Number) p2).doubleValue()), owner.minValue, owner.maxValue);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.brarador.translation.app.speech;
+
+import F4.p_2;
+
+import T4.j_2;
+
+import com.brarador.translation.app.speech.recognizer.GoogleCloudRecognizer;
+
+import app.speech.ui3.LanguageFeatures;
+import app.speech.ui3.ScreenState;
+import ui.SpeechViewModel;
+
+import g5.X_2;
+
+import java.util.List;
+
+import listitems.ItemKeyLambda;
+
+import content.ItemContent;
+
+import holder.HolderState;
+import holder.SpeechViewModelHolder;
+
+import pipeline.PipelineViewModel;
+import app.pipeline.StopAction;
+
+import x.f;
+import x.i_2;
+
+public final class ActionDispatcher implements S4.c_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public ActionDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return DownloadManager.onProgressChanged((DownloadManager) this.target, (LanguageFeatures) obj);
+            case 1:
+                return GoogleCloudRecognizer.onError((GoogleCloudRecognizer) this.target, (Throwable) obj);
+            case 2:
+                String enteredText = (String) obj;
+                j_2.f("enteredText", enteredText);
+                SpeechViewModel speechViewModel = (SpeechViewModel) this.target;
+                X_2 stateFlow;
+                Object value;
+                do {
+                    stateFlow = speechViewModel.uiState;
+                    value = stateFlow.getValue();
+                } while (!stateFlow.j(value, ScreenState.copy((ScreenState) value, null, null, null, enteredText, null, 23)));
+                return p_2.a;
+            case 3:
+                i_2 LazyColumn = (i_2) obj;
+                j_2.f("$this$LazyColumn", LazyColumn);
+                final List list = (List) this.target;
+                int size = list.size();
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9, list);
+                ItemContent itemContent = new ItemContent(2, list);
+                V.a_2 composableLambda = new V.a_2(-632812321, itemContent, true);
+                f lazyItem = new f(null, itemKeyLambda, composableLambda);
+                LazyColumn.a.a(size, lazyItem);
+                return p_2.a;
+            case 4:
+                String enteredText2 = (String) obj;
+                j_2.f("enteredText", enteredText2);
+                SpeechViewModelHolder speechViewModelHolder = (SpeechViewModelHolder) this.target;
+                X_2 stateFlow2;
+                Object value2;
+                do {
+                    stateFlow2 = speechViewModelHolder.uiState;
+                    value2 = stateFlow2.getValue();
+                } while (!stateFlow2.j(value2, HolderState.copy((HolderState) value2, null, null, enteredText2, 3)));
+                return p_2.a;
+            default:
+                StopAction stopAction = StopAction.INSTANCE;
+                ((PipelineViewModel) this.target).handleAction(stopAction);
+                return p_2.a;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.brarador.translation.app.speech;
+
+import F4.p_2;
+
+import languages.LanguageSettings;
+
+import N.a0_2;
+
+import T4.j_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.K_2;
+
+import d5.y_2;
+
+import app.speech.ui2.ScreenContentLambda;
+
+import grid.GridItemLambda;
+
+import app.speech.ui3.LanguageFeatures;
+import ui.SpeechViewModel;
+
+import settings.ResolveOnlineContinuation;
+import app.ui2.SettingsViewModel;
+
+import z.d_2;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ComposeActionDispatcher implements S4.c_2 {
+
+    public final int kind;
+    public final Object target;
+    public final Object param;
+
+    public ComposeActionDispatcher(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.param = obj2;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Void result = (Void) obj;
+                return DownloadManager.onDownloadComplete((LanguageFeatures) this.target, (DownloadManager) this.param, result);
+            case 1:
+                return NativeSpeechToTextEngine.onInstalledLanguages((NativeSpeechToTextEngine) this.target, (List) this.param, (Set) obj);
+            case 2:
+                String packageName = (String) obj;
+                j_2.f("packageName", packageName);
+                SpeechViewModel speechViewModel = (SpeechViewModel) this.target;
+                speechViewModel.getClass();
+                Context context = (Context) this.param;
+                j_2.f("context", context);
+                speechViewModel.googleRecognizer.openAppInfo(context, packageName);
+                return p_2.a;
+            case 3:
+                int intValue = (Integer) obj;
+                ((a0_2) this.target).setValue(Boolean.FALSE);
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.param;
+                y_2.q(K_2.i(settingsViewModel), null, 0, new ResolveOnlineContinuation(settingsViewModel, intValue, null), 3);
+                return p_2.a;
+            default:
+                d_2 LazyVerticalStaggeredGrid = (d_2) obj;
+                j_2.f("$this$LazyVerticalStaggeredGrid", LazyVerticalStaggeredGrid);
+                d_2.d(LazyVerticalStaggeredGrid, new V.a_2(-603726153, new GridItemLambda((LanguageSettings) this.target, 3), true));
+                d_2.d(LazyVerticalStaggeredGrid, new V.a_2(-1671108448, new GridItemLambda((LanguageSettings) this.target, 4), true));
+                d_2.d(LazyVerticalStaggeredGrid, new V.a_2(1655897919, new GridItemLambda((LanguageSettings) this.target, 5), true));
+                d_2.d(LazyVerticalStaggeredGrid, new V.a_2(687936990, new ScreenContentLambda(1, (Context) this.param), true));
+                return p_2.a;
+        }
+    }
+}

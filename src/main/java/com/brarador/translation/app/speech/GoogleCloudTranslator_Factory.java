@@ -1,0 +1,37 @@
+package com.brarador.translation.app.speech;
+
+import D4.c_2;
+import E4.a_2;
+
+import api.GoogleTranslateService;
+
+import android.content.Context;
+
+public final class GoogleCloudTranslator_Factory implements c_2 {
+
+    private final a_2 contextProvider;
+
+    private final a_2 googleTranslateServiceProvider;
+
+    public GoogleCloudTranslator_Factory(a_2 provider,
+                                         a_2 provider2) {
+        this.contextProvider = provider;
+        this.googleTranslateServiceProvider = provider2;
+    }
+
+    public static GoogleCloudTranslator_Factory create(a_2 provider,
+                                                       a_2 provider2) {
+        return new GoogleCloudTranslator_Factory(provider, provider2);
+    }
+
+    public static GoogleCloudTranslator newInstance(Context context,
+                                                    GoogleTranslateService googleTranslateService) {
+        return new GoogleCloudTranslator(context, googleTranslateService);
+    }
+
+    @Override
+    public GoogleCloudTranslator get() {
+        return newInstance((Context) this.contextProvider.get(),
+                (GoogleTranslateService) this.googleTranslateServiceProvider.get());
+    }
+}

@@ -1,0 +1,54 @@
+package com.brarador.translation.app.speech
+
+sealed class ProcessingStatus(
+    val isError: Boolean = false,
+    open val errorType: ErrorType = ErrorType.NONE,
+    open val description: String?,
+    open val progressType: ProgressType = ProgressType.LOADING
+) {
+    enum class ErrorType {
+        NONE,
+        RECOGNIZER,
+        TRANSLATOR,
+        SPEECH_ENGINE,
+        SAME_LANGUAGES,
+        DOWNLOADING,
+        DOWNLOAD_EXCEPTION,
+        TOO_SHORT_PRESS_TIME,
+        GOOGLE_ENGINE_NOT_FOUND
+    }
+
+    enum class ProgressType {
+        LOADING,
+        READY,
+        DOWNLOADING,
+        LISTENING,
+        TRANSLATING,
+        SPEAKING,
+        DOWNLOAD_COMPLETED
+    }
+
+    data class Error(
+        val error: String,
+        override val errorType: ErrorType
+    ) : ProcessingStatus(
+        isError = true,
+        errorType = errorType,
+        description = error,
+        progressType = ProgressType.LOADING
+    ) {
+        init {
+            errorType.log()
+        }
+    }
+
+    data class State(
+        override val progressType: ProgressType,
+        override val description: String?,
+    ) : ProcessingStatus(progressType = progressType, description = description) {
+        init {
+            "$errorType $description $progressType".log()
+        }
+    }
+
+}

@@ -1,0 +1,216 @@
+package com.brarador.translation.app.ui.screen;
+
+import B3.TranslationUiState;
+
+import D5.ViewModelLazy;
+
+import G.w_2;
+
+import G1.I_2;
+import G1.NavBackStackEntry;
+import G1.NavDestination;
+
+import G4.k_2;
+
+import N.l_2;
+import N.p0_2;
+import N.p_2;
+
+import T4.Intrinsics;
+import T4.Reflection;
+
+import app.compat.H4_2;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.K_2;
+
+import c2.PermissionsManager;
+
+import com.brarador.translation.app.speech.GoogleCloudLanguagesProvider;
+import com.brarador.translation.app.speech.recognizer.NotificationService;
+
+import app.language.LanguageRepository;
+
+import app.ui.ScreenInvoker;
+
+import h1.c_2;
+
+import app.ui.navigation.ActivityAccessorLambda;
+import app.ui.navigation.MainActivityAction;
+import app.ui.navigation.MainActivityBase;
+import app.ui.navigation.MainActivityContentLambda;
+import app.ui.navigation.MainViewModel;
+import app.ui.navigation.NavDestinationListener;
+
+import z0.ComposeView;
+
+public final class MainActivity extends MainActivityBase {
+    public GoogleCloudLanguagesProvider googleCloudLanguagesProvider;
+    public PermissionsManager permissionsManager;
+    public LanguageRepository mainState;
+    public Intent notificationServiceIntent;
+
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(
+        Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityAccessorLambda(this, 1), new ActivityAccessorLambda(this, 0), new ActivityAccessorLambda(this, 2)
+    );
+
+    public final void registerBackHandler(I_2 navHostController, p_2 composer, int s) {
+        int i;
+        int i2;
+        composer.S(1798074197);
+
+        if((s & 6) == 0) {
+            if(composer.h(navHostController)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            i2 = s | i;
+        } else {
+            i2 = s;
+        }
+
+        if((s & 0x30) == 0) {
+            if(composer.h(this)) {
+                i = 32;
+            } else {
+                i = 16;
+            }
+            i2 |= i;
+        }
+
+        // Skip when no argument changed and the composer allows skipping
+        if((i2 & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1050434430);
+            boolean isComposerChanged = composer.h(this);
+            Object rememberedValue = composer.G();
+
+            if(isComposerChanged || rememberedValue == l_2.a) {
+                rememberedValue = new NavDestinationListener(this);
+                composer.a0(rememberedValue);
+            }
+
+            NavDestinationListener navDestinationListener = (NavDestinationListener)rememberedValue;
+            composer.p(false);
+            Intrinsics.f("listener", navDestinationListener);
+            navHostController.q.add(navDestinationListener);
+            k_2 navBackStack = navHostController.g;
+
+            // Notify the listener of the current destination right away
+            if(!navBackStack.isEmpty()) {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)navBackStack.last();
+                NavDestination navDestination = navBackStackEntry.n;
+                navBackStackEntry.d();
+                navDestinationListener.a(navHostController, navDestination);
+            }
+        }
+
+        p0_2 composerScope = composer.r();
+
+        if(composerScope != null) {
+            composerScope.d = new ScreenInvoker(s, 1, this, navHostController);
+        }
+    }
+
+    public final PermissionsManager getPermissionsManager() {
+        PermissionsManager permissionsManager = this.permissionsManager;
+
+        if(permissionsManager != null) {
+            return permissionsManager;
+        }
+
+        Intrinsics.throwUninitializedPropertyAccessException("permissionsManager");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        int i;
+
+        this.notificationServiceIntent = new Intent(this, NotificationService.class);
+        GoogleCloudLanguagesProvider googleCloudLanguagesProvider = this.googleCloudLanguagesProvider;
+
+        if(googleCloudLanguagesProvider != null) {
+            googleCloudLanguagesProvider.init();
+            if(Build.VERSION.SDK_INT >= 31) {
+                i = 1;
+            } else {
+                i = 0;
+            }
+
+            ComposeView existingView = null;
+            w_2 splashScreen;
+
+            if(i != 0) {
+                splashScreen = new c_2(this);
+            } else {
+                splashScreen = new w_2(this);
+            }
+
+            splashScreen.u();
+            splashScreen.w(new TranslationUiState(15, this));
+            MainActivityAction contentAction = new MainActivityAction(this, 0);
+
+            MainActivityContentLambda mainActivityContent = new MainActivityContentLambda(
+                this, 0, contentAction
+            );
+
+            V.a_2 composableLambda = new V.a_2(-2136025135, mainActivityContent, true);
+
+            ViewGroup.LayoutParams layoutParams = c.c_2.a;
+            View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+
+            if(childAt instanceof ComposeView) {
+                existingView = (ComposeView)childAt;
+            }
+
+            if(existingView != null) {
+                existingView.setParentCompositionContext(null);
+                existingView.setContent(composableLambda);
+            } else {
+                ComposeView composeView = new ComposeView(this);
+                composeView.setParentCompositionContext(null);
+                composeView.setContent(composableLambda);
+                View decorView = this.getWindow().getDecorView();
+
+                // Attach this activity as the view tree owners where missing
+                if(K_2.f(decorView) == null) {
+                    K_2.j(decorView, this);
+                }
+                if(K_2.g(decorView) == null) {
+                    decorView.setTag(2131230913, this);
+                }
+                if(H4_2.a(decorView) == null) {
+                    decorView.setTag(2131230912, this);
+                }
+
+                this.setContentView(composeView, c.c_2.a);
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("googleCloudLanguagesProvider");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        Intent intent = this.notificationServiceIntent;
+
+        if(intent != null) {
+            this.stopService(intent);
+            super.onDestroy();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("notificationServiceIntent");
+            throw null;
+        }
+    }
+}

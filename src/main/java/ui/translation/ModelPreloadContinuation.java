@@ -1,0 +1,46 @@
+package ui.translation;
+
+import F4.Unit;
+
+import L4.SuspendLambda;
+
+import app.compat.K_2;
+
+import d5.CoroutineScope;
+
+import e0.o_2;
+
+import J4.Continuation;
+
+import K4.CoroutineSingletons;
+
+import S4.Function2;
+
+public final class ModelPreloadContinuation extends SuspendLambda implements Function2 {
+    public final o_2 $preloader;
+
+    public ModelPreloadContinuation(o_2 preloader, Continuation continuation) {
+        super(2, continuation);
+        this.$preloader = preloader;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        o_2 preloader = this.$preloader;
+        ModelPreloadContinuation modelPreloadContinuation = new ModelPreloadContinuation(preloader, continuation);
+        return modelPreloadContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ModelPreloadContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        K_2.b(obj);
+        this.$preloader.b();
+        return Unit.a;
+    }
+}

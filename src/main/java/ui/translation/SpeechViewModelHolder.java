@@ -1,0 +1,49 @@
+package ui.translation;
+
+import T4.Intrinsics;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.P_2;
+
+import com.brarador.translation.app.speech.Translator;
+
+import d5.y_2;
+
+import app.language.LanguageRepository;
+
+import g5.G_2;
+import g5.M_2;
+import g5.MutableStateFlow;
+
+import java.util.Locale;
+
+public final class SpeechViewModelHolder extends P_2 {
+    public final LanguageRepository repository;
+    public final int screenType;
+    public final MutableStateFlow stateFlow;
+    public final G_2 stateFlowView;
+    public final Translator translator;
+
+    public SpeechViewModelHolder(LanguageRepository languageRepository, H_2 savedStateHandle, Translator translator) {
+        Intrinsics.f("dbRepository", languageRepository);
+        Intrinsics.f("savedStateHandle", savedStateHandle);
+        Intrinsics.f("translator", translator);
+        int iIntValue;
+        this.repository = languageRepository;
+        this.translator = translator;
+        MutableStateFlow mutableStateFlow = M_2.c(new ScreenState(Locale.getDefault(), Locale.getDefault(), ""));
+        this.stateFlow = mutableStateFlow;
+        this.stateFlowView = new G_2(mutableStateFlow);
+        Integer num = (Integer) savedStateHandle.b("text_translation_screen_type");
+        if (num != null) {
+            iIntValue = num.intValue();
+        } else {
+            // Falls back to the first screen type
+            ScreenType[] values = ScreenType.$VALUES;
+            iIntValue = 0;
+        }
+        this.screenType = iIntValue;
+        y_2.q(K_2.i(this), null, 0, new InitialLoadContinuation(this, null), 3);
+    }
+}
