@@ -7,8 +7,6 @@ import T4.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
 
-import androidx.lifecycle.P_2;
-
 // One-argument callback whose work is chosen by kind; each kind forwards one event to the HeadsetManager
 public final class ActionCallback implements Function1 {
 
@@ -32,7 +30,7 @@ public final class ActionCallback implements Function1 {
                 } else {
                     headsetManager.audioManager.setAudioInNormalMode();
                 }
-                P_2 listener = headsetManager.listener;
+                HeadsetListener listener = headsetManager.listener;
                 if (listener != null) {
                     ((HeadsetListener) listener).onHexReceived(hex);
                 }
@@ -48,7 +46,7 @@ public final class ActionCallback implements Function1 {
                 BtStatus btConnected = BtStatus.CONNECTED;
                 BtStatus btStatus = headsetManager.state.status;
                 boolean connected = bleConnected && btStatus == btConnected;
-                P_2 listener = headsetManager.listener;
+                HeadsetListener listener = headsetManager.listener;
                 if (listener != null) {
                     ((HeadsetListener) listener).onConnectionChanged(connected);
                 }
@@ -59,7 +57,7 @@ public final class ActionCallback implements Function1 {
             }
             case 2: {
                 int intValue = ((Integer) obj).intValue();
-                P_2 listener = this.manager.listener;
+                HeadsetListener listener = this.manager.listener;
                 if (listener != null) {
                     ((HeadsetListener) listener).onVolumeChanged(intValue);
                 }

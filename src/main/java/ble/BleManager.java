@@ -10,8 +10,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.dispatch.MainTaskRunner;
-
 public final class BleManager {
     public ActionCallback onDataCallback;
     public final BluetoothAdapter adapter;

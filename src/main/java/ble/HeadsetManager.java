@@ -10,15 +10,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.P_2;
-
 import com.brarador.translation.app.speech.AudioManager;
-
-import app.dispatch.MainTaskRunner;
 
 import java.lang.reflect.Method;
 
-public final class HeadsetManager {
+import session.SessionManager;
+
+public final class HeadsetManager implements SessionManager {
 
     public final BluetoothAdapter adapter;
     public final AudioManager audioManager;
@@ -28,7 +26,7 @@ public final class HeadsetManager {
 
     public final Context context;
     public BluetoothHeadset headset;
-    public P_2 listener;
+    public HeadsetListener listener;
     public BtConnection state;
     public final Handler handler;
     public final MainTaskRunner timeoutTask;
@@ -73,7 +71,7 @@ public final class HeadsetManager {
                 this,
                 6
         ),
-                new ActionCallback(this, 7), new Task(0, this)
+                new ActionCallback(this, 7), new DiscoveryTask(this)
         );
     }
 

@@ -7,8 +7,6 @@ import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 
-import com.brarador.translation.app.app.App;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -18,8 +16,8 @@ public final class ServiceListener implements BluetoothProfile.ServiceListener {
     public final ActionCallback onConnected;
     public final ActionCallback onConnectedDevice;
     public final ActionCallback onHeadsetState;
-    public final Task task;
-    public ServiceListener(ActionCallback onConnected, ActionCallback onConnectedDevice, ActionCallback onHeadsetState, Task task) {
+    public final DiscoveryTask task;
+    public ServiceListener(ActionCallback onConnected, ActionCallback onConnectedDevice, ActionCallback onHeadsetState, DiscoveryTask task) {
         this.onConnected = onConnected;
         this.onConnectedDevice = onConnectedDevice;
         this.onHeadsetState = onHeadsetState;
@@ -44,7 +42,7 @@ public final class ServiceListener implements BluetoothProfile.ServiceListener {
 
                     String name = device.getName();
                     Intrinsics.e("getName(...)", name);
-                    Context app = App.instance;
+                    Context app = this.onConnected.manager.context;
                     String targetName = app != null ? app.getString(2131624009) : null;
                     if (targetName == null) {
                         targetName = "";

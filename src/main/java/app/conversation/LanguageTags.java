@@ -6,6 +6,7 @@ import app.speech.ui3.LanguageFeatures;
 import app.util.PathJoiner;
 import app.text.regex.StringUtils;
 import checks.Intrinsics;
+import com.brarador.translation.app.R;
 
 public abstract class LanguageTags {
     /**
@@ -93,7 +94,7 @@ public abstract class LanguageTags {
 
         String displayCountry = locale.getDisplayCountry();
         // An empty country is shown as " (World)".
-        String str = displayCountry.length() == 0 ? " (World)" : PathJoiner.concat(" (", displayCountry, ")");
+        String str = displayCountry.length() == 0 ? " (World)" : PathJoiner.concatTriple(" (", displayCountry, ")");
 
         String displayLanguage = locale.getDisplayLanguage();
         if (Intrinsics.areEqual(displayLanguage, "cmn")) {

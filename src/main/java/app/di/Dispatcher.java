@@ -127,37 +127,6 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
         this.payload = payload;
     }
 
-    public static ValidationResult validateSchema(SupportDb db) {
-        HashMap map = new HashMap(6);
-        map.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        map.put("text", new ColumnInfo("text", "TEXT", true, 0, null, 1));
-        map.put("localeTag", new ColumnInfo("localeTag", "TEXT", true, 0, null, 1));
-        map.put("isMyText", new ColumnInfo("isMyText", "INTEGER", true, 0, null, 1));
-        map.put("isTranslated", new ColumnInfo("isTranslated", "INTEGER", true, 0, null, 1));
-        map.put("timeStamp", new ColumnInfo("timeStamp", "INTEGER", true, 0, null, 1));
-        TableInfo tableInfo = new TableInfo("chat", map, new HashSet(0), new HashSet(0));
-        TableInfo existingChat = TableInfo.read(db, "chat");
-        if (!tableInfo.equals(existingChat)) {
-            return new ValidationResult(false, "chat(com.sample.translation.app.storage.database.ChatTextDao).\n Expected:\n" + tableInfo + "\n Found:\n" + existingChat);
-        }
-        HashMap map2 = new HashMap(9);
-        map2.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        map2.put("myLanguage", new ColumnInfo("myLanguage", "TEXT", true, 0, null, 1));
-        map2.put("isMyLanguageCloudSupported", new ColumnInfo("isMyLanguageCloudSupported", "INTEGER", true, 0, "false", 1));
-        map2.put("speakerLanguage", new ColumnInfo("speakerLanguage", "TEXT", true, 0, null, 1));
-        map2.put("isSpeakerLanguageCloudSupported", new ColumnInfo("isSpeakerLanguageCloudSupported", "INTEGER", true, 0, "false", 1));
-        map2.put("isOnline", new ColumnInfo("isOnline", "INTEGER", true, 0, null, 1));
-        map2.put("isOnboardingDone", new ColumnInfo("isOnboardingDone", "INTEGER", true, 0, null, 1));
-        map2.put("isDeviceSetupDone", new ColumnInfo("isDeviceSetupDone", "INTEGER", true, 0, null, 1));
-        map2.put("isInitialLanguageSelected", new ColumnInfo("isInitialLanguageSelected", "INTEGER", true, 0, "false", 1));
-        TableInfo tableInfo2 = new TableInfo("options", map2, new HashSet(0), new HashSet(0));
-        TableInfo existingOptions = TableInfo.read(db, "options");
-        if (!tableInfo2.equals(existingOptions)) {
-            return new ValidationResult(false, "options(com.sample.translation.app.storage.database.OptionsDao).\n Expected:\n" + tableInfo2 + "\n Found:\n" + existingOptions);
-        }
-        return new ValidationResult(true, null);
-    }
-
     public static Dispatcher ofChar(String value) {
         return new Dispatcher(16, (Object) (!TextUtils.isEmpty(value) && value.length() <= 1 ? Consent.fromChar(value.charAt(0)) : ConsentStatus.UNINITIALIZED));
     }

@@ -50,7 +50,7 @@ class ServiceFactory(
         )
         1 -> J5.a(
             component.speechParserProvider.get() as t_2,
-            "https://cloud.google.com/"
+            System.getProperty("google.cloud.languages.url", "https://cloud.google.com/")
         ).create(CloudService::class.java) as CloudService
         2 -> {
             val loggingInterceptor = component.downloadProvider.get() as A5.b_2
@@ -65,11 +65,11 @@ class ServiceFactory(
         3 -> A5.b_2()
         4 -> J5.a(
             component.speechParserProvider.get() as t_2,
-            "https://texttospeech.googleapis.com/"
+            System.getProperty("google.cloud.texttospeech.url", "https://texttospeech.googleapis.com/")
         ).create(TextToSpeechService::class.java) as TextToSpeechService
         5 -> J5.a(
             component.speechParserProvider.get() as t_2,
-            "https://translation.googleapis.com/"
+            System.getProperty("google.cloud.translation.url", "https://translation.googleapis.com/")
         ).create(ChatQueryCallable::class.java) as ChatQueryCallable
         6 -> {
             val context = component.androidModule.a
@@ -311,7 +311,7 @@ class ServiceFactory(
         }
         20 -> J5.a(
             component.speechParserProvider.get() as t_2,
-            "https://speech.googleapis.com/"
+            System.getProperty("google.cloud.speech.url", "https://speech.googleapis.com/")
         ).create(SpeechRecognitionService::class.java) as SpeechRecognitionService
         21 -> {
             val context = component.androidModule.a

@@ -61,18 +61,6 @@ import app.lang.Checks;
 import app.holders.ViewModelStoreHolder;
 import app.lazy.LazyValue;
 
-import ble.ActionCallback;
-import ble.BleConnection;
-import app.bluetooth.BleError;
-import ble.BleManager;
-import ble.BtConnection;
-import app.bluetooth.BtError;
-import ble.HeadsetListener;
-import ble.HeadsetManager;
-
-import app.logsetup.BleLogFactory;
-import app.logging.BleLogger;
-
 import app.activity.PendingRunner;
 import app.activity.QueuedAction;
 
@@ -241,30 +229,6 @@ public final class MainTaskRunner implements Runnable {
                     ((InputMethodManager) ((LazyValue) viewModelStoreHolder.inputMethodManager).getValue()).restartInput((View) viewModelStoreHolder.view);
                     return;
                 }
-                return;
-            case 4:
-                BleManager bleManager = (BleManager) this.payload;
-                bleManager.getClass();
-                BleLogger bleLogger = BleLogFactory.logger;
-                bleManager.adapter.toString();
-                bleLogger.getClass();
-                BleLogger.log(new Object[0]);
-                BleConnection bleConnection = new BleConnection(BleError.SCAN_TIMEOUT);
-                ActionCallback actionCallback = bleManager.connectionCallback;
-                if (actionCallback != null) {
-                    actionCallback.invoke(bleConnection);
-                }
-                bleManager.stopScan();
-                return;
-            case 5:
-                HeadsetManager headsetManager = (HeadsetManager) this.payload;
-                headsetManager.getClass();
-                headsetManager.state = new BtConnection(BtError.SCAN_TIMEOUT);
-                P_2 listener = headsetManager.listener;
-                if (listener != null) {
-                    ((HeadsetListener) listener).onDisconnected();
-                }
-                headsetManager.adapter.cancelDiscovery();
                 return;
             case 6:
                 androidx.lifecycle.C_2 lifecycleOwner = (androidx.lifecycle.C_2) this.payload;

@@ -13,6 +13,6 @@ public final class ChatClearContinuation extends L4.c_2
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.state |= Integer.MIN_VALUE;
-    return this.repository.resolveCachedSetting(this);
+    return this.repository.resolveCachedSetupState(this);
   }
 }

@@ -73,10 +73,10 @@ internal class LanguageRepository(
         val languageSetting = database.chatDao().observeSettings().first()
 
         if (languageSetting != null) {
-            val newSetting = languageSetting.copy(isUserSetupDone = true)
+            val newSetting = languageSetting.copy(isOnboardingDone = true)
             database.chatDao().updateSetting(newSetting)
         } else {
-            database.chatDao().insertSetting(LanguageSetting(isUserSetupDone = true))
+            database.chatDao().insertSetting(LanguageSetting(isOnboardingDone = true))
         }
     }
 
@@ -84,7 +84,7 @@ internal class LanguageRepository(
         val languageSetting = database.chatDao().observeSettings().first()
 
         if (languageSetting != null) {
-            val newSetting = languageSetting.copy(isLanguageSelectionRequired = true)
+            val newSetting = languageSetting.copy(isInitialLanguageSelected = true)
             database.chatDao().updateSetting(newSetting)
         } else {
             database.chatDao().insertSetting(LanguageSetting())
@@ -95,7 +95,7 @@ internal class LanguageRepository(
         val languageSetting = database.chatDao().observeSettings().first()
 
         if (languageSetting != null) {
-            val newSetting = languageSetting.copy(isSetupDoneOnDb = true)
+            val newSetting = languageSetting.copy(isDeviceSetupDone = true)
             database.chatDao().updateSetting(newSetting)
         } else {
             database.chatDao().insertSetting(LanguageSetting())
@@ -115,18 +115,19 @@ internal class LanguageRepository(
             if (isOnline == isMyLanguage) transLanguageLocale?.toLanguageTag() ?: ""
             else myLanguageLocale?.toLanguageTag() ?: ""
         val languageItem = LanguageItem(
-            text = text,
-            localeTag = languageTag,
-            isMyLanguage = isMyLanguage,
-            isOnline = isOnline,
-            time = System.currentTimeMillis()
+            0,
+            text,
+            languageTag,
+            isMyLanguage,
+            isOnline,
+            System.currentTimeMillis()
         )
 
         languageItem.toString()
         b_2.m()
 
         val chats = database.chatDao().observeChats().first()
-        val chatsOfTargetLanguage = chats?.filter { it.isMyLanguage == languageItem.isMyLanguage }
+        val chatsOfTargetLanguage = chats?.filter { it.isMyText == languageItem.isMyText }
 
         // At most two messages are kept per side; the third one replaces an existing row
         if (chatsOfTargetLanguage != null) {
@@ -137,7 +138,7 @@ internal class LanguageRepository(
 
                 chatsOfTargetLanguage.size == 2 -> {
                     val modify = languageItem.copy(id =
-                        if (languageItem.isOnline) chatsOfTargetLanguage.last().id
+                        if (languageItem.isTranslated) chatsOfTargetLanguage.last().id
                         else chatsOfTargetLanguage.first().id
                     )
                     database.chatDao().update(modify)
@@ -162,7 +163,7 @@ internal class LanguageRepository(
             )
             putString(
                 "language_name",
-                LanguageTags.displayName(locale)
+                LanguageTags.getLocaleDisplayName(locale, false)
             )
             putBoolean(
                 "is_my_language",

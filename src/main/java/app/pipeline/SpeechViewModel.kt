@@ -85,7 +85,7 @@ class SpeechViewModel(
     private val isReady = AtomicBoolean(true)
 
     init {
-        bt.customListener = this
+        bt.listener = this
         nativeSpeechEngine.setInterface(this)
         cloudSpeechEngine.setInterface(this)
         translator.setInterface(this)

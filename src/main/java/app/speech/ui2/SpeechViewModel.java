@@ -11,7 +11,7 @@ import com.brarador.translation.app.speech.Translator;
 import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
 import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 
-import app.dispatch.MainTaskRunner;
+import ble.MainTaskRunner;
 
 import ble.HeadsetListener;
 import ble.HeadsetManager;

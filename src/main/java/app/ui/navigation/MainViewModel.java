@@ -88,7 +88,7 @@ public final class MainViewModel extends ViewModel {
         Object[] targetObject = new Object[0];
         log.getClass();
         AppLogger.log(targetObject);
-        headsetManager.connection.release();
+        headsetManager.ble.disconnect();
         BluetoothHeadset dev = headsetManager.headset;
         BluetoothAdapter adapter = headsetManager.adapter;
         adapter.closeProfileProxy(1, dev);

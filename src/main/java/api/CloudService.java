@@ -1,0 +1,5 @@
+package api;
+
+/** The speech language page (app.api.SpeechLanguagesApi) as ServiceFactory creates it. */
+public interface CloudService extends SpeechToTextService {
+}

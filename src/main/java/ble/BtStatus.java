@@ -1,0 +1,10 @@
+package ble;
+
+// State of the classic Bluetooth headset (hands-free profile) connection
+public enum BtStatus {
+    CONNECTING,
+    CONNECTED,
+    DISCONNECTING,
+    DISCONNECTED,
+    SCAN_TIMEOUT
+}

@@ -1,0 +1,49 @@
+// Stand-in for Room's RoomOpenHelper: creates the tables on a new database and checks the schema each time it is opened.
+package I;
+
+import N1.DatabaseConfiguration;
+import Q1.SupportSQLiteOpenHelper;
+import R1.b_2;
+import validation.ValidationResult;
+
+public class k_2 extends SupportSQLiteOpenHelper.Callback {
+    public final Delegate delegate;
+
+    public k_2(DatabaseConfiguration configuration, Delegate delegate) {
+        super(delegate.version);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onCreate(b_2 db) {
+        delegate.createAllTables(db);
+    }
+
+    @Override
+    public void onUpgrade(b_2 db, int oldVersion, int newVersion) {
+        throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
+    }
+
+    @Override
+    public void onOpen(b_2 db) {
+        ValidationResult result = delegate.onValidateSchema(db);
+        if (!result.isValid) {
+            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
+        }
+        delegate.onOpen(db);
+    }
+
+    public abstract static class Delegate {
+        public final int version;
+
+        public Delegate(int version) {
+            this.version = version;
+        }
+
+        public abstract void createAllTables(b_2 db);
+
+        public abstract void onOpen(b_2 db);
+
+        public abstract ValidationResult onValidateSchema(b_2 db);
+    }
+}

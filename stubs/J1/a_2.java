@@ -1,0 +1,17 @@
+// Stand-in for R8's outlines of Kotlin-generated code under the name J1.a_2 (stdlib members only): b is a data-class hashCode step, m the non-null check of an unboxed enum.
+package J1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int b(String text, int hash, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    public static void m(int value, String name) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+}
