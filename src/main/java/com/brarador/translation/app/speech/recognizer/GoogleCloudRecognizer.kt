@@ -7,7 +7,6 @@ import android.media.AudioRecord
 import android.media.MediaRecorder
 import android.util.Base64
 import api.SpeechRecognitionService
-import app.speech.ui3.LanguageFeatures
 import com.brarador.translation.app.BuildConfig
 import com.brarador.translation.app.R
 import com.brarador.translation.app.network.requests.RecognitionParamsRequest
@@ -63,10 +62,6 @@ class GoogleCloudRecognizer(
 
     fun setInterface(recognizerInterface: RecognizerInterface) {
         this.recognizerInterface = recognizerInterface
-    }
-
-    fun startRecognition(currentLanguage: LanguageFeatures?, foreignLanguage: LanguageFeatures?) {
-        startListening(true, currentLanguage?.idLanguageTag ?: "", foreignLanguage?.idLanguageTag ?: "")
     }
 
     @SuppressLint("MissingPermission")

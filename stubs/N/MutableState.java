@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under a name the code uses; the body is androidx.compose.runtime.SnapshotMutableStateImpl.
+package N;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotMutationPolicy under a readable name (also the type of the empty marker here).
+package N;
+
+public interface MutationPolicy {
+    androidx.compose.runtime.StructuralEqualityPolicy STRUCTURAL_EQUALITY = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
+}

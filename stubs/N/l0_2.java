@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap under a name the code uses (type only); the body is androidx.compose.runtime.LocalMap.
+package N;
+
+public interface l0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under a name the code uses (callers call new); the body is androidx.compose.runtime.internal.ComposableLambdaImpl.
+package V;
+
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's BoxScopeInstance: align() of a Box child.
+package androidx.compose.foundation.layout;
+
+public class BoxScopeInstance implements layout.BoxScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    public androidx.compose.ui.Modifier align(Object modifier, Object alignment) {
+        return PaddingKt.align(modifier, alignment);
+    }
+}

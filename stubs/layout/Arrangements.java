@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement under a name the code uses; the body is androidx.compose.foundation.layout.Arrangement.
+package layout;
+
+public abstract class Arrangements {
+    public static final androidx.compose.foundation.layout.Arrangement TOP = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement CENTER = androidx.compose.foundation.layout.Arrangement.Center;
+    public static androidx.compose.foundation.layout.Arrangement spacedBy(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
+}

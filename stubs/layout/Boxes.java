@@ -1,0 +1,12 @@
+// Stand-in for Compose's BoxKt.maybeCachedBoxMeasurePolicy under a name the code uses; the body is androidx.compose.foundation.layout.PaddingKt.
+package layout;
+
+public abstract class Boxes {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.PaddingKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.PaddingKt.emptyNode(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy under a name the code uses (type only); the body is androidx.compose.foundation.layout.ColumnMeasurePolicy.
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

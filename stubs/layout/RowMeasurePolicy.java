@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy under a name the code uses (type only); the body is androidx.compose.foundation.layout.RowMeasurePolicy.
+package layout;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Spacer under a name the code uses; the body is androidx.compose.foundation.layout.PaddingKt.emptyNode.
+package layout;
+
+public abstract class SpacerKt {
+    public static void Spacer(Object modifier, Object composer) {
+        androidx.compose.foundation.layout.PaddingKt.emptyNode(composer, modifier);
+    }
+}

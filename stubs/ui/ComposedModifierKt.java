@@ -1,0 +1,12 @@
+// Stand-in for Compose's materializeModifier under a name the code uses: modifiers here need no composer, so it answers the modifier.
+package ui;
+
+public abstract class ComposedModifierKt {
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier under a name the code uses: modifiers here need no composer, so it answers the modifier.
+package ui;
+
+public abstract class ModifierMaterializer {
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under a name the code uses (type only); the body is androidx.compose.ui.layout.MeasurePolicy.
+package w0;
+
+public interface F_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.Constructor under a name the code uses (type only); the body is androidx.compose.ui.node.NodeConstructor.
+package y0;
+
+public interface n_2 {
+}
