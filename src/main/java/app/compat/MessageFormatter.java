@@ -26,7 +26,7 @@ public abstract class MessageFormatter {
                 } catch (Exception e) {
                     // A toString that throws is logged and caught. The argument becomes
                     // "<Class@hexhash threw ExceptionClass>", so formatting still completes.
-                    String str = PathJoiner.join(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
+                    String str = PathJoiner.concatTriple(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(str), e);
                     obj = "<" + str + " threw " + e.getClass().getName() + ">";
                 }

@@ -26,7 +26,7 @@ public final class RemoteConfigErrorLogger extends L4.j_2 implements S4.e_2 {
         // obj is cast to String, so any other type throws ClassCastException. The body runs at
         // once and done is always returned.
         RemoteConfigErrorLogger remoteConfigErrorLogger = (RemoteConfigErrorLogger) create((String) obj, (J4.d_2) completion);
-        p_2 done = p_2.a;
+        Object done = p_2.a;
         remoteConfigErrorLogger.invokeSuspend(done);
         return done;
     }
