@@ -1,0 +1,22 @@
+// Stand-in for Firebase encoders' field descriptor helpers under the name format.FormatUtils: one-line hands-on to X3.e_2.
+package format;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class FormatUtils {
+    private FormatUtils() {
+    }
+
+    public static HashMap annotate(Class key, Object value) {
+        return X3.e_2.s(key, value);
+    }
+
+    public static Object withTag(Map properties, int tag) {
+        return X3.e_2.h(properties, tag);
+    }
+
+    public static Map build(Map properties) {
+        return X3.e_2.x(properties);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Firebase encoders' field descriptor helpers under the name support.Utils: one-line hands-on to X3.e_2.
+package support;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Utils {
+    private Utils() {
+    }
+
+    public static HashMap mapOf(Class key, Object value) {
+        return X3.e_2.s(key, value);
+    }
+
+    public static Object tagged(Map properties, int tag) {
+        return X3.e_2.h(properties, tag);
+    }
+
+    public static Map unmodifiableCopy(Map properties) {
+        return X3.e_2.x(properties);
+    }
+}
