@@ -6,7 +6,7 @@ import androidx.datastore.core.AtomicBoolean;
 import java.util.Collections;
 import java.util.Map;
 
-public final class MutablePreferences extends Preferences {
+public class MutablePreferences extends Preferences {
     /** preferencesMap */
     public final Map a;
     /** frozen */

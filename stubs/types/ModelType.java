@@ -1,0 +1,6 @@
+// Stand-in for ML Kit's ModelType under the name types.ModelType: the translate type is used.
+package types;
+
+public enum ModelType {
+    TRANSLATE
+}
