@@ -5,4 +5,8 @@ public final class AppLogger {
     public static void debug(Object... args) {
         LogHolder.logger.log(args);
     }
+
+    public static void log(Object... args) {
+        LogHolder.logger.log(args);
+    }
 }

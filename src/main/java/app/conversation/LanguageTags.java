@@ -131,4 +131,33 @@ public abstract class LanguageTags {
         }
         return new Locale((String) list.get(0), (String) list.get(1));
     }
+
+    // The names the callers use, handing on to the members above.
+    public static String toTag(Locale locale) {
+        return toIsoLanguage(locale);
+    }
+
+    public static Locale toLocale(String tag) {
+        return parseLocaleTag(tag);
+    }
+
+    public static String displayName(Locale locale) {
+        return getLocaleDisplayName(locale, false);
+    }
+
+    public static String displayName(Locale locale, boolean truncate) {
+        return getLocaleDisplayName(locale, truncate);
+    }
+
+    public static String formatName(Locale locale, boolean truncate) {
+        return getLocaleDisplayName(locale, truncate);
+    }
+
+    public static LanguageFeatures fromLocale(Locale locale) {
+        return toLanguageInfo(locale);
+    }
+
+    public static String toModelTag(String tag) {
+        return normalizeLanguageTag(tag);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import x3.b_2
 import java.util.Locale
 
-internal class LanguageRepository(
+class LanguageRepository(
     private val database: AppDatabase,
     private val analytics: FirebaseAnalytics
 ) {

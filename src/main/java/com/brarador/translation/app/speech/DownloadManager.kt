@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.speech.ui3.LanguageFeatures
+import app.speech.ui3.copy
 import app.conversation.LanguageTags
 import timber.log.Timber
 import com.brarador.translation.app.speech.recognizer.vosk.utils.VoskHelperAndroid
@@ -83,7 +84,7 @@ class DownloadManager(
         val manager = RemoteModelManager.getInstance()
         downloadQueue.forEach { item ->
             if (!item.inProgress) {
-                val mTag = LanguageTags.fromLocale(item.locale)
+                val mTag = LanguageTags.toTag(item.locale)
                 val languageModXL = TranslateRemoteModel.Builder(mTag).build()
                 val mlKitLocale = setMlKitLocaleInProgress(item)
                 val defaultDownloadConditions = DownloadConditions.Builder().build()
@@ -142,7 +143,7 @@ class DownloadManager(
                 locale = revertLocaleIfNeeded(item.locale),
                 isDownloaded = isDownloaded,
                 inProgress = false,
-                isCloudSupported = removeIfExistsInVoskQueue,
+                errorOccurred = removeIfExistsInVoskQueue,
             )
 
             for (callback in downloadProgressCallbackList) {
@@ -174,7 +175,7 @@ class DownloadManager(
             for (callback in downloadProgressCallbackList) {
                 callback.onDownloadingLanguageUpdated(finalUpdate)
             }
-            downloadProgress.checkDownloadProgress(updateMLQueueItem) { progressItem ->
+            downloadProgress.checkDownloadProgress(updateMLQueueItem) { item -> val progressItem = item as LanguageFeatures
                 val updato = progressItem.copy(
                     idLanguageTag = revertLanguageTagIfNeeded(progressItem.idLanguageTag),
                     locale = revertLocaleIfNeeded(progressItem.locale),
@@ -232,7 +233,7 @@ class DownloadManager(
                         for (callback in downloadProgressCallbackList) {
                             callback.onProgress(voskDownloadItem.copy(
                                 inProgress = true,
-                                flag = updatePercentage,
+                                downloadProgress = updatePercentage,
                             ))
                         }
                     }
@@ -252,7 +253,7 @@ class DownloadManager(
             val final = item.copy(
                 isDownloaded = isDownloaded,
                 inProgress = false,
-                isCloudSupported = removeIfExistsInMlQueue,
+                errorOccurred = removeIfExistsInMlQueue,
             )
             val finalItem = final.copy(
                 idLanguageTag = revertLanguageTagIfNeeded(final.idLanguageTag),

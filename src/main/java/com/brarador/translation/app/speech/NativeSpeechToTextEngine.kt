@@ -5,6 +5,8 @@ import android.os.Build
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
+import app.conversation.normalize
+import app.conversation.toTag
 import app.language.LanguageRepository
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.mlkit.common.model.RemoteModelManager
@@ -114,7 +116,7 @@ class NativeSpeechToTextEngine(
             override fun onStart(utteranceId: String) {
                 speechEngineInterfaceList.forEach {
                     it?.onSpeechEngineStatus(
-                        status = ProcessingStatus.State(
+                        ProcessingStatus.State(
                             ProcessingStatus.ProgressType.SPEAKING,
                             "Speaking"
                         )
@@ -127,7 +129,7 @@ class NativeSpeechToTextEngine(
 
                 speechEngineInterfaceList.forEach {
                     it?.onSpeechEngineStatus(
-                        status = ProcessingStatus.State(
+                        ProcessingStatus.State(
                             ProcessingStatus.ProgressType.READY,
                             "Ready"
                         )
@@ -151,7 +153,7 @@ class NativeSpeechToTextEngine(
     private fun setLanguages(languages: List<LocaleFeatures>) {
         speechEngineInterfaceList.forEach {
             it?.onSpeechEngineStatus(
-                status = ProcessingStatus.State(
+                ProcessingStatus.State(
                     ProcessingStatus.ProgressType.READY,
                     "Ready"
                 )
@@ -168,8 +170,8 @@ class NativeSpeechToTextEngine(
         textToSpeechEngine = null
         speechEngineInterfaceList.forEach {
             it?.onSpeechEngineStatus(
-                status = ProcessingStatus.Error(
-                    error = "com.google.android.tts",
+                ProcessingStatus.Error(
+                    errorText = "com.google.android.tts",
                     errorType = ProcessingStatus.ErrorType.GOOGLE_ENGINE_NOT_FOUND
                 )
             )

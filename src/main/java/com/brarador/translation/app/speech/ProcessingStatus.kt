@@ -29,12 +29,12 @@ sealed class ProcessingStatus(
     }
 
     data class Error(
-        val error: String,
+        val errorText: String,
         override val errorType: ErrorType
     ) : ProcessingStatus(
         isError = true,
         errorType = errorType,
-        description = error,
+        description = errorText,
         progressType = ProgressType.LOADING
     ) {
         init {
@@ -44,8 +44,8 @@ sealed class ProcessingStatus(
 
     data class State(
         override val progressType: ProgressType,
-        override val description: String?,
-    ) : ProcessingStatus(progressType = progressType, description = description) {
+        val message: String?,
+    ) : ProcessingStatus(progressType = progressType, description = message) {
         init {
             "$errorType $description $progressType".log()
         }

@@ -116,7 +116,7 @@ class VoskRecognizer(
             LocaleFeatures(langTag, availableLang, VoskHelper.isModel(model))
         }
         localeFeatures = languageModels.filter {
-            it.isAvailable()
+            it.isAvailable
         }.sortedBy {
             it.locale.displayName
         }

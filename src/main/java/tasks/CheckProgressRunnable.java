@@ -1,0 +1,21 @@
+package tasks;
+
+import com.brarador.translation.app.speech.DownloadProgress;
+
+/** One poll of the system download manager for DownloadProgress (kind 8 of the shrunk runnable). */
+public final class CheckProgressRunnable implements Runnable {
+    private final DownloadProgress progress;
+    private final int kind;
+    private final S4.c_2 callback;
+
+    public CheckProgressRunnable(DownloadProgress progress, int kind, S4.c_2 callback) {
+        this.progress = progress;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        DownloadProgress.runCheckDownloadProgress(progress, callback);
+    }
+}
