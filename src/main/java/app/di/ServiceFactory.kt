@@ -250,8 +250,8 @@ class ServiceFactory(
             B_2.a(context)
             Translator(
                 context = context,
-                languageRepository = AppComponent.provideRepository(component),
-                cache = component.cacheProvider.get() as TranslationCache
+                dbRepository = AppComponent.provideRepository(component),
+                connectivityHandler = component.cacheProvider.get() as TranslationCache
             )
         }
         13 -> {
@@ -267,7 +267,7 @@ class ServiceFactory(
             B_2.a(context)
             NativeSpeechToTextEngine(
                 context = context,
-                languageRepository = AppComponent.provideRepository(component)
+                dbRepository = AppComponent.provideRepository(component)
             )
         }
         15 -> {
@@ -283,7 +283,7 @@ class ServiceFactory(
             B_2.a(context)
             VoskRecognizer(
                 context = context,
-                languageRepository = AppComponent.provideRepository(component)
+                dbRepository = AppComponent.provideRepository(component)
             )
         }
         17 -> {
@@ -291,8 +291,8 @@ class ServiceFactory(
             B_2.a(context)
             DownloadManager(
                 context = context,
-                nativeEngine = component.nativeSpeechProvider.get() as NativeSpeechToTextEngine,
-                vocabulary = component.vocabularyProvider.get() as DownloadProgress
+                speechEngine = component.nativeSpeechProvider.get() as NativeSpeechToTextEngine,
+                downloadProgress = component.vocabularyProvider.get() as DownloadProgress
             )
         }
         18 -> {
