@@ -9,6 +9,8 @@ public interface SupportSQLiteOpenHelper {
 
     void close();
 
+    void setWriteAheadLoggingEnabled(boolean enabled);
+
     abstract class Callback {
         public final int version;
 

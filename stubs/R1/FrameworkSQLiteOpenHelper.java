@@ -43,6 +43,11 @@ public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper 
     }
 
     @Override
+    public void setWriteAheadLoggingEnabled(boolean enabled) {
+        helper.setWriteAheadLoggingEnabled(enabled);
+    }
+
+    @Override
     public void close() {
         helper.close();
     }

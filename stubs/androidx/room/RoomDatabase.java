@@ -15,12 +15,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public abstract class RoomDatabase {
     /** openHelper */
     public SupportSQLiteOpenHelper d;
     /** invalidationTracker */
     public final InvalidationTracker e;
+    /** queryExecutor, transactionExecutor */
+    public Executor b, c;
+    /** callbacks */
+    public List f;
+    /** autoMigrationSpecs */
+    public final LinkedHashMap g = new LinkedHashMap();
+    /** typeConverters */
+    public final LinkedHashMap k = new LinkedHashMap();
 
     public RoomDatabase() {
         e = createInvalidationTracker();
@@ -39,6 +48,24 @@ public abstract class RoomDatabase {
     /** createOpenHelper, as the database builder calls it */
     public SupportSQLiteOpenHelper c(DatabaseConfiguration config) {
         return createOpenHelper(config);
+    }
+
+    /** getAutoMigrations, getRequiredAutoMigrationSpecs, getRequiredTypeConverters, as the database builder calls them */
+    public List d(LinkedHashMap autoMigrationSpecs) {
+        return getAutoMigrations(autoMigrationSpecs);
+    }
+
+    public Set f() {
+        return getRequiredAutoMigrationSpecs();
+    }
+
+    public Map g() {
+        return getRequiredTypeConverters();
+    }
+
+    /** unwrapOpenHelper: the helper when it is of the given class (this stand-in wraps none) */
+    public static SupportSQLiteOpenHelper k(Class helperClass, SupportSQLiteOpenHelper helper) {
+        return helperClass.isInstance(helper) ? helper : null;
     }
 
     /** getOpenHelper */

@@ -13,7 +13,7 @@ public final class AppComponent implements ChatQueryCallable, A4.d_2, C4.a_2 {
   public final l_2 androidModule;
   public final DatabaseModule databaseModule;
   public final D4.c_2 cacheProvider;
-  public final D4.c_2 storeProvider;
+  public final D4.c_2 speechParserProvider;
   public final D4.c_2 historyProvider;
   public final D4.c_2 textToSpeechServiceProvider;
   public final D4.c_2 translationServiceProvider;
@@ -42,7 +42,7 @@ public final class AppComponent implements ChatQueryCallable, A4.d_2, C4.a_2 {
     this.androidModule = androidModule;
     this.databaseModule = databaseModule;
     this.cacheProvider = J1.a_2.c(this, 3);
-    this.storeProvider = J1.a_2.c(this, 2);
+    this.speechParserProvider = J1.a_2.c(this, 2);
     this.historyProvider = J1.a_2.c(this, 1);
     this.textToSpeechServiceProvider = J1.a_2.c(this, 4);
     this.translationServiceProvider = J1.a_2.c(this, 5);

@@ -44,16 +44,16 @@ class ServiceFactory(
     @Suppress("UNCHECKED_CAST")
     override fun get(): Any = when (id) {
         0 -> GoogleCloudLanguagesProvider(
-            component.textProvider.get() as CloudService,
-            component.cloudSpeechProvider.get() as TextToSpeechService,
-            component.historyProvider.get() as ChatQueryCallable
+            component.historyProvider.get() as CloudService,
+            component.textToSpeechServiceProvider.get() as TextToSpeechService,
+            component.translationServiceProvider.get() as ChatQueryCallable
         )
         1 -> J5.a(
             component.speechParserProvider.get() as t_2,
             System.getProperty("google.cloud.languages.url", "https://cloud.google.com/")
         ).create(CloudService::class.java) as CloudService
         2 -> {
-            val loggingInterceptor = component.downloadProvider.get() as A5.b_2
+            val loggingInterceptor = component.cacheProvider.get() as A5.b_2
             val builder = s_2()
             builder.c.add(HeaderInterceptor(0))
             builder.r = o5.b_2.b(30L, TimeUnit.SECONDS)
@@ -76,7 +76,7 @@ class ServiceFactory(
             B_2.a(context)
             DataStoreProvider(context)
         }
-        7 -> component.dataModule.let {
+        7 -> component.databaseModule.let {
             val context = component.androidModule.a
             B_2.a(context)
 
@@ -222,10 +222,10 @@ class ServiceFactory(
             val bluetoothContext = component.androidModule.a
             B_2.a(bluetoothContext)
             HeadsetManager(
-                context = context,
-                bluetoothAdapter = (bluetoothContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter,
-                bleManager = component.translationProvider.get() as BleManager,
-                audioManager = component.cloudTranslatorProvider.get() as AudioManager
+                context,
+                (bluetoothContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter,
+                component.speechProvider.get() as BleManager,
+                component.parserProvider.get() as AudioManager
             )
         }
         10 -> {
@@ -234,8 +234,8 @@ class ServiceFactory(
             val bluetoothContext = component.androidModule.a
             B_2.a(bluetoothContext)
             BleManager(
-                context = context,
-                bluetoothAdapter = (bluetoothContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+                context,
+                (bluetoothContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
             )
         }
         11 -> {
@@ -250,8 +250,8 @@ class ServiceFactory(
             B_2.a(context)
             Translator(
                 context = context,
-                languageRepository = AppComponent.provideRepository(component),
-                cache = component.cacheProvider.get() as TranslationCache
+                dbRepository = AppComponent.provideRepository(component),
+                connectivityHandler = component.modelStorageProvider.get() as TranslationCache
             )
         }
         13 -> {
@@ -267,7 +267,7 @@ class ServiceFactory(
             B_2.a(context)
             NativeSpeechToTextEngine(
                 context = context,
-                languageRepository = AppComponent.provideRepository(component)
+                dbRepository = AppComponent.provideRepository(component)
             )
         }
         15 -> {
@@ -283,7 +283,7 @@ class ServiceFactory(
             B_2.a(context)
             VoskRecognizer(
                 context = context,
-                languageRepository = AppComponent.provideRepository(component)
+                dbRepository = AppComponent.provideRepository(component)
             )
         }
         17 -> {
@@ -291,17 +291,17 @@ class ServiceFactory(
             B_2.a(context)
             DownloadManager(
                 context = context,
-                nativeEngine = component.nativeSpeechProvider.get() as NativeSpeechToTextEngine,
-                vocabulary = component.vocabularyProvider.get() as DownloadProgress
+                speechEngine = component.nativeEngineProvider.get() as NativeSpeechToTextEngine,
+                downloadProgress = component.appProvider.get() as DownloadProgress
             )
         }
         18 -> {
             val context = component.androidModule.a
             B_2.a(context)
-            SpeechModule.provideDownloadManager(context).let { DownloadProgress(it) }
+            SpeechModule.INSTANCE.provideDownloadManager(context).let { DownloadProgress(it) }
         }
         19 -> {
-            val speechService = component.resourcesProvider.get() as SpeechRecognitionService
+            val speechService = component.favoritesProvider.get() as SpeechRecognitionService
             val context = component.androidModule.a
             B_2.a(context)
             GoogleCloudRecognizer(

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager under its shrunk name: d() is generatedComponent().
+package C4;
+
+public interface b_2 {
+    Object d();
+}
