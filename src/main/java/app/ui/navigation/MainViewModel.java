@@ -33,7 +33,7 @@ import x3.AppLogger;
 
 import java.util.Objects;
 
-public final class MainViewModel extends ViewModel {
+public class MainViewModel extends ViewModel {
     public final HeadsetManager bluetoothController;
     public final Translator translator;
     public final NativeSpeechToTextEngine nativeEngine;

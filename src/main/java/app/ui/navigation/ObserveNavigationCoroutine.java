@@ -1,0 +1,27 @@
+package app.ui.navigation;
+
+/** The third collector that MainViewModel starts; nothing in the app says what it observes, so it ends at once. */
+public final class ObserveNavigationCoroutine extends L4.j_2 implements S4.e_2 {
+    public final MainViewModel viewModel;
+
+    public ObserveNavigationCoroutine(MainViewModel viewModel, J4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+        return new ObserveNavigationCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ObserveNavigationCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        app.compat.K_2.b(obj);
+        return F4.p_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.navigation;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Collects the stored settings row into the screen state (StateCollector kind 0). */
+public final class ObserveOptionsCoroutine extends L4.j_2 implements S4.e_2 {
+    public final MainViewModel viewModel;
+    public int label;
+
+    public ObserveOptionsCoroutine(MainViewModel viewModel, J4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+        return new ObserveOptionsCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ObserveOptionsCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.compat.K_2.b(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.viewModel.dbRepository.observeChats().collect(new StateCollector(this.viewModel, 0), this) == suspended) {
+                return suspended;
+            }
+        }
+        return F4.p_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.navigation;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Collects the stored theme into the screen state (StateCollector kind 1). */
+public final class ObserveStateCoroutine extends L4.j_2 implements S4.e_2 {
+    public final MainViewModel viewModel;
+    public int label;
+
+    public ObserveStateCoroutine(MainViewModel viewModel, J4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+        return new ObserveStateCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ObserveStateCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.compat.K_2.b(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.viewModel.dataStorePreferences.getTheme().collect(new StateCollector(this.viewModel, 1), this) == suspended) {
+                return suspended;
+            }
+        }
+        return F4.p_2.a;
+    }
+}
