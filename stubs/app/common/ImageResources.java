@@ -1,0 +1,11 @@
+// Stand-in for Compose's painterResource under another name; the body is androidx.compose.ui.res.PainterResources_androidKt.
+package app.common;
+
+public final class ImageResources {
+    private ImageResources() {
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's painterResource under another name; the body is androidx.compose.ui.res.PainterResources_androidKt.
+package app.compat;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter get(int id, Object composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's painterResource under another name; the body is androidx.compose.ui.res.PainterResources_androidKt.
+package app.compat;
+
+public final class Painters {
+    private Painters() {
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter fromResource(int id, Object composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
+    }
+}

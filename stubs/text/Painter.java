@@ -1,0 +1,5 @@
+// Stand-in for Compose's Painter under another name; the body is androidx.compose.ui.graphics.painter.Painter.
+package text;
+
+public interface Painter {
+}
