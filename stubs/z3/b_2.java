@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' BreadcrumbSource under the shrunk name z3.b_2: a registers the breadcrumb handler.
+package z3;
+
+public interface b_2 {
+    void a(B3.u_2 handler);
+}
