@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions under the shrunk name P2.w_2: i is checkNotNull.
+// Stand-in for Play services' Preconditions under the shrunk name P2.w_2: i is checkNotNull, e checkNotEmpty.
 package P2;
 
 public final class w_2 {
@@ -7,5 +7,12 @@ public final class w_2 {
 
     public static Object i(Object value) {
         return preconditions.Preconditions.checkNotNull(value);
+    }
+
+    public static String e(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
     }
 }

@@ -1,5 +1,7 @@
 package app.conversation;
 
+import app.registry.LazilyParsedNumber;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -1,0 +1,26 @@
+// Stand-in for androidx.core's ResourcesCompat ColorStateListCacheKey under the shrunk name b1.j_2: resources a and theme b.
+package b1;
+
+import android.content.res.Resources;
+
+import java.util.Objects;
+
+public final class j_2 {
+    public final Resources a;
+    public final Resources.Theme b;
+
+    public j_2(Resources resources, Resources.Theme theme) {
+        this.a = resources;
+        this.b = theme;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && a.equals(((j_2) other).a) && Objects.equals(b, ((j_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b);
+    }
+}
