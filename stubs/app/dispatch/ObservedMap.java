@@ -1,0 +1,10 @@
+// Stand-in for Crashlytics' KeysMap under the name app.dispatch.ObservedMap: custom keys up to a maximum count.
+package app.dispatch;
+
+public class ObservedMap {
+    public final int maxEntries;
+
+    public ObservedMap(int maxEntries) {
+        this.maxEntries = maxEntries;
+    }
+}
