@@ -12,5 +12,5 @@ public final class g_2 extends DatabaseConfiguration {
     /** callbacks, typeConverters, autoMigrationSpecs */
     public List d, e, f;
     /** migrationNotRequiredFrom */
-    public Set g;
+    public Set<Integer> g;
 }

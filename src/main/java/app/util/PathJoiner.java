@@ -1,8 +1,15 @@
 package app.util;
 
+import async.AsyncResults;
+
+import async.MlKitCallback;
+
 import composer.ComposerUtils;
 
 import T4.j_2;
+
+import app.di.AppComponent;
+import app.di.ServiceFactory;
 
 import android.os.Bundle;
 
@@ -31,6 +38,10 @@ public abstract class PathJoiner {
 
   public static int hashWithSeed(String url, int hash, int seed) {
     return (url.hashCode() + hash) * seed;
+  }
+
+  public static MlKitCallback toAsyncResult(AppComponent appComponent, int i) {
+    return AsyncResults.from(new ServiceFactory(appComponent, i));
   }
 
   public static Object getBundleValue(Bundle bundle, String str, String str2, String str3, String str4) {

@@ -1,0 +1,83 @@
+package app.di;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.res.Resources;
+
+import A2.l_2;
+import api.ChatQueryCallable;
+import api.CloudService;
+import api.SpeechRecognitionService;
+import api.TextToSpeechService;
+import ble.BleManager;
+import ble.HeadsetManager;
+import cache.TranslationCache;
+import com.brarador.translation.app.speech.AudioManager;
+import com.brarador.translation.app.speech.DownloadManager;
+import com.brarador.translation.app.speech.DownloadProgress;
+import com.brarador.translation.app.speech.GoogleCloudLanguagesProvider;
+import com.brarador.translation.app.speech.NativeSpeechToTextEngine;
+import com.brarador.translation.app.speech.Translator;
+import com.brarador.translation.app.speech.recognizer.GoogleCloudRecognizer;
+import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
+import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
+import com.brarador.translation.app.storage.database.AppDatabase;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import database.DatabaseModule;
+import datastore.DataStoreProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Jobs 1 and 29: the app's component hands out each of its objects, one per provider. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppStartTest {
+    private static AppComponent component() {
+        return new AppComponent(new l_2(RuntimeEnvironment.getApplication()), new DatabaseModule());
+    }
+
+    @Test
+    public void eachProviderHandsOutItsOwnObjectOnce() throws Exception {
+        AppComponent component = component();
+        Map<String, Class<?>> expected = new LinkedHashMap<>();
+        expected.put("languagesProvider", GoogleCloudLanguagesProvider.class);
+        expected.put("historyProvider", CloudService.class);
+        expected.put("speechParserProvider", n5.t_2.class);
+        expected.put("cacheProvider", A5.b_2.class);
+        expected.put("textToSpeechServiceProvider", TextToSpeechService.class);
+        expected.put("translationServiceProvider", ChatQueryCallable.class);
+        expected.put("dataStoreProvider", DataStoreProvider.class);
+        expected.put("databaseProvider", AppDatabase.class);
+        expected.put("analyticsProvider", FirebaseAnalytics.class);
+        expected.put("sessionManagerProvider", HeadsetManager.class);
+        expected.put("speechProvider", BleManager.class);
+        expected.put("parserProvider", AudioManager.class);
+        expected.put("translatorProvider", Translator.class);
+        expected.put("modelStorageProvider", TranslationCache.class);
+        expected.put("nativeEngineProvider", NativeSpeechToTextEngine.class);
+        expected.put("googleRecognizerProvider", GoogleRecognizer.class);
+        expected.put("voskProvider", VoskRecognizer.class);
+        expected.put("downloadManagerProvider", DownloadManager.class);
+        expected.put("appProvider", DownloadProgress.class);
+        expected.put("cloudRecognizerProvider", GoogleCloudRecognizer.class);
+        expected.put("favoritesProvider", SpeechRecognitionService.class);
+        expected.put("resourcesProvider", Resources.class);
+        assertEquals(22, expected.size());
+        for (Map.Entry<String, Class<?>> entry : expected.entrySet()) {
+            D4.c_2 provider = (D4.c_2) AppComponent.class.getField(entry.getKey()).get(component);
+            Object first = provider.get();
+            assertTrue(entry.getKey() + " gives " + first, entry.getValue().isInstance(first));
+            assertSame(entry.getKey(), first, provider.get());
+        }
+    }
+}
