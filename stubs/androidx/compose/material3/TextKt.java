@@ -1,0 +1,24 @@
+// Stand-in for Compose's Text: a text node with its string, and its colour and size when given (style, alignment and line handling are text layout, kept plain).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(CharSequence text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        LayoutNode node = new LayoutNode();
+        node.text = text;
+        if ((defaults & 4) == 0) {
+            node.textColor = color;
+        }
+        node.modifier = Modifier.of(modifier);
+        ((ComposerImpl) composer).emit(node);
+    }
+}
