@@ -31,6 +31,10 @@ public class PaddingKt {
         return Modifier.of(modifier).then(new FillElement(true, false));
     }
 
+    public static Modifier fillMaxSize(Object modifier, float fraction) {
+        return Modifier.of(modifier).then(FillWholeMaxSize);
+    }
+
     public static Modifier size(Object modifier, float width, float height) {
         return Modifier.of(modifier).then(new SizeElement(width, height));
     }

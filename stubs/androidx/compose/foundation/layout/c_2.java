@@ -4,6 +4,10 @@ package androidx.compose.foundation.layout;
 public abstract class c_2 {
     public static final androidx.compose.foundation.layout.FillElement c = androidx.compose.foundation.layout.PaddingKt.FillWholeMaxSize;
 
+    public static androidx.compose.ui.Modifier c(Object modifier, float fraction) {
+        return androidx.compose.foundation.layout.PaddingKt.fillMaxSize(modifier, fraction);
+    }
+
     public static androidx.compose.ui.Modifier d(Object modifier, float fraction) {
         return androidx.compose.foundation.layout.PaddingKt.fillMaxWidth(modifier, fraction);
     }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's clip modifier under another name: drawing, kept plain; the body is androidx.compose.ui.draw.DrawModifiersKt.
+package app.compat;
+
+public final class ShapeModifiers {
+    private ShapeModifiers() {
+    }
+
+    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.DrawModifiersKt.plain(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape(dp) under another name; the body is androidx.compose.foundation.shape.RoundedCornerShape.
+package shape;
+
+public final class RoundedCornerShapes {
+    private RoundedCornerShapes() {
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
+        return androidx.compose.foundation.shape.RoundedCornerShape.ofDp(size);
+    }
+}
