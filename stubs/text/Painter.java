@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter under another name; the body is androidx.compose.ui.graphics.painter.Painter.
+// Stand-in for Compose's TextStyle under another name (type only); the body is androidx.compose.ui.text.TextStyle.
 package text;
 
 public interface Painter {

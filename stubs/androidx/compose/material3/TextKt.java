@@ -1,4 +1,4 @@
-// Stand-in for Compose's Text: a text node with its string, and its colour and size when given (style, alignment and line handling are text layout, kept plain).
+// Stand-in for Compose's Text: a text node with its string, and its colour when given (argument or style) (style, alignment and line handling are text layout, kept plain).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -15,8 +15,9 @@ public final class TextKt {
             int changed, int changed1, int defaults) {
         LayoutNode node = new LayoutNode();
         node.text = text;
-        if ((defaults & 4) == 0) {
-            node.textColor = color;
+        long shown = (defaults & 4) == 0 ? color : style instanceof androidx.compose.ui.text.TextStyle ? ((androidx.compose.ui.text.TextStyle) style).color : 16L;
+        if (shown != 16L) {
+            node.textColor = shown;
         }
         node.modifier = Modifier.of(modifier);
         ((ComposerImpl) composer).emit(node);

@@ -1,0 +1,25 @@
+package app.ui;
+
+import functions.BiCallback;
+import model.ProgressItem;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/** Runs ItemProgress again with the same item and colour. */
+public final class ItemProgressRestart implements BiCallback {
+    public final ProgressItem item;
+    public final long color;
+    public final int changed;
+
+    public ItemProgressRestart(ProgressItem item, long color, int changed) {
+        this.item = item;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ButtonComponents.ItemProgress(item, color, (Composer) composer, ComposerUtils.updateChangedFlags(changed | 1));
+        return core.Unit.INSTANCE;
+    }
+}

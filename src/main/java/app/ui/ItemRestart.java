@@ -1,0 +1,30 @@
+package app.ui;
+
+import functions.BiCallback;
+import model.ProgressItem;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/** Runs ItemCard (kind 0) or ListItemRow (kind 1) again with the same item. */
+public final class ItemRestart implements BiCallback {
+    public final ProgressItem item;
+    public final int changed;
+    public final int kind;
+
+    public ItemRestart(ProgressItem item, int changed, int kind) {
+        this.item = item;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        if (kind == 0) {
+            ButtonComponents.ItemCard(item, (Composer) composer, flags);
+        } else {
+            ButtonComponents.ListItemRow(item, (Composer) composer, flags);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import functions.BiCallback;
+import runtime.Composer;
+
+/** The title slot of the top bar: shows the title content it was given. */
+public final class TitleSlotContent implements BiCallback {
+    public final int kind;
+    public final BiCallback title;
+
+    public TitleSlotContent(int kind, BiCallback title) {
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            title.invoke(composer, 0);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The first commit's DialogButtons composed in a ComposeView: its texts and its clickable buttons, as Android views. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DialogButtonsTest {
+    private final List<String> clicks = new ArrayList<>();
+
+    /** The theme is not built yet: the colours it would provide. */
+    private static final theme.AppColors COLORS = new theme.AppColors() {
+        public long primaryButton() { return 0xFF3F51B5L << 32; }
+        public long secondaryButton() { return 0xFFFFFFFFL << 32; }
+        public long outline() { return 0xFF000000L << 32; }
+        public long highlight() { return 0xFFFF9800L << 32; }
+        public long iconTint() { return 0xFF000000L << 32; }
+        public long progressColor() { return 0xFF3F51B5L << 32; }
+        public long textColor() { return 0xFF000000L << 32; }
+        public long background() { return 0xFFFFFFFFL << 32; }
+    };
+
+    private functions.Action click(String name) {
+        return () -> {
+            clicks.add(name);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Composes DialogButtons and gives each shown text with the clickable view that holds it. */
+    private Map<String, View> compose(String dismissText, functions.Action dismiss) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        z0.ComposeView view = new z0.ComposeView(activity);
+        kotlin.jvm.functions.Function2<Object, Object, Object> dialog = (composer, changed) -> {
+            ButtonComponents.DialogButtons("Translate", click("confirm"), dismissText, dismiss, (runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            N.ComposerUtils.CompositionLocalProvider(((N.U0_2) theme.ThemeLocals.COLORS).provides(COLORS), dialog, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        Map<String, View> shown = new LinkedHashMap<>();
+        collect(view, null, shown);
+        return shown;
+    }
+
+    private static void collect(View view, View clickable, Map<String, View> out) {
+        View holder = view.hasOnClickListeners() ? view : clickable;
+        if (view instanceof TextView) {
+            out.put(((TextView) view).getText().toString(), holder);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), holder, out);
+            }
+        }
+    }
+
+    @Test
+    public void bothButtonsShowTheirTextsAndRunTheirActions() {
+        Map<String, View> shown = compose("Cancel", click("dismiss"));
+        assertEquals(List.of("Translate", "Cancel"), new ArrayList<>(shown.keySet()));
+        assertTrue(shown.get("Translate").isEnabled());
+
+        shown.get("Cancel").performClick();
+        shown.get("Translate").performClick();
+        assertEquals(List.of("dismiss", "confirm"), clicks);
+    }
+
+    @Test
+    public void theDismissButtonNeedsBothItsTextAndItsAction() {
+        Map<String, View> shown = compose("Cancel", null);
+        assertEquals(List.of("Translate"), new ArrayList<>(shown.keySet()));
+        shown.get("Translate").performClick();
+        assertEquals(List.of("confirm"), clicks);
+    }
+}

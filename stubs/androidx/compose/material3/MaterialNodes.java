@@ -1,0 +1,82 @@
+// Stand-in for Compose Material3's Button, TopAppBar, Scaffold and progress indicators, built from layout nodes: a button is a clickable row with its content.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Lambdas;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class MaterialNodes {
+    public static final PaddingValuesImpl ButtonContentPadding = new PaddingValuesImpl(24, 8, 24, 8);
+    private static final PaddingValuesImpl NoPadding = new PaddingValuesImpl(0, 0, 0, 0);
+
+    private MaterialNodes() {
+    }
+
+    /** A layout node with the policy and modifier, its children emitted by content. */
+    static void node(Object composer, Object policy, Modifier modifier, Runnable content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReusableNode();
+        c.createNode(ComposeUiNode.Constructor);
+        c.apply(policy, ComposeUiNode.SetMeasurePolicy);
+        c.apply(modifier, ComposeUiNode.SetModifier);
+        content.run();
+        c.end(true);
+    }
+
+    public static ButtonColors buttonColors(long containerColor, long contentColor) {
+        return new ButtonColors(containerColor, contentColor);
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier m = Modifier.of(modifier);
+        if (colors != null) {
+            m = BackgroundKt.background(m, ((ButtonColors) colors).containerColor, shape);
+        }
+        m = BackgroundKt.clickable(m, isEnabled, null, onClick, 0);
+        m = PaddingKt.padding(m, contentPadding == null ? ButtonContentPadding : contentPadding);
+        node(composer, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.BiasAlignment.CenterVertically), m,
+                () -> Lambdas.invoke(content, w.V_2.a, composer, 6));
+    }
+
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object composer) {
+        node(composer, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.BiasAlignment.CenterVertically), Modifier.of(modifier), () -> {
+            if (navigationIcon != null) {
+                Lambdas.invoke(navigationIcon, composer, 0);
+            }
+            Lambdas.invoke(title, composer, 0);
+            if (actions != null) {
+                Lambdas.invoke(actions, w.V_2.a, composer, 0);
+            }
+        });
+    }
+
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            Object content, Object composer) {
+        node(composer, new ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.BiasAlignment.Start), Modifier.of(modifier), () -> {
+            for (Object slot : new Object[]{topBar}) {
+                if (slot != null) {
+                    Lambdas.invoke(slot, composer, 0);
+                }
+            }
+            Lambdas.invoke(content, NoPadding, composer, 0);
+            for (Object slot : new Object[]{bottomBar, floatingActionButton, snackbarHost}) {
+                if (slot != null) {
+                    Lambdas.invoke(slot, composer, 0);
+                }
+            }
+        });
+    }
+
+    /** A progress indicator: drawing is plain, so an empty node of its size. */
+    public static void ProgressIndicator(Object modifier, Object composer) {
+        PaddingKt.emptyNode(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavHostController under the name some files use (type only so far).
+package settings;
+
+public interface LanguageSettings {
+}
