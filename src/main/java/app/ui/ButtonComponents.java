@@ -501,8 +501,8 @@ public abstract class ButtonComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledTextRestart(text, resolvedModifier, style, color, align, resolvedInline,
-                    resolvedAnnotated, changed, defaults);
+            scope.block = new TextContent(text, (ui.Modifier) resolvedModifier, (text.Painter) style, color, align, resolvedInline,
+                    (text.FontOptions) resolvedAnnotated, changed, defaults);
         }
     }
 

@@ -1,0 +1,74 @@
+package app.ui;
+
+import java.util.Map;
+
+/** The app's shared components under the names most screens use; the bodies are ButtonComponents'. */
+public final class ItemComponents {
+    private ItemComponents() {
+    }
+
+    public static void StyledText(String text, Object modifier, Object style, long color, int align, Map inlineContent,
+            Object annotatedText, Object composer, int changed, int defaults) {
+        ButtonComponents.StyledText(text, (uicore.Modifier) modifier, (text.TextStyle) style, color, align, inlineContent,
+                (text.AnnotatedString) annotatedText, (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void text(String text, Object modifier, Object style, long color, int align, Map inlineContent,
+            Object annotatedText, Object composer, int changed, int defaults) {
+        StyledText(text, modifier, style, color, align, inlineContent, annotatedText, composer, changed, defaults);
+    }
+
+    public static void AppText(String text, Object modifier, Object style, long color, int align, Map inlineContent,
+            Object annotatedText, Object composer, int changed, int defaults) {
+        StyledText(text, modifier, style, color, align, inlineContent, annotatedText, composer, changed, defaults);
+    }
+
+    public static void TitleText(String text, Object modifier, Object style, long color, int align, Map inlineContent,
+            Object annotatedText, Object composer, int changed, int defaults) {
+        StyledText(text, modifier, style, color, align, inlineContent, annotatedText, composer, changed, defaults);
+    }
+
+    public static void TopBarLayout(Object modifier, Object firstSlot, Object secondSlot, Object thirdSlot, float spacing,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonComponents.TopBarLayout((uicore.Modifier) modifier, (functions.BiCallback) firstSlot, (functions.BiCallback) secondSlot,
+                (functions.BiCallback) thirdSlot, spacing, (lambdas.ComposableLambda) content, (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void ScreenScaffold(Object modifier, Object firstSlot, Object secondSlot, Object thirdSlot, float spacing,
+            Object content, Object composer, int changed, int defaults) {
+        TopBarLayout(modifier, firstSlot, secondSlot, thirdSlot, spacing, content, composer, changed, defaults);
+    }
+
+    public static void AppScaffold(Object modifier, Object firstSlot, Object secondSlot, Object thirdSlot, float spacing,
+            Object content, Object composer, int changed, int defaults) {
+        TopBarLayout(modifier, firstSlot, secondSlot, thirdSlot, spacing, content, composer, changed, defaults);
+    }
+
+    public static void scaffold(Object modifier, Object firstSlot, Object secondSlot, Object thirdSlot, float spacing,
+            Object content, Object composer, int changed, int defaults) {
+        TopBarLayout(modifier, firstSlot, secondSlot, thirdSlot, spacing, content, composer, changed, defaults);
+    }
+
+    public static void ScaffoldWithBar(Object title, Object languageSettings, Object composer, int changed) {
+        ButtonComponents.ScaffoldWithBar((functions.BiCallback) title, (settings.LanguageSettings) languageSettings,
+                (runtime.Composer) composer, changed);
+    }
+
+    public static void showConfirmDialog(String confirmText, Object confirmAction, String dismissText, Object dismissAction,
+            Object composer, int changed, int defaults) {
+        ButtonComponents.DialogButtons(confirmText, (functions.Action) confirmAction, dismissText, (functions.Action) dismissAction,
+                (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void ItemCard(Object item, Object composer, int changed) {
+        ButtonComponents.ItemCard((model.ProgressItem) item, (runtime.Composer) composer, changed);
+    }
+
+    public static void ListItemRow(Object item, Object composer, int changed) {
+        ButtonComponents.ListItemRow((model.ProgressItem) item, (runtime.Composer) composer, changed);
+    }
+
+    public static void SimpleProgressBar(Object boxScope, float size, Object composer, int changed) {
+        ButtonComponents.SimpleProgressBar((layout.BoxScope) boxScope, size, (runtime.Composer) composer, changed);
+    }
+}
