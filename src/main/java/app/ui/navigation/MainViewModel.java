@@ -47,6 +47,7 @@ public class MainViewModel extends ViewModel {
     public final ReadonlyStateFlow screenState;
 
     public MainViewModel(HeadsetManager bt, Translator translator, NativeSpeechToTextEngine nativeEngine, GoogleCloudSpeechEngine googleCloudSpeechEngine, GoogleRecognizer googleRecognizer, GoogleCloudRecognizer googleCloudRecognizer, VoskRecognizer voskRecognizer, LanguageRepository dbRepository, DataStoreProvider dataStorePreferences) {
+        super();
         Intrinsics.checkNotNullParameter("bt", bt);
         Intrinsics.checkNotNullParameter("translator", translator);
         Intrinsics.checkNotNullParameter("nativeEngine", nativeEngine);
@@ -55,7 +56,6 @@ public class MainViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter("voskRecognizer", voskRecognizer);
         Intrinsics.checkNotNullParameter("dbRepository", dbRepository);
         Intrinsics.checkNotNullParameter("dataStorePreferences", dataStorePreferences);
-        super();
         this.bluetoothController = bt;
         this.translator = translator;
         this.nativeEngine = nativeEngine;
