@@ -13,7 +13,7 @@ import flow.StateHolder;
 
 import intrinsics.Intrinsics;
 
-public final class SettingsViewModel extends ViewModel {
+public class SettingsViewModel extends ViewModel {
 
     public final DataStoreProvider dataStorePreferences;
 

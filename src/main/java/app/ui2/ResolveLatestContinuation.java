@@ -1,0 +1,41 @@
+package app.ui2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Collects the stored theme into the settings screen's state. */
+public final class ResolveLatestContinuation extends L4.j_2 implements S4.e_2 {
+    public final SettingsViewModel viewModel;
+    public int label;
+
+    public ResolveLatestContinuation(SettingsViewModel viewModel, J4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+        return new ResolveLatestContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResolveLatestContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.compat.K_2.b(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            kotlinx.coroutines.flow.FlowCollector collector = (theme, continuation) -> {
+                this.viewModel.themeFlow.setValue(new ScreenState((Integer) theme));
+                return F4.p_2.a;
+            };
+            if (this.viewModel.dataStorePreferences.getTheme().collect(collector, this) == suspended) {
+                return suspended;
+            }
+        }
+        return F4.p_2.a;
+    }
+}
