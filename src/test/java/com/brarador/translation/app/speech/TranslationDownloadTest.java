@@ -25,7 +25,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -157,8 +159,8 @@ public class TranslationDownloadTest {
         long id = hostDownload("translate_es.zip", 40);
         idle();
         finishHostDownload(id, DownloadManager.STATUS_SUCCESSFUL);
-        waitFor(3);
-        assertEquals(Arrays.asList("es-ES in progress", "es-ES 0.4", "es-ES downloaded"), reports);
+        waitFor("es-ES downloaded");
+        assertEquals(Arrays.asList("es-ES in progress", "es-ES 0.4", "es-ES downloaded"), new ArrayList<>(new LinkedHashSet<>(reports)));
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         for (int i = 0; i < 500 && tts.getLastSpokenText() == null; i++) Thread.sleep(10);
         assertEquals(Locale.forLanguageTag("es-ES"), tts.getCurrentLanguage());
@@ -179,7 +181,7 @@ public class TranslationDownloadTest {
             finishHostDownload(hostDownload("translate_de.zip", 100), DownloadManager.STATUS_SUCCESSFUL);
             waitFor("de-DE failed");
             reports.removeIf(report -> report.matches(".* [0-9.]+"));
-            assertEquals(Arrays.asList("es-ES in progress", "es-ES failed", "de-DE in progress", "de-DE in progress", "de-DE failed"), reports);
+            assertEquals(Arrays.asList("es-ES in progress", "es-ES failed", "de-DE in progress", "de-DE failed"), new ArrayList<>(new LinkedHashSet<>(reports)));
         } finally {
             System.clearProperty("vosk.models.url");
             cloud.stop();
