@@ -395,7 +395,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleProgressBarRestart(boxScope, size, changed);
+            scope.block = new SizedLambda((w.ShapeValue) boxScope, size, changed);
         }
     }
 
