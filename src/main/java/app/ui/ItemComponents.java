@@ -30,8 +30,11 @@ public final class ItemComponents {
 
     public static void TopBarLayout(Object modifier, Object firstSlot, Object secondSlot, Object thirdSlot, float spacing,
             Object content, Object composer, int changed, int defaults) {
+        // a composable lambda made under another of its names is handed on through one of this name
+        lambdas.ComposableLambda body = content instanceof lambdas.ComposableLambda || content == null
+                ? (lambdas.ComposableLambda) content : new lambdas.ComposableLambda(0, content, true);
         ButtonComponents.TopBarLayout((uicore.Modifier) modifier, (functions.BiCallback) firstSlot, (functions.BiCallback) secondSlot,
-                (functions.BiCallback) thirdSlot, spacing, (lambdas.ComposableLambda) content, (runtime.Composer) composer, changed, defaults);
+                (functions.BiCallback) thirdSlot, spacing, body, (runtime.Composer) composer, changed, defaults);
     }
 
     public static void ScreenScaffold(Object modifier, Object firstSlot, Object secondSlot, Object thirdSlot, float spacing,
@@ -56,8 +59,13 @@ public final class ItemComponents {
 
     public static void showConfirmDialog(String confirmText, Object confirmAction, String dismissText, Object dismissAction,
             Object composer, int changed, int defaults) {
-        ButtonComponents.DialogButtons(confirmText, (functions.Action) confirmAction, dismissText, (functions.Action) dismissAction,
+        ButtonComponents.DialogButtons(confirmText, action(confirmAction), dismissText, action(dismissAction),
                 (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** An action made under another of its names (a Kotlin Function0), as a functions.Action. */
+    private static functions.Action action(Object f) {
+        return f == null || f instanceof functions.Action ? (functions.Action) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
     }
 
     public static void ItemCard(Object item, Object composer, int changed) {

@@ -4,7 +4,10 @@ import functions.Function3;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 
-/** The body of TopBarLayout's scaffold: a column inside the scaffold's padding and the side spacing, holding the content. */
+/**
+ * The body of TopBarLayout's scaffold: a box inside the scaffold's padding and the side spacing, filling the space, holding the
+ * content. The first commit has the same lambda as LanguageButtonContent kind 0 (not built yet).
+ */
 public final class TopBarContent implements Function3 {
     public final float spacing;
     public final ComposableLambda content;
@@ -17,18 +20,19 @@ public final class TopBarContent implements Function3 {
     @Override
     public final Object invoke(Object paddingValues, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 19) == 18 && composer.getSkipping()) {
+        int changed = ((Number) changedArg).intValue();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues), spacing, 0.0F);
-            layout.ColumnMeasurePolicy policy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.spacedBy(0),
-                    uicore.Alignments.TOP_START, composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(
+                    androidx.compose.foundation.layout.b_2.f(uicore.ModifierCompanion.INSTANCE, paddingValues), spacing, 0.0F, 2)
+                    .then(androidx.compose.foundation.layout.c_2.c);
+            measure.MeasurePolicy policy = layout.Boxes.boxMeasurePolicy(uicore.Alignments.TOP_START, false);
             composer.startReusableNode();
             composer.createNode(node.NodeOps.CONSTRUCTOR);
             runtime.ComposerUtils.set(composer, node.NodeOps.SET_MEASURE_POLICY, policy);
             runtime.ComposerUtils.set(composer, node.NodeOps.SET_MODIFIER, uicore.ComposedModifiers.materialize(composer, modifier));
-            content.invoke(w.V_2.a, composer, 6);
+            content.invoke(androidx.compose.foundation.layout.a_2.a, composer, 6);
             composer.endNode(true);
         }
         return core.Unit.INSTANCE;
