@@ -198,7 +198,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogButtonsRestart(confirmText, confirmAction, dismissLabel, dismissCallback, changed,
+            scope.block = new TextSlotLambda(confirmText, confirmAction, dismissLabel, dismissCallback, changed,
                     defaults);
         }
     }

@@ -32,7 +32,7 @@ public final class TextSlotLambda implements CoroutineAction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        ButtonComponents.showConfirmDialog(this.label, this.action, this.description, this.trailing, composer, iUpdateChangedFlags, this.style);
+        ItemComponents.showConfirmDialog(this.label, this.action, this.description, this.trailing, composer, iUpdateChangedFlags, this.style);
         return Unit.INSTANCE;
     }
 }
