@@ -10,7 +10,7 @@ import x3.b_2
 import java.util.Locale
 
 class LanguageRepository(
-    private val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     private val analytics: FirebaseAnalytics
 ) {
 

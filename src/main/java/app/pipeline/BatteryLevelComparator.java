@@ -9,6 +9,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class BatteryLevelComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((LanguageItem) obj2).priority, ((LanguageItem) obj).priority);
+        return ComparisonsKt.compareValues(((LanguageItem) obj2).timeStamp, ((LanguageItem) obj).timeStamp);
     }
 }

@@ -11,8 +11,8 @@ suspend fun LoadChatsLambda(block: SpeechViewModel) {
     val chatDao = repository.database.getChatDao()
     val sqLiteQuery = RoomSQLiteQuery.a("SELECT * from chat")
     val queryCallable = QueryCallable(
-        dao = chatDao,
-        query = sqLiteQuery,
+        chatDao,
+        sqLiteQuery,
         0
     )
     val appDatabase = chatDao.database

@@ -72,7 +72,7 @@ public final class ScreenStateCollector implements FlowCollector {
                         speechViewModel.sourceTextPlayback = optionsDao.isMyLanguageCloudSupported;
                         speechViewModel.translatedTextPlayback = optionsDao.isSpeakerLanguageCloudSupported;
                     } else {
-                        Object objUpdate = speechViewModel.repository.dataStore.getOptions().update(new OptionsDao(511, false), continuation);
+                        Object objUpdate = speechViewModel.repository.database.chatDao().insertSetting(new OptionsDao(511, false), continuation);
                         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (objUpdate != coroutineSingletons) {
                             objUpdate = Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class ScreenStateCollector implements FlowCollector {
                     // true when every taken item is marked, also when none was taken
                     boolean allMarked = true;
                     for (Object item : listTake) {
-                        if (!((LanguageItem) item).isMarked) {
+                        if (!((LanguageItem) item).isMyText) {
                             allMarked = false;
                             break;
                         }

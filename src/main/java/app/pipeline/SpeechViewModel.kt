@@ -1,7 +1,5 @@
 package app.pipeline
 
-import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.os.Handler
@@ -9,12 +7,15 @@ import android.os.Looper
 import app.conversation.toTag
 import app.language.LanguageRepository
 import app.speech.ui3.LanguageFeatures
+import app.speech.ui3.copy
+import app.conversation.LanguageTags
 import ble.HeadsetListener
 import ble.HeadsetManager
 import com.brarador.translation.app.speech.DownloadManager
 import com.brarador.translation.app.speech.DownloadManagerInterface
 import com.brarador.translation.app.speech.GoogleCloudSpeechEngine
 import com.brarador.translation.app.speech.GoogleCloudTranslator
+import com.brarador.translation.app.speech.LocaleFeatures
 import com.brarador.translation.app.speech.NativeSpeechToTextEngine
 import com.brarador.translation.app.speech.ProcessingStatus
 import com.brarador.translation.app.speech.SpeechEngineInterface
@@ -36,23 +37,23 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * ViewModel приложения, управляющий цепочкой Speech-to-Text -> Translate -> Text-to-Speech.
  */
-class SpeechViewModel(
+open class SpeechViewModel(
     bt: HeadsetManager,
     private val translator: Translator,
     private val cloudTranslator: GoogleCloudTranslator,
     private val nativeSpeechEngine: NativeSpeechToTextEngine,
     private val cloudSpeechEngine: GoogleCloudSpeechEngine,
-    private val googleCloudRecognizer: GoogleCloudRecognizer,
-    private val googleRecognizer: GoogleRecognizer,
-    private val voskRecognizer: VoskRecognizer,
+    @JvmField val cloudRecognizer: GoogleCloudRecognizer,
+    @JvmField val recognizer: GoogleRecognizer,
+    @JvmField val voskRecognizer: VoskRecognizer,
     private val resourceStrings: LocalizationProvider,
-    private val dbRepository: LanguageRepository,
-    private val downloadManager: DownloadManager,
+    @JvmField val repository: LanguageRepository,
+    @JvmField val downloadManager: DownloadManager,
 ) : ViewModel(), TranslatorInterface, SpeechEngineInterface, RecognizerInterface, HeadsetListener, DownloadManagerInterface {
 
-    private var playbackEnabled = false
-    private var sourceTextPlayback = false
-    private var translatedTextPlayback = false
+    @JvmField var playbackEnabled = false
+    @JvmField var sourceTextPlayback = false
+    @JvmField var translatedTextPlayback = false
 
     private var lastRecognitionTime: Long = 0
 
@@ -68,20 +69,20 @@ class SpeechViewModel(
             null,
             null,
             false,
-            mutableStateListOf(),
-            mutableStateListOf(),
+            v.k_2(),
+            v.k_2(),
             false,
             null,
             null,
             null
         )
     )
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState: g5.X_2<TranslationScreenState> = g5.MutableStateFlow.Of(_uiState)
 
     private val mainHandler = Handler(Looper.getMainLooper())
     private val clearStatusTask = Runnable { _uiState.update { it.copy(snackBarConfig = null) } }
 
-    private val delayTimer = mutableLongStateOf(0L)
+    private val delayTimer = 0L
     private val isReady = AtomicBoolean(true)
 
     init {
@@ -92,14 +93,10 @@ class SpeechViewModel(
         cloudTranslator.setInterface(this)
 
         viewModelScope.launch {
-            dbRepository.myLanguage.collect { language ->
-                _uiState.update { it.copy(myLanguage = language) }
-            }
+            ObserveFlowLambda(this@SpeechViewModel)
         }
         viewModelScope.launch {
-            dbRepository.speakerLanguage.collect { language ->
-                _uiState.update { it.copy(speakerLanguage = language) }
-            }
+            LoadChatsLambda(this@SpeechViewModel)
         }
         downloadManager.init(this)
         _uiState.update { it.copy(initDone = true) }
@@ -159,7 +156,7 @@ class SpeechViewModel(
             _uiState.update {
                 it.copy(
                     partialRecognitionText = null,
-                    myLanguage = LanguageFeatures(locale = localeValue, isDownloaded = true, inProgress = false)
+                    myLanguage = LanguageTags.fromLocale(localeValue).copy(isDownloaded = true, inProgress = false)
                 )
             }
         }
@@ -385,7 +382,7 @@ class SpeechViewModel(
                 else -> currentMyLanguage
             }
 
-            googleCloudRecognizer.startRecognition(currentLanguage, foreignLanguage)
+            StartRecognitionCoroutine(this@SpeechViewModel, isOnlineMode, currentMyLanguage, currentSpeaker, null).invokeSuspend(Unit)
         }
     }
 
@@ -434,7 +431,7 @@ class SpeechViewModel(
         _uiState.update { it.copy(speechEngineStatus = status) }
     }
 
-    override fun onSpeechLanguagesAvailable(localeFeatures: List<LanguageFeatures>) {
+    override fun onSpeechLanguagesAvailable(localeFeatures: List<LocaleFeatures>) {
     }
 
     override fun onDisconnected() {

@@ -1,0 +1,4 @@
+package app.pipeline
+
+/** The event was handled. */
+object ClearAction : ChatItemClick

@@ -1,0 +1,4 @@
+package app.pipeline
+
+/** Listen to me. */
+object PlayAction : ChatItemClick

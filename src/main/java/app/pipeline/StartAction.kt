@@ -1,0 +1,4 @@
+package app.pipeline
+
+/** Listen to the other person. */
+object StartAction : ChatItemClick

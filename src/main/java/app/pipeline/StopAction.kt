@@ -1,0 +1,4 @@
+package app.pipeline
+
+/** The notice was shown. */
+object StopAction : ChatItemClick

@@ -1,0 +1,25 @@
+package app.pipeline
+
+import app.language.LanguageItem
+import app.speech.ui3.LanguageFeatures
+import com.brarador.translation.app.speech.ProcessingStatus
+
+/** TranslationScreenState.copy with named arguments, as the Kotlin view model writes it; hands on to the static copy. */
+fun TranslationScreenState.copy(
+    translatorStatus: ProcessingStatus = this.translatorStatus,
+    recognitionStatus: ProcessingStatus = this.recognitionStatus,
+    speechEngineStatus: ProcessingStatus = this.speechEngineStatus,
+    myLanguage: LanguageFeatures? = this.myLanguage,
+    speakerLanguage: LanguageFeatures? = this.speakerLanguage,
+    btBatteryValue: Int = this.btBatteryValue,
+    myTextDao: LanguageItem? = this.myTextDao,
+    speakerTextDao: LanguageItem? = this.speakerTextDao,
+    initDone: Boolean = this.initDone,
+    showCenterTopHint: Boolean = this.showCenterTopHint,
+    partialRecognitionText: String? = this.partialRecognitionText,
+    snackBarConfig: SnackBarConfig? = this.snackBarConfig,
+    event: EmptyText? = this.event,
+): TranslationScreenState = TranslationScreenState.copy(
+    this, translatorStatus, recognitionStatus, speechEngineStatus, myLanguage, speakerLanguage, btBatteryValue,
+    myTextDao, speakerTextDao, initDone, showCenterTopHint, partialRecognitionText, snackBarConfig, event, 0
+)
