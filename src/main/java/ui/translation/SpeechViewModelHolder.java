@@ -18,7 +18,7 @@ import g5.MutableStateFlow;
 
 import java.util.Locale;
 
-public final class SpeechViewModelHolder extends P_2 {
+public class SpeechViewModelHolder extends P_2 {
     public final LanguageRepository repository;
     public final int screenType;
     public final MutableStateFlow stateFlow;

@@ -1,0 +1,48 @@
+package ui.translation;
+
+import app.language.OptionsDao;
+
+import java.util.Locale;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Loads the two chosen languages into the text translation screen: from mine on screen type 0, from the other person's on 1. */
+public final class InitialLoadContinuation extends L4.j_2 implements S4.e_2 {
+    public final SpeechViewModelHolder holder;
+    public int label;
+
+    public InitialLoadContinuation(SpeechViewModelHolder holder, J4.d_2 continuation) {
+        super(2, continuation);
+        this.holder = holder;
+    }
+
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+        return new InitialLoadContinuation(this.holder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitialLoadContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.compat.K_2.b(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            obj = kotlinx.coroutines.flow.FlowKt.first(this.holder.repository.observeChats(), this);
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        OptionsDao options = (OptionsDao) obj;
+        if (options != null) {
+            Locale my = Locale.forLanguageTag(options.myLanguage);
+            Locale speaker = Locale.forLanguageTag(options.speakerLanguage);
+            this.holder.stateFlow.setValue(this.holder.screenType == 0 ? new ScreenState(my, speaker, "") : new ScreenState(speaker, my, ""));
+        }
+        return F4.p_2.a;
+    }
+}
