@@ -1,11 +1,11 @@
-// Stand-in for R8's outline of an int-backed enum's hashCode under the name q.i_2: c hashes the value.
+// Stand-in for the shrinker's helper for enums kept as ints numbered from 1 (q.i_2): c gives the ordinal.
 package q;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     public static int c(int value) {
-        return Integer.hashCode(value);
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
     }
 }
