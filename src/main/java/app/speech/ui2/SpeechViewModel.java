@@ -21,7 +21,7 @@ import g5.G_2;
 import g5.M_2;
 import g5.X_2;
 
-public final class SpeechViewModel extends ViewModel implements HeadsetListener {
+public class SpeechViewModel extends ViewModel implements HeadsetListener {
 
     public final HeadsetManager bluetooth;
     public final X_2 state;

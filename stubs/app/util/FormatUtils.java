@@ -1,0 +1,8 @@
+// Stand-in for the shrinker's data-class hash helper under the name app.util.FormatUtils: one step of hashCode over a boolean field.
+package app.util;
+
+public final class FormatUtils {
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
