@@ -9,7 +9,7 @@ import flows.StateHolder;
 /**
  * Exposes a state flow that starts with an empty ScreenState.
  */
-public final class ScreenStateViewModel extends P_2 {
+public class ScreenStateViewModel extends P_2 {
     public final StateHolder state;
 
     public ScreenStateViewModel() {

@@ -13,7 +13,7 @@ import flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import flow.StateHolder;
 
-public final class SetupViewModel extends P_2 {
+public class SetupViewModel extends P_2 {
     public final LanguageRepository dbRepository;
     public final MutableStateFlow stateFlow;
     public final StateHolder stateHolder;

@@ -1,0 +1,43 @@
+package app.setup;
+
+import app.language.OptionsDao;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Collects the stored device-setup flag into the permissions screen's state. */
+public final class ObservedMap extends L4.j_2 implements S4.e_2 {
+    public final SetupViewModel viewModel;
+    public int label;
+
+    public ObservedMap(SetupViewModel viewModel, J4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+        return new ObservedMap(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ObservedMap) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.compat.K_2.b(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            kotlinx.coroutines.flow.FlowCollector collector = (options, continuation) -> {
+                this.viewModel.stateFlow.setValue(new ScreenState(options == null ? null : ((OptionsDao) options).isDeviceSetupDone));
+                return F4.p_2.a;
+            };
+            if (this.viewModel.dbRepository.observeChats().collect(collector, this) == suspended) {
+                return suspended;
+            }
+        }
+        return F4.p_2.a;
+    }
+}
