@@ -6,31 +6,31 @@ import kotlinx.coroutines.launch
 suspend fun HandleActionLambda(command: String, block: SpeechViewModel) {
     when (command) {
         "AA01" -> {
-            SpeechViewModel.markReady(block)
-            val speakerSource = block.uiStateHolder.state.value.interactionSourceTop
-            speakerSource.emit(block.delayTimer)
+            block.markReady()
+            val speakerSource = block.uiState.value.interactionSourceTop
+            speakerSource.a(v.n_2(block.delayTimer))
             block.onStopClicked()
             block.isReady.set(false)
             block.lastRecognitionTime = System.currentTimeMillis()
         }
         "AA02" -> {
-            SpeechViewModel.markReady(block)
-            val userSource = block.uiStateHolder.state.value.interactionSourceBottom
-            userSource.emit(block.delayTimer)
+            block.markReady()
+            val userSource = block.uiState.value.interactionSourceBottom
+            userSource.a(v.n_2(block.delayTimer))
             block.onPlayClicked()
             block.isReady.set(false)
             block.lastRecognitionTime = System.currentTimeMillis()
         }
         "AA03" -> {
-            SpeechViewModel.markReady(block)
+            block.markReady()
             block.viewModelScope.launch {
-                StopRecognitionCoroutine(block, false)
+                StopRecognitionCoroutine(block, false, null).invokeSuspend(Unit)
             }
         }
         "AA04" -> {
-            SpeechViewModel.markReady(block)
+            block.markReady()
             block.viewModelScope.launch {
-                StopRecognitionCoroutine(block, true)
+                StopRecognitionCoroutine(block, true, null).invokeSuspend(Unit)
             }
         }
         else -> {

@@ -39,8 +39,8 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 open class SpeechViewModel(
     bt: HeadsetManager,
-    private val translator: Translator,
-    private val cloudTranslator: GoogleCloudTranslator,
+    internal val translator: Translator,
+    internal val cloudTranslator: GoogleCloudTranslator,
     private val nativeSpeechEngine: NativeSpeechToTextEngine,
     private val cloudSpeechEngine: GoogleCloudSpeechEngine,
     @JvmField val cloudRecognizer: GoogleCloudRecognizer,
@@ -55,7 +55,7 @@ open class SpeechViewModel(
     @JvmField var sourceTextPlayback = false
     @JvmField var translatedTextPlayback = false
 
-    private var lastRecognitionTime: Long = 0
+    internal var lastRecognitionTime: Long = 0
 
     private val _uiState = MutableStateFlow(
         TranslationScreenState(
@@ -82,8 +82,8 @@ open class SpeechViewModel(
     private val mainHandler = Handler(Looper.getMainLooper())
     private val clearStatusTask = Runnable { _uiState.update { it.copy(snackBarConfig = null) } }
 
-    private val delayTimer = 0L
-    private val isReady = AtomicBoolean(true)
+    internal val delayTimer = 0L
+    internal val isReady = AtomicBoolean(true)
 
     init {
         bt.listener = this
@@ -150,6 +150,7 @@ open class SpeechViewModel(
         cloudSpeechEngine.stopSpeaking()
 
         viewModelScope.launch {
+            HandleActionLambda(hexString, this@SpeechViewModel)
             val command = LanguageCodes.getCodeFromHex(hexString) ?: return@launch
             val localeValue = LanguageCodes.getLocaleFromCode(command)
             LocaleTranslator.setSelectedLocale(LanguageLocale(languageLocale = localeValue, identity = 7))
@@ -165,6 +166,8 @@ open class SpeechViewModel(
     override fun onVolumeChanged(volume: Int) {
         _uiState.update { it.copy(btBatteryValue = volume) }
     }
+
+    fun onAction(action: ChatItemClick) = handleAction(action)
 
     fun handleAction(action: ChatItemClick) {
         when (action) {
@@ -201,7 +204,7 @@ open class SpeechViewModel(
         }
     }
 
-    private fun onPlayClicked() {
+    internal fun onPlayClicked() {
         if (uiState.value.speakerTextDao == null) {
             mainHandler.postDelayed(clearStatusTask, 10000)
         }
@@ -222,7 +225,7 @@ open class SpeechViewModel(
         }
     }
 
-    private fun onStopClicked() {
+    internal fun onStopClicked() {
         mainHandler.removeCallbacks(clearStatusTask)
         setAutoPlayHold(false)
         val speakerL = uiState.value.speakerLanguage
@@ -262,7 +265,7 @@ open class SpeechViewModel(
 
     override fun onRecognitionResult(text: String, isFinal: Boolean) {
         viewModelScope.launch {
-            translator.translate(text, isFinal)
+            TranslateLambda(this@SpeechViewModel, text, isFinal)
         }
     }
 
@@ -278,7 +281,7 @@ open class SpeechViewModel(
         val targetF = languages.speakerLanguage
 
         viewModelScope.launch {
-            synthesizeTranslation(this, isFinal, sourceF, targetF, sourceText, targetText)
+            TranslateRequestLambda(this, this@SpeechViewModel, targetText, isFinal, sourceF, targetF, sourceText)
         }
     }
 
@@ -307,7 +310,7 @@ open class SpeechViewModel(
     /**
      * Ждёт готовности, затем озвучивает перевод облачным или нативным движком.
      */
-    private suspend fun synthesizeTranslation(
+    internal suspend fun synthesizeTranslation(
         scope: CoroutineScope,
         isOnlineMode: Boolean,
         mySource: LanguageFeatures?,

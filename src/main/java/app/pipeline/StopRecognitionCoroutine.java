@@ -5,10 +5,10 @@ import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import J4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import L4.SuspendLambda;
+import S4.Function2;
 
 public final class StopRecognitionCoroutine extends SuspendLambda implements Function2 {
     public final SpeechViewModel viewModel;

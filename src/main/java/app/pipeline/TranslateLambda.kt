@@ -1,7 +1,7 @@
 package app.pipeline
 
 suspend fun TranslateLambda(config: SpeechViewModel, text: String, block: Boolean) {
-    val state = config.uiStateHolder.state.value
+    val state = config.uiState.value
     val sourceFeature = state.myLanguage?.locale
     val targetFeature = state.speakerLanguage?.locale
     config.repository.saveMessage(text, block, false, sourceFeature, targetFeature)

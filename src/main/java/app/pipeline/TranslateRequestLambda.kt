@@ -1,5 +1,6 @@
 package app.pipeline
 
+import app.speech.ui3.LanguageFeatures
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun TranslateRequestLambda(
@@ -15,8 +16,7 @@ suspend fun TranslateRequestLambda(
     val targetLocale = targetFeature?.locale
     block.repository.saveMessage(text, autoPlay, true, sourceLocale, targetLocale)
     if (block.playbackEnabled) {
-        SpeechViewModel.synthesizeTranslation(
-            block,
+        block.synthesizeTranslation(
             modelFile,
             autoPlay,
             targetFeature,
@@ -25,6 +25,6 @@ suspend fun TranslateRequestLambda(
             text
         )
     } else {
-        SpeechViewModel.playTextWhenReady(block, modelFile, autoPlay, text)
+        block.playTextWhenReady(modelFile, autoPlay, text)
     }
 }

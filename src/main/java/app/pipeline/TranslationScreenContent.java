@@ -72,7 +72,7 @@ import ui.ModifierCompanion;
 public final class TranslationScreenContent implements Function3 {
     public final boolean showProgress;
     public final boolean isRecording;
-    public final TranslationUiState uiState;
+    public final TranslationScreenState uiState;
     public final MutableState enabledState;
     public final boolean isEnabled;
     public final NavController navController;
@@ -81,7 +81,7 @@ public final class TranslationScreenContent implements Function3 {
     public final float topInset;
     public final SnackbarHostState scrollState;
 
-    public TranslationScreenContent(boolean showProgress, boolean isRecording, TranslationUiState uiState, MutableState enabledState, boolean isEnabled, NavController navController, SpeechViewModel viewModel, boolean showTopBar, float topInset, SnackbarHostState scrollState) {
+    public TranslationScreenContent(boolean showProgress, boolean isRecording, TranslationScreenState uiState, MutableState enabledState, boolean isEnabled, NavController navController, SpeechViewModel viewModel, boolean showTopBar, float topInset, SnackbarHostState scrollState) {
         this.showProgress = showProgress;
         this.isRecording = isRecording;
         this.uiState = uiState;
@@ -130,7 +130,7 @@ public final class TranslationScreenContent implements Function3 {
             boolean booleanValue = (Boolean) enabled.getValue();
             boolean isEnabled = this.isEnabled;
             boolean showNavHost = booleanValue && isEnabled;
-            TranslationUiState uiState = this.uiState;
+            TranslationScreenState uiState = this.uiState;
             NavController navController = this.navController;
             NavHostScaffold.render(showNavHost, navController, uiState, composer, 0);
             Modifier weighted = ColumnWeight.weight(modifierCompanion, 1.0F);
@@ -154,7 +154,7 @@ public final class TranslationScreenContent implements Function3 {
             RuntimeHelpers.set(composer, setModifier, materializedBox);
             EmptyValue empty = ComposerCompanion.Empty;
             SpeechViewModel viewModel = this.viewModel;
-            LanguageItem languageItem = uiState.languageItem;
+            LanguageItem languageItem = uiState.speakerTextDao;
             boolean showTopBar = this.showTopBar;
             if (languageItem == null) {
                 composer.startReplaceGroup(-1970476714);
@@ -194,7 +194,7 @@ public final class TranslationScreenContent implements Function3 {
             boolean showProgress = this.showProgress;
             boolean isRecording = this.isRecording;
             TranslationScreens.showStatusScaffold(showProgress || isRecording, isRecording, uiState, composer, 0);
-            SnackbarMessage snackbar = uiState.snackbar;
+            SnackBarConfig snackbar = uiState.snackBarConfig;
             if (snackbar != null) {
                 composer.startReplaceGroup(-413264975);
                 if (snackbar.message.length() > 0) {
@@ -227,7 +227,7 @@ public final class TranslationScreenContent implements Function3 {
                     Function1 onCompletion = (Function1) completionBlock;
                     composer.end(false);
                     job.invokeOnCompletion(onCompletion);
-                    SnackbarType type = snackbar.type;
+                    MessageType type = snackbar.type;
                     composer.startReplaceGroup(663272637);
                     int ordinal = type.ordinal();
                     long backgroundColor;

@@ -52,7 +52,7 @@ import theme.RestartBlock;
 import viewmodel.ActivityViewModelFactory;
 
 public abstract class TranslationScreens {
-    public static final void showStatusScaffold(boolean visible, boolean isListening, TranslationUiState uiState, ComposerImpl composer, int changed) {
+    public static final void showStatusScaffold(boolean visible, boolean isListening, TranslationScreenState uiState, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1100794378);
         int dirty;
         if ((changed & 6) == 0) {
@@ -77,7 +77,7 @@ public abstract class TranslationScreens {
         }
     }
 
-    public static final void showConnectionPrompt(TranslationUiState uiState, NavController navController, Function1 onAction, ComposerImpl composer, int changed) {
+    public static final void showConnectionPrompt(TranslationScreenState uiState, NavController navController, Function1 onAction, ComposerImpl composer, int changed) {
         composer.startRestartGroup(460221969);
         int dirty;
         if ((changed & 6) == 0) {
@@ -90,7 +90,7 @@ public abstract class TranslationScreens {
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onAction) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (uiState.pendingConnection != null) {
+        } else if (uiState.event != null) {
             composer.startReplaceGroup(-2106163323);
             Object builder = composer.rememberedValue();
             if (builder == ComposerCompanion.Empty) {
@@ -108,7 +108,7 @@ public abstract class TranslationScreens {
         }
     }
 
-    public static final void launchAutoListen(TranslationUiState uiState, MutableState enabledState, MutableState autoListenState, ComposerImpl composer, int changed) {
+    public static final void launchAutoListen(TranslationScreenState uiState, MutableState enabledState, MutableState autoListenState, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1453601915);
         int dirty;
         if ((changed & 6) == 0) {
@@ -125,7 +125,7 @@ public abstract class TranslationScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Boolean key = uiState.init;
+            Boolean key = uiState.initDone;
             composer.startReplaceGroup(1639459294);
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(uiState) | (dirty & 0x380) == 256;
             Object effect = composer.rememberedValue();
@@ -184,15 +184,15 @@ public abstract class TranslationScreens {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            TranslationUiState value = (TranslationUiState) RuntimeHelpers.collectAsState(resolvedViewModel.uiState, composer).getValue();
+            TranslationScreenState value = (TranslationScreenState) RuntimeHelpers.collectAsState(resolvedViewModel.uiState, composer).getValue();
             boolean isListening;
-            if (value.listeningStatus.getProgressType() == ProcessingStatus.ProgressType.LISTENING) {
+            if (value.recognitionStatus.getProgressType() == ProcessingStatus.ProgressType.LISTENING) {
                 isListening = true;
             } else {
                 isListening = false;
             }
             boolean isTranslating;
-            if (value.translationStatus.getProgressType() == ProcessingStatus.ProgressType.TRANSLATING) {
+            if (value.translatorStatus.getProgressType() == ProcessingStatus.ProgressType.TRANSLATING) {
                 isTranslating = true;
             } else {
                 isTranslating = false;

@@ -36,9 +36,9 @@ import ui.ModifierCompanion;
 
 public final class TranslationStatusContent implements Function3 {
     public final boolean isListening;
-    public final TranslationUiState uiState;
+    public final TranslationScreenState uiState;
 
-    public TranslationStatusContent(boolean isListening, TranslationUiState uiState) {
+    public TranslationStatusContent(boolean isListening, TranslationScreenState uiState) {
         this.isListening = isListening;
         this.uiState = uiState;
     }
@@ -88,7 +88,7 @@ public final class TranslationStatusContent implements Function3 {
             }
             ItemComponents.text(subtitle, null, TextStyles.subtitle(0L, composer, 1), 0L, 0, null, null, composer, 0, 122);
             Modifier statusModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
-            String statusText = uiState.statusText;
+            String statusText = uiState.partialRecognitionText;
             ItemComponents.text(statusText == null ? "" : statusText, statusModifier, TextStyles.body(0L, composer, 1), 0L, 0, null, null, composer, 48, 120);
             composer.end(true);
         }
