@@ -1,0 +1,91 @@
+package app.pipeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.os.Looper;
+
+import N1.DatabaseConfiguration;
+
+import app.language.LanguageRepository;
+
+import ble.BleManager;
+import ble.HeadsetManager;
+
+import cache.TranslationCache;
+
+import com.brarador.translation.app.speech.AudioManager;
+import com.brarador.translation.app.speech.DownloadManager;
+import com.brarador.translation.app.speech.DownloadProgress;
+import com.brarador.translation.app.speech.GoogleCloudSpeechEngine;
+import com.brarador.translation.app.speech.GoogleCloudTranslator;
+import com.brarador.translation.app.speech.NativeSpeechToTextEngine;
+import com.brarador.translation.app.speech.Translator;
+import com.brarador.translation.app.speech.recognizer.GoogleCloudRecognizer;
+import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
+import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
+import com.brarador.translation.app.storage.database.AppDatabase_Impl;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ConversationViewModelTest {
+    private static <T> T service(Class<T> type) {
+        return app.compat.J5.a(new n5.t_2(new n5.s_2()), "http://127.0.0.1/").create(type);
+    }
+
+    private static void run(Function2 block) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void talkingWithBothLanguagesTheSameShowsTheNoticeNamingThem() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        AppDatabase_Impl db = new AppDatabase_Impl();
+        DatabaseConfiguration config = new DatabaseConfiguration();
+        config.b = context;
+        db.d = db.c(config);
+        LanguageRepository repo = new LanguageRepository(db, FirebaseAnalytics.getInstance(context));
+        run((s, k) -> repo.resolveSetupState((kotlin.coroutines.Continuation) k));
+        run((s, k) -> repo.selectLanguage(Locale.forLanguageTag("de-DE"), false, (kotlin.coroutines.Continuation) k));
+        run((s, k) -> repo.selectTranslationLanguage(Locale.forLanguageTag("de-DE"), false, (kotlin.coroutines.Continuation) k));
+
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        HeadsetManager headset = new HeadsetManager(context, adapter, new BleManager(context, adapter),
+                new AudioManager(context.getSystemService(android.media.AudioManager.class)));
+        NativeSpeechToTextEngine engine = new NativeSpeechToTextEngine(context, repo);
+        LocalizationProvider strings = new LocalizationProvider();
+        strings.resources = context.getResources();
+        V_2 viewModel = new V_2(headset, new Translator(context, repo, new TranslationCache(context, repo)),
+                new GoogleCloudTranslator(context, service(api.ChatQueryCallable.class)), engine,
+                new GoogleCloudSpeechEngine(context, service(api.TextToSpeechService.class)),
+                new GoogleCloudRecognizer(service(api.SpeechRecognitionService.class), context),
+                new GoogleRecognizer(context, repo), new VoskRecognizer(context, repo), strings, repo,
+                new DownloadManager(context, engine, new DownloadProgress(context.getSystemService(android.app.DownloadManager.class))));
+        for (int i = 0; i < 100 && viewModel.uiState.getValue().myLanguage == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        viewModel.onAction(PlayAction.INSTANCE);
+
+        SnackBarConfig notice = viewModel.uiState.getValue().snackBarConfig;
+        assertEquals(MessageType.INFO, notice.type);
+        assertEquals(String.format(context.getString(2131624023), "de", "de"), notice.message);
+    }
+}
