@@ -31,7 +31,7 @@ import k.G0_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AnalyticsBridge implements i3.c_2, z3.b_2, A3.a_2, z3.a_2 {
+public final class AnalyticsBridge extends LocalizationProvider implements i3.c_2, z3.b_2, A3.a_2, z3.a_2 {
 
     public Object target;
 
@@ -146,7 +146,7 @@ public final class AnalyticsBridge implements i3.c_2, z3.b_2, A3.a_2, z3.a_2 {
 
     public final SnackBarConfig buildSnackBarConfig(String str) {
         MessageType messageType = MessageType.INFO;
-        String string = ((Resources) this.target).getString(2131624099);
+        String string = this.resources.getString(2131624099);
         T4.j_2.e("getString(...)", string);
         String format = String.format(string, Arrays.copyOf(new Object[]{str}, 1));
         return new SnackBarConfig(messageType, format, 2, false);
