@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-public final class SpeechViewModel extends P_2 implements SpeechEngineInterface, DownloadManagerInterface {
+public class SpeechViewModel extends P_2 implements SpeechEngineInterface, DownloadManagerInterface {
     public final GoogleCloudLanguagesProvider googleCloudRecognizer;
     public final NativeSpeechToTextEngine speechEngine;
     public final DownloadManager downloadManager;
@@ -99,9 +99,9 @@ public final class SpeechViewModel extends P_2 implements SpeechEngineInterface,
     public final void selectLanguage(Locale locale, LanguageFeatures item) {
         boolean forCloud = item.isCloudSupported;
         if (screenType == 0 || screenType == 3) {
-            d5.y_2.q(K_2.i(this), null, 0, new SelectTranslationLanguageContinuation(this, locale, forCloud, null), 3);
-        } else {
             d5.y_2.q(K_2.i(this), null, 0, new SelectLanguageContinuation(this, locale, forCloud, null), 3);
+        } else {
+            d5.y_2.q(K_2.i(this), null, 0, new SelectTranslationLanguageContinuation(this, locale, forCloud, null), 3);
         }
     }
 

@@ -1,0 +1,56 @@
+package app.speech.ui3;
+
+import app.language.OptionsDao;
+
+import g5.X_2;
+
+import java.util.Locale;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Loads the two chosen languages into the language list; the one this screen type edits is the selected one (types 0 and 3 edit mine). */
+public final class SpeechInitContinuation extends L4.j_2 implements S4.e_2 {
+    public final SpeechViewModel viewModel;
+    public int label;
+
+    public SpeechInitContinuation(SpeechViewModel viewModel, J4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+        return new SpeechInitContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SpeechInitContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.compat.K_2.b(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            obj = kotlinx.coroutines.flow.FlowKt.first(this.viewModel.dbRepository.observeChats(), this);
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        OptionsDao options = (OptionsDao) obj;
+        if (options != null) {
+            Locale my = Locale.forLanguageTag(options.myLanguage);
+            Locale speaker = Locale.forLanguageTag(options.speakerLanguage);
+            int type = this.viewModel.screenType;
+            this.viewModel.selectedLanguage = (type == 0 || type == 3 ? my : speaker).toLanguageTag();
+            X_2 state = this.viewModel.uiState;
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.j(value, ScreenState.copy((ScreenState) value, my, speaker, null, null, null, 28)));
+        }
+        return F4.p_2.a;
+    }
+}

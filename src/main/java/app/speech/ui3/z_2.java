@@ -1,0 +1,20 @@
+package app.speech.ui3;
+
+import androidx.lifecycle.H_2;
+
+import app.language.LanguageRepository;
+
+import com.brarador.translation.app.speech.DownloadManager;
+import com.brarador.translation.app.speech.GoogleCloudLanguagesProvider;
+import com.brarador.translation.app.speech.NativeSpeechToTextEngine;
+import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
+import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
+
+import storage.ModelStorage;
+
+/** The language list's SpeechViewModel under the name the view model factory uses (Hilt key p2.z). */
+public final class z_2 extends SpeechViewModel {
+    public z_2(LanguageRepository dbRepository, NativeSpeechToTextEngine speechToTextEngine, VoskRecognizer voskRecognizer, GoogleRecognizer googleRecognizer, GoogleCloudLanguagesProvider languages, DownloadManager downloadManager, ModelStorage connectivityHandler, H_2 savedStateHandle) {
+        super(dbRepository, speechToTextEngine, voskRecognizer, googleRecognizer, languages, downloadManager, connectivityHandler, savedStateHandle);
+    }
+}
