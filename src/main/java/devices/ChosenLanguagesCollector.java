@@ -1,0 +1,59 @@
+package devices;
+
+import app.conversation.LanguageTags;
+import app.language.OptionsDao;
+import app.speech.ui3.LanguageFeatures;
+
+import java.util.Locale;
+
+import m2.ErrorState;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Collects the stored languages into the first-languages screen; an empty tag is a language not yet chosen. */
+public final class ChosenLanguagesCollector extends L4.j_2 implements S4.e_2 {
+    public final DevicesSetupState viewModel;
+    public int label;
+
+    public ChosenLanguagesCollector(DevicesSetupState viewModel, J4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+        return new ChosenLanguagesCollector(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChosenLanguagesCollector) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+    }
+
+    private LanguageFeatures language(String tag) {
+        if (tag.isEmpty()) {
+            return null;
+        }
+        LanguageFeatures known = this.viewModel.downloadManager.getItemIfContains(Locale.forLanguageTag(tag).toLanguageTag());
+        return known != null ? known : LanguageTags.fromLocale(Locale.forLanguageTag(tag));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.compat.K_2.b(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+                OptionsDao options = (OptionsDao) value;
+                this.viewModel.stateFlow.setValue(options == null ? new ErrorState(null, null)
+                        : new ErrorState(language(options.myLanguage), language(options.speakerLanguage)));
+                return F4.p_2.a;
+            };
+            if (this.viewModel.repository.observeChats().collect(collector, this) == suspended) {
+                return suspended;
+            }
+        }
+        return F4.p_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package m2;
+
+import app.speech.ui3.LanguageFeatures;
+
+/** The two languages chosen on the first-languages screen (null until chosen): mine and the other person's. */
+public final class ErrorState {
+    public final LanguageFeatures title;
+    public final LanguageFeatures message;
+
+    public ErrorState(LanguageFeatures title, LanguageFeatures message) {
+        this.title = title;
+        this.message = message;
+    }
+}

@@ -1,0 +1,12 @@
+package o2;
+
+import app.language.LanguageRepository;
+
+import app.ui.navigation.NavViewModel;
+
+/** The success screen's view model under the name the view model factory uses (Hilt key o2.g). */
+public final class g_2 extends NavViewModel {
+    public g_2(LanguageRepository repository) {
+        super(repository);
+    }
+}

@@ -1,0 +1,7 @@
+package onboarding;
+
+import androidx.lifecycle.P_2;
+
+/** The device-setup introduction's view model; the pages keep their own state. */
+public class OnboardingState extends P_2 {
+}

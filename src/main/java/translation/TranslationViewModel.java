@@ -1,0 +1,10 @@
+package translation;
+
+import app.language.LanguageRepository;
+
+/** The welcome screen's view model under the name the screen resolves (body: HistoryViewModel). */
+public class TranslationViewModel extends TranslationUiHolder {
+    public TranslationViewModel(LanguageRepository repository) {
+        super(repository);
+    }
+}
