@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ResourcesCompat ColorStateListCacheEntry under the shrunk name b1.i_2: the colour list a, configuration b and theme hash c.
+// Stand-in for androidx.core's ResourcesCompat.ColorStateListCacheEntry: a cached colour with the configuration and theme hash it was made for.
 package b1;
 
 import android.content.res.ColorStateList;
@@ -12,7 +12,7 @@ public final class i_2 {
 
     public i_2(ColorStateList value, Configuration configuration, Resources.Theme theme) {
         this.a = value;
-        this.b = configuration;
+        this.b = new Configuration(configuration);
         this.c = theme == null ? 0 : theme.hashCode();
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.core's ResourcesCompat ColorStateListCacheKey under the shrunk name b1.j_2: resources a and theme b.
+// Stand-in for androidx.core's ResourcesCompat.ColorStateListCacheKey: the resources and theme a cached colour belongs to.
 package b1;
 
 import android.content.res.Resources;
-
 import java.util.Objects;
 
 public final class j_2 {
@@ -15,8 +14,8 @@ public final class j_2 {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof j_2 && a.equals(((j_2) other).a) && Objects.equals(b, ((j_2) other).b);
+    public boolean equals(Object o) {
+        return o instanceof j_2 && a.equals(((j_2) o).a) && Objects.equals(b, ((j_2) o).b);
     }
 
     @Override

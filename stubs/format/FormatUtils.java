@@ -1,4 +1,4 @@
-// Stand-in for Firebase encoders' field descriptor helpers under the name format.FormatUtils: one-line hands-on to X3.e_2.
+// Stand-in for Firebase encoders' field descriptor helpers (hands-on to X3.e_2) and the shrinker's toString helper (body: X3.FormatUtils) under the name format.FormatUtils.
 package format;
 
 import java.util.HashMap;
@@ -18,5 +18,9 @@ public final class FormatUtils {
 
     public static Map build(Map properties) {
         return X3.e_2.x(properties);
+    }
+
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        return X3.FormatUtils.p(builder, first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's ResourceManagerInternal under the shrunk name k.k0_2: b is the one instance, c loads a drawable.
+// Stand-in for androidx.appcompat's ResourceManagerInternal: the drawables of the app's resources.
 package k;
 
 import android.content.Context;
@@ -6,9 +6,6 @@ import android.graphics.drawable.Drawable;
 
 public final class k0_2 {
     private static final k0_2 INSTANCE = new k0_2();
-
-    private k0_2() {
-    }
 
     public static k0_2 b() {
         return INSTANCE;

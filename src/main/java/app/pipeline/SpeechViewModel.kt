@@ -1,7 +1,5 @@
 package app.pipeline
 
-import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.os.Handler
@@ -9,12 +7,15 @@ import android.os.Looper
 import app.conversation.toTag
 import app.language.LanguageRepository
 import app.speech.ui3.LanguageFeatures
+import app.speech.ui3.copy
+import app.conversation.LanguageTags
 import ble.HeadsetListener
 import ble.HeadsetManager
 import com.brarador.translation.app.speech.DownloadManager
 import com.brarador.translation.app.speech.DownloadManagerInterface
 import com.brarador.translation.app.speech.GoogleCloudSpeechEngine
 import com.brarador.translation.app.speech.GoogleCloudTranslator
+import com.brarador.translation.app.speech.LocaleFeatures
 import com.brarador.translation.app.speech.NativeSpeechToTextEngine
 import com.brarador.translation.app.speech.ProcessingStatus
 import com.brarador.translation.app.speech.SpeechEngineInterface
@@ -36,25 +37,25 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * ViewModel приложения, управляющий цепочкой Speech-to-Text -> Translate -> Text-to-Speech.
  */
-class SpeechViewModel(
+open class SpeechViewModel(
     bt: HeadsetManager,
-    private val translator: Translator,
-    private val cloudTranslator: GoogleCloudTranslator,
+    internal val translator: Translator,
+    internal val cloudTranslator: GoogleCloudTranslator,
     private val nativeSpeechEngine: NativeSpeechToTextEngine,
     private val cloudSpeechEngine: GoogleCloudSpeechEngine,
-    private val googleCloudRecognizer: GoogleCloudRecognizer,
-    private val googleRecognizer: GoogleRecognizer,
-    private val voskRecognizer: VoskRecognizer,
+    @JvmField val cloudRecognizer: GoogleCloudRecognizer,
+    @JvmField val recognizer: GoogleRecognizer,
+    @JvmField val voskRecognizer: VoskRecognizer,
     private val resourceStrings: LocalizationProvider,
-    private val dbRepository: LanguageRepository,
-    private val downloadManager: DownloadManager,
+    @JvmField val repository: LanguageRepository,
+    @JvmField val downloadManager: DownloadManager,
 ) : ViewModel(), TranslatorInterface, SpeechEngineInterface, RecognizerInterface, HeadsetListener, DownloadManagerInterface {
 
-    private var playbackEnabled = false
-    private var sourceTextPlayback = false
-    private var translatedTextPlayback = false
+    @JvmField var playbackEnabled = false
+    @JvmField var sourceTextPlayback = false
+    @JvmField var translatedTextPlayback = false
 
-    private var lastRecognitionTime: Long = 0
+    internal var lastRecognitionTime: Long = 0
 
     private val _uiState = MutableStateFlow(
         TranslationScreenState(
@@ -68,21 +69,21 @@ class SpeechViewModel(
             null,
             null,
             false,
-            mutableStateListOf(),
-            mutableStateListOf(),
+            v.k_2(),
+            v.k_2(),
             false,
             null,
             null,
             null
         )
     )
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState: g5.X_2<TranslationScreenState> = g5.MutableStateFlow.Of(_uiState)
 
     private val mainHandler = Handler(Looper.getMainLooper())
     private val clearStatusTask = Runnable { _uiState.update { it.copy(snackBarConfig = null) } }
 
-    private val delayTimer = mutableLongStateOf(0L)
-    private val isReady = AtomicBoolean(true)
+    internal val delayTimer = 0L
+    internal val isReady = AtomicBoolean(true)
 
     init {
         bt.listener = this
@@ -92,14 +93,10 @@ class SpeechViewModel(
         cloudTranslator.setInterface(this)
 
         viewModelScope.launch {
-            dbRepository.myLanguage.collect { language ->
-                _uiState.update { it.copy(myLanguage = language) }
-            }
+            ObserveFlowLambda(this@SpeechViewModel)
         }
         viewModelScope.launch {
-            dbRepository.speakerLanguage.collect { language ->
-                _uiState.update { it.copy(speakerLanguage = language) }
-            }
+            LoadChatsLambda(this@SpeechViewModel)
         }
         downloadManager.init(this)
         _uiState.update { it.copy(initDone = true) }
@@ -153,13 +150,14 @@ class SpeechViewModel(
         cloudSpeechEngine.stopSpeaking()
 
         viewModelScope.launch {
+            HandleActionLambda(hexString, this@SpeechViewModel)
             val command = LanguageCodes.getCodeFromHex(hexString) ?: return@launch
             val localeValue = LanguageCodes.getLocaleFromCode(command)
             LocaleTranslator.setSelectedLocale(LanguageLocale(languageLocale = localeValue, identity = 7))
             _uiState.update {
                 it.copy(
                     partialRecognitionText = null,
-                    myLanguage = LanguageFeatures(locale = localeValue, isDownloaded = true, inProgress = false)
+                    myLanguage = LanguageTags.fromLocale(localeValue).copy(isDownloaded = true, inProgress = false)
                 )
             }
         }
@@ -168,6 +166,8 @@ class SpeechViewModel(
     override fun onVolumeChanged(volume: Int) {
         _uiState.update { it.copy(btBatteryValue = volume) }
     }
+
+    fun onAction(action: ChatItemClick) = handleAction(action)
 
     fun handleAction(action: ChatItemClick) {
         when (action) {
@@ -204,7 +204,7 @@ class SpeechViewModel(
         }
     }
 
-    private fun onPlayClicked() {
+    internal fun onPlayClicked() {
         if (uiState.value.speakerTextDao == null) {
             mainHandler.postDelayed(clearStatusTask, 10000)
         }
@@ -225,7 +225,7 @@ class SpeechViewModel(
         }
     }
 
-    private fun onStopClicked() {
+    internal fun onStopClicked() {
         mainHandler.removeCallbacks(clearStatusTask)
         setAutoPlayHold(false)
         val speakerL = uiState.value.speakerLanguage
@@ -265,7 +265,7 @@ class SpeechViewModel(
 
     override fun onRecognitionResult(text: String, isFinal: Boolean) {
         viewModelScope.launch {
-            translator.translate(text, isFinal)
+            TranslateLambda(this@SpeechViewModel, text, isFinal)
         }
     }
 
@@ -281,7 +281,7 @@ class SpeechViewModel(
         val targetF = languages.speakerLanguage
 
         viewModelScope.launch {
-            synthesizeTranslation(this, isFinal, sourceF, targetF, sourceText, targetText)
+            TranslateRequestLambda(this, this@SpeechViewModel, targetText, isFinal, sourceF, targetF, sourceText)
         }
     }
 
@@ -310,7 +310,7 @@ class SpeechViewModel(
     /**
      * Ждёт готовности, затем озвучивает перевод облачным или нативным движком.
      */
-    private suspend fun synthesizeTranslation(
+    internal suspend fun synthesizeTranslation(
         scope: CoroutineScope,
         isOnlineMode: Boolean,
         mySource: LanguageFeatures?,
@@ -385,7 +385,7 @@ class SpeechViewModel(
                 else -> currentMyLanguage
             }
 
-            googleCloudRecognizer.startRecognition(currentLanguage, foreignLanguage)
+            StartRecognitionCoroutine(this@SpeechViewModel, isOnlineMode, currentMyLanguage, currentSpeaker, null).invokeSuspend(Unit)
         }
     }
 
@@ -434,7 +434,7 @@ class SpeechViewModel(
         _uiState.update { it.copy(speechEngineStatus = status) }
     }
 
-    override fun onSpeechLanguagesAvailable(localeFeatures: List<LanguageFeatures>) {
+    override fun onSpeechLanguagesAvailable(localeFeatures: List<LocaleFeatures>) {
     }
 
     override fun onDisconnected() {
