@@ -69,7 +69,7 @@ public class ConversationViewModelTest {
         HeadsetManager headset = new HeadsetManager(context, adapter, new BleManager(context, adapter),
                 new AudioManager(context.getSystemService(android.media.AudioManager.class)));
         NativeSpeechToTextEngine engine = new NativeSpeechToTextEngine(context, repo);
-        LocalizationProvider strings = new LocalizationProvider();
+        LocalizationProvider strings = new AnalyticsBridge();
         strings.resources = context.getResources();
         V_2 viewModel = new V_2(headset, new Translator(context, repo, new TranslationCache(context, repo)),
                 new GoogleCloudTranslator(context, service(api.ChatQueryCallable.class)), engine,
