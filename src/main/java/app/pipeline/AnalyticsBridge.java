@@ -154,7 +154,7 @@ public final class AnalyticsBridge extends LocalizationProvider implements i3.c_
 
     public final boolean hasItemAt(int i) {
         if (i >= 0) {
-            I.k_2 items = (I.k_2) this.target;
+            z.MutableIntervalList items = (z.MutableIntervalList) this.target;
             if (i < items.n_3) {
                 z.c_2 item = (z.c_2) items.l(i).c;
             }

@@ -2,12 +2,9 @@ package app.pipeline;
 
 import android.content.res.Resources;
 
-/** The app's strings for the conversation view model's notices. */
-public class LocalizationProvider {
+/** The app's strings for the translation screen: its resources and the snack bar for a language to download. */
+public abstract class LocalizationProvider {
     public Resources resources;
 
-    /** The notice that a language is still downloading. */
-    public SnackBarConfig buildSnackBarConfig(String tag) {
-        return new SnackBarConfig(MessageType.INFO, String.format(this.resources.getString(2131624099), tag), 2, false);
-    }
+    public abstract SnackBarConfig buildSnackBarConfig(String languageTag);
 }

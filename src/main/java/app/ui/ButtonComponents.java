@@ -198,7 +198,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogButtonsRestart(confirmText, confirmAction, dismissLabel, dismissCallback, changed,
+            scope.block = new TextSlotLambda(confirmText, confirmAction, dismissLabel, dismissCallback, changed,
                     defaults);
         }
     }
@@ -395,7 +395,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleProgressBarRestart(boxScope, size, changed);
+            scope.block = new SizedLambda((w.ShapeValue) boxScope, size, changed);
         }
     }
 
@@ -501,8 +501,8 @@ public abstract class ButtonComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledTextRestart(text, resolvedModifier, style, color, align, resolvedInline,
-                    resolvedAnnotated, changed, defaults);
+            scope.block = new TextContent(text, (ui.Modifier) resolvedModifier, (text.Painter) style, color, align, resolvedInline,
+                    (text.FontOptions) resolvedAnnotated, changed, defaults);
         }
     }
 
