@@ -1,0 +1,83 @@
+package app.speech.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.H_2;
+
+import app.conversation.LanguageTags;
+import app.language.LanguageRepository;
+import app.language.OptionsDao;
+
+import com.brarador.translation.app.speech.DownloadManager;
+import com.brarador.translation.app.speech.DownloadProgress;
+import com.brarador.translation.app.speech.GoogleCloudLanguagesProvider_Factory;
+import com.brarador.translation.app.speech.NativeSpeechToTextEngine;
+import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
+import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
+import com.brarador.translation.app.storage.database.AppDatabase_Impl;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Collections;
+import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import N1.DatabaseConfiguration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import storage.ModelStorage;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LanguageListViewModelTest {
+    private static <T> T service(Class<T> type) {
+        return app.compat.J5.a(new n5.t_2(new n5.s_2()), "http://127.0.0.1/").create(type);
+    }
+
+    private static Object run(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static OptionsDao options(LanguageRepository repo) throws InterruptedException {
+        return (OptionsDao) run((s, k) -> kotlinx.coroutines.flow.FlowKt.first(repo.observeChats(), (kotlin.coroutines.Continuation) k));
+    }
+
+    @Test
+    public void choosingOnTheMyLanguageScreenStoresMyLanguageAndKeepsTheOther() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        AppDatabase_Impl db = new AppDatabase_Impl();
+        DatabaseConfiguration config = new DatabaseConfiguration();
+        config.b = context;
+        db.d = db.c(config);
+        LanguageRepository repo = new LanguageRepository(db, FirebaseAnalytics.getInstance(context));
+        run((s, k) -> repo.resolveSetupState((kotlin.coroutines.Continuation) k));
+        run((s, k) -> repo.selectLanguage(Locale.forLanguageTag("en-US"), false, (kotlin.coroutines.Continuation) k));
+        run((s, k) -> repo.selectTranslationLanguage(Locale.forLanguageTag("de-DE"), false, (kotlin.coroutines.Continuation) k));
+
+        NativeSpeechToTextEngine engine = new NativeSpeechToTextEngine(context, repo);
+        z_2 viewModel = new z_2(repo, engine, new VoskRecognizer(context, repo), new GoogleRecognizer(context, repo),
+                GoogleCloudLanguagesProvider_Factory.newInstance(service(api.CloudService.class), service(api.TextToSpeechService.class), service(api.ChatQueryCallable.class)),
+                new DownloadManager(context, engine, new DownloadProgress(context.getSystemService(android.app.DownloadManager.class))),
+                new ModelStorage(context, repo), new H_2(Collections.singletonMap("screen_type", 0)));
+        Locale french = Locale.forLanguageTag("fr-FR");
+        viewModel.selectLanguage(french, LanguageTags.fromLocale(french));
+        for (int i = 0; i < 100 && !options(repo).myLanguage.equals("fr-FR"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertEquals("fr-FR", options(repo).myLanguage);
+        assertEquals("de-DE", options(repo).speakerLanguage);
+    }
+}
