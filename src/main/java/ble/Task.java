@@ -44,7 +44,7 @@ public final class Task implements Function0 {
                 MutableStateFlow mf;
                 Object value;
                 do {
-                    mf = sp._state;
+                    mf = (MutableStateFlow) sp.state;
                     value = mf.getValue();
                 } while (!mf.compareAndSet(value, ScreenState.copy$default((ScreenState) value, false, false, false, 3)));
                 return Unit.INSTANCE;
