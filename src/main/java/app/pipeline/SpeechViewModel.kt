@@ -49,7 +49,7 @@ open class SpeechViewModel(
     private val resourceStrings: LocalizationProvider,
     @JvmField val repository: LanguageRepository,
     @JvmField val downloadManager: DownloadManager,
-) : ViewModel(), TranslatorInterface, SpeechEngineInterface, RecognizerInterface, HeadsetListener, DownloadManagerInterface {
+) : ViewModel(), TranslatorInterface, SpeechEngineInterface, RecognizerInterface, HeadsetListener, DownloadManagerInterface, pipeline.PipelineViewModel {
 
     @JvmField var playbackEnabled = false
     @JvmField var sourceTextPlayback = false
@@ -169,7 +169,7 @@ open class SpeechViewModel(
 
     fun onAction(action: ChatItemClick) = handleAction(action)
 
-    fun handleAction(action: ChatItemClick) {
+    override fun handleAction(action: ChatItemClick) {
         when (action) {
             is OnPlayChatItemClick -> {
                 val item = action.item
@@ -245,7 +245,7 @@ open class SpeechViewModel(
         }
     }
 
-    private fun setAutoPlayHold(hold: Boolean) {
+    fun setAutoPlayHold(hold: Boolean) {
         _uiState.update { it.copy(showCenterTopHint = hold) }
     }
 
