@@ -10,7 +10,7 @@ import coroutines.DispatcherProvider;
 import functions.Action;
 import lang.UnitValue;
 import navgraph.LanguageSettings;
-import speech.SpeechViewModelHolder;
+import ui.translation.SpeechViewModelHolder;
 import speech.SpeechViewModelLoader;
 
 public final class DeferredAction implements Action {

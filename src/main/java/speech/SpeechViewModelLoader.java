@@ -1,0 +1,47 @@
+package speech;
+
+import java.util.Locale;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import ui.translation.ScreenState;
+import ui.translation.SpeechViewModelHolder;
+
+/** Confirms the text translation screen: the typed text replaces the message of its side and is translated again (screen type 0 is mine). */
+public final class SpeechViewModelLoader extends L4.j_2 implements S4.e_2 {
+    public final SpeechViewModelHolder holder;
+    public int label;
+
+    public SpeechViewModelLoader(SpeechViewModelHolder holder, J4.d_2 continuation) {
+        super(2, continuation);
+        this.holder = holder;
+    }
+
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+        return new SpeechViewModelLoader(this.holder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SpeechViewModelLoader) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.compat.K_2.b(obj);
+        ScreenState state = (ScreenState) this.holder.stateFlow.getValue();
+        boolean isMe = this.holder.screenType == 0;
+        if (this.label == 0) {
+            this.label = 1;
+            Locale my = isMe ? state.translateFrom : state.translateTo;
+            Locale speaker = isMe ? state.translateTo : state.translateFrom;
+            if (this.holder.repository.saveMessage(state.translationText, isMe, false, my, speaker, this) == suspended) {
+                return suspended;
+            }
+        }
+        this.holder.translator.translate(state.translationText, isMe);
+        return F4.p_2.a;
+    }
+}
