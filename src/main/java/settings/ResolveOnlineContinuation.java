@@ -1,0 +1,41 @@
+package settings;
+
+import app.ui2.SettingsViewModel;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Stores the theme chosen in the settings' bottom sheet (-1 system, 1 light, 2 dark). */
+public final class ResolveOnlineContinuation extends L4.j_2 implements S4.e_2 {
+    public final SettingsViewModel viewModel;
+    public final int theme;
+    public int label;
+
+    public ResolveOnlineContinuation(SettingsViewModel viewModel, int theme, J4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.theme = theme;
+    }
+
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+        return new ResolveOnlineContinuation(this.viewModel, this.theme, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResolveOnlineContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.compat.K_2.b(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.viewModel.dataStorePreferences.saveTheme(this.theme, this) == suspended) {
+                return suspended;
+            }
+        }
+        return F4.p_2.a;
+    }
+}
