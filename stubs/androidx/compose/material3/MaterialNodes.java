@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's Button, TopAppBar, Scaffold and progress indicators, built from layout nodes: a button is a clickable row with its content.
+// Stand-in for Compose Material3's Button, IconButton, TopAppBar, Scaffold and progress indicators, built from layout nodes: a button is a clickable row with its content.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -44,6 +44,15 @@ public final class MaterialNodes {
         m = PaddingKt.padding(m, contentPadding == null ? ButtonContentPadding : contentPadding);
         node(composer, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.BiasAlignment.CenterVertically), m,
                 () -> Lambdas.invoke(content, w.V_2.a, composer, 6));
+    }
+
+    /** IconButton: a clickable box with its content. */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier m = BackgroundKt.clickable(Modifier.of(modifier), isEnabled, null, onClick, 0);
+        node(composer, new androidx.compose.foundation.layout.BoxMeasurePolicy(androidx.compose.ui.BiasAlignment.Center), m,
+                () -> Lambdas.invoke(content, composer, 0));
     }
 
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object composer) {

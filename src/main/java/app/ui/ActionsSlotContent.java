@@ -1,12 +1,15 @@
 package app.ui;
 
 import functions.BiCallback;
+import java.util.List;
+import material.MaterialSurface;
 import runtime.Composer;
+import runtime.ComposerEmpty;
 import settings.LanguageSettings;
 
 /**
- * The navigation slot of ScaffoldWithBar's top bar. In the first commit the back button of this slot is
- * app.ui.FaqListContent kind 0, which needs the navigation controller (not built yet): until then the slot shows nothing.
+ * The navigation slot of ScaffoldWithBar's top bar, as the first commit's app.ui.FaqListContent kind 0 (not built yet):
+ * when a destination lies under the current one on the back stack, a back button that pops the back stack.
  */
 public final class ActionsSlotContent implements BiCallback {
     public final LanguageSettings languageSettings;
@@ -22,6 +25,24 @@ public final class ActionsSlotContent implements BiCallback {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (languageSettings != null) {
+            nav.LanguageSettings host = (nav.LanguageSettings) languageSettings;
+            List entries = host.backStack;
+            boolean previous = false;
+            for (int i = entries.size() - 2; i >= 0 && !previous; i--) {
+                previous = !(((nav.NavBackStackEntry) entries.get(i)).destination instanceof nav.GraphDestination);
+            }
+            if (previous) {
+                composer.startReplaceGroup(1350450636);
+                boolean changed = composer.changedInstance(host);
+                Object value = composer.rememberedValue();
+                if (changed || value == ComposerEmpty.INSTANCE) {
+                    value = new ScreenNavigation(host, 0);
+                    composer.updateRememberedValue(value);
+                }
+                composer.end(false);
+                MaterialSurface.iconButton(value, null, false, null, null, ComposableConstants.contentThree, composer, 196608, 30);
+            }
         }
         return core.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import functions.Action;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ScreenNavigation implements Action {
     public final int kind;

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's AnimatedContentScope, the receiver of a navigation destination's content (animations are plain: no members).
+package androidx.compose.animation;
+
+public final class AnimatedContentScope {
+    public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+
+    private AnimatedContentScope() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Navigation's NavGraph: the destinations in the order they were added, and the start route.
+package androidx.navigation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class NavGraph extends NavDestination implements nav.GraphDestination {
+    final ArrayList<NavDestination> destinations = new ArrayList<>();
+    final String startRoute;
+
+    public NavGraph(String startRoute) {
+        super(null, Collections.emptySet(), null);
+        this.startRoute = startRoute;
+    }
+
+    public void addDestination(NavDestination destination) {
+        destinations.add(destination);
+    }
+}

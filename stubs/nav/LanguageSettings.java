@@ -1,0 +1,13 @@
+// Stand-in for Navigation's NavHostController under the name some files use (the controller made is of this class, so casts to the other names hold); the body is androidx.navigation.NavHostController.
+package nav;
+
+public class LanguageSettings extends androidx.navigation.NavHostController {
+    public LanguageSettings(android.content.Context context) {
+        super(context);
+    }
+
+    /** navigate(route, builder) as the decompiled default-arguments call ($default with its mask). */
+    public static void navigate(LanguageSettings controller, String route, Object optionsBuilder, int mask) {
+        controller.navigate(route, optionsBuilder);
+    }
+}
