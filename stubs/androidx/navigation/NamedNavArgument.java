@@ -1,12 +1,12 @@
-// Stand-in for Navigation's NamedNavArgument: an argument's name and type.
+// Stand-in for Navigation's NamedNavArgument: an argument's name and its NavArgument.
 package androidx.navigation;
 
 public class NamedNavArgument {
     final String name;
-    final NavType type;
+    final NavArgument argument;
 
-    public NamedNavArgument(String name, NavType type) {
+    public NamedNavArgument(String name, NavArgument argument) {
         this.name = name;
-        this.type = type;
+        this.argument = argument;
     }
 }

@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry implements navgraph.BackStackEntry {
     private static int nextId;
     public final int id = ++nextId;
     public final NavDestination destination;
@@ -15,6 +15,11 @@ public class NavBackStackEntry {
     }
 
     public Bundle getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public Bundle arguments() {
         return arguments;
     }
 }

@@ -6,19 +6,19 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class NavGraphBuilder {
+public class NavGraphBuilder implements navgraph.NavGraphScope {
     final ArrayList<NavDestination> destinations = new ArrayList<>();
 
     public void composable(String route, List<? extends NamedNavArgument> arguments, Object content) {
         Set<String> intArguments = new HashSet<>();
         if (arguments != null) {
             for (NamedNavArgument argument : arguments) {
-                if (argument.type.isInt) {
+                if (argument.argument.type.isInt) {
                     intArguments.add(argument.name);
                 }
             }
         }
-        destinations.add(new NavDestination(route, intArguments, content));
+        destinations.add(new navgraph.Destination(route, intArguments, content));
     }
 
     /** The graph; without a start route given, the first destination added is the start. */

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public class NavHostController implements settings.LanguageSettings {
+public class NavHostController implements settings.LanguageSettings, navgraph.LanguageSettings {
     /** Told of each new current destination. */
     public interface OnDestinationChangedListener {
         void onDestinationChanged(NavHostController controller, NavDestination destination);

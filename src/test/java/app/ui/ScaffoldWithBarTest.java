@@ -49,7 +49,7 @@ public class ScaffoldWithBarTest {
         kotlin.jvm.functions.Function1<Object, Object> graph = builder -> {
             ((NavGraphBuilder) builder).composable("settings_screen", null, screen("Settings"));
             ((NavGraphBuilder) builder).composable("faq_info_screen/{faq_info_screen_type}",
-                    List.of(new NamedNavArgument("faq_info_screen_type", NavType.IntType)), screen("FAQ"));
+                    List.of(new NamedNavArgument("faq_info_screen_type", new androidx.navigation.NavArgument(NavType.IntType))), screen("FAQ"));
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> host = (composer, changed) -> {
