@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's Button, IconButton, TopAppBar, Scaffold and progress indicators, built from layout nodes: a button is a clickable row with its content.
+// Stand-in for Compose Material3's Button, IconButton, TopAppBar, Divider, Scaffold and progress indicators, built from layout nodes: a button is a clickable row with its content.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -82,6 +82,12 @@ public final class MaterialNodes {
                 }
             }
         });
+    }
+
+    /** HorizontalDivider: a full-width line of its thickness (1 dp when 0) in its colour. */
+    public static void Divider(Object modifier, float thickness, long color, Object composer) {
+        Modifier m = PaddingKt.size(PaddingKt.fillMaxWidth(Modifier.of(modifier), 1.0f), Float.NaN, thickness > 0 ? thickness : 1.0f);
+        PaddingKt.emptyNode(composer, BackgroundKt.background(m, color, null));
     }
 
     /** A progress indicator: drawing is plain, so an empty node of its size. */
