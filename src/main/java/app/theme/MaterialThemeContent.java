@@ -40,6 +40,12 @@ public abstract class MaterialThemeContent {
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40996, 15);
     }
 
+    // the one local of the app's colours, under the names its callers read
+    public static final U0_2 LocalThemeColors = VALUE_BOX;
+    public static final U0_2 LocalColors = VALUE_BOX;
+    public static final U0_2 localColors = VALUE_BOX;
+    public static final U0_2 colorSchemeLocal = VALUE_BOX;
+
     public static final void MaterialThemeContent(final boolean darkTheme, boolean dynamicColor, final V.a_2 content, p_2 composer, final int changed) {
         composer.S(528001199);
         int $dirty = ((changed & 6) == 0 ? (composer.g(darkTheme) ? 4 : 2) | changed : changed) | 48;

@@ -1,0 +1,30 @@
+package app.theme;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+/** The theme's side effect: the status bar takes the colour scheme's primary colour, with dark icons on a light theme. */
+public final class DynamicColorObserver implements S4.a_2 {
+    public final View view;
+    public final F4.i_2 colorSchemeWithDarkTheme;
+    public final boolean darkTheme;
+
+    public DynamicColorObserver(View view, F4.i_2 colorSchemeWithDarkTheme, boolean darkTheme) {
+        this.view = view;
+        this.colorSchemeWithDarkTheme = colorSchemeWithDarkTheme;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final Object c() {
+        if (view.getContext() instanceof Activity) {
+            Window window = ((Activity) view.getContext()).getWindow();
+            window.setStatusBarColor((int) (((K.v_2) colorSchemeWithDarkTheme.m).primary >>> 32));
+            int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+            window.getInsetsController().setSystemBarsAppearance(darkTheme ? 0 : light, light);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
