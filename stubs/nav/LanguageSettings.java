@@ -1,7 +1,7 @@
 // Stand-in for Navigation's NavHostController under the name some files use (the controller made is of this class, so casts to the other names hold); the body is androidx.navigation.NavHostController.
 package nav;
 
-public class LanguageSettings extends androidx.navigation.NavHostController {
+public class LanguageSettings extends G1.I_2 {
     public LanguageSettings(android.content.Context context) {
         super(context);
     }

@@ -5,15 +5,16 @@ import android.content.Context;
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public class NavHostController implements settings.LanguageSettings, navgraph.LanguageSettings {
-    /** Told of each new current destination. */
+public class NavHostController implements settings.LanguageSettings, navgraph.LanguageSettings, G1.NavHostController, G1.LanguageSettings,
+        model.LanguageSettings, app.language.LanguageSettings, navigation.Navigator, navigation.NavController, navigation.LanguageSettings, ui.Navigator {
+    /** Told of each new current destination (never the graph). */
     public interface OnDestinationChangedListener {
-        void onDestinationChanged(NavHostController controller, NavDestination destination);
+        void onDestinationChanged(navgraph.LanguageSettings controller, navgraph.Destination destination);
     }
 
     public final Context context;
-    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
-    public final ArrayList<OnDestinationChangedListener> listeners = new ArrayList<>();
+    public final G4.k_2 backStack = new G4.k_2();
+    public final ArrayList<Object> listeners = new ArrayList<>();
     final androidx.compose.runtime.SnapshotMutableStateImpl changes = new androidx.compose.runtime.SnapshotMutableStateImpl(0);
     NavGraph graph;
 
@@ -33,7 +34,7 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        return backStack.isEmpty() ? null : (NavBackStackEntry) backStack.last();
     }
 
     public void navigate(String route) {
@@ -63,7 +64,7 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
 
     private void popUpTo(String route, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
-            NavDestination destination = backStack.get(i).destination;
+            NavDestination destination = ((NavBackStackEntry) backStack.get(i)).destination;
             if (route.equals(destination.route)) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
@@ -97,17 +98,19 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
     public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
         listeners.add(listener);
         NavBackStackEntry current = getCurrentBackStackEntry();
-        if (current != null) {
-            listener.onDestinationChanged(this, current.destination);
+        if (current != null && !(current.destination instanceof NavGraph)) {
+            listener.onDestinationChanged(this, (navgraph.Destination) current.destination);
         }
     }
 
     private void changed() {
         changes.setValue((Integer) changes.getValue() + 1);
         NavBackStackEntry current = getCurrentBackStackEntry();
-        if (current != null) {
-            for (OnDestinationChangedListener listener : new ArrayList<>(listeners)) {
-                listener.onDestinationChanged(this, current.destination);
+        if (current != null && !(current.destination instanceof NavGraph)) {
+            for (Object listener : new ArrayList<>(listeners)) {
+                if (listener instanceof OnDestinationChangedListener) {
+                    ((OnDestinationChangedListener) listener).onDestinationChanged(this, (navgraph.Destination) current.destination);
+                }
             }
         }
     }

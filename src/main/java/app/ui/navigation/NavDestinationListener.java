@@ -13,7 +13,7 @@ import runtime.Checks;
 import services.ServiceStarter;
 
 /* Starts or stops the notification service depending on the current route. */
-public final class NavDestinationListener {
+public final class NavDestinationListener implements androidx.navigation.NavHostController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public NavDestinationListener(MainActivity activity) {

@@ -8,7 +8,7 @@ import L4.SuspendLambda;
 
 import J4.Continuation;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import S4.Function2;
 
