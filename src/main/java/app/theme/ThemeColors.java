@@ -2,9 +2,9 @@ package app.theme;
 
 /**
  * The app's colours, provided by the theme (DarkColorTokens or LightColorTokens): the Material 3 tokens, and the
- * named colours of the app's components, each one of the tokens.
+ * named colours of the app's components, each one of the tokens (also read as theme.AppColors and theme.ThemeColors).
  */
-public abstract class ThemeColors implements theme.AppColors {
+public abstract class ThemeColors implements theme.AppColors, theme.ThemeColors {
     public abstract long getPrimary();
 
     public abstract long getOnPrimary();
@@ -113,6 +113,49 @@ public abstract class ThemeColors implements theme.AppColors {
 
     public final long border() {
         return getOutline();
+    }
+
+    public final long accentIconTint() {
+        return getPrimary();
+    }
+
+    public final long secondaryIconTint() {
+        return getOnSurfaceVariant();
+    }
+
+    @Override
+    public final long dividerColor() {
+        return getOutlineVariant();
+    }
+
+    @Override
+    public final long getPrimaryColor() {
+        return getPrimary();
+    }
+
+    @Override
+    public final long getSecondaryColor() {
+        return getSecondary();
+    }
+
+    @Override
+    public final long getTertiaryColor() {
+        return getTertiary();
+    }
+
+    @Override
+    public final long getErrorColor() {
+        return getError();
+    }
+
+    @Override
+    public final long getOnSurfaceColor() {
+        return getOnSurface();
+    }
+
+    @Override
+    public final long getSurfaceVariantColor() {
+        return getSurfaceVariant();
     }
 
     @Override
