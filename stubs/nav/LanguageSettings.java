@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController under the name some files use (the controller made is of this class, so casts to the other names hold); the body is androidx.navigation.NavHostController.
+// Stand-in for Navigation's NavHostController under the name some files use (between G1.I_2 and G1.NavHostController in the chain of its names); the body is androidx.navigation.NavHostController.
 package nav;
 
 public class LanguageSettings extends G1.I_2 {

@@ -45,7 +45,7 @@ public class ScaffoldWithBarTest {
 
     private void compose() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        controller = new nav.LanguageSettings(activity);
+        controller = new G1.NavHostController(activity);
         kotlin.jvm.functions.Function1<Object, Object> graph = builder -> {
             ((NavGraphBuilder) builder).composable("settings_screen", null, screen("Settings"));
             ((NavGraphBuilder) builder).composable("faq_info_screen/{faq_info_screen_type}",
