@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MaterialNodes {
-    public static final PaddingValuesImpl ButtonContentPadding = new PaddingValuesImpl(24, 8, 24, 8);
+    public static final PaddingValuesImpl ButtonContentPadding = new w.O_2(24, 8, 24, 8);
     private static final PaddingValuesImpl NoPadding = new PaddingValuesImpl(0, 0, 0, 0);
 
     private MaterialNodes() {
