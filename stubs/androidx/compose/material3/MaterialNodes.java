@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's Button, TopAppBar, Scaffold and progress indicators, built from layout nodes: a button is a clickable row with its content.
+// Stand-in for Compose Material3's Button, IconButton, TopAppBar, Divider, Scaffold and progress indicators, built from layout nodes: a button is a clickable row with its content.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MaterialNodes {
-    public static final PaddingValuesImpl ButtonContentPadding = new PaddingValuesImpl(24, 8, 24, 8);
+    public static final PaddingValuesImpl ButtonContentPadding = new w.O_2(24, 8, 24, 8);
     private static final PaddingValuesImpl NoPadding = new PaddingValuesImpl(0, 0, 0, 0);
 
     private MaterialNodes() {
@@ -46,6 +46,15 @@ public final class MaterialNodes {
                 () -> Lambdas.invoke(content, w.V_2.a, composer, 6));
     }
 
+    /** IconButton: a clickable box with its content. */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier m = BackgroundKt.clickable(Modifier.of(modifier), isEnabled, null, onClick, 0);
+        node(composer, new androidx.compose.foundation.layout.BoxMeasurePolicy(androidx.compose.ui.BiasAlignment.Center), m,
+                () -> Lambdas.invoke(content, composer, 0));
+    }
+
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object composer) {
         node(composer, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.BiasAlignment.CenterVertically), Modifier.of(modifier), () -> {
             if (navigationIcon != null) {
@@ -73,6 +82,12 @@ public final class MaterialNodes {
                 }
             }
         });
+    }
+
+    /** HorizontalDivider: a full-width line of its thickness (1 dp when 0) in its colour. */
+    public static void Divider(Object modifier, float thickness, long color, Object composer) {
+        Modifier m = PaddingKt.size(PaddingKt.fillMaxWidth(Modifier.of(modifier), 1.0f), Float.NaN, thickness > 0 ? thickness : 1.0f);
+        PaddingKt.emptyNode(composer, BackgroundKt.background(m, color, null));
     }
 
     /** A progress indicator: drawing is plain, so an empty node of its size. */
