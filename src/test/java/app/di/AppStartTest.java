@@ -3,6 +3,7 @@ package app.di;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.res.Resources;
@@ -30,11 +31,14 @@ import database.DatabaseModule;
 import datastore.DataStoreProvider;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -79,5 +83,29 @@ public class AppStartTest {
             assertTrue(entry.getKey() + " gives " + first, entry.getValue().isInstance(first));
             assertSame(entry.getKey(), first, provider.get());
         }
+    }
+
+    @Test
+    public void theViewModelMapHandsOutEachViewModelAndClearingMainViewModelClosesTheEngines() {
+        AppComponent component = component();
+        FeatureComponent features = new FeatureComponent(component, new ModuleComponent(component),
+                new androidx.lifecycle.H_2(Collections.singletonMap("screen_type", 0)));
+        FeatureProvider[] providers = {features.downloadProvider, features.speechProvider, features.recognitionProvider,
+                features.textProvider, features.favoritesProvider, features.historyViewModelProvider,
+                features.translationHistoryStateProvider, features.historyProvider, features.vocabularyProvider,
+                features.translationBilingualStateProvider, features.settingsViewModelProvider, features.uiProvider};
+        Class<?>[] expected = {j2.i_2.class, s2.c_2.class, r2.c_2.class, m2.c_2.class, app.ui.navigation.t_2.class,
+                k2.i_2.class, n2.e_2.class, app.speech.ui3.z_2.class, app.ui2.m_2.class, o2.g_2.class, t2.i_2.class,
+                app.pipeline.V_2.class};
+        Object[] viewModels = new Object[12];
+        for (int i = 0; i < 12; i++) {
+            viewModels[i] = providers[i].get();
+            assertTrue(i + " gives " + viewModels[i], expected[i].isInstance(viewModels[i]));
+        }
+        ShadowLooper.idleMainLooper();
+        ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        assertTrue(!recognizer.isDestroyed());
+        ((androidx.lifecycle.ViewModel) viewModels[4]).clear();
+        assertTrue(recognizer.isDestroyed());
     }
 }
