@@ -4,15 +4,21 @@ import java.util.Locale;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Stores the chosen language as mine. */
-public final class SelectLanguageContinuation extends L4.j_2 implements S4.e_2 {
+/** Stores the chosen language as mine, or as the other person's (SelectTranslationLanguageContinuation). */
+public class SelectLanguageContinuation extends L4.j_2 implements S4.e_2 {
     public final SpeechViewModel viewModel;
     public final Locale locale;
     public final boolean isCloudSupported;
+    public final boolean mine;
     public int label;
 
     public SelectLanguageContinuation(SpeechViewModel viewModel, Locale locale, boolean isCloudSupported, J4.d_2 continuation) {
+        this(viewModel, locale, isCloudSupported, true, continuation);
+    }
+
+    SelectLanguageContinuation(SpeechViewModel viewModel, Locale locale, boolean isCloudSupported, boolean mine, J4.d_2 continuation) {
         super(2, continuation);
+        this.mine = mine;
         this.viewModel = viewModel;
         this.locale = locale;
         this.isCloudSupported = isCloudSupported;
@@ -20,7 +26,7 @@ public final class SelectLanguageContinuation extends L4.j_2 implements S4.e_2 {
 
     @Override
     public final J4.d_2 create(Object obj, J4.d_2 continuation) {
-        return new SelectLanguageContinuation(this.viewModel, this.locale, this.isCloudSupported, continuation);
+        return new SelectLanguageContinuation(this.viewModel, this.locale, this.isCloudSupported, this.mine, continuation);
     }
 
     @Override
@@ -34,7 +40,10 @@ public final class SelectLanguageContinuation extends L4.j_2 implements S4.e_2 {
         app.compat.K_2.b(obj);
         if (this.label == 0) {
             this.label = 1;
-            if (this.viewModel.dbRepository.selectLanguage(this.locale, this.isCloudSupported, this) == suspended) {
+            Object result = this.mine
+                    ? this.viewModel.dbRepository.selectLanguage(this.locale, this.isCloudSupported, this)
+                    : this.viewModel.dbRepository.selectTranslationLanguage(this.locale, this.isCloudSupported, this);
+            if (result == suspended) {
                 return suspended;
             }
         }
