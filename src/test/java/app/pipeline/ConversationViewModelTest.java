@@ -8,7 +8,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.os.Looper;
 
-import N1.DatabaseConfiguration;
 
 import app.language.LanguageRepository;
 
@@ -27,15 +26,10 @@ import com.brarador.translation.app.speech.Translator;
 import com.brarador.translation.app.speech.recognizer.GoogleCloudRecognizer;
 import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
 import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
-import com.brarador.translation.app.storage.database.AppDatabase_Impl;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.util.Locale;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
+import com.brarador.translation.app.speech.OnDeviceSpeechTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,21 +43,10 @@ public class ConversationViewModelTest {
         return app.compat.J5.a(new n5.t_2(new n5.s_2()), "http://127.0.0.1/").create(type);
     }
 
-    private static void run(Function2 block) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
     @Test
     public void talkingWithBothLanguagesTheSameShowsTheNoticeNamingThem() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        AppDatabase_Impl db = new AppDatabase_Impl();
-        DatabaseConfiguration config = new DatabaseConfiguration();
-        config.b = context;
-        db.d = db.c(config);
-        LanguageRepository repo = new LanguageRepository(db, FirebaseAnalytics.getInstance(context));
-        run((s, k) -> repo.resolveSetupState((kotlin.coroutines.Continuation) k));
-        run((s, k) -> repo.selectLanguage(Locale.forLanguageTag("de-DE"), false, (kotlin.coroutines.Continuation) k));
-        run((s, k) -> repo.selectTranslationLanguage(Locale.forLanguageTag("de-DE"), false, (kotlin.coroutines.Continuation) k));
+        LanguageRepository repo = OnDeviceSpeechTest.repository(context, "de-DE", "de-DE");
 
         BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
         HeadsetManager headset = new HeadsetManager(context, adapter, new BleManager(context, adapter),

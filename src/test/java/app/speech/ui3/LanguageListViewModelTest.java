@@ -18,8 +18,6 @@ import com.brarador.translation.app.speech.GoogleCloudLanguagesProvider_Factory;
 import com.brarador.translation.app.speech.NativeSpeechToTextEngine;
 import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
 import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
-import com.brarador.translation.app.storage.database.AppDatabase_Impl;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -28,8 +26,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import N1.DatabaseConfiguration;
 
+import com.brarador.translation.app.speech.OnDeviceSpeechTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,14 +54,7 @@ public class LanguageListViewModelTest {
     @Test
     public void choosingOnTheMyLanguageScreenStoresMyLanguageAndKeepsTheOther() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        AppDatabase_Impl db = new AppDatabase_Impl();
-        DatabaseConfiguration config = new DatabaseConfiguration();
-        config.b = context;
-        db.d = db.c(config);
-        LanguageRepository repo = new LanguageRepository(db, FirebaseAnalytics.getInstance(context));
-        run((s, k) -> repo.resolveSetupState((kotlin.coroutines.Continuation) k));
-        run((s, k) -> repo.selectLanguage(Locale.forLanguageTag("en-US"), false, (kotlin.coroutines.Continuation) k));
-        run((s, k) -> repo.selectTranslationLanguage(Locale.forLanguageTag("de-DE"), false, (kotlin.coroutines.Continuation) k));
+        LanguageRepository repo = OnDeviceSpeechTest.repository(context, "en-US", "de-DE");
 
         NativeSpeechToTextEngine engine = new NativeSpeechToTextEngine(context, repo);
         z_2 viewModel = new z_2(repo, engine, new VoskRecognizer(context, repo), new GoogleRecognizer(context, repo),

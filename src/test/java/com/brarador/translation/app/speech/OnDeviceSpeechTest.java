@@ -73,7 +73,7 @@ public class OnDeviceSpeechTest {
     }
 
     /** The repository on main.db, with my language and the other side's language chosen. */
-    static LanguageRepository repository(Context context, String my, String speaker) throws InterruptedException {
+    public static LanguageRepository repository(Context context, String my, String speaker) throws InterruptedException {
         AppDatabase_Impl db = new AppDatabase_Impl();
         DatabaseConfiguration config = new DatabaseConfiguration();
         config.b = context;
