@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModelKt under its shrunk name: i = viewModelScope.
+// Stand-in for lifecycle's ViewModelKt and ViewTree owners under one shrunk name: i = viewModelScope; f/j = get/set the view tree's lifecycle owner; g = the view tree's ViewModelStoreOwner.
 package androidx.lifecycle;
 
 public final class K_2 {
@@ -7,5 +7,31 @@ public final class K_2 {
 
     public static i5.e_2 i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, Object> lifecycleOwners = new java.util.WeakHashMap<>();
+
+    public static Object f(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = lifecycleOwners.get(v);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    public static void j(android.view.View view, Object owner) {
+        lifecycleOwners.put(view, owner);
+    }
+
+    public static ViewModelStoreOwner g(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = ((android.view.View) v).getTag(0x7f0800c1);
+            if (owner instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) owner;
+            }
+        }
+        return null;
     }
 }

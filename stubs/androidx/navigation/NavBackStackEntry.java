@@ -1,9 +1,9 @@
-// Stand-in for Navigation's NavBackStackEntry: a destination on the back stack with the arguments its route gave.
+// Stand-in for Navigation's NavBackStackEntry: a destination on the back stack with the arguments its route gave, and the store of the view models made for it (its arguments are their default arguments).
 package androidx.navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry implements navgraph.BackStackEntry {
+public class NavBackStackEntry implements navgraph.BackStackEntry, androidx.lifecycle.W_2, androidx.lifecycle.j_2 {
     private static int nextId;
     public final int id = ++nextId;
     public final NavDestination destination;
@@ -21,5 +21,33 @@ public class NavBackStackEntry implements navgraph.BackStackEntry {
     @Override
     public Bundle arguments() {
         return arguments;
+    }
+
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                try {
+                    return modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        return extras;
     }
 }

@@ -68,7 +68,7 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
             if (route.equals(destination.route)) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    ((NavBackStackEntry) backStack.remove(backStack.size() - 1)).getViewModelStore().clear();
                 }
                 return;
             }
@@ -81,7 +81,7 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
         if (current == null || current.destination instanceof NavGraph) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        ((NavBackStackEntry) backStack.remove(backStack.size() - 1)).getViewModelStore().clear();
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (top != null && top.destination instanceof NavGraph) {
             backStack.clear();

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost: builds the graph once, then composes the current entry's content in a group of its own (each entry keeps its remembered values).
+// Stand-in for navigation-compose's NavHost: builds the graph once, then composes the current entry's content in a group of its own (each entry keeps its remembered values), with the entry as LocalViewModelStoreOwner.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -24,7 +24,10 @@ public final class NavHostKt {
             return;
         }
         c.startReplaceGroup(entry.id);
+        androidx.compose.runtime.LocalMap outer = c.getLocals();
+        c.setLocals(outer.plus(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL, entry));
         Lambdas.invoke(entry.destination.content, androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, composer, 0);
+        c.setLocals(outer);
         c.end(false);
     }
 }

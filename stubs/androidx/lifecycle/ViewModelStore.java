@@ -1,0 +1,26 @@
+// Stand-in for lifecycle's ViewModelStore: the view models of one owner by key; clear() clears each of them.
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+
+public class ViewModelStore {
+    private final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
+
+    public final ViewModel get(String key) {
+        return map.get(key);
+    }
+
+    public final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
+        if (old != null && old != viewModel) {
+            old.clear();
+        }
+    }
+
+    public final void clear() {
+        for (ViewModel viewModel : map.values()) {
+            viewModel.clear();
+        }
+        map.clear();
+    }
+}
