@@ -46,4 +46,16 @@ public class k_2 extends SupportSQLiteOpenHelper.Callback {
 
         public abstract ValidationResult onValidateSchema(b_2 db);
     }
+
+    // R8 merged Compose's MutableIntervalList into this name too: the intervals a lazy list's content adds (a).
+    public final z.MutableIntervalList items = new z.MutableIntervalList();
+
+    public k_2() {
+        super(1);
+        this.delegate = null;
+    }
+
+    public void a(int size, Object interval) {
+        items.add(size, interval);
+    }
 }

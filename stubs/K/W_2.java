@@ -18,4 +18,9 @@ public final class W_2 {
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.MaterialNodes.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** TextFieldDefaults.colors in its $default form: the focused and unfocused text and container colours. */
+    public static q1_2 h(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor, Object composer) {
+        return new q1_2(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor);
+    }
 }

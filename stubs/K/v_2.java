@@ -5,4 +5,7 @@ public class v_2 extends androidx.compose.material3.ColorScheme {
     public v_2(long[] colors) {
         super(colors);
     }
+
+    /** The scheme's cached default RadioButtonColors (defaultRadioButtonColorsCached). */
+    public K0_2 O;
 }

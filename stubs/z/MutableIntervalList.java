@@ -29,4 +29,12 @@ public class MutableIntervalList {
             this.c = c;
         }
     }
+
+    /** Adds an interval of size items after the others (LazyListScope.items). */
+    public void add(int size, Object content) {
+        if (size > 0) {
+            intervals.add(new Interval(n_3, size, content));
+            n_3 += size;
+        }
+    }
 }

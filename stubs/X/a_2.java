@@ -1,0 +1,17 @@
+// Stand-in for Compose's LazyListScope.item content-type lambda under its shrunk name: gives the item's content type, the value it holds.
+package X;
+
+public final class a_2 implements S4.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public a_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object h(Object index) {
+        return value;
+    }
+}
