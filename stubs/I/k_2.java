@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomOpenHelper: creates the tables on a new database and checks the schema each time it is opened.
+// Stand-in for two library classes under the shrunk name I.k_2: Room's RoomOpenHelper (creates the tables on a new database and checks the schema each time it is opened) and, through the (int, int) constructor, shaded Guava's ImmutableMap.Builder (u = put, f = build).
 package I;
 
 import N1.DatabaseConfiguration;
@@ -12,6 +12,23 @@ public class k_2 extends SupportSQLiteOpenHelper.Callback {
     public k_2(DatabaseConfiguration configuration, Delegate delegate) {
         super(delegate.version);
         this.delegate = delegate;
+    }
+
+    private o3.m_2 entries;
+
+    public k_2(int expectedSize, int unused) {
+        super(0);
+        this.delegate = null;
+        this.entries = new o3.m_2();
+    }
+
+    public k_2 u(Object key, Object value) {
+        entries.put(key, value);
+        return this;
+    }
+
+    public o3.m_2 f() {
+        return entries;
     }
 
     @Override

@@ -40,4 +40,23 @@ public final class FeatureComponent implements d_2, C4.a_2 {
     this.settingsViewModelProvider = new FeatureProvider(appComponent, this, 10);
     this.uiProvider = new FeatureProvider(appComponent, this, 11);
   }
+
+  // The view-model providers by class name, in the order of ServiceComponent's key list
+  @Override
+  public final java.util.Map<String, FeatureProvider> getHiltViewModelMap() {
+    java.util.Map<String, FeatureProvider> map = new java.util.LinkedHashMap<>();
+    map.put(j2.i_2.class.getName(), downloadProvider);
+    map.put(s2.c_2.class.getName(), speechProvider);
+    map.put(r2.c_2.class.getName(), recognitionProvider);
+    map.put(m2.c_2.class.getName(), textProvider);
+    map.put(app.ui.navigation.t_2.class.getName(), favoritesProvider);
+    map.put(k2.i_2.class.getName(), historyViewModelProvider);
+    map.put(n2.e_2.class.getName(), translationHistoryStateProvider);
+    map.put(app.speech.ui3.z_2.class.getName(), historyProvider);
+    map.put(app.ui2.m_2.class.getName(), vocabularyProvider);
+    map.put(o2.g_2.class.getName(), translationBilingualStateProvider);
+    map.put(t2.i_2.class.getName(), settingsViewModelProvider);
+    map.put(app.pipeline.V_2.class.getName(), uiProvider);
+    return map;
+  }
 }

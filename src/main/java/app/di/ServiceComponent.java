@@ -34,23 +34,23 @@ public final class ServiceComponent implements MainActivityInjector, z4.a_2, f, 
     this.provider = D4.a_2.a(new CoreProvider(this));
   }
 
-  // Class names of the injectable view models.
+  // Class names of the injectable view models, as this tree names them.
   public final D4.b_2 a() {
     X_2.a(12, "expectedSize");
     k_2 builder = new k_2(12, 6);
     Boolean on = Boolean.TRUE;
-    builder.u("j2.i", on);
-    builder.u("s2.c", on);
-    builder.u("r2.c", on);
-    builder.u("m2.c", on);
-    builder.u("i2.t", on);
-    builder.u("k2.i", on);
-    builder.u("n2.e", on);
-    builder.u("p2.z", on);
-    builder.u("q2.m", on);
-    builder.u("o2.g", on);
-    builder.u("t2.i", on);
-    builder.u("u2.V", on);
+    builder.u("j2.i_2", on);
+    builder.u("s2.c_2", on);
+    builder.u("r2.c_2", on);
+    builder.u("m2.c_2", on);
+    builder.u("app.ui.navigation.t_2", on);
+    builder.u("k2.i_2", on);
+    builder.u("n2.e_2", on);
+    builder.u("app.speech.ui3.z_2", on);
+    builder.u("app.ui2.m_2", on);
+    builder.u("o2.g_2", on);
+    builder.u("t2.i_2", on);
+    builder.u("app.pipeline.V_2", on);
     m_2 map = builder.f();
     return new D4.b_2(map);
   }

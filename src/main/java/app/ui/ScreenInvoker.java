@@ -76,10 +76,10 @@ public final class ScreenInvoker implements CoroutineAction {
             }
             case 1: {
                 changed.intValue();
-                int activityFlag = MainActivity.CONTENT_KEY;
+                int activityFlag = MainActivity.$stable;
                 int flags = ComposerUtils.updateChangedFlags(intArg | 1);
-                ((MainActivity) target).renderScreen(
-                        (LanguageSettings) arg,
+                ((MainActivity) target).SetupNavigation(
+                        (G1.I_2) arg,
 
                         composer,
                         flags

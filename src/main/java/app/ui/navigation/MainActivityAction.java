@@ -21,7 +21,7 @@ public final class MainActivityAction implements Action {
         switch (actionType) {
             case 0:
             {
-                int i = MainActivity.stable;
+                int i = MainActivity.$stable;
                 activity.finish();
                 return unit;
             }

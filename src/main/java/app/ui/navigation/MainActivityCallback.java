@@ -8,9 +8,8 @@ import com.brarador.translation.app.storage.database.AppDatabase;
 import com.brarador.translation.app.ui.screen.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import di.AppComponentManager;
+import app.di.AppComponent;
 import app.di.ServiceComponent;
-import injection.InjectedDependency;
 import app.language.LanguageRepository;
 import main.MainViewModel;
 
@@ -29,10 +28,9 @@ public final class MainActivityCallback implements ActivityCallback {
             mainActivity.injected = true;
             GeneratedComponent component = (GeneratedComponent) mainActivity.generatedComponent();
             ServiceComponent serviceComponent = (ServiceComponent) component;
-            AppComponentManager appComponentManager = serviceComponent.appComponent;
+            AppComponent appComponentManager = serviceComponent.appComponent;
             mainActivity.googleCloudLanguagesProvider =
                     (GoogleCloudLanguagesProvider) appComponentManager.languagesProvider.get();
-            InjectedDependency dependency = (InjectedDependency) appComponentManager.dependencyProvider.get();
             mainActivity.mainViewModel = (MainViewModel) serviceComponent.provider.get();
             mainActivity.languageRepository = new LanguageRepository((AppDatabase) appComponentManager
                     .databaseProvider.get(), (FirebaseAnalytics) appComponentManager

@@ -97,7 +97,7 @@ public final class MainActivityContentLambda implements Function2 {
                     composer.startReplaceableGroup(1257283158);
                     value = composer.rememberedValue();
                     if (value == empty) {
-                        value = ComposerUtils.mutableStateOf(activity.getBluetoothMonitor().currentState(), MutationPolicy.STRUCTURAL_EQUALITY);
+                        value = ComposerUtils.mutableStateOf(activity.getMainViewModel().currentState(), MutationPolicy.STRUCTURAL_EQUALITY);
                         composer.updateRememberedValue(value);
                     }
                     final MutableState observedState = (MutableState) value;

@@ -23,7 +23,7 @@ public final class NavDestinationListener implements androidx.navigation.NavHost
     public final void onDestinationChanged(LanguageSettings languageSettings,
                                            Destination navDestination) {
         MainActivity mainActivity;
-        int i = MainActivity.stable;
+        int i = MainActivity.$stable;
         Checks.checkParameter("<unused var>", languageSettings);
         Checks.checkParameter("destination", navDestination);
         LogHolder.logger.log(new Object[0]);

@@ -50,16 +50,17 @@ import app.ui.navigation.NavDestinationListener;
 import z0.ComposeView;
 
 public final class MainActivity extends MainActivityBase {
+    public static final int $stable = 8;
     public GoogleCloudLanguagesProvider googleCloudLanguagesProvider;
-    public PermissionsManager permissionsManager;
-    public LanguageRepository mainState;
+    public main.MainViewModel mainViewModel;
+    public LanguageRepository languageRepository;
     public Intent notificationServiceIntent;
 
-    public final ViewModelLazy viewModelLazy = new ViewModelLazy(
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(
         Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityAccessorLambda(this, 1), new ActivityAccessorLambda(this, 0), new ActivityAccessorLambda(this, 2)
     );
 
-    public final void registerBackHandler(I_2 navHostController, p_2 composer, int s) {
+    public final void SetupNavigation(I_2 navHostController, p_2 composer, int s) {
         int i;
         int i2;
         composer.S(1798074197);
@@ -108,7 +109,7 @@ public final class MainActivity extends MainActivityBase {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)navBackStack.last();
                 NavDestination navDestination = navBackStackEntry.n;
                 navBackStackEntry.d();
-                navDestinationListener.a(navHostController, navDestination);
+                navDestinationListener.onDestinationChanged(navHostController, navDestination);
             }
         }
 
@@ -119,14 +120,14 @@ public final class MainActivity extends MainActivityBase {
         }
     }
 
-    public final PermissionsManager getPermissionsManager() {
-        PermissionsManager permissionsManager = this.permissionsManager;
+    public final main.MainViewModel getMainViewModel() {
+        main.MainViewModel permissionsManager = this.mainViewModel;
 
         if(permissionsManager != null) {
             return permissionsManager;
         }
 
-        Intrinsics.throwUninitializedPropertyAccessException("permissionsManager");
+        Intrinsics.throwUninitializedPropertyAccessException("mainViewModel");
         throw null;
     }
 

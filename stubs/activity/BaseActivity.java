@@ -1,0 +1,86 @@
+// Stand-in for AndroidX Activity's ComponentActivity under the name the Hilt base uses: context-available callbacks, a ViewModelStore, the default factory and creation extras (the intent's extras), and the OnBackPressedDispatcher that Back goes through.
+package activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import contextaware.ContextHelper;
+
+public class BaseActivity extends Activity implements androidx.lifecycle.W_2, androidx.lifecycle.j_2, OnBackPressedDispatcherOwner {
+    public final ContextHelper contextHelper = new ContextHelper();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+
+    /** The factory of view models that nothing else makes: their no-argument constructor. */
+    public final kotlin.Lazy defaultFactoryLazy = kotlin.LazyKt.lazy(() -> new ViewModelProvider.Factory() {
+        @Override
+        public <T> T create(Class<T> modelClass, CreationExtras extras) {
+            try {
+                return modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        }
+    });
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextHelper.context = this;
+        for (Object listener : contextHelper.listeners) {
+            ((callbacks.ActivityCallback) listener).onCreated(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        contextHelper.context = null;
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public ViewModelProvider.Factory defaultViewModelFactory() {
+        return (ViewModelProvider.Factory) defaultFactoryLazy.getValue();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return defaultViewModelFactory();
+    }
+
+    public CreationExtras defaultCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras(CreationExtras.Empty.INSTANCE);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return defaultCreationExtras();
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+}

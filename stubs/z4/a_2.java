@@ -1,0 +1,5 @@
+// Stand-in for Hilt's generated ActivityComponent interface under its shrunk name: it is the entry point of the view-model factory.
+package z4;
+
+public interface a_2 extends viewmodels.ActivityEntryPoint {
+}
