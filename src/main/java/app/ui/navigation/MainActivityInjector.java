@@ -1,0 +1,5 @@
+package app.ui.navigation;
+
+// What the activity component injects MainActivity through (Hilt's generated injector; the injection itself runs in MainActivityCallback)
+public interface MainActivityInjector extends GeneratedComponent {
+}

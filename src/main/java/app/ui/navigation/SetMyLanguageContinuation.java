@@ -1,0 +1,40 @@
+package app.ui.navigation;
+
+import com.brarador.translation.app.ui.screen.MainActivity;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Stores the activity helper's current state as the online mode, after a Bluetooth adapter or headset change (DeferredAction kind 1). */
+public final class SetMyLanguageContinuation extends L4.j_2 implements S4.e_2 {
+    public final MainActivity activity;
+    public int label;
+
+    public SetMyLanguageContinuation(MainActivity activity, J4.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+        return new SetMyLanguageContinuation(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetMyLanguageContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.compat.K_2.b(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            boolean online = this.activity.getMainViewModel().currentState();
+            if (this.activity.languageRepository.setMyLanguage(online, this) == suspended) {
+                return suspended;
+            }
+        }
+        return F4.p_2.a;
+    }
+}
