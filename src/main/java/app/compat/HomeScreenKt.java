@@ -1,0 +1,35 @@
+package app.compat;
+
+import androidx.compose.runtime.Empty;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import app.ui.ScreenInvoker;
+import app.ui.navigation.ScreenState;
+import app.ui.navigation.ScreenStateNavigator;
+
+import nav.LanguageSettings;
+
+import runtime.Composer;
+
+// The start destination (main_activity_screen): it shows nothing itself and, each time the stored setup flags change, routes to the screen they call for
+public final class HomeScreenKt {
+    private HomeScreenKt() {
+    }
+
+    public static final void HomeScreen(LanguageSettings navController, ScreenState state, Composer composer, int changed) {
+        composer.startRestartGroup(1290351426);
+        composer.startReplaceableGroup(-1161521213);
+        boolean invalid = composer.changed(state) | composer.changed(navController);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == Empty.INSTANCE) {
+            effect = new ScreenStateNavigator(state, (G1.NavHostController) navController, null);
+            composer.updateRememberedValue(effect);
+        }
+        composer.endReplaceableGroup(false);
+        N.ComposerUtils.LaunchedEffect(composer, effect, state);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenInvoker(navController, state, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.compat;
+
+import app.ui.navigation.ScreenState;
+
+// The start destination under the name the navigation graph calls; the body is HomeScreenKt.HomeScreen
+public final class ScreenKt {
+    private ScreenKt() {
+    }
+
+    public static final void Screen(G1.NavHostController navController, ScreenState state, N.Composer composer, int changed) {
+        HomeScreenKt.HomeScreen(navController, state, composer, changed);
+    }
+}
