@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's R8-merged W_2 under its shrunk name: a is Button, e IconButton, i dynamicTonalPalette; the body is androidx.compose.material3.MaterialNodes.
+// Stand-in for Compose Material3's R8-merged W_2 under its shrunk name: a is Button, e IconButton, g SnackbarHost, i dynamicTonalPalette; the body is androidx.compose.material3.MaterialNodes.
 package K;
 
 public final class W_2 {
@@ -17,5 +17,9 @@ public final class W_2 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.MaterialNodes.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void g(Object hostState, Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.material3.SnackbarHostState.SnackbarHost(hostState, modifier, content, composer, changed);
     }
 }

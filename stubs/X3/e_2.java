@@ -34,4 +34,8 @@ public final class e_2 {
     public static Map x(Map properties) {
         return Collections.unmodifiableMap(new HashMap(properties));
     }
+
+    public static void u(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.runtime.EffectsKt.setCompositeKeyHash(hash, composer, hash2, setter);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase encoders' field descriptor helpers under the name util.FormatUtils: one-line hands-on to X3.e_2.
+// Stand-in for Firebase encoders' field descriptor helpers and Compose's composite-key-hash update under the name util.FormatUtils: one-line hands-on.
 package util;
 
 import java.util.HashMap;
@@ -18,5 +18,13 @@ public final class FormatUtils {
 
     public static Map install(Map properties) {
         return X3.e_2.x(properties);
+    }
+
+    public static void updateNode(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.runtime.EffectsKt.setCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
+        updateNode(hash, composer, hash2, setter);
     }
 }

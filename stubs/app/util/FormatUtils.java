@@ -5,4 +5,8 @@ public final class FormatUtils {
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static void reconcile(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.runtime.EffectsKt.setCompositeKeyHash(hash, composer, hash2, setter);
+    }
 }

@@ -1,7 +1,10 @@
 package g2;
 
-/** The app's shared components under their shrunk name (StyledText); the bodies are app.ui.ButtonComponents'. */
+/** The app's shared components under their shrunk name (StyledText, the talk buttons' shape); the bodies are app.ui.ButtonComponents'. */
 public final class i_2 {
+    /** The talk buttons' shape: fully rounded ends. */
+    public static final h a = androidx.compose.foundation.shape.RoundedCornerShape.Circle;
+
     private i_2() {
     }
 

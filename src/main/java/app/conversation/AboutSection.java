@@ -34,7 +34,7 @@ public abstract class AboutSection {
             Object obj = $composer.G();
             N.U_2 empty = N.l_2.a;
             if (actionChanged || obj == empty) {
-                obj = new app.ui2.ThemeSelectionCallback(5, action);
+                obj = new q2.j_2(5, action);
                 $composer.a0(obj);
             }
             S4.a_2 onTopClick = (S4.a_2) obj;
@@ -43,7 +43,7 @@ public abstract class AboutSection {
             boolean actionChanged2 = ($dirty & 0x70) == 32;
             Object obj2 = $composer.G();
             if (actionChanged2 || obj2 == empty) {
-                obj2 = new app.ui2.ThemeSelectionCallback(6, action);
+                obj2 = new q2.j_2(6, action);
                 $composer.a0(obj2);
             }
             S4.a_2 onBottomClick = (S4.a_2) obj2;

@@ -2,7 +2,7 @@ package app.conversation;
 
 import app.speech.ui3.LanguageFeatures;
 import app.pipeline.TranslationScreenState;
-import app.translation.TranslationPanel;
+import app.language.LanguageItem;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
@@ -56,7 +56,7 @@ public abstract class ConversationPanels {
             }
             N.d_2.S(composer, y0.i_2.c, materialized);
             composer.Q(-1666870874);
-            TranslationPanel panel = translationScreenState.bottomPanel;
+            LanguageItem panel = translationScreenState.myTextDao;
             if (panel != null) {
                 composer.Q(-1006530658);
                 boolean selectChanged = (dirty & 0x1c00) == 2048 | composer.f(panel);
@@ -159,7 +159,7 @@ public abstract class ConversationPanels {
             v.k_2 interactionSourceBottom = (v.k_2) bottomSource;
             composer.p(false);
             DualSpeakerLayout.showSpeakers(startSpeakerListen, startMeListening, interactionSourceTop, interactionSourceBottom, animate, null, composer, scopeChanged | 0x6c00 | 0x70000 & dirtyAll, 32);
-            if (translationScreenState.showLanguageHint) {
+            if (translationScreenState.showCenterTopHint) {
                 composer.Q(-490732934);
                 H0.c_2 builder = new H0.c_2();
                 String intro = app.compat.A_2.a(2131624142, composer);
@@ -190,7 +190,7 @@ public abstract class ConversationPanels {
                 if (myName == null) {
                     myName = "";
                 }
-                LanguageFeatures otherLanguage = translationScreenState.otherLanguage;
+                LanguageFeatures otherLanguage = translationScreenState.speakerLanguage;
                 if (otherLanguage != null) {
                     Locale otherLocale = otherLanguage.locale;
                     if (otherLocale != null) {
@@ -257,7 +257,7 @@ public abstract class ConversationPanels {
             }
             N.d_2.S(composer, y0.i_2.c, materialized);
             composer.Q(-1443527512);
-            TranslationPanel panel = translationScreenState.topPanel;
+            LanguageItem panel = translationScreenState.speakerTextDao;
             if (panel != null) {
                 composer.Q(-19131878);
                 boolean selectChanged = (dirty & 0x380) == 256 | composer.f(panel);

@@ -76,7 +76,7 @@ public abstract class PlaybackItemView {
             N.d_2.S($composer, setModifier, rowMaterialized);
             Z.o_2 titleModifier = w.V_2.a(w.V_2.a);
             $composer.Q(1390666894);
-            String title = manualPlayback ? app.compat.A_2.a(2131624150, $composer) : LanguageTags.displayName(LanguageTags.toLocale(currentItem.language));
+            String title = manualPlayback ? app.compat.A_2.a(2131624150, $composer) : LanguageTags.displayName(LanguageTags.toLocale(currentItem.localeTag));
             $composer.p(false);
             $composer.Q(-1361051295);
             long fontSize = a3.o5_2.b(14);
@@ -94,7 +94,7 @@ public abstract class PlaybackItemView {
             Object translateCallback = $composer.G();
             N.U_2 empty = N.l_2.a;
             if (translateChanged || translateCallback == empty) {
-                translateCallback = new DelegatingCallback(onTextTranslate, 9);
+                translateCallback = new g2.a_2(onTextTranslate, 9);
                 $composer.a0(translateCallback);
             }
             S4.a_2 onTranslateClick = (S4.a_2) translateCallback;
@@ -105,7 +105,7 @@ public abstract class PlaybackItemView {
             boolean playChanged = ($dirty & 0x70) == 32;
             Object playCallback = $composer.G();
             if (playChanged || playCallback == empty) {
-                playCallback = new DelegatingCallback(onPlay, 10);
+                playCallback = new g2.a_2(onPlay, 10);
                 $composer.a0(playCallback);
             }
             S4.a_2 onPlayClick = (S4.a_2) playCallback;

@@ -48,7 +48,7 @@ public abstract class TrackHeader {
                     // A numeric flag is a drawable resource id; otherwise it is shown as text.
                     Number flagResId = b5.l_2.k(languageItem.flag);
                     $composer.Q(-1759980666);
-                    F4.p_2 shownIcon;
+                    Object shownIcon;
                     if (flagResId == null) {
                         shownIcon = null;
                     } else {

@@ -2,9 +2,9 @@ package app.pipeline;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import J4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SetPartialTextCoroutine extends SuspendLambda implements Function2 {

@@ -310,7 +310,7 @@ open class SpeechViewModel(
     /**
      * Ждёт готовности, затем озвучивает перевод облачным или нативным движком.
      */
-    internal suspend fun synthesizeTranslation(
+    suspend fun synthesizeTranslation(
         scope: CoroutineScope,
         isOnlineMode: Boolean,
         mySource: LanguageFeatures?,

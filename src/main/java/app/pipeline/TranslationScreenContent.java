@@ -132,7 +132,7 @@ public final class TranslationScreenContent implements Function3 {
             boolean showNavHost = booleanValue && isEnabled;
             TranslationScreenState uiState = this.uiState;
             NavController navController = this.navController;
-            NavHostScaffold.render(showNavHost, navController, uiState, composer, 0);
+            NavHostScaffold.render(showNavHost, (G1.I_2) navController, uiState, composer, 0);
             Modifier weighted = ColumnWeight.weight(modifierCompanion, 1.0F);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
             Modifier boxModifier = weighted.then(new HorizontalAlignElement(centerHorizontally));
@@ -185,7 +185,7 @@ public final class TranslationScreenContent implements Function3 {
                 KFunction onAction = (KFunction) onActionRef;
                 composer.end(false);
                 Function1 onActionCallback = (Function1) onAction;
-                ConversationPanels.drawInfoSection(topInset, uiState, onActionCallback, navController, showTopBar, composer, 6);
+                ConversationPanels.drawInfoSection(topInset, uiState, (S4.c_2) onActionCallback, (G1.I_2) navController, showTopBar, composer, 6);
                 composer.end(false);
             }
             composer.end(true);

@@ -25,6 +25,6 @@ public final class UpdateStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.lastResult = obj;
         this.label |= Integer.MIN_VALUE;
-        return SpeechViewModel.synthesizeTranslation(this.owner, null, false, null, null, null, null, this);
+        return this.owner.synthesizeTranslation(null, false, null, null, null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.source = obj;
         this.label |= Integer.MIN_VALUE;
-        return SpeechViewModel.playTextWhenReady(this.owner, null, false, null, this);
+        return this.owner.playTextWhenReady(null, false, null, this);
     }
 }

@@ -121,7 +121,7 @@ public final class LanguageButtonContent implements Function3 {
                             Alignment.CENTER_VERTICALLY);
                     // The button is enabled only for a positive width value
                     boolean enabled = width > 0.0F;
-                    ComposableBlock icon = ComposableSingletonsSettings.ICON_CONTENT;
+                    ComposableBlock icon = ComposableSingletonsSettings.settingsIconLambda;
                     MaterialSurface.iconButton((Action) this.content, iconModifier, enabled, null, null, icon,
                             composer, 196608, 24);
                 }

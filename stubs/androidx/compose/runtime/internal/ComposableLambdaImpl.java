@@ -5,7 +5,7 @@ import androidx.compose.runtime.Lambdas;
 
 public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         S4.e_2, S4.Function2, S4.CoroutineAction, S4.f, S4.Function3, S4.g_2, S4.Function4, functions.CoroutineAction, functions.BiCallback,
-        functions.Function2, functions.Function3, functions.ComposableAction, action.CoroutineAction, lambdas.ContentLambda, V.ButtonChildContent {
+        functions.Function2, functions.Function3, functions.ComposableAction, action.CoroutineAction, lambdas.ContentLambda, V.ButtonChildContent, lang.LambdaFunction {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -175,20 +175,7 @@ class DownloadManager(
             for (callback in downloadProgressCallbackList) {
                 callback.onDownloadingLanguageUpdated(finalUpdate)
             }
-            downloadProgress.checkDownloadProgress(updateMLQueueItem) { item -> val progressItem = item as LanguageFeatures
-                val updato = progressItem.copy(
-                    idLanguageTag = revertLanguageTagIfNeeded(progressItem.idLanguageTag),
-                    locale = revertLocaleIfNeeded(progressItem.locale),
-                )
-                Timber.i("checking download progress $progressItem")
-                val index = getMLQueueItemIndex(progressItem.idLanguageTag)
-                if (index != -1) {
-                    downloadQueue[index] = progressItem
-                }
-                for (callback in downloadProgressCallbackList) {
-                    callback.onProgress(updato)
-                }
-            }
+            downloadProgress.checkDownloadProgress(updateMLQueueItem) { item -> onProgressChanged(this, item) }
             updateMLQueueItem
         } else item
     }
@@ -209,35 +196,7 @@ class DownloadManager(
         downloadVoskQueue.forEach { voskDownloadItem ->
             if (!voskDownloadItem.inProgress) {
                 setVoskLocaleInProgress(voskDownloadItem)
-                VoskHelperAndroid.loadOrDownloadModelInBackground(context, voskDownloadItem.locale.toLanguageTag(), null, { _, exception ->
-                    exception?.let {
-                        Timber.w(
-                            "Failed to download vosk model ${voskDownloadItem.idLanguageTag}: ${it.message}"
-                        )
-                        onVoskLocaleListener(voskDownloadItem.idLanguageTag, !voskDownloadItem.isVoskSupported, true)
-                    } ?: run {
-                        Timber.i(
-                            "Vosk Model ${voskDownloadItem.idLanguageTag} ${voskDownloadItem.locale.displayName} downloaded successfully"
-                        )
-                        onVoskLocaleListener(voskDownloadItem.idLanguageTag, true)
-                    }
-                }, { event, percentage ->
-                    var updatePercentage = 0f
-                    if (percentage > 0) {
-                        // Download progress is reported in the upper half of the range
-                        if (event.contains("download")) {
-                            updatePercentage = 0.500f + (percentage * 0.005f)
-                        } else if (event.contains("unzip")) {
-                            updatePercentage = 0f
-                        }
-                        for (callback in downloadProgressCallbackList) {
-                            callback.onProgress(voskDownloadItem.copy(
-                                inProgress = true,
-                                downloadProgress = updatePercentage,
-                            ))
-                        }
-                    }
-                })
+                VoskHelperAndroid.loadOrDownloadModelInBackground(context, voskDownloadItem.locale.toLanguageTag(), null, CallbackDispatcher(voskDownloadItem, 0, this) as java.util.function.BiConsumer<org.vosk.Model, Throwable>, CallbackDispatcher(this, voskDownloadItem) as java.util.function.BiConsumer<String, Int>)
             } else {
                 setVoskLocaleInProgress(voskDownloadItem)
             }
@@ -298,4 +257,58 @@ class DownloadManager(
         return itemValue
     }
 
+    // The download callbacks' bodies, which CallbackDispatcher and ActionDispatcher call
+    companion object {
+        @JvmStatic
+        fun onModelReady(voskDownloadItem: LanguageFeatures, manager: DownloadManager, model: org.vosk.Model?, exception: Throwable?) = with(manager) {
+                    exception?.let {
+                        Timber.w(
+                            "Failed to download vosk model ${voskDownloadItem.idLanguageTag}: ${it.message}"
+                        )
+                        onVoskLocaleListener(voskDownloadItem.idLanguageTag, !voskDownloadItem.isVoskSupported, true)
+                    } ?: run {
+                        Timber.i(
+                            "Vosk Model ${voskDownloadItem.idLanguageTag} ${voskDownloadItem.locale.displayName} downloaded successfully"
+                        )
+                        onVoskLocaleListener(voskDownloadItem.idLanguageTag, true)
+                    }
+        }
+
+        @JvmStatic
+        fun onUnpackProgress(manager: DownloadManager, voskDownloadItem: LanguageFeatures, event: String, percentage: Int) = with(manager) {
+                    var updatePercentage = 0f
+                    if (percentage > 0) {
+                        // Download progress is reported in the upper half of the range
+                        if (event.contains("download")) {
+                            updatePercentage = 0.500f + (percentage * 0.005f)
+                        } else if (event.contains("unzip")) {
+                            updatePercentage = 0f
+                        }
+                        for (callback in downloadProgressCallbackList) {
+                            callback.onProgress(voskDownloadItem.copy(
+                                inProgress = true,
+                                downloadProgress = updatePercentage,
+                            ))
+                        }
+                    }
+        }
+
+        @JvmStatic
+        fun onProgressChanged(manager: DownloadManager, item: Any): Any = with(manager) {
+val progressItem = item as LanguageFeatures
+                val updato = progressItem.copy(
+                    idLanguageTag = revertLanguageTagIfNeeded(progressItem.idLanguageTag),
+                    locale = revertLocaleIfNeeded(progressItem.locale),
+                )
+                Timber.i("checking download progress $progressItem")
+                val index = getMLQueueItemIndex(progressItem.idLanguageTag)
+                if (index != -1) {
+                    downloadQueue[index] = progressItem
+                }
+                for (callback in downloadProgressCallbackList) {
+                    callback.onProgress(updato)
+                }
+            kotlin.Unit
+        }
+    }
 }

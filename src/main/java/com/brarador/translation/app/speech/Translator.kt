@@ -25,6 +25,14 @@ class Translator(private val context: Context,
         const val CHINESE = "cmn_CN"
         const val HEBREW = "iw_IL"
         const val INDONESIAN = "in_ID"
+
+        // The translation's success body, which TranslateAction calls
+        @JvmStatic
+        fun notifyTranslationReady(translator: Translator, originalText: String, myLanguage: Boolean, it: String): Any = with(translator) {
+                    translatorInterface?.onTranslatorStatus(ProcessingStatus.State(progressType = ProcessingStatus.ProgressType.READY, message = "Ready"))
+                    translatorInterface?.onTranslateSuccess(originalText, it, myLanguage)
+            kotlin.Unit
+        }
     }
 
     private var translator: TextTranslator? = null
@@ -88,10 +96,7 @@ class Translator(private val context: Context,
 
         try {
             (if (myLanguage) translator else speakerTranslator)?.translate(originalText)
-                ?.addOnSuccessListener(TaskThreads.MAIN_THREAD){
-                    translatorInterface?.onTranslatorStatus(ProcessingStatus.State(progressType = ProcessingStatus.ProgressType.READY, message = "Ready"))
-                    translatorInterface?.onTranslateSuccess(originalText, it, myLanguage)
-                }
+                ?.addOnSuccessListener(TaskThreads.MAIN_THREAD){ TranslateAction(this, originalText, myLanguage).h(it) }
                 ?.addOnFailureListener {
                     val exception = it as TranslatorException
                     translatorInterface?.onTranslatorStatus(

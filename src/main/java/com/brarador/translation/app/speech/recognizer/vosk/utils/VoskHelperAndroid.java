@@ -45,7 +45,7 @@ public final class VoskHelperAndroid {
                                                        BiConsumer<Model, Throwable> onResult,
                                                        BiConsumer<String, Integer> onProgress) {
         Handler target = handler != null ? handler : new Handler(Looper.getMainLooper());
-        BiConsumer<Model, Throwable> result = (model, error) -> target.post(() -> onResult.accept(model, error));
+        BiConsumer<Model, Throwable> result = new com.brarador.translation.app.speech.CallbackDispatcher(target, 2, onResult);
         BiConsumer<String, Integer> progress = (event, percent) -> target.post(() -> onProgress.accept(event, percent));
         new Thread(() -> {
             try {
@@ -74,5 +74,10 @@ public final class VoskHelperAndroid {
         }
         String path = definition.getUrl().getPath();
         return new URL(new URL(base), path.substring(path.lastIndexOf('/') + 1));
+    }
+
+    /** Hands a model result on to onResult on the handler's thread. */
+    public static void onModelResult(Handler target, BiConsumer onResult, Model model, Throwable error) {
+        target.post(() -> onResult.accept(model, error));
     }
 }

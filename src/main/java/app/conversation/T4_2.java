@@ -1,0 +1,19 @@
+package app.conversation;
+
+/** TextStyles under its shrunk name: e the title, b the body, g a step number. */
+public final class T4_2 {
+    private T4_2() {
+    }
+
+    public static H0.J_2 e(N.p_2 composer) {
+        return TextStyles.title(composer);
+    }
+
+    public static H0.J_2 b(long color, N.p_2 composer, int mask) {
+        return TextStyles.body(color, composer, mask);
+    }
+
+    public static H0.J_2 g(N.p_2 composer) {
+        return TextStyles.subtitle(0L, composer, 1);
+    }
+}

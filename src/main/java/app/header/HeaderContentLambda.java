@@ -1,0 +1,22 @@
+package app.header;
+
+/** TrackHeader's restart lambda: composes the language label again with the same arguments. */
+public final class HeaderContentLambda implements kotlin.jvm.functions.Function2 {
+    private final Z.o_2 modifier;
+    private final app.speech.ui3.LanguageFeatures languageItem;
+    private final long contentColor;
+    private final int changed;
+
+    public HeaderContentLambda(Z.o_2 modifier, app.speech.ui3.LanguageFeatures languageItem, long contentColor, int changed, int kind) {
+        this.modifier = modifier;
+        this.languageItem = languageItem;
+        this.contentColor = contentColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.conversation.TrackHeader.render(modifier, languageItem, contentColor, (N.p_2) composer, N.d_2.W(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.pipeline;
+
+/** The conversation screen's start effect: raises its two flags once the view model is ready; the body is TimedFlagUpdate. */
+public final class AutoListenCoroutine extends L4.SuspendLambda implements S4.Function2 {
+    private final TranslationScreenState uiState;
+    private final runtime.MutableState enabledState;
+    private final runtime.MutableState autoListenState;
+
+    public AutoListenCoroutine(TranslationScreenState uiState, runtime.MutableState enabledState, runtime.MutableState autoListenState, J4.Continuation continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+        this.enabledState = enabledState;
+        this.autoListenState = autoListenState;
+    }
+
+    @Override
+    public final J4.Continuation create(Object value, J4.Continuation continuation) {
+        return new AutoListenCoroutine(uiState, enabledState, autoListenState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AutoListenCoroutine) create(scope, (J4.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    private int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            if (TimedFlagUpdateKt.TimedFlagUpdate(uiState, (N.a0_2) enabledState, (N.a0_2) autoListenState, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

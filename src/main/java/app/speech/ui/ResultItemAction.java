@@ -1,0 +1,16 @@
+package app.speech.ui;
+
+/** A snackbar's close icon (kinds 0 and 1): dismisses the message it shows. */
+public final class ResultItemAction implements functions.Action {
+    private final material.ResultItem item;
+
+    public ResultItemAction(material.ResultItem item, int kind) {
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        item.dismiss();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.state;
+
+/** The conversation screen's saved flags' first value (kinds 3 and 4): a flag that starts false. */
+public final class StateInitializer implements functions.Function0 {
+    public final int kind;
+
+    public StateInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return N.d_2.L(Boolean.FALSE, null);
+    }
+}
