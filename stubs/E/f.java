@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListScope.items(list) content-type lambda under its shrunk name: the default content type of each item, none (null).
 package E;
 
-public final class f implements S4.c_2 {
+public class f implements S4.c_2 {
     public final int kind;
     public final java.util.List<?> items;
 

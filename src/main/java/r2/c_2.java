@@ -1,7 +1,7 @@
 package r2;
 
-import app.faq.ScreenStateViewModel;
+import app.faq.FaqViewModel;
 
 /** The FAQ screen's view model under the name the view model factory uses (Hilt key r2.c). */
-public final class c_2 extends ScreenStateViewModel {
+public final class c_2 extends FaqViewModel {
 }

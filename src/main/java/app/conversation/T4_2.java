@@ -16,4 +16,13 @@ public final class T4_2 {
     public static H0.J_2 g(N.p_2 composer) {
         return TextStyles.subtitle(0L, composer, 1);
     }
+
+    /** c the body in a given colour, i a section title. */
+    public static H0.J_2 c(long color, N.p_2 composer, int mask) {
+        return TextStyles.body(color, composer, mask);
+    }
+
+    public static H0.J_2 i(N.p_2 composer) {
+        return TextStyles.subtitle(0L, composer, 1);
+    }
 }

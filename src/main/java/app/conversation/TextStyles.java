@@ -36,4 +36,9 @@ public final class TextStyles {
     public static H0.J_2 colored(long color, N.p_2 composer, int mask) {
         return body(color, composer, mask);
     }
+
+    /** The settings screen's top-bar title. */
+    public static H0.J_2 defaultStyle(N.p_2 composer) {
+        return title(composer);
+    }
 }

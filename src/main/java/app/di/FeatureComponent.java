@@ -57,6 +57,10 @@ public final class FeatureComponent implements d_2, C4.a_2 {
     map.put(o2.g_2.class.getName(), translationBilingualStateProvider);
     map.put(t2.i_2.class.getName(), settingsViewModelProvider);
     map.put(app.pipeline.V_2.class.getName(), uiProvider);
+    // the screens ask by the view models' readable names: the same providers
+    map.put(app.faq.FaqViewModel.class.getName(), recognitionProvider);
+    map.put(app.speech.ui3.SpeechViewModel.class.getName(), historyProvider);
+    map.put(app.ui2.SettingsViewModel.class.getName(), vocabularyProvider);
     return map;
   }
 }

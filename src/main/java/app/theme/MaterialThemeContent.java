@@ -28,7 +28,7 @@ public abstract class MaterialThemeContent {
 
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda(5);
-        VALUE_BOX = new U0_2(defaultValue);
+        VALUE_BOX = v2.h.a;
         long lightOnPrimary = LightColorTokens.onPrimary;
         long lightOnSecondary = LightColorTokens.onSecondary;
         long darkOnPrimaryContainer = DarkColorTokens.onPrimaryContainer;

@@ -150,7 +150,7 @@ public final class ContentLambda implements S4.f {
                         composer.p(false);
                         Number flagResourceId = FlagResolverKt.flagResourceId(languageFeatures.flag);
                         composer.Q(-1830780801);
-                        F4.p_2 unit;
+                        kotlin.Unit unit;
                         if (flagResourceId == null) {
                             unit = null;
                         } else {

@@ -72,7 +72,7 @@ public final class LanguageItemContent extends T4.k_2 implements S4.g_2 {
             Z.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(titleModifier, 60), 1.0f);
             K.j_2 sfColors;
 
-            if (languageItem.isSelected) {
+            if (languageItem.isChecked) {
                 composer.Q(1371348180);
                 O_2 mdDefaults = K.k_2.a;
                 sfColors = K.k_2.a(((v2.e_2) composer.k(v2.h.a)).g(), 0L, 0L, composer, 14);
@@ -94,7 +94,7 @@ public final class LanguageItemContent extends T4.k_2 implements S4.g_2 {
             if (invalid || onClick == N.l_2.a) {
                 a0_2 onNavigate = this.onNavigate;
                 I_2 languageSettings = this.languageSettings;
-                onClick = new LanguageItemClick(speechViewModel, languageItem, languageSettings, eventHandler, onNavigate);
+                onClick = new StateChangeAction(speechViewModel, languageItem, languageSettings, eventHandler, onNavigate);
                 composer.a0(onClick);
             }
             S4.a_2 clickAction = (S4.a_2) onClick;

@@ -29,7 +29,7 @@ public final class StateChangeAction implements S4.a_2 {
             enabledState.setValue(Boolean.FALSE);
             SpeechViewModel speechViewModel = this.visible;
             LanguageFeatures languageFeatures = this.controller;
-            LanguageFeatures copy$default = LanguageFeatures.copy$default(languageFeatures, null, null, false, true, false, false, 0.0F, 2031);
+            LanguageFeatures copy$default = LanguageFeatures.copy(languageFeatures, null, null, false, true, false, false, 0.0F, 2031);
             int i = speechViewModel.screenType;
             boolean z = copy$default.isDownloaded;
             Locale locale = copy$default.locale;

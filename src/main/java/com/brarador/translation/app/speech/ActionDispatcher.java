@@ -8,7 +8,7 @@ import com.brarador.translation.app.speech.recognizer.GoogleCloudRecognizer;
 
 import app.speech.ui3.LanguageFeatures;
 import app.speech.ui3.ScreenState;
-import ui.SpeechViewModel;
+import app.speech.ui3.SpeechViewModel;
 
 import g5.X_2;
 
@@ -18,8 +18,7 @@ import listitems.ItemKeyLambda;
 
 import content.ItemContent;
 
-import holder.HolderState;
-import holder.SpeechViewModelHolder;
+import ui.translation.SpeechViewModelHolder;
 
 import pipeline.PipelineViewModel;
 import app.pipeline.StopAction;
@@ -73,9 +72,9 @@ public final class ActionDispatcher implements S4.c_2 {
                 X_2 stateFlow2;
                 Object value2;
                 do {
-                    stateFlow2 = speechViewModelHolder.uiState;
+                    stateFlow2 = (X_2) speechViewModelHolder.stateFlow;
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.j(value2, HolderState.copy((HolderState) value2, null, null, enteredText2, 3)));
+                } while (!stateFlow2.j(value2, ui.translation.ScreenState.copy((ui.translation.ScreenState) value2, null, null, enteredText2, 3)));
                 return p_2.a;
             default:
                 StopAction stopAction = StopAction.INSTANCE;

@@ -1,0 +1,54 @@
+package app.conversation;
+
+import android.content.Context;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.speech.ui3.DispatchLambda;
+import app.speech.ui3.ScreenState;
+import app.speech.ui3.SpeechScreenContent;
+import app.speech.ui3.SpeechViewModel;
+import app.speech.ui3.StatusPanelLambda;
+import app.ui.ItemComponents;
+
+/** The language list (select_language_screen/{screen_type}): its title bar over SpeechViewModel's languages, with search, downloads and notices. */
+public final class ScreenTypeScreenKt {
+    private ScreenTypeScreenKt() {
+    }
+
+    public static final void ScreenTypeScreen(Object navController, SpeechViewModel viewModel, int screenType, Object composer, int changed) {
+        a((G1.I_2) navController, viewModel, screenType, (N.p_2) composer, changed);
+    }
+
+    /** A null view model is the navigation entry's, from the app's view-model factory. */
+    public static final void a(G1.I_2 navController, SpeechViewModel speechViewModel, int screenType, N.p_2 composer, int changed) {
+        composer.S(1224377245);
+        SpeechViewModel viewModel = speechViewModel != null ? speechViewModel : ScreenViewModels.viewModel(SpeechViewModel.class, composer);
+        ScreenState state = (ScreenState) N.d_2.v(viewModel.uiState, composer).getValue();
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        Object canceller = composer.G();
+        if (canceller == N.l_2.a) {
+            canceller = new CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer));
+            composer.a0(canceller);
+        }
+        i5.e_2 scope = ((CompositionScopedCoroutineScopeCanceller) canceller).coroutineScope;
+        Object hosts = composer.G();
+        if (hosts == N.l_2.a) {
+            hosts = new K.k1_2[]{new K.k1_2(), new K.k1_2()};
+            composer.a0(hosts);
+        }
+        Object enabledState = composer.G();
+        if (enabledState == N.l_2.a) {
+            enabledState = N.d_2.L(Boolean.TRUE, N.U_2.r);
+            composer.a0(enabledState);
+        }
+        ItemComponents.AppScaffold(null, V.f.b(-1923771302, new StatusPanelLambda(navController, screenType, 0), composer), null, null, 0.0F,
+                V.f.b(-602377413, new SpeechScreenContent(state, viewModel, navController, scope, screenType, ((K.k1_2[]) hosts)[0], ((K.k1_2[]) hosts)[1],
+                        context, (N.a0_2) enabledState), composer), composer, 196656, 29);
+        N.p0_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new DispatchLambda(navController, viewModel, screenType, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package content;
+
+import base.FaqItem;
+
+import java.util.List;
+
+/** A FAQ page's item (LazyColumn items(page)): its question and, below it, its answer, on a card. */
+public final class ItemContent implements S4.g_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemContent(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object f(Object scope, Object index, Object composer, Object changed) {
+        FaqItem item = (FaqItem) this.items.get(((Number) index).intValue());
+        S4.f body = (column, c, ch) -> {
+            app.ui.ItemComponents.TitleText(item.question, null, null, 0L, 0, null, null, c, 0, 126);
+            app.ui.ItemComponents.StyledText(item.answer, null, null, 0L, 0, null, null, c, 0, 126);
+            return F4.p_2.a;
+        };
+        androidx.compose.material3.CardKt.Card(null, 16L, body, composer);
+        return F4.p_2.a;
+    }
+}
