@@ -33,4 +33,14 @@ public class ViewModelProvider {
         store.put(key, (ViewModel) created);
         return created;
     }
+
+    public <T> T get(String key, Class<T> modelClass) {
+        ViewModel existing = store.get(key);
+        if (modelClass.isInstance(existing)) {
+            return modelClass.cast(existing);
+        }
+        T created = factory.create(modelClass, extras);
+        store.put(key, (ViewModel) created);
+        return created;
+    }
 }

@@ -21,4 +21,24 @@ public abstract class ArrayUtils extends AbstractList implements E7 {
 
     @Override
     public abstract ArrayUtils subList(int fromIndex, int toIndex);
+
+    public static ArrayUtils asList(int size, Object[] items) {
+        Object[] copy = java.util.Arrays.copyOf(items, size);
+        return new ArrayUtils() {
+            @Override
+            public Object get(int index) {
+                return copy[index];
+            }
+
+            @Override
+            public int size() {
+                return copy.length;
+            }
+
+            @Override
+            public ArrayUtils subList(int fromIndex, int toIndex) {
+                return asList(toIndex - fromIndex, java.util.Arrays.copyOfRange(copy, fromIndex, toIndex));
+            }
+        };
+    }
 }

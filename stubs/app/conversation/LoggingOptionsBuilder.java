@@ -5,4 +5,8 @@ public final class LoggingOptionsBuilder {
     public String libraryName;
     public int firelogEventType;
     public byte setFlags;
+
+    public Preferences open() {
+        return new Preferences(libraryName, firelogEventType);
+    }
 }

@@ -7,6 +7,8 @@ import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 
+import com.brarador.translation.app.app.App;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -42,7 +44,7 @@ public final class ServiceListener implements BluetoothProfile.ServiceListener {
 
                     String name = device.getName();
                     Intrinsics.e("getName(...)", name);
-                    Context app = this.onConnected.manager.context;
+                    Context app = App.instance;
                     String targetName = app != null ? app.getString(2131624009) : null;
                     if (targetName == null) {
                         targetName = "";

@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 
+import com.brarador.translation.app.app.App;
 import com.brarador.translation.app.speech.AudioManager;
 
 import java.time.Duration;
@@ -35,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = App.class)
 public class HeadsetManagerTest {
     private final List<String> events = new ArrayList<>();
     private Application app;

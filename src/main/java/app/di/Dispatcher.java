@@ -118,7 +118,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-public class Dispatcher implements Listener, Bindable, ResultListener, ErrorListener, SignalListener, Marker {
+public class Dispatcher implements Listener, Bindable, ResultListener, ErrorListener, SignalListener, Marker, A4.ComponentSupplier {
     public int kind;
     public Object payload;
 
@@ -534,7 +534,7 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
                     return;
                 default:
                     ResolveLatestContinuation resolveLatestContinuation = new ResolveLatestContinuation(context);
-                    ConfigStore configStore = new ConfigStore(context, Preferences.named("shared-installation-id").open());
+                    ConfigStore configStore = new ConfigStore(context, Preferences.newBuilder("shared-installation-id").open());
                     this.payload = new UploadService(context, resolveLatestContinuation, configStore, "shared-installation-id");
                     return;
             }
@@ -594,5 +594,11 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // kind 0: Hilt's component supplier for App (the payload), which builds the application component
+    @Override
+    public Object get() {
+        return new AppComponent(new A2.l_2((Context) this.payload), new database.DatabaseModule());
     }
 }

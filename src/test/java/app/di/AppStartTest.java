@@ -5,10 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.res.Resources;
 
-import A2.l_2;
 import api.ChatQueryCallable;
 import api.CloudService;
 import api.SpeechRecognitionService;
@@ -16,6 +14,7 @@ import api.TextToSpeechService;
 import ble.BleManager;
 import ble.HeadsetManager;
 import cache.TranslationCache;
+import com.brarador.translation.app.app.App;
 import com.brarador.translation.app.speech.AudioManager;
 import com.brarador.translation.app.speech.DownloadManager;
 import com.brarador.translation.app.speech.DownloadProgress;
@@ -27,7 +26,6 @@ import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
 import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 import com.brarador.translation.app.storage.database.AppDatabase;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import database.DatabaseModule;
 import datastore.DataStoreProvider;
 
 import org.junit.Test;
@@ -42,12 +40,22 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Jobs 1 and 29: the app's component hands out each of its objects, one per provider. */
+/** Jobs 1 and 29: the app starting builds its component, which hands out each of its objects, one per provider. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = App.class)
 public class AppStartTest {
     private static AppComponent component() {
-        return new AppComponent(new l_2(RuntimeEnvironment.getApplication()), new DatabaseModule());
+        return (AppComponent) ((App) RuntimeEnvironment.getApplication()).component.d();
+    }
+
+    @Test
+    public void theAppStartingBuildsTheGraphOnceOverItsOwnContext() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertSame(app, App.instance);
+        assertTrue(app.initialized);
+        AppComponent component = component();
+        assertSame(app, component.androidModule.a);
+        assertSame(component, app.d());
     }
 
     @Test

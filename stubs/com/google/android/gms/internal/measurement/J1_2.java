@@ -17,4 +17,10 @@ public class J1_2 {
     public J1_2(k.G0_2 event) {
         this.event = event;
     }
+
+    public support.RequestBuilder request;
+
+    public J1_2(support.RequestBuilder request) {
+        this.request = request;
+    }
 }

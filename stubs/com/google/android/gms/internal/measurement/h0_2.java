@@ -5,4 +5,13 @@ public class h0_2 {
     public void b(Runnable task) {
         task.run();
     }
+
+    public final String a = "FA";
+    public final java.util.List e = new java.util.ArrayList();
+    public Service h;
+
+    /** The measurement service's listener registration. */
+    public interface Service {
+        void registerOnMeasurementEventListener(f0_2 listener);
+    }
 }

@@ -4,7 +4,7 @@ import A4.g_2;
 
 import C4.b_2;
 
-import di.AppComponent;
+import app.di.AppComponent;
 import app.di.Dispatcher;
 
 import android.app.Application;

@@ -1,0 +1,36 @@
+// Stand-in for lifecycle's ViewModelProviderImpl under the name core.ViewModelStoreHolder (the body is androidx.lifecycle.ViewModelProvider); the same name also stands for Compose's DrawContext (its transform and size).
+package core;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import drawing.Matrix;
+import extras.Extras;
+import runtime.ClassHandle;
+
+public final class ViewModelStoreHolder extends ViewModelProvider {
+    private final Matrix transform = new Matrix();
+    private long size;
+
+    public ViewModelStoreHolder(ViewModelStore store, ViewModelProvider.Factory factory, Extras extras) {
+        super(store, factory, (CreationExtras) extras);
+    }
+
+    public ViewModel get(ClassHandle modelClass, String key) {
+        return (ViewModel) get(key, modelClass.jClass);
+    }
+
+    public Matrix transform() {
+        return transform;
+    }
+
+    public long size() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+}

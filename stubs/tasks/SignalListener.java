@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCanceledListener under the name tasks.SignalListener.
+package tasks;
+
+public interface SignalListener {
+    void signal();
+}
