@@ -16,9 +16,16 @@ public final class Environment {
     private final Tracker tracker = new Tracker();
     public boolean enabled = true;
 
+    public final Scheduler scheduler = new Scheduler();
+    public final TaskRunner taskRunner = new TaskRunner();
+    public final Client client;
+    public final SessionManager sessionManager;
+
     private Environment(Context context) {
         this.context = context;
         logger.initialized = true;
+        client = new Client(this);
+        sessionManager = new SessionManager(this);
     }
 
     public static synchronized Environment getInstance(Context context, Bundle params, Long startTime) {
@@ -34,6 +41,16 @@ public final class Environment {
         }
         if (!logger.initialized) {
             throw new IllegalStateException("Component not initialized");
+        }
+    }
+
+    public static void checkActive(Scheduler scheduler) {
+        checkInitialized(scheduler);
+    }
+
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
         }
     }
 

@@ -1,6 +1,6 @@
 package app.measurement;
 
-public abstract class ComponentHolder extends D1.b_2 {
+public abstract class ComponentHolder extends Component {
   /* ── Core wiring ────────────────────────────────────────────────────────────────────────── */
   public ComponentHolder(Environment environment) {
     super(environment);

@@ -1,0 +1,12 @@
+// Stand-in for Firebase measurement's host-scoped component base (D1.b_2 in the first commit, a name that lifecycle's CreationExtras holds): m is the host.
+package app.measurement;
+
+public abstract class Component {
+    public final Object m;
+
+    public Component(Environment host) {
+        this.m = host;
+    }
+
+    public abstract void q();
+}
