@@ -1,7 +1,7 @@
 package app.pipeline;
 
 /** The conversation screen's start effect: raises its two flags once the view model is ready; the body is TimedFlagUpdate. */
-public final class AutoListenCoroutine extends L4.SuspendLambda implements S4.Function2 {
+public final class AutoListenCoroutine extends L4.SuspendLambda implements S4.Function2, functions.Function2 {
     private final TranslationScreenState uiState;
     private final runtime.MutableState enabledState;
     private final runtime.MutableState autoListenState;

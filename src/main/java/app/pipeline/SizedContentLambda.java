@@ -23,7 +23,7 @@ public final class SizedContentLambda implements S4.f {
                     boolean changed = composer2.h(languageSettings);
                     Object remembered = composer2.G();
                     if (changed || remembered == N.l_2.a) {
-                        remembered = new app.ui.ScreenNavigation((nav.LanguageSettings) languageSettings, 10);
+                        remembered = new g2.p_2(languageSettings, 10);
                         composer2.a0(remembered);
                     }
                     S4.a_2 onClick = (S4.a_2) remembered;
@@ -48,7 +48,7 @@ public final class SizedContentLambda implements S4.f {
                     Object remembered2 = composer3.G();
                     N.U_2 empty = N.l_2.a;
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new app.ui.ScreenNavigation((nav.LanguageSettings) languageSettings2, 13);
+                        remembered2 = new g2.p_2(languageSettings2, 13);
                         composer3.a0(remembered2);
                     }
                     S4.a_2 action = (S4.a_2) remembered2;
@@ -58,7 +58,7 @@ public final class SizedContentLambda implements S4.f {
                     boolean changed3 = composer3.h(languageSettings2);
                     Object remembered3 = composer3.G();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new app.ui.ScreenNavigation((nav.LanguageSettings) languageSettings2, 14);
+                        remembered3 = new g2.p_2(languageSettings2, 14);
                         composer3.a0(remembered3);
                     }
                     S4.a_2 trailingAction = (S4.a_2) remembered3;

@@ -193,7 +193,7 @@ public final class TranslationScreenContent implements Function3 {
             composer.end(true);
             boolean showProgress = this.showProgress;
             boolean isRecording = this.isRecording;
-            TranslationScreens.showStatusScaffold(showProgress || isRecording, isRecording, uiState, composer, 0);
+            TranslationScreens.showStatusScaffold(showProgress || isRecording, showProgress, uiState, composer, 0);
             SnackBarConfig snackbar = uiState.snackBarConfig;
             if (snackbar != null) {
                 composer.startReplaceGroup(-413264975);

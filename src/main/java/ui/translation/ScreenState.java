@@ -6,7 +6,7 @@ import X3.FormatUtils;
 
 import java.util.Locale;
 
-public final class ScreenState {
+public final class ScreenState implements holder.HolderState {
     public final Locale translateFrom;
     public final Locale translateTo;
     public final String translationText;

@@ -1,0 +1,11 @@
+package app.conversation;
+
+/** A conversation panel's message under the name ConversationPanels calls; the body is PlaybackItemView.render. */
+public final class TranslationPanelView {
+    private TranslationPanelView() {
+    }
+
+    public static void show(app.language.LanguageItem panel, S4.a_2 onPlay, S4.a_2 onTextTranslate, boolean manualPlayback, N.p_2 composer, int changed) {
+        PlaybackItemView.render(panel, onPlay, onTextTranslate, manualPlayback, composer, changed);
+    }
+}

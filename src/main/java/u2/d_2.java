@@ -1,0 +1,15 @@
+package u2;
+
+/** A talk button's icon under its shrunk name; the body is app.pipeline.ButtonIconContent. */
+public final class d_2 implements S4.f {
+    private final app.pipeline.ButtonIconContent body;
+
+    public d_2(N.a0_2 highlightState, int mode) {
+        this.body = new app.pipeline.ButtonIconContent(highlightState, mode);
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return body.g(scope, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package u2;
+
+/** The restart lambda of a panel's composable under its shrunk name; the body is app.pipeline.ToolbarContentLambda. */
+public final class p_2 implements S4.e_2 {
+    private final app.pipeline.ToolbarContentLambda body;
+
+    public p_2(float value, app.pipeline.TranslationScreenState state, S4.c_2 action, Object navController, int changed, int mode) {
+        this.body = new app.pipeline.ToolbarContentLambda(value, state, action, (G1.LanguageSettings) navController, changed, mode);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
+    }
+}
