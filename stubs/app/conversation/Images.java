@@ -1,4 +1,4 @@
-// Stand-in for Compose's Image under another name; the body is androidx.compose.foundation.ImageKt.
+// Stand-in for Compose's Image under a name the code uses; the body is androidx.compose.foundation.ImageKt.
 package app.conversation;
 
 public final class Images {

@@ -26,7 +26,7 @@ public class ConversationScreensTest {
     private View root;
 
     /** A back-stack-like owner: its view models come from the app's own Hilt factory and view-model map, its arguments as a navigation entry's. */
-    private static final class Owner implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    private static final class Owner implements androidx.lifecycle.W_2, androidx.lifecycle.j_2 {
         private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         private final android.os.Bundle arguments = new android.os.Bundle();
         private androidx.lifecycle.ViewModelProvider.Factory factory;
@@ -113,5 +113,25 @@ public class ConversationScreensTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(List.of(hint, "Translation", "Processing…", "Guten Morgen"), texts());
+    }
+
+    /** Job 11: the connection screen shows the search, dismisses the splash once the engines are ready, and after the search times out its help steps and a retry. */
+    @Test
+    public void theConnectionScreenShowsTheSearchThenItsHelpSteps() throws Exception {
+        Owner owner = new Owner();
+        G1.NavHostController nav = new G1.NavHostController(RuntimeEnvironment.getApplication());
+        boolean[] splashOff = {false};
+        S4.a_2 turnOffSplashScreen = () -> splashOff[0] = true;
+        compose(owner, (composer, changed) -> {
+            app.compat.OnboardingScreensKt.SplashScreen(nav, turnOffSplashScreen, null, (N.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(List.of("Connecting to your translator…"), texts());
+        assertEquals(true, splashOff[0]);
+        app.speech.ui2.SpeechViewModel vm = (app.speech.ui2.SpeechViewModel) owner.store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.speech.ui2.SpeechViewModel.class.getCanonicalName());
+        vm.onDisconnected();
+        ShadowLooper.idleMainLooper();
+        List<String> help = texts();
+        assertEquals(List.of("Can't connect?", "1.", "2.", "3.", "[retry]"), List.of(help.get(1), help.get(3), help.get(5), help.get(7), help.get(9)));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxScopeInstance: align() of a Box child.
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance implements layout.BoxScope, w.ShapeValue, layout.ContentScope {
+public class BoxScopeInstance implements layout.BoxScope, w.ShapeValue, layout.ContentScope, w.r_2 {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public androidx.compose.ui.Modifier align(Object modifier, Object alignment) {

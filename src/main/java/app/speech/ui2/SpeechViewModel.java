@@ -21,7 +21,7 @@ import g5.G_2;
 import g5.M_2;
 import g5.X_2;
 
-public class SpeechViewModel extends ViewModel implements HeadsetListener {
+public class SpeechViewModel extends androidx.lifecycle.P_2 implements HeadsetListener {
 
     public final HeadsetManager bluetooth;
     public final X_2 state;

@@ -1,0 +1,32 @@
+package app.speech.ui2;
+
+/** The connection screen's navigation effect, keyed by bluetoothConnected: once the headset is connected, the conversation replaces the connection screen. */
+public final class NavigationEffect extends L4.SuspendLambda implements S4.e_2 {
+    private final ScreenState state;
+    private final G1.I_2 navController;
+
+    public NavigationEffect(ScreenState state, G1.I_2 navController, J4.Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.navController = navController;
+    }
+
+    @Override
+    public final J4.Continuation create(Object value, J4.Continuation continuation) {
+        return new NavigationEffect(state, navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NavigationEffect) create(scope, (J4.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (state.bluetoothConnected) {
+            navController.navigate("translation_screen", new app.ui.navigation.NavigationLambda(8));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

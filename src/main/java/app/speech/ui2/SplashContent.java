@@ -1,0 +1,26 @@
+package app.speech.ui2;
+
+/** The connection screen's bottom bar: once the search has timed out, a retry button that searches for the headset again. */
+public final class SplashContent implements kotlin.jvm.functions.Function2 {
+    private final ScreenState state;
+    private final SpeechViewModel viewModel;
+    private final G1.I_2 navController;
+
+    public SplashContent(ScreenState state, SpeechViewModel viewModel, G1.I_2 navController) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (state.connectionTimeout) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, flags) -> {
+                K.Q_2.a(a3.z_2.a(2131165270, c), "retry", null, g0.u_2.c, c, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            };
+            K.W_2.a(new ble.Task(1, viewModel), Z.l_2.a, true, null, null, null, null, null, null, content, composer, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.speech.ui2;
+
+/** The connection screen's restart lambda: composes it again with the same arguments. */
+public final class SplashScreenRestart implements kotlin.jvm.functions.Function2 {
+    private final G1.I_2 navController;
+    private final S4.a_2 turnOffSplashScreen;
+    private final SpeechViewModel viewModel;
+    private final int changed;
+
+    public SplashScreenRestart(G1.I_2 navController, S4.a_2 turnOffSplashScreen, SpeechViewModel viewModel, int changed, int kind) {
+        this.navController = navController;
+        this.turnOffSplashScreen = turnOffSplashScreen;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.compat.OnboardingScreensKt.SplashScreen(navController, turnOffSplashScreen, viewModel, (N.p_2) composer, N.d_2.W(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.speech.ui2;
+
+/** A numbered help step's restart lambda: composes it again with the same arguments. */
+public final class StepRestart implements kotlin.jvm.functions.Function2 {
+    private final int changed;
+    private final String number;
+    private final String text;
+
+    public StepRestart(int changed, int kind, String number, String text) {
+        this.changed = changed;
+        this.number = number;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.compat.OnboardingScreensKt.NumberedStep(number, text, (N.p_2) composer, N.d_2.W(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

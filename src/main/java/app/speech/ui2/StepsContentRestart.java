@@ -1,0 +1,18 @@
+package app.speech.ui2;
+
+/** The help steps' restart lambda: composes them again with the same arguments. */
+public final class StepsContentRestart implements kotlin.jvm.functions.Function2 {
+    private final int changed;
+    private final boolean visible;
+
+    public StepsContentRestart(int changed, boolean visible) {
+        this.changed = changed;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.compat.OnboardingScreensKt.StepsContent(visible, (N.p_2) composer, N.d_2.W(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
