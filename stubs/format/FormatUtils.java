@@ -23,4 +23,9 @@ public final class FormatUtils {
     public static String appendAll(StringBuilder builder, String first, String second) {
         return X3.FormatUtils.p(builder, first, second);
     }
+
+    /** Compose's outlined SetCompositeKeyHash update under this name (R8 merged it here). */
+    public static void updateNode(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.runtime.EffectsKt.setCompositeKeyHash(hash, composer, hash2, setter);
+    }
 }

@@ -6,4 +6,6 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    public static final androidx.compose.foundation.shape.RoundedCornerShape Default = RECTANGLE;
 }

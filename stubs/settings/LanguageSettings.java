@@ -2,4 +2,5 @@
 package settings;
 
 public interface LanguageSettings {
+    void navigate(String route, Object optionsBuilder);
 }

@@ -19,4 +19,13 @@ public final class FormatUtils {
     public static Map install(Map properties) {
         return X3.e_2.x(properties);
     }
+
+    /** Compose's outlined SetCompositeKeyHash update under this name (R8 merged it here), under two names. */
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.runtime.EffectsKt.setCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
+        updateKeyHash(hash, composer, hash2, setter);
+    }
 }

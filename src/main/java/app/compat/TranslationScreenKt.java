@@ -230,4 +230,14 @@ public abstract class TranslationScreenKt {
             scope.updateBlock = new ScreenInvoker(navController, viewModel, changed, 3);
         }
     }
+
+    /** The welcome screen under the name the navigation graph calls (its body is NavHostScreen); viewModel null for the owner's. */
+    public static final void TranslationScreen(Object navController, TranslationViewModel translationViewModel, Object composer, int changed) {
+        NavHostScreen((LanguageSettings) navController, translationViewModel, (Composer) composer, changed);
+    }
+
+    /** The welcome screen under the name its restart lambda calls. */
+    public static final void TranslationScreenContent(Object navController, translation.TranslationUiHolder holder, Object composer, int changed) {
+        NavHostScreen((LanguageSettings) navController, (TranslationViewModel) holder, (Composer) composer, changed);
+    }
 }

@@ -1,10 +1,8 @@
 package app.conversation;
 
 /** The success screen's state: enabled turns true once the first languages are stored as chosen. */
-public final class NavState {
-    public final Boolean enabled;
-
+public final class NavState extends app.ui.navigation.NavState {
     public NavState(Boolean enabled) {
-        this.enabled = enabled;
+        super(enabled);
     }
 }

@@ -124,4 +124,9 @@ public abstract class SuccessScreenKt {
             );
         }
     }
+
+    /** The success screen under the name the navigation graph and its restart lambda call (its body is NavGraphHost); viewModel null for the owner's. */
+    public static final void SuccessScreen(Object navController, success.SuccessState successState, Object composer, int changed) {
+        NavGraphHost((LanguageSettings) navController, (NavViewModel) successState, (Composer) composer, changed);
+    }
 }

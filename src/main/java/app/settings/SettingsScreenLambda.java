@@ -102,7 +102,7 @@ public final class SettingsScreenLambda implements functions.Function3 {
                     Action pageCount = (Action) objG;
                     composer.end(false);
                     PageState pageState = PagerStates.rememberState(pageCount, composer);
-                    paging.Pagers.horizontalPager(0.0f, 0, 48, 3072, pageState, null, composer, null, lambda.ComposableLambdas.remember(1035106569, new ScreenContentLambda(pageState, this.settings), composer), null, fillElement, null, null, null, null, false, false);
+                    paging.Pagers.horizontalPager(0.0f, 0, 48, 3072, pageState, null, composer, null, lambda.ComposableLambdas.remember(1035106569, new ScreenContentLambda(pageState, (G1.NavHostController) this.settings), composer), null, fillElement, null, null, null, null, false, false);
                     composer.end(true);
                 }
                 return core.Unit.INSTANCE;

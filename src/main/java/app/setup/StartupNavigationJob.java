@@ -1,6 +1,6 @@
 package app.setup;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.LanguageSettings;
 

@@ -2,7 +2,7 @@ package app.speech.ui3;
 
 import java.util.Locale;
 
-public final class LanguageFeatures {
+public final class LanguageFeatures implements app.language.LanguageSettings {
     public final String idLanguageTag;
     public final String displayLanguage;
     public final Locale locale;

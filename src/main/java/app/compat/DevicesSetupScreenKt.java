@@ -1,0 +1,64 @@
+package app.compat;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.speech.ui.StatusListContent;
+import app.speech.ui3.LanguageFeatures;
+import app.ui.ItemComponents;
+import app.ui.navigation.MainActivityContentLambda;
+
+import devices.DevicesSetupState;
+
+import m2.ErrorState;
+
+import runtime.Composer;
+
+/**
+ * The first languages (initial_languages_screen): title, explanation and the two steps (StatusListContent), and once both
+ * languages are chosen the button to the success screen (MainActivityContentLambda 1).
+ */
+public final class DevicesSetupScreenKt {
+    private DevicesSetupScreenKt() {
+    }
+
+    /** The view model of this class from the current owner's store (viewModel() with the Hilt factory). */
+    static Object viewModel(Class<?> modelClass, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+        return ViewModelHelpers.viewModel(modelClass, owner, widgets.ViewModelFactories.create(owner, composer), extras, composer);
+    }
+
+    /** The screen; nav is the navigation controller under whichever name the caller holds it, viewModel null for the owner's. */
+    public static void DevicesSetupScreen(Object nav, DevicesSetupState viewModel, Composer composer, int changed) {
+        if (viewModel == null) {
+            viewModel = (DevicesSetupState) viewModel(DevicesSetupState.class, composer);
+        }
+        ErrorState state = (ErrorState) N.ComposerUtils.collectAsState(viewModel.state, composer).getValue();
+        ItemComponents.TopBarLayout(null, null,
+                lambda.ComposableLambdas.remember(-1542129283, new MainActivityContentLambda(state, 1, nav), composer), null, 0.0f,
+                lambda.ComposableLambdas.remember(1311580218, new StatusListContent(state, 1, nav), composer), composer, 0, 0x13);
+    }
+
+    /** One step: its number and label, then the chosen language (or nothing yet); a tap opens the language list. */
+    public static void LanguageStep(String label, app.language.LanguageSettings language, Object onClick, String number,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReusableNode();
+        c.createNode(node.NodeOps.CONSTRUCTOR);
+        runtime.ComposerUtils.set(c, node.NodeOps.SET_MEASURE_POLICY,
+                layouts.RowKt.rowMeasurePolicy(layouts.RoundedCornerShapes.spacedBy(8), uicore.Alignments.CENTER, c, 0));
+        runtime.ComposerUtils.set(c, node.NodeOps.SET_MODIFIER, uicore.ComposedModifiers.materialize(c,
+                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(uicore.ModifierCompanion.INSTANCE, 1.0f),
+                        false, null, onClick, 7)));
+        ItemComponents.StyledText(number, null, null, 0L, 0, null, null, c, 0, 126);
+        ItemComponents.StyledText(label, null, null, 0L, 0, null, null, c, 0, 126);
+        if (language != null) {
+            ItemComponents.StyledText(((LanguageFeatures) language).displayLanguage, null, null, 0L, 0, null, null, c, 0, 126);
+        }
+        c.end(true);
+    }
+}

@@ -1,0 +1,86 @@
+package app.compat;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.settings.SettingsScreenLambda;
+import app.speech.ui.PermissionsInfoAction;
+import app.ui.ItemComponents;
+
+import runtime.Composer;
+
+/**
+ * The device-setup introduction (devices_setup_screen): a two-page pager (SettingsScreenLambda 0) whose first page
+ * (ConnectionPage) goes on to the second, and whose second page (LanguagesPage: SettingsScreenLambda 1) opens the
+ * permissions explanation.
+ */
+public final class OnboardingScreenKt {
+    private OnboardingScreenKt() {
+    }
+
+    /** The screen; nav is the navigation controller under whichever name the caller holds it. */
+    public static void OnboardingScreen(Object nav, Composer composer, int changed) {
+        ItemComponents.TopBarLayout(null, null, null, null, 0.0f,
+                lambda.ComposableLambdas.remember(-1946210212, new SettingsScreenLambda((model.LanguageSettings) nav, 0), composer),
+                composer, 0, 0x17);
+    }
+
+    /** The screen with its view model (the pages keep their own state). */
+    public static void OnboardingScreen(Object nav, onboarding.OnboardingState viewModel, Composer composer, int changed) {
+        OnboardingScreen(nav, composer, changed);
+    }
+
+    /** The pager's second page under the name its restart lambda (SettingsContentLambda 1) calls. */
+    public static void OnboardingStepScreen(Object nav, Composer composer, int changed) {
+        LanguagesPage(nav, composer, changed);
+    }
+
+    /** The first page: the headset illustration and a text; its button goes on to the next page. */
+    public static void ConnectionPage(Object modifier, A.ChatInsertAction pagerState, Composer composer, int changed) {
+        foundation.BoxWithConstraintsKt.BoxWithConstraints(modifier, (functions.Function3) (scope, c, ch) -> {
+            app.conversation.ImageBoxKt.ImageBox(PainterResources.painterResource(2131165329, c),
+                    androidx.compose.foundation.layout.c_2.d(uicore.ModifierCompanion.INSTANCE, 1.0f), null, null, 0.0f, null, c, 48, 120);
+            OnboardingPage(scope, null, (pager.PagerOptions) pagerState, StringResources.stringResource(2131624152, c),
+                    StringResources.stringResource(2131624102, new Object[]{StringResources.stringResource(2131624010, c)}, c),
+                    (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The second page: the headset with its accent indicator and the welcome texts; its button opens the permissions explanation. */
+    public static void LanguagesPage(Object nav, Composer composer, int changed) {
+        foundation.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.c,
+                new SettingsScreenLambda((model.LanguageSettings) nav, 1), composer);
+    }
+
+    /**
+     * A page's texts and "Continue" button at the bottom of its box: with a navigation controller the button opens the
+     * permissions explanation, else it turns the pager (options) to the next page.
+     */
+    public static void OnboardingPage(Object scope, model.LanguageSettings nav, pager.PagerOptions options, String title,
+            String subtitle, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1187353301);
+        Object coroutineScope = c.rememberedValue();
+        if (coroutineScope == androidx.compose.runtime.Empty.INSTANCE) {
+            coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c);
+            c.updateRememberedValue(coroutineScope);
+        }
+        Object next = c.rememberedValue();
+        if (c.changedInstance(nav) | c.changedInstance(options) || next == androidx.compose.runtime.Empty.INSTANCE) {
+            next = new PermissionsInfoAction(nav, coroutineScope, options, 1);
+            c.updateRememberedValue(next);
+        }
+        c.end(false);
+        c.startReusableNode();
+        c.createNode(node.NodeOps.CONSTRUCTOR);
+        runtime.ComposerUtils.set(c, node.NodeOps.SET_MEASURE_POLICY,
+                layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(16), uicore.Alignments.CENTER_HORIZONTALLY, c, 0));
+        runtime.ComposerUtils.set(c, node.NodeOps.SET_MODIFIER, uicore.ComposedModifiers.materialize(c,
+                ((androidx.compose.foundation.layout.BoxScopeInstance) scope).align(androidx.compose.foundation.layout.b_2.g(
+                        uicore.ModifierCompanion.INSTANCE, 24), androidx.compose.ui.BiasAlignment.BottomCenter)));
+        ItemComponents.StyledText(title, null, null, 0L, 0, null, null, c, 0, 126);
+        ItemComponents.StyledText(subtitle, null, null, 0L, 0, null, null, c, 0, 126);
+        ItemComponents.showConfirmDialog(StringResources.stringResource(2131624037, c), next, null, null, c, 0, 12);
+        c.end(true);
+    }
+}

@@ -1,0 +1,45 @@
+package app.compat;
+
+import app.setup.ScreenState;
+import app.setup.SetupScreenHolder;
+import app.setup.SetupViewModel;
+import app.setup.StartupNavigationJob;
+import app.ui.ItemComponents;
+import app.ui.ResourceButtonContent;
+
+import main.MainViewModel;
+
+import runtime.Composer;
+
+/**
+ * The permissions explanation (permissions_info_screen): title, explanation and the three permissions (SetupScreenHolder),
+ * the button that asks for them (ResourceButtonContent 2), and once device setup is stored as done the move on to the
+ * first languages (StartupNavigationJob).
+ */
+public final class PermissionsScreenKt {
+    private PermissionsScreenKt() {
+    }
+
+    /** The screen; nav is the navigation controller under whichever name the caller holds it, viewModel null for the owner's. */
+    public static void PermissionsScreen(Object nav, MainViewModel mainViewModel, SetupViewModel viewModel, Composer composer, int changed) {
+        if (viewModel == null) {
+            viewModel = (SetupViewModel) DevicesSetupScreenKt.viewModel(SetupViewModel.class, composer);
+        }
+        final SetupViewModel setupViewModel = viewModel;
+        // Once the permissions are granted (the button, or the activity's permission result), device setup is stored as done.
+        mainViewModel.pendingAction = () -> d5.y_2.q(androidx.lifecycle.K_2.i(setupViewModel), null, 0,
+                new app.setup.DeviceSetupContinuation(setupViewModel, null), 3);
+        ScreenState state = (ScreenState) N.ComposerUtils.collectAsState(viewModel.stateFlow, composer).getValue();
+        composer.startReplaceGroup(-1180428019);
+        Object effect = composer.rememberedValue();
+        if (composer.changed(state) | composer.changedInstance(nav) || effect == androidx.compose.runtime.Empty.INSTANCE) {
+            effect = new StartupNavigationJob(state, mainViewModel, (navigation.LanguageSettings) nav, null);
+            composer.updateRememberedValue(effect);
+        }
+        composer.end(false);
+        N.ComposerUtils.LaunchedEffect(composer, effect, state);
+        ItemComponents.TopBarLayout(null, null,
+                lambda.ComposableLambdas.remember(-353375464, new ResourceButtonContent(2, mainViewModel), composer), null, 0.0f,
+                SetupScreenHolder.content, composer, 0, 0x13);
+    }
+}

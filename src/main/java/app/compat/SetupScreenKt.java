@@ -1,0 +1,27 @@
+package app.compat;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.ui.ItemComponents;
+
+import runtime.Composer;
+
+/** One item of the permissions checklist: its icon, then its text. */
+public final class SetupScreenKt {
+    private SetupScreenKt() {
+    }
+
+    public static void SetupItem(String text, Object icon, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReusableNode();
+        c.createNode(node.NodeOps.CONSTRUCTOR);
+        runtime.ComposerUtils.set(c, node.NodeOps.SET_MEASURE_POLICY,
+                layouts.RowKt.rowMeasurePolicy(layouts.RoundedCornerShapes.spacedBy(12), uicore.Alignments.CENTER, c, 0));
+        runtime.ComposerUtils.set(c, node.NodeOps.SET_MODIFIER, uicore.ComposedModifiers.materialize(c,
+                androidx.compose.foundation.layout.b_2.h(uicore.ModifierCompanion.INSTANCE, 24, 8)));
+        androidx.compose.foundation.ImageKt.Image(icon, androidx.compose.foundation.layout.c_2.j(uicore.ModifierCompanion.INSTANCE, 24),
+                null, null, 1.0f, null, c, 48, 120);
+        ItemComponents.StyledText(text, null, null, 0L, 0, null, null, c, 0, 126);
+        c.end(true);
+    }
+}

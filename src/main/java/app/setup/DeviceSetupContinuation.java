@@ -1,0 +1,37 @@
+package app.setup;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Once the permissions are granted: stores device setup as done (the permissions screen then moves on, StartupNavigationJob). */
+public final class DeviceSetupContinuation extends L4.j_2 implements S4.e_2 {
+    public final SetupViewModel viewModel;
+    public int label;
+
+    public DeviceSetupContinuation(SetupViewModel viewModel, J4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+        return new DeviceSetupContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DeviceSetupContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.compat.K_2.b(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.viewModel.dbRepository.resolveCachedSetupState(this) == suspended) {
+                return suspended;
+            }
+        }
+        return F4.p_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package translation;
+
+import app.ui.navigation.NavigationLambda;
+
+import navigation.LanguageSettings;
+
+/** The welcome screen's effect: once onboarding is stored as done, on to the device setup (the welcome screen leaves the back stack). */
+public final class TranslateEffect extends L4.j_2 implements S4.e_2, functions.CoroutineAction {
+    public final TranslationState state;
+    public final LanguageSettings navController;
+
+    public TranslateEffect(TranslationState state, LanguageSettings navController, J4.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.navController = navController;
+    }
+
+    @Override
+    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+        return new TranslateEffect(this.state, this.navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TranslateEffect) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        app.compat.K_2.b(obj);
+        if (Boolean.TRUE.equals(this.state.shouldNavigate)) {
+            this.navController.navigate("devices_setup_screen", new NavigationLambda(10));
+        }
+        return F4.p_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Offset(x, y) packing under a name the code uses: the two floats' bits in one long.
+package app.compat;
+
+public final class OffsetUtils {
+    private OffsetUtils() {
+    }
+
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's HorizontalPager: a box holding the current page's content (no swipe or animation).
+package paging;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class Pagers {
+    private Pagers() {
+    }
+
+    public static void horizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, pager.PageState state,
+            Object contentPadding, Object composer, Object pageSize, Object pageContent, Object flingBehavior, Object modifier,
+            Object verticalAlignment, Object key, Object snapPosition, Object nestedScroll, boolean reverseLayout, boolean userScrollEnabled) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int page = state.getCurrentPage();
+        c.startReusableNode();
+        c.createNode(node.NodeOps.CONSTRUCTOR);
+        runtime.ComposerUtils.set(c, node.NodeOps.SET_MEASURE_POLICY, layout.Boxes.boxMeasurePolicy(uicore.Alignments.TOP_START, false));
+        runtime.ComposerUtils.set(c, node.NodeOps.SET_MODIFIER, uicore.ComposedModifiers.materialize(c, modifier == null ? uicore.ModifierCompanion.INSTANCE : modifier));
+        c.startGroup(page);
+        androidx.compose.runtime.Lambdas.invoke(pageContent, A.PagerScope.INSTANCE, page, c, 0);
+        c.end(false);
+        c.end(true);
+    }
+}

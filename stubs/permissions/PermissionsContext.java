@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's PagerState under the name the device-setup "next" action takes it by; the body is pager.PageState.
+package permissions;
+
+public interface PermissionsContext {
+    int getCurrentPage();
+
+    void scrollToPage(int page);
+}
