@@ -56,6 +56,9 @@ public class InvalidationTracker {
         if (synced != db) {
             return;
         }
+        // As Room does: in a transaction, so that with write-ahead logging the read uses the connection holding the temp log table
+        db.b();
+        try {
         List<String> changed = new ArrayList<>();
         try (Cursor cursor = db.query("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1")) {
             while (cursor.moveToNext()) {
@@ -66,12 +69,16 @@ public class InvalidationTracker {
             return;
         }
         db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+        db.n();
         synchronized (observers) {
             for (Map.Entry<MutableStateFlow<Integer>, List<String>> entry : observers.entrySet()) {
                 if (!Collections.disjoint(entry.getValue(), changed)) {
                     entry.getKey().setValue(entry.getKey().getValue() + 1);
                 }
             }
+        }
+        } finally {
+            db.endTransaction();
         }
     }
 }

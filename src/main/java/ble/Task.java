@@ -20,7 +20,6 @@ import b.ActivityResultRegistry;
 import history.HistoryContinuation;
 import history.HistoryViewModel;
 import main.MainViewModel;
-import app.ui.navigation.DeferredAction;
 import app.speech.ui2.ScreenState;
 import app.speech.ui2.SpeechViewModel;
 import sync.SyncContinuation;
@@ -96,9 +95,9 @@ public final class Task implements Function0 {
                         throw e;
                     }
                 } else {
-                    DeferredAction pa = MainVM.pendingAction;
+                    kotlin.jvm.functions.Function0 pa = MainVM.pendingAction;
                     if (pa != null) {
-                        pa.execute();
+                        pa.invoke();
                     }
                 }
                 return Unit.INSTANCE;

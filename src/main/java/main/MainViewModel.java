@@ -34,6 +34,7 @@ public final class MainViewModel implements PermissionsManager {
                 }
             }
         }, filter);
+        this.permissionLauncher = registerPermissionLauncher(context);
     }
 
     // The state the activity shows: true once the permissions are granted (the connection screen), else the permissions screen
@@ -61,5 +62,22 @@ public final class MainViewModel implements PermissionsManager {
             }
         }
         return true;
+    }
+
+
+    // The runtime-permission request (the permissions screen's button); once all are granted the pending action runs
+    public A2.j_2 permissionLauncher;
+
+    private A2.j_2 registerPermissionLauncher(Context context) {
+        if (!(context instanceof android.app.Activity)) {
+            return null;
+        }
+        return new b.ActivityResultRegistry((android.app.Activity) context).register("permissions", new b.RequestMultiplePermissions(), result -> {
+            Function0 action = pendingAction;
+            if (!((java.util.Map<?, ?>) result).containsValue(Boolean.FALSE) && action != null) {
+                action.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -21,21 +21,10 @@ public final class DevicesSetupScreenKt {
     private DevicesSetupScreenKt() {
     }
 
-    /** The view model of this class from the current owner's store (viewModel() with the Hilt factory). */
-    static Object viewModel(Class<?> modelClass, Composer composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
-        return ViewModelHelpers.viewModel(modelClass, owner, widgets.ViewModelFactories.create(owner, composer), extras, composer);
-    }
-
     /** The screen; nav is the navigation controller under whichever name the caller holds it, viewModel null for the owner's. */
     public static void DevicesSetupScreen(Object nav, DevicesSetupState viewModel, Composer composer, int changed) {
         if (viewModel == null) {
-            viewModel = (DevicesSetupState) viewModel(DevicesSetupState.class, composer);
+            viewModel = (DevicesSetupState) PermissionsScreenKt.viewModel(DevicesSetupState.class, composer);
         }
         ErrorState state = (ErrorState) N.ComposerUtils.collectAsState(viewModel.state, composer).getValue();
         ItemComponents.TopBarLayout(null, null,

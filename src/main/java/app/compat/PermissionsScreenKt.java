@@ -20,10 +20,21 @@ public final class PermissionsScreenKt {
     private PermissionsScreenKt() {
     }
 
+    /** The view model of this class from the current owner's store (viewModel() with the Hilt factory). */
+    static Object viewModel(Class<?> modelClass, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+        return ViewModelHelpers.viewModel(modelClass, owner, widgets.ViewModelFactories.create(owner, composer), creationExtras, composer);
+    }
+
     /** The screen; nav is the navigation controller under whichever name the caller holds it, viewModel null for the owner's. */
     public static void PermissionsScreen(Object nav, MainViewModel mainViewModel, SetupViewModel viewModel, Composer composer, int changed) {
         if (viewModel == null) {
-            viewModel = (SetupViewModel) DevicesSetupScreenKt.viewModel(SetupViewModel.class, composer);
+            viewModel = (SetupViewModel) viewModel(SetupViewModel.class, composer);
         }
         final SetupViewModel setupViewModel = viewModel;
         // Once the permissions are granted (the button, or the activity's permission result), device setup is stored as done.

@@ -1,27 +1,47 @@
 package app.conversation;
 
-/** The app's text colours read from the theme's colours (theme.ThemeLocals.COLORS); a colour of 0 (unspecified) takes the theme's. */
+/** The app's text styles under the names the language list and its top bar use; the bodies are TextStyles'. */
 public final class ThemeColors {
     private ThemeColors() {
     }
 
-    private static app.theme.ThemeColors colors(Object composer) {
-        return (app.theme.ThemeColors) ((runtime.Composer) composer).consume(theme.ThemeLocals.COLORS);
+    public static H0.J_2 g(N.p_2 composer) {
+        return TextStyles.title(composer);
     }
 
-    public static long onSurface(Object composer) {
-        return colors(composer).getOnSurface();
+    public static H0.J_2 h(N.p_2 composer) {
+        return TextStyles.style(0L, composer, 1);
     }
 
-    public static long onSurfaceVariant(long color, Object composer, int defaults) {
-        return (defaults & 1) != 0 || color == 0L ? colors(composer).getOnSurfaceVariant() : color;
+    public static H0.J_2 defaultPainter(N.p_2 composer) {
+        return TextStyles.body(composer);
     }
 
-    public static long titleColor(Object composer) {
-        return onSurface(composer);
+    public static H0.J_2 defaultTextColor(N.p_2 composer) {
+        return TextStyles.body(composer);
     }
 
-    public static long bodyColor(long color, Object composer, int defaults) {
-        return onSurfaceVariant(color, composer, defaults);
+    public static H0.J_2 tintOf(long color, N.p_2 composer, int mask) {
+        return TextStyles.body(color, composer, mask);
+    }
+
+    public static H0.J_2 tintOfSecondary(long color, N.p_2 composer, int mask) {
+        return TextStyles.style(color, composer, mask);
+    }
+
+    public static H0.J_2 titleColor(N.p_2 composer) {
+        return TextStyles.title(composer);
+    }
+
+    public static H0.J_2 bodyColor(long color, N.p_2 composer, int mask) {
+        return TextStyles.body(color, composer, mask);
+    }
+
+    public static H0.J_2 onSurface(N.p_2 composer) {
+        return TextStyles.subtitle(0L, composer, 1);
+    }
+
+    public static H0.J_2 onSurfaceVariant(long color, N.p_2 composer, int mask) {
+        return TextStyles.style(color, composer, mask);
     }
 }
