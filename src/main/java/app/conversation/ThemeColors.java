@@ -28,4 +28,20 @@ public final class ThemeColors {
     public static H0.J_2 tintOfSecondary(long color, N.p_2 composer, int mask) {
         return TextStyles.style(color, composer, mask);
     }
+
+    public static H0.J_2 titleColor(N.p_2 composer) {
+        return TextStyles.title(composer);
+    }
+
+    public static H0.J_2 bodyColor(long color, N.p_2 composer, int mask) {
+        return TextStyles.body(color, composer, mask);
+    }
+
+    public static H0.J_2 onSurface(N.p_2 composer) {
+        return TextStyles.subtitle(0L, composer, 1);
+    }
+
+    public static H0.J_2 onSurfaceVariant(long color, N.p_2 composer, int mask) {
+        return TextStyles.style(color, composer, mask);
+    }
 }
