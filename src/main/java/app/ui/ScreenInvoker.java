@@ -181,7 +181,7 @@ public final class ScreenInvoker implements CoroutineAction {
                 TranslationScreens.TranslationScreen(
                         (LanguageSettings) arg,
                         (SpeechViewModel) target,
-                        composer,
+                        (runtime.ComposerImpl) composer,
                         flags
                         );
                 return unit;
@@ -189,7 +189,7 @@ public final class ScreenInvoker implements CoroutineAction {
         }
     }
 
-    public ScreenInvoker(LanguageSettings arg, Object target, int intArg, int kind) {
+    public ScreenInvoker(Object arg, Object target, int intArg, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.target = target;

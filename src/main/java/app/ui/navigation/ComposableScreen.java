@@ -90,7 +90,7 @@ public final class ComposableScreen implements ComposableAction {
 
                 Checks.checkParameter("$this$composable", composableNavScope4);
                 Checks.checkParameter("it", backStackEntry4);
-                TranslationScreens.TranslationScreen(languageSettings4, null, composer4, 0);
+                TranslationScreens.TranslationScreen((navigation.NavController) languageSettings4, null, (runtime.ComposerImpl) composer4, 0);
                 return unit;
             }
             case 4: {

@@ -40,7 +40,7 @@ public final class NavGraphSetup implements Callback {
         Checks.checkParameter("$this$NavHost", scope);
         ScreenState screenState = this.dependencies;
         LanguageSettings languageSettings = this.navController;
-        ScreenContentLambda screenContentLambda = new ScreenContentLambda(languageSettings, screenState);
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda((G1.NavHostController) languageSettings, screenState);
         ComposableBlock mainBlock = new ComposableBlock(1358953118, screenContentLambda, true);
         NavRoutes.composable(scope, "main_activity_screen", null, mainBlock, 254);
         MainActivity mainActivity = this.activity;

@@ -109,7 +109,7 @@ public final class MainActivity extends MainActivityBase {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)navBackStack.last();
                 NavDestination navDestination = navBackStackEntry.n;
                 navBackStackEntry.d();
-                navDestinationListener.onDestinationChanged(navHostController, navDestination);
+                navDestinationListener.onDestinationChanged(navHostController, (navgraph.Destination) navDestination);
             }
         }
 
