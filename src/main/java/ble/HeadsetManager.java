@@ -71,7 +71,7 @@ public final class HeadsetManager implements SessionManager {
                 this,
                 6
         ),
-                new ActionCallback(this, 7), new DiscoveryTask(this)
+                new ActionCallback(this, 7), new Task(0, this)
         );
     }
 

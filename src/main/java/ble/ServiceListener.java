@@ -18,8 +18,8 @@ public final class ServiceListener implements BluetoothProfile.ServiceListener {
     public final ActionCallback onConnected;
     public final ActionCallback onConnectedDevice;
     public final ActionCallback onHeadsetState;
-    public final DiscoveryTask task;
-    public ServiceListener(ActionCallback onConnected, ActionCallback onConnectedDevice, ActionCallback onHeadsetState, DiscoveryTask task) {
+    public final Task task;
+    public ServiceListener(ActionCallback onConnected, ActionCallback onConnectedDevice, ActionCallback onHeadsetState, Task task) {
         this.onConnected = onConnected;
         this.onConnectedDevice = onConnectedDevice;
         this.onHeadsetState = onHeadsetState;

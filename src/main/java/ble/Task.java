@@ -37,6 +37,9 @@ public final class Task implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0:
+                ((HeadsetManager) arg).adapter.startDiscovery();
+                return Unit.INSTANCE;
             case 1: {
                 SpeechViewModel sp = (SpeechViewModel) arg;
                 sp.startBluetoothScan();
