@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.language.DaoHolder;
+import components.DaoHolder;
 import app.model.ClassHandlerPair;
 import app.model.MlKitModelManager;
 

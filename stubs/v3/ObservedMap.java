@@ -1,0 +1,8 @@
+// Stand-in for Firebase components' ComponentFactory under the name v3.ObservedMap: creates a component from the container.
+package v3;
+
+import components.DaoHolder;
+
+public interface ObservedMap {
+    Object create(DaoHolder container);
+}
