@@ -9,7 +9,7 @@ import error.ErrorListener;
 import executor.ComponentProvider;
 import executor.ExecutorHandle;
 import executor.ExecutorProvider;
-import app.language.DaoHolder;
+import components.DaoHolder;
 import motion.FloatTransform;
 import ui.predraw.ReadyCallback;
 
