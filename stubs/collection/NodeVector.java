@@ -3,7 +3,7 @@ package collection;
 
 import java.util.Arrays;
 
-public final class NodeVector {
+public class NodeVector {
     public Object[] content;
     public int size;
 

@@ -1,8 +1,11 @@
-// Stand-in for Play services' Task under the shrunk name i3.o_2: h is its result, j whether it succeeded.
+// Stand-in for Play services' Task under the shrunk name i3.o_2: h is its result, j whether it succeeded, d whether it was canceled; the body is com.google.android.gms.tasks.Task.
 package i3;
 
-public interface o_2 {
-    Object h();
+public abstract class o_2 {
+    /** Canceled: false (the stand-in's default; its tasks are never canceled). */
+    public boolean d;
 
-    boolean j();
+    public abstract Object h();
+
+    public abstract boolean j();
 }

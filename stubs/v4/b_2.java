@@ -4,4 +4,9 @@ package v4;
 public class b_2 {
     public static int d;
     public String c;
+
+    /** The model's unique name for what is stored about it: its language. */
+    public String a() {
+        return c;
+    }
 }

@@ -2,4 +2,6 @@
 package y0;
 
 public interface n_2 {
+    /** DepthSortedSet's map of original depths, made on first use (union: the shrunk name is also that initializer). */
+    kotlin.jvm.functions.Function0 o = java.util.HashMap::new;
 }

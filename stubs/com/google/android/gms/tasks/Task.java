@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class Task<T> {
+public class Task<T> extends i3.o_2 {
     private final List<Runnable> waiting = new ArrayList<>();
     private boolean complete;
     private T result;
@@ -45,5 +45,21 @@ public class Task<T> {
             waiting.clear();
         }
         for (Runnable r : run) r.run();
+    }
+
+    @Override
+    public Object h() {
+        synchronized (waiting) {
+            if (!complete) throw new IllegalStateException("Task is not yet complete");
+        }
+        if (exception != null) throw new RuntimeException(exception);
+        return result;
+    }
+
+    @Override
+    public boolean j() {
+        synchronized (waiting) {
+            return complete && exception == null;
+        }
     }
 }
