@@ -4,7 +4,7 @@ package y0;
 import java.util.Comparator;
 import java.util.TreeSet;
 
-public class q0_2 extends TreeSet {
+public class q0_2 extends TreeSet implements node.SelectionSet {
     public q0_2(Comparator comparator) {
         super(comparator);
     }

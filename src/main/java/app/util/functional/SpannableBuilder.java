@@ -115,7 +115,7 @@ public class SpannableBuilder implements ResolveCachedContinuation, SpanEditor, 
             notSelectableItem.insertNode(item);
             EventDispatcher selectableItem = (EventDispatcher) this.cache;
             selectableItem.insertNode(item);
-        } else if (!((SelectionSet) notSelectableItem.nodes).contains(item)) {
+        } else if (!((SelectionSet) notSelectableItem.secondary).contains(item)) {
             EventDispatcher itemToDispatcher = (EventDispatcher) this.cache;
             itemToDispatcher.insertNode(item);
         }
@@ -127,10 +127,10 @@ public class SpannableBuilder implements ResolveCachedContinuation, SpanEditor, 
      */
     public boolean isSelected(Node item, boolean anyNode) {
         EventDispatcher dispatcherOfSelectableItem = (EventDispatcher) this.span;
-        boolean isSelectable = ((SelectionSet) dispatcherOfSelectableItem.nodes).contains(item);
+        boolean isSelectable = ((SelectionSet) dispatcherOfSelectableItem.secondary).contains(item);
         if (!anyNode) {
             EventDispatcher dispatcherOfNotSelectableItem = (EventDispatcher) this.cache;
-            isSelectable = isSelectable || ((SelectionSet) dispatcherOfNotSelectableItem.nodes).contains(item);
+            isSelectable = isSelectable || ((SelectionSet) dispatcherOfNotSelectableItem.secondary).contains(item);
         }
         return isSelectable;
     }
@@ -138,7 +138,7 @@ public class SpannableBuilder implements ResolveCachedContinuation, SpanEditor, 
     public boolean hasSelection() {
         EventDispatcher selectableItem = (EventDispatcher) this.cache;
         EventDispatcher notSelectableItem = (EventDispatcher) this.span;
-        return !((SelectionSet) selectableItem.nodes).isEmpty() || !((SelectionSet) notSelectableItem.nodes).isEmpty();
+        return !((SelectionSet) selectableItem.secondary).isEmpty() || !((SelectionSet) notSelectableItem.secondary).isEmpty();
     }
 
     /**

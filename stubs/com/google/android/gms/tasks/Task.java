@@ -49,6 +49,10 @@ public class Task<T> extends i3.o_2 {
 
     @Override
     public Object h() {
+        return getResult();
+    }
+
+    public T getResult() {
         synchronized (waiting) {
             if (!complete) throw new IllegalStateException("Task is not yet complete");
         }
