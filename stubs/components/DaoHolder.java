@@ -18,4 +18,9 @@ public class DaoHolder {
         Set set = (Set) sets.get(type.type);
         return set == null ? new HashSet() : set;
     }
+
+    /** A provider that gets the component of the class from this container when asked. */
+    public component.ComponentFactory getProvider(Class type) {
+        return () -> get(type);
+    }
 }

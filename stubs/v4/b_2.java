@@ -1,7 +1,7 @@
 // Stand-in for ML Kit's TranslateRemoteModel under the shrunk name v4.b_2: c is its language.
 package v4;
 
-public class b_2 {
+public class b_2 implements TranslationModelKey {
     public static int d;
     public String c;
 

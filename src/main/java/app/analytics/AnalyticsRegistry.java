@@ -43,14 +43,14 @@ public final class AnalyticsRegistry implements AnalyticsInterop {
         if ("fiam".equals(str)) {
             EventDispatcher dispatcher = new EventDispatcher(0, false);
             event_dispatcher = dispatcher;
-            dispatcher.listener = eventDispatcher;
+            dispatcher.secondary = eventDispatcher;
             // The task is registered before eventNames is set on the dispatcher.
             this.analytics.register(new ListenerTask(0, event_dispatcher));
-            dispatcher.eventNames = new HashSet();
+            dispatcher.primary = new HashSet();
         } else if ("clx".equals(str)) {
             ListenerRecord record = new ListenerRecord(26, false);
             event_dispatcher = record;
-            record.listener = eventDispatcher;
+            record.n_3 = eventDispatcher;
             this.analytics.register(new ListenerTask(1, event_dispatcher));
         } else {
             event_dispatcher = null;

@@ -14,12 +14,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 
-import app.language.DaoHolder;
+import components.DaoHolder;
 import app.model.ClassHandlerPair;
 import app.model.CloudModelSpec;
 import v4.TranslationModelKey;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import publicsuffix.PublicSuffixDatabase;
 
 /**
  * Holds one of several behaviours chosen by kind; create and construct switch on it, and unlisted
