@@ -13,7 +13,7 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.language.DaoHolder;
+import components.DaoHolder;
 
 public final class TextSpanComponentFactory implements Marker, v3.ObservedMap {
     public final int kind;
