@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Node under the shrunk name Z.n_2 (modifier.CoroutineState is it under its other field names): o its kind bits, p_3 those of itself and all later nodes, r_3 the next node, m the node itself, y whether it is attached.
 package Z;
 
-public class n_2 {
+public class n_2 implements y0.l_2 {
     public int o;
     public int p_3;
     public n_2 r_3;

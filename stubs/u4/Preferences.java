@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's SharedPrefManager under the name u4.Preferences database is the model info store; its h is the shared preferences ML Kit keeps (per application).
+// Stand-in for ML Kit's SharedPrefManager under the name u4.Preferences: database is the model info store; h the shared preferences ML Kit keeps (per application).
 package u4;
 
 public class Preferences {

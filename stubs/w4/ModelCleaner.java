@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's model cleaner under the name w4.ModelCleaner : the pieces it is made from.
+// Stand-in for ML Kit's model cleaner under the name w4.ModelCleaner: the pieces it is made from.
 package w4;
 
 public class ModelCleaner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode helpers under the shrunk name y0.f: r the coordinator of a node for a kind, f the pop of a node vector.
+// Stand-in for Compose's DelegatableNode helpers under the shrunk name y0.f: r the coordinator of a node for a kind, f the pop of a node vector, s a node's coordinates, j its nearest ancestor by traversal key.
 package y0;
 
 import P.MutableVector;
@@ -20,5 +20,15 @@ public final class f {
         vector.content[vector.size] = null;
         vector.o = vector.size;
         return last;
+    }
+
+    /** The stand-in keeps no coordinators, so it fails as Compose does for a node without them. */
+    public static Z_2 s(l_2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** The nearest ancestor with the traversal key: the stand-in keeps no ancestors of a node, so none. */
+    public static Object j(l_2 node, Object key) {
+        return null;
     }
 }
