@@ -8,4 +8,6 @@ public final class ShapeDefaults {
     }
 
     public static final androidx.compose.foundation.shape.RoundedCornerShape Default = RECTANGLE;
+
+    public static final androidx.compose.foundation.shape.RoundedCornerShape RectangleShape = RECTANGLE;
 }

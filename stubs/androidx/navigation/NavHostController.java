@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public class NavHostController implements settings.LanguageSettings, navgraph.LanguageSettings, G1.LanguageSettings,
+public class NavHostController implements settings.LanguageSettings, navgraph.LanguageSettings, G1.LanguageSettings, languages.LanguageSettings,
         model.LanguageSettings, app.language.LanguageSettings, navigation.Navigator, navigation.NavController, navigation.LanguageSettings, ui.Navigator {
     /** Told of each new current destination (never the graph). */
     public interface OnDestinationChangedListener {

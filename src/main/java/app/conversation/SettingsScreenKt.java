@@ -37,13 +37,13 @@ public abstract class SettingsScreenKt {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras. All other owners
                 // fall back to D1.a_2.n.
                 D1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : D1.a_2.n;
-                androidx.lifecycle.P_2 created = app.compat.D_2.b(app.ui2.SettingsViewModel.class, storeOwner, factory, extras, composer);
+                app.ui2.SettingsViewModel created = app.compat.D_2.b(app.ui2.SettingsViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 settingsViewModel = (app.ui2.SettingsViewModel) created;
             }
             composer.q();
-            app.ui2.ScreenState state = (app.ui2.ScreenState) N.d_2.v(settingsViewModel.dataStorePreferences, composer).getValue();
+            app.ui2.ScreenState state = (app.ui2.ScreenState) N.d_2.v(settingsViewModel.readOnlyTheme, composer).getValue();
             K.c1_2 sheetState = K.A0.f(6, 2, composer, true);
             composer.Q(962431773);
             // The sheet flag is created, starting as false, only when G() returns N.l_2.a.
@@ -55,15 +55,15 @@ public abstract class SettingsScreenKt {
             }
             N.a0_2 showBottomSheet = (N.a0_2) objG;
             composer.p(false);
-            app.ui.ItemComponents.AppScaffold(null, V.f.b(-1244148393, new app.ui.FaqListContent(navController, 1), composer), null, null, 0.0F,
-                    V.f.b(-458124516, new app.ui2.ScreenScaffold(showBottomSheet, sheetState, state, settingsViewModel, navController), composer),
+            app.ui.ItemComponents.AppScaffold(null, V.f.b(-1244148393, new app.ui.FaqListContent((nav.LanguageSettings) navController, 1), composer), null, null, 0.0F,
+                    V.f.b(-458124516, new app.ui2.ScreenScaffold((runtime.NavController) showBottomSheet, sheetState, state, settingsViewModel, (settings.LanguageSettings) navController), composer),
                     composer, 196656, 29);
         }
         // The returned scope gets a ScreenRestartLambda that holds the resolved view model and the
         // original i. Nothing is stored when r() returns null.
         N.p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui.ScreenRestartLambda(navController, settingsViewModel, i, 8);
+            recomposeScope.d = new app.ui.ScreenInvoker((nav.LanguageSettings) navController, settingsViewModel, i, 8);
         }
     }
 
@@ -109,13 +109,13 @@ public abstract class SettingsScreenKt {
             S4.a_2 actionOnclick2 = (S4.a_2) objG;
             composer.p(false);
             K.W_2.a(actionOnclick2, modifierE, false, shape, buttonColorsA, null, null, paddingValuesA2, null,
-                    V.f.b(-787585524, new app.ui2.IconTextButtonContent(str, painterPainterResource), composer), composer,
+                    V.f.b(-787585524, new app.ui2.ButtonContent(str, (painter.Painter) painterPainterResource), composer), composer,
                     817889328, 356);
         }
         N.p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The stored PrayerScheduledWorker receives the original i, not dirty.
-            recomposeScope.d = new app.ui2.PrayerScheduledWorker(str, actionOnclick, painterPainterResource, i, 0);
+            recomposeScope.d = new app.ui2.DeferredComposable(str, (functions.Action) actionOnclick, (painter.Painter) painterPainterResource, i, 0);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class SettingsScreenKt {
             int stateChanged = (i6 & 14) == 4 ? 1 : 0;
             Object objG = composer.G();
             if (stateChanged != 0 || objG == N.l_2.a) {
-                objG = new app.ui2.BooleanStateSetter(showBottomSheet, 0);
+                objG = new app.ui2.BooleanStateSetter((runtime.NavController) showBottomSheet, 0);
                 composer.a0(objG);
             }
             S4.a_2 actionOnDismissRequest = (S4.a_2) objG;
@@ -166,7 +166,7 @@ public abstract class SettingsScreenKt {
         }
         N.p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui2.StatefulSectionComposable(showBottomSheet, sheetState, i, onClick, i5);
+            recomposeScope.d = new app.ui2.StatefulSectionComposable((runtime.NavController) showBottomSheet, sheetState, i, (functions.Callback) onClick, i5);
         }
     }
 
@@ -281,7 +281,28 @@ public abstract class SettingsScreenKt {
         }
         N.p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui2.MultiContentLambda(painter, text, z5, onclick, i);
+            recomposeScope.d = new app.ui2.MultiContentLambda((painter.Painter) painter, text, z5, (functions.Action) onclick, i);
         }
+    }
+
+    // The names the navigation and the settings' own pieces call these by.
+    public static final void SettingsScreen(Object navController, app.ui2.SettingsViewModel screenViewModel, Object composer, int i) {
+        AppNavHost((G1.I_2) navController, screenViewModel, (N.p_2) composer, i);
+    }
+
+    public static final void SettingsButton(String str, Object onclick, Object painter, Object composer, int i) {
+        IconTextButton(str, (S4.a_2) onclick, (l0.b_2) painter, (N.p_2) composer, i);
+    }
+
+    public static final void SettingsDialog(Object showBottomSheet, Object sheetState, int i, Object onClick, Object composer, int i5) {
+        ShowBottomSheet((N.a0_2) showBottomSheet, (K.c1_2) sheetState, i, (S4.c_2) onClick, (N.p_2) composer, i5);
+    }
+
+    public static final void SettingsRadioRow(Object painter, String text, boolean z5, Object onclick, Object composer, int i) {
+        ImageTextCard((l0.b_2) painter, text, z5, (S4.a_2) onclick, (N.p_2) composer, i);
+    }
+
+    public static final void SettingsToggle(Object painter, String text, boolean z5, Object onclick, Object composer, int i) {
+        ImageTextCard((l0.b_2) painter, text, z5, (S4.a_2) onclick, (N.p_2) composer, i);
     }
 }

@@ -41,4 +41,9 @@ public final class TextStyles {
     public static H0.J_2 defaultStyle(N.p_2 composer) {
         return title(composer);
     }
+
+    /** A settings row's label. */
+    public static H0.J_2 buttonStyle(long color, N.p_2 composer, int mask) {
+        return body(color, composer, mask);
+    }
 }

@@ -96,7 +96,7 @@ public final class FaqListContent implements CoroutineAction {
                                         false,
                                         null,
                                         null,
-                                        ComposableConstants.CONTENT_THREE,
+                                        ComposableConstants.contentThree,
                                         composer,
                                         196608,
                                         30);

@@ -28,7 +28,7 @@ import app.compat.StringResources;
 
 import app.ui.ScreenNavigation;
 
-import com.brarador.translation.app.speech.SelectionCallback;
+import com.brarador.translation.app.speech.ComposeActionDispatcher;
 
 import helpers.NodeHelpers;
 
@@ -110,7 +110,7 @@ public final class ScreenScaffold implements Function3 {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.Empty;
         if (settingsChanged || remembered == empty) {
-            remembered = new ScreenNavigation(settings, 5);
+            remembered = new ScreenNavigation((nav.LanguageSettings) settings, 5);
             composer.updateRememberedValue(remembered);
         }
         Action onClick2 = (Action) remembered;
@@ -123,7 +123,7 @@ public final class ScreenScaffold implements Function3 {
         boolean settingsChanged2 = composer.changedInstance(settings);
         Object remembered2 = composer.rememberedValue();
         if (settingsChanged2 || remembered2 == empty) {
-            remembered2 = new ScreenNavigation(settings, 6);
+            remembered2 = new ScreenNavigation((nav.LanguageSettings) settings, 6);
             composer.updateRememberedValue(remembered2);
         }
         Action onClick3 = (Action) remembered2;
@@ -150,7 +150,7 @@ public final class ScreenScaffold implements Function3 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered4 = composer.rememberedValue();
             if (viewModelChanged || remembered4 == empty) {
-                remembered4 = new SelectionCallback(showDialog, 3, viewModel);
+                remembered4 = new ComposeActionDispatcher(showDialog, 3, viewModel);
                 composer.updateRememberedValue(remembered4);
             }
             Callback listener = (Callback) remembered4;

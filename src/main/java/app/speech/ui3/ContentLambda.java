@@ -316,7 +316,7 @@ public final class ContentLambda implements S4.f {
                         boolean changedInstance = composer.f(sheetState);
                         Object rememberedValue = composer.G();
                         if (changedInstance || rememberedValue == N.l_2.a) {
-                            rememberedValue = new BooleanStateSetter(sheetState, 2);
+                            rememberedValue = new BooleanStateSetter((runtime.NavController) sheetState, 2);
                             composer.a0(rememberedValue);
                         }
                         S4.a_2 action = (S4.a_2) rememberedValue;

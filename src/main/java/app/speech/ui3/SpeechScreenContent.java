@@ -106,7 +106,7 @@ public final class SpeechScreenContent implements S4.f {
             S4.c_2 onStatusAction = (S4.c_2) composeActionDispatcher;
             composer.p(false);
 
-            SpeechStatusBar.Content(this.searchBarState, screenState.processingStatus, onStatusAction, composer, 6);
+            SpeechStatusBar.showStatus(this.searchBarState, screenState.processingStatus, onStatusAction, (runtime.Composer) composer, 6);
         }
         return F4.p_2.a;
     }

@@ -19,7 +19,7 @@ import app.speech.ui2.ScreenContentLambda;
 import grid.GridItemLambda;
 
 import app.speech.ui3.LanguageFeatures;
-import ui.SpeechViewModel;
+import app.speech.ui3.SpeechViewModel;
 
 import settings.ResolveOnlineContinuation;
 import app.ui2.SettingsViewModel;

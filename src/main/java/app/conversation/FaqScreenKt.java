@@ -1,0 +1,68 @@
+package app.conversation;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.ItemComponents;
+
+import com.brarador.translation.app.speech.ComposeActionDispatcher;
+
+/** The FAQ hub (faq_screen): its title bar over a grid of help topics, each opening its answers page, and the web-page card. */
+public final class FaqScreenKt {
+    private FaqScreenKt() {
+    }
+
+    public static final void FaqScreen(Object navController, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.S(-317429262);
+        ItemComponents.AppScaffold(null, V.f.b(1450233307, new app.ui.FaqListContent((nav.LanguageSettings) navController, 2), c), null, null, 0.0F,
+                V.f.b(-205447012, new app.settings.SettingsScreenLambda((model.LanguageSettings) navController, 2), c), c, 196656, 29);
+        N.p0_2 recomposeScope = c.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.settings.SettingsContentLambda((model.LanguageSettings) navController, changed, 2);
+        }
+    }
+
+    /** The grid: the three topics (GridItemLambda 3, 4, 5) and the web-page card, two a row. */
+    public static final void FaqContent(Object navController, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.S(1735716305);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
+        c.Q(-1286462137);
+        Object content = c.G();
+        if (c.h(navController) | c.h(context) || content == N.l_2.a) {
+            content = new ComposeActionDispatcher(navController, 4, context);
+            c.a0(content);
+        }
+        c.p(false);
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(2,
+                androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0F, 30, 0.0F, 0.0F, 13), content, c);
+        N.p0_2 recomposeScope = c.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.settings.SettingsContentLambda((model.LanguageSettings) navController, changed, 3);
+        }
+    }
+
+    /** A topic: a clickable tile with its icon and its name. */
+    public static final void FaqItem(String text, Object onClick, Object painter, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.S(-1031857430);
+        S4.f content = (scope, c2, ch) -> {
+            K.Q_2.a((l0.b_2) painter, "", null, 0L, c2, 48, 12);
+            ItemComponents.StyledText(text, null, TextStyles.body((N.p_2) c2), 0L, 0, null, null, c2, 0, 122);
+            return F4.p_2.a;
+        };
+        K.W_2.a(onClick, androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 8, 8, 8, 8, 0), true, D.e_2.a(10), null, null, null, null, null,
+                V.f.b(-1203470125, content, c), c, 0, 0);
+        N.p0_2 recomposeScope = c.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.ui2.DeferredComposable(text, (functions.Action) onClick, (painter.Painter) painter, changed, 1);
+        }
+    }
+
+    /** FaqItem under the name its restart lambda calls. */
+    public static final void FaqContent(String text, Object onClick, Object painter, Object composer, int changed) {
+        FaqItem(text, onClick, painter, composer, changed);
+    }
+}
