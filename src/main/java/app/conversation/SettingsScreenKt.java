@@ -71,7 +71,7 @@ public abstract class SettingsScreenKt {
      * The argument fields in i are 6 for str, 48 for actionOnclick and 384 for
      * painterPainterResource.
      */
-    public static final void IconTextButton(String str, S4.a_2 actionOnclick, l0.b_2 painterPainterResource, N.p_2 composer, int i) {
+    public static final void IconTextButton(String str, functions.Action actionOnclick, l0.b_2 painterPainterResource, N.p_2 composer, int i) {
         T4.j_2.f("text", str);
         T4.j_2.f("onclick", actionOnclick);
         T4.j_2.f("painterResource", painterPainterResource);
@@ -291,7 +291,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SettingsButton(String str, Object onclick, Object painter, Object composer, int i) {
-        IconTextButton(str, (S4.a_2) onclick, (l0.b_2) painter, (N.p_2) composer, i);
+        IconTextButton(str, (functions.Action) onclick, (l0.b_2) painter, (N.p_2) composer, i);
     }
 
     public static final void SettingsDialog(Object showBottomSheet, Object sheetState, int i, Object onClick, Object composer, int i5) {

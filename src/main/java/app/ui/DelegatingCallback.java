@@ -4,7 +4,7 @@ import S4.Action;
 
 import F4.Unit;
 
-public final class DelegatingCallback implements Action {
+public final class DelegatingCallback implements S4.a_2 {
 
     public final int mode;
 
@@ -52,5 +52,11 @@ public final class DelegatingCallback implements Action {
                 this.delegate.invoke();
                 return Unit.INSTANCE;
         }
+    }
+
+    // the click wrappers are read as S4.a_2 (Function0's shrunk name, whose invoke is c())
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import runtime.NavController;
 
 import functions.Action;
 
-public final class BooleanStateSetter implements Action {
+public final class BooleanStateSetter implements S4.a_2 {
     public final NavController flag;
     public final int variant;
 
@@ -38,5 +38,11 @@ public final class BooleanStateSetter implements Action {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // the setters are read as S4.a_2 (Function0's shrunk name, whose invoke is c())
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

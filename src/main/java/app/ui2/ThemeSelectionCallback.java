@@ -11,7 +11,7 @@ import app.pipeline.StartAction;
 /**
  * Passes a fixed value, chosen by the variant, to the wrapped callback.
  */
-public final class ThemeSelectionCallback implements Action {
+public final class ThemeSelectionCallback implements S4.a_2 {
     public final int variant;
     public final Callback callback;
 
@@ -56,5 +56,11 @@ public final class ThemeSelectionCallback implements Action {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // the choices are read as S4.a_2 (Function0's shrunk name, whose invoke is c())
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }
