@@ -1,0 +1,24 @@
+// Stand-in for Compose's lazy layout SkippableItem restart lambda under its shrunk name: recomposes app.conversation.SlotContentKt.RenderSlot.
+package y;
+
+public final class u_2 implements S4.e_2 {
+    public final v_2 itemProvider;
+    public final Object stateHolder;
+    public final int index;
+    public final Object key;
+    public final int changed;
+
+    public u_2(v_2 itemProvider, Object stateHolder, int index, Object key, int changed) {
+        this.itemProvider = itemProvider;
+        this.stateHolder = stateHolder;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.conversation.SlotContentKt.RenderSlot(itemProvider, stateHolder, index, key, (N.p_2) composer, N.d_2.W(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
