@@ -261,4 +261,10 @@ public abstract class OnboardingScreensKt {
 			scope.d = new StepRestart(changed, 0, number, text);
 		}
 	}
+
+	/** SplashScreen under the name the navigation graph calls; the activity's callback passes as a Function0. */
+	public static void OnboardingScreens(Object navController, Object turnOffSplashScreen, SpeechViewModel speechViewModel, Object composer, int changed) {
+		S4.a_2 turnOff = turnOffSplashScreen instanceof S4.a_2 ? (S4.a_2) turnOffSplashScreen : () -> ((kotlin.jvm.functions.Function0) turnOffSplashScreen).invoke();
+		SplashScreen((G1.I_2) navController, turnOff, speechViewModel, (N.p_2) composer, changed);
+	}
 }

@@ -28,4 +28,9 @@ public final class ThemeColors {
     public static H0.J_2 tintOfSecondary(long color, N.p_2 composer, int mask) {
         return TextStyles.style(color, composer, mask);
     }
+
+    /** The text translation field's placeholder: the body style in a colour (mask bit 1: the theme's). */
+    public static H0.J_2 j(long color, N.p_2 composer, int mask) {
+        return TextStyles.style(color, composer, mask);
+    }
 }

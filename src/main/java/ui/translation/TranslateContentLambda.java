@@ -53,7 +53,7 @@ public final class TranslateContentLambda implements Function2 {
                 int flags2 = N.d_2.W(i2 | 1);
                 LanguageFeatures features = (LanguageFeatures) obj3;
                 long j3 = j;
-                TrackHeader.render(modifier3, features, j3, composer2, flags2);
+                TrackHeader.render((Z.o_2) modifier3, features, j3, composer2, flags2);
                 return F4.Unit.a;
         }
     }

@@ -1,17 +1,17 @@
 package app.pipeline;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
-import app.di.AppComponent;
-import app.di.ModuleComponent;
+import com.brarador.translation.app.speech.ProcessingStatus;
 import java.util.ArrayList;
 import java.util.List;
-import static org.junit.Assert.assertEquals;
-
-import com.brarador.translation.app.speech.ProcessingStatus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,15 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+/** Jobs 11, 13 and 17: the connection, conversation and text translation screens, their view models made by the app's own factory map. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ConversationScreensTest {
     private View root;
 
-    /** A back-stack-like owner: its view models come from the app's own Hilt factory and view-model map, its arguments as a navigation entry's. */
+    /** A navigation entry's stand-in: its view models come from the app's Hilt factory over FeatureComponent's map, with its arguments. */
     private static final class Owner implements androidx.lifecycle.W_2, androidx.lifecycle.j_2 {
-        private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
-        private final android.os.Bundle arguments = new android.os.Bundle();
+        final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        final android.os.Bundle arguments = new android.os.Bundle();
         private androidx.lifecycle.ViewModelProvider.Factory factory;
 
         @Override
@@ -38,12 +39,12 @@ public class ConversationScreensTest {
 
         @Override
         public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            if (factory != null) {
-                return factory;
+            if (factory == null) {
+                app.di.AppComponent app = new app.di.AppComponent(new A2.l_2(RuntimeEnvironment.getApplication()), new database.DatabaseModule());
+                factory = new viewmodels.ActivityViewModelFactory(new D4.b_2(java.util.Map.of(V_2.class.getName(), 1, j2.i_2.class.getName(), 1,
+                        t2.i_2.class.getName(), 1)), null, new savedstate.SavedStateFactory(app, 15, new app.di.ModuleComponent(app)));
             }
-            AppComponent app = new AppComponent(new A2.l_2(RuntimeEnvironment.getApplication()), new database.DatabaseModule());
-            return factory = new viewmodels.ActivityViewModelFactory(new D4.b_2(java.util.Map.of(V_2.class.getName(), true, j2.i_2.class.getName(), true,
-                    t2.i_2.class.getName(), true)), null, new savedstate.SavedStateFactory(app, 15, new ModuleComponent(app)));
+            return factory;
         }
 
         @Override
@@ -52,17 +53,22 @@ public class ConversationScreensTest {
             extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
             return extras;
         }
+
+        Object viewModel(Class<?> type) {
+            return store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName());
+        }
     }
 
-    private void compose(Owner owner, kotlin.jvm.functions.Function2<Object, Object, Object> screen) {
+    private void compose(Owner owner, kotlin.jvm.functions.Function1<Object, Object> screen) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         z0.ComposeView view = new z0.ComposeView(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            kotlin.jvm.functions.Function2<Object, Object, Object> owned = (c, ch) -> {
-                N.ComposerUtils.CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.provides(owner), screen, c, 0);
-                return kotlin.Unit.INSTANCE;
-            };
-            N.ComposerUtils.CompositionLocalProvider(((N.U0_2) theme.ThemeLocals.COLORS).provides(app.theme.LightColorTokens.INSTANCE), owned, composer, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> owned = (c, ch) -> {
+            N.ComposerUtils.CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.provides(owner),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> screen.invoke(c2), c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            N.ComposerUtils.CompositionLocalProvider(((N.U0_2) theme.ThemeLocals.COLORS).provides(app.theme.LightColorTokens.INSTANCE), owned, c, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
@@ -70,33 +76,50 @@ public class ConversationScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The texts shown and the content descriptions given, in order. */
+    /** The texts shown and the content descriptions given, in order; the first text field found. */
+    private static EditText collect(View view, List<String> out) {
+        EditText field = view instanceof EditText ? (EditText) view : null;
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+            out.add("[" + view.getContentDescription() + "]");
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText inner = collect(((ViewGroup) view).getChildAt(i), out);
+            field = field != null ? field : inner;
+        }
+        return field;
+    }
+
     private List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
     }
 
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
-            out.add("[" + view.getContentDescription() + "]");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+    @Test
+    public void theConnectionScreenShowsTheSearchThenItsHelpSteps() {
+        Owner owner = new Owner();
+        boolean[] splashOff = {false};
+        S4.a_2 turnOffSplashScreen = () -> splashOff[0] = true;
+        compose(owner, c -> {
+            app.compat.OnboardingScreensKt.SplashScreen(new G1.NavHostController(RuntimeEnvironment.getApplication()), turnOffSplashScreen, null, (N.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(List.of("Connecting to your translator…"), texts());
+        assertTrue(splashOff[0]);
+
+        ((app.speech.ui2.SpeechViewModel) owner.viewModel(app.speech.ui2.SpeechViewModel.class)).onDisconnected();
+        ShadowLooper.idleMainLooper();
+        List<String> help = texts();
+        assertEquals(List.of("Can't connect?", "1.", "2.", "3.", "[retry]"), List.of(help.get(1), help.get(3), help.get(5), help.get(7), help.get(9)));
     }
 
-    /** Job 13: the conversation screen shows its start section, its two language bars once ready, and the status overlay with the text the view model recognises. */
     @Test
-    public void theConversationScreenShowsTheStartSectionTheBarsAndWhatIsRecognised() throws Exception {
+    public void theConversationScreenShowsItsStartSectionBarsAndWhatIsRecognised() throws Exception {
         Owner owner = new Owner();
-        G1.NavHostController nav = new G1.NavHostController(RuntimeEnvironment.getApplication());
-        compose(owner, (composer, changed) -> {
-            TranslationScreens.TranslationScreen((navigation.NavController) nav, null, (runtime.ComposerImpl) composer, 0);
+        compose(owner, c -> {
+            TranslationScreens.TranslationScreen(new G1.NavHostController(RuntimeEnvironment.getApplication()), null, (runtime.ComposerImpl) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         String hint = "Hold a button on your Translator and speak. You speak , the other person speaks .";
@@ -105,7 +128,7 @@ public class ConversationScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("Select language", "[settings]", hint, "Select language"), texts());
 
-        SpeechViewModel vm = (SpeechViewModel) owner.store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SpeechViewModel.class.getCanonicalName());
+        SpeechViewModel vm = (SpeechViewModel) owner.viewModel(SpeechViewModel.class);
         vm.onTranslatorStatus(new ProcessingStatus.State(ProcessingStatus.ProgressType.TRANSLATING, ""));
         vm.onPartialResult("Guten Morgen");
         for (int i = 0; i < 40 && !texts().contains("Guten Morgen"); i++) {
@@ -115,23 +138,19 @@ public class ConversationScreensTest {
         assertEquals(List.of(hint, "Translation", "Processing…", "Guten Morgen"), texts());
     }
 
-    /** Job 11: the connection screen shows the search, dismisses the splash once the engines are ready, and after the search times out its help steps and a retry. */
     @Test
-    public void theConnectionScreenShowsTheSearchThenItsHelpSteps() throws Exception {
+    public void theTextTranslationScreenKeepsWhatIsTyped() {
         Owner owner = new Owner();
-        G1.NavHostController nav = new G1.NavHostController(RuntimeEnvironment.getApplication());
-        boolean[] splashOff = {false};
-        S4.a_2 turnOffSplashScreen = () -> splashOff[0] = true;
-        compose(owner, (composer, changed) -> {
-            app.compat.OnboardingScreensKt.SplashScreen(nav, turnOffSplashScreen, null, (N.p_2) composer, 0);
+        owner.arguments.putInt("text_translation_screen_type", 1);
+        compose(owner, c -> {
+            app.conversation.ChooseLanguageScreenKt.ChooseLanguageScreen(new G1.NavHostController(RuntimeEnvironment.getApplication()), null, c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        assertEquals(List.of("Connecting to your translator…"), texts());
-        assertEquals(true, splashOff[0]);
-        app.speech.ui2.SpeechViewModel vm = (app.speech.ui2.SpeechViewModel) owner.store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.speech.ui2.SpeechViewModel.class.getCanonicalName());
-        vm.onDisconnected();
+        assertTrue(texts().containsAll(List.of("Type the text to translate.", "Text translation")));
+        collect(root, new ArrayList<>()).setText("Hallo Welt");
         ShadowLooper.idleMainLooper();
-        List<String> help = texts();
-        assertEquals(List.of("Can't connect?", "1.", "2.", "3.", "[retry]"), List.of(help.get(1), help.get(3), help.get(5), help.get(7), help.get(9)));
+        assertTrue(texts().contains("Hallo Welt"));
+        ui.translation.SpeechViewModelHolder holder = (ui.translation.SpeechViewModelHolder) owner.viewModel(ui.translation.SpeechViewModelHolder.class);
+        assertEquals("Hallo Welt", ((ui.translation.ScreenState) holder.stateFlow.getValue()).translationText);
     }
 }

@@ -1,0 +1,49 @@
+package app.conversation;
+
+import java.util.Locale;
+
+/**
+ * The text translation screen (text_translation_screen/{0|1}): the language translated from, a text field for the
+ * text, the language translated to, and the done action (MainActivityContentLambda kind 2) that stores and translates
+ * the text and goes back.
+ */
+public final class ChooseLanguageScreenKt {
+    private ChooseLanguageScreenKt() {
+    }
+
+    public static void ChooseLanguageScreen(Object navController, ui.translation.SpeechViewModelHolder viewModel, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.S(-1264390587);
+        ui.translation.SpeechViewModelHolder holder = viewModel;
+        if (holder == null) {
+            androidx.lifecycle.W_2 owner = E1.b_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            D1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : D1.a_2.n;
+            holder = (ui.translation.SpeechViewModelHolder) app.compat.ViewModels.get(ui.translation.SpeechViewModelHolder.class, owner, b3.x5_2.a(owner, c), extras, c);
+        }
+        ui.translation.ScreenState state = (ui.translation.ScreenState) N.d_2.v(holder.stateFlowView, c).getValue();
+        ui.translation.SpeechViewModelHolder shown = holder;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
+            long color = ((app.theme.ThemeColors) ((N.p_2) inner).k(v2.h.a)).textColor();
+            a(Z.l_2.a, state.translateFrom, color, inner, 0);
+            K.B1_2.a(state.translationText, new com.brarador.translation.app.speech.ActionDispatcher(4, shown), Z.l_2.a, true, false, null,
+                    ui.translation.TranslationComposables.lambda1, ui.translation.TranslationComposables.lambda2, null, null, null, null, null, false,
+                    null, null, null, false, 0, 0, null, null, null, inner, 0, 0, 0, 0);
+            a(Z.l_2.a, state.translateTo, color, inner, 0);
+            androidx.compose.runtime.Lambdas.invoke(new app.ui.navigation.MainActivityContentLambda(shown, 2, navController), inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.ItemComponents.AppScaffold(null, null, null, null, 0.0F, content, c, 0, 31);
+        N.p0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenInvoker(navController, holder, changed, 9);
+        }
+    }
+
+    /** A language label: its flag and name in the colour. */
+    public static void a(Object modifier, Locale locale, long color, Object composer, int changed) {
+        TrackHeader.render((Z.o_2) modifier, LanguageTags.fromLocale(locale), color, (N.p_2) composer, changed);
+    }
+}
