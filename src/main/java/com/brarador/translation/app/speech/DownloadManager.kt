@@ -94,12 +94,7 @@ class DownloadManager(
                 )
                 downloadModelTaskWithDefaultOptions.addOnSuccessListener(
                     TaskExecutors.MAIN_THREAD,
-                ) {
-                    Timber.i(
-                        "Model ${mlKitLocale.idLanguageTag} ${mlKitLocale.locale.displayLanguage} downloaded successfully"
-                    )
-                    onMlKitLocaleListener(mlKitLocale, true)
-                }
+                ) { onDownloadComplete(mlKitLocale, this, it) }
                 downloadModelTaskWithDefaultOptions.addOnFailureListener {
                     onMlKitLocaleListener(mlKitLocale, false, true)
                     Timber.e(
@@ -259,6 +254,15 @@ class DownloadManager(
 
     // The download callbacks' bodies, which CallbackDispatcher and ActionDispatcher call
     companion object {
+        @JvmStatic
+        fun onDownloadComplete(mlKitLocale: LanguageFeatures, manager: DownloadManager, result: Void?): Any = with(manager) {
+                    Timber.i(
+                        "Model ${mlKitLocale.idLanguageTag} ${mlKitLocale.locale.displayLanguage} downloaded successfully"
+                    )
+                    onMlKitLocaleListener(mlKitLocale, true)
+            kotlin.Unit
+        }
+
         @JvmStatic
         fun onModelReady(voskDownloadItem: LanguageFeatures, manager: DownloadManager, model: org.vosk.Model?, exception: Throwable?) = with(manager) {
                     exception?.let {

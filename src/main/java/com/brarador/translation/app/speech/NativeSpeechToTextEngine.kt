@@ -92,10 +92,7 @@ class NativeSpeechToTextEngine(
         val localeFeatures = this@mapMlKitDownloadedModels
 
         modelManager.getDownloadedModels(TranslateRemoteModel::class.java)
-            .addOnSuccessListener(TaskExecutors.MAIN_THREAD) { models ->
-                val languageTagList = models.map { it.language }
-                finishLanguagesMap(localeFeatures, languageTagList)
-            }
+            .addOnSuccessListener(TaskExecutors.MAIN_THREAD) { models -> onInstalledLanguages(this@NativeSpeechToTextEngine, localeFeatures, models) }
             .addOnFailureListener {
                 setLanguages(localeFeatures)
             }
@@ -243,6 +240,16 @@ class NativeSpeechToTextEngine(
             initEngine()
         } else {
             initLanguages()
+        }
+    }
+
+    // The downloaded models' success body, which ComposeActionDispatcher calls
+    companion object {
+        @JvmStatic
+        fun onInstalledLanguages(engine: NativeSpeechToTextEngine, localeFeatures: List<LocaleFeatures>, models: Set<TranslateRemoteModel>): Any = with(engine) {
+                val languageTagList = models.map { it.language }
+                finishLanguagesMap(localeFeatures, languageTagList)
+            kotlin.Unit
         }
     }
 }
