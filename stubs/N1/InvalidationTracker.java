@@ -57,15 +57,24 @@ public class InvalidationTracker {
             return;
         }
         List<String> changed = new ArrayList<>();
-        try (Cursor cursor = db.query("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1")) {
-            while (cursor.moveToNext()) {
-                changed.add(tableNames[cursor.getInt(0)]);
+        // the log is a temp table of the primary connection; a transaction keeps the read on it under write-ahead logging
+        db.b();
+        try {
+            try (Cursor cursor = db.query("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1")) {
+                while (cursor.moveToNext()) {
+                    changed.add(tableNames[cursor.getInt(0)]);
+                }
             }
+            if (!changed.isEmpty()) {
+                db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+            }
+            db.n();
+        } finally {
+            db.endTransaction();
         }
         if (changed.isEmpty()) {
             return;
         }
-        db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
         synchronized (observers) {
             for (Map.Entry<MutableStateFlow<Integer>, List<String>> entry : observers.entrySet()) {
                 if (!Collections.disjoint(entry.getValue(), changed)) {
