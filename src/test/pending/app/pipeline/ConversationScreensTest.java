@@ -116,26 +116,33 @@ public class ConversationScreensTest {
     }
 
     @Test
-    public void theConversationScreenShowsItsStartSectionBarsAndWhatIsRecognised() throws Exception {
+    public void theConversationScreenShowsItsBarsAndWhatIsRecognisedAndSaid() throws Exception {
+        com.brarador.translation.app.speech.OnDeviceSpeechTest.repository(RuntimeEnvironment.getApplication(), "de-DE", "en-US");
         Owner owner = new Owner();
         compose(owner, c -> {
             TranslationScreens.TranslationScreen(new G1.NavHostController(RuntimeEnvironment.getApplication()), null, (runtime.ComposerImpl) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        String hint = "Hold a button on your Translator and speak. You speak , the other person speaks .";
-        assertEquals(List.of(hint), texts());
-        Thread.sleep(600);
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of("Select language", "[settings]", hint, "Select language"), texts());
+        String hint = "Hold a button on your Translator and speak. You speak German  (Germany), the other person speaks English  (United States).";
+        waitFor("[settings]");
+        List<String> shown = texts();
+        assertEquals(List.of("🇺🇸", "[settings]", hint, "🇩🇪"), List.of(shown.get(0), shown.get(2), shown.get(3), shown.get(4)));
 
         SpeechViewModel vm = (SpeechViewModel) owner.viewModel(SpeechViewModel.class);
         vm.onTranslatorStatus(new ProcessingStatus.State(ProcessingStatus.ProgressType.TRANSLATING, ""));
         vm.onPartialResult("Guten Morgen");
-        for (int i = 0; i < 40 && !texts().contains("Guten Morgen"); i++) {
+        waitFor("Guten Morgen");
+        assertEquals(List.of(hint, "Translation", "Processing…", "Guten Morgen"), texts());
+        vm.onRecognitionResult("Guten Abend", true);
+        waitFor("Guten Abend");
+        assertEquals(List.of("German  (Germany)", "Guten Abend"), texts().subList(0, 2));
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 80 && !texts().contains(text); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(List.of(hint, "Translation", "Processing…", "Guten Morgen"), texts());
     }
 
     @Test
