@@ -56,31 +56,29 @@ public class InvalidationTracker {
         if (synced != db) {
             return;
         }
-        List<String> changed = new ArrayList<>();
-        // the log is a temp table of the primary connection; a transaction keeps the read on it under write-ahead logging
+        // As Room does: in a transaction, so that with write-ahead logging the read uses the connection holding the temp log table
         db.b();
         try {
-            try (Cursor cursor = db.query("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1")) {
-                while (cursor.moveToNext()) {
-                    changed.add(tableNames[cursor.getInt(0)]);
-                }
+        List<String> changed = new ArrayList<>();
+        try (Cursor cursor = db.query("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1")) {
+            while (cursor.moveToNext()) {
+                changed.add(tableNames[cursor.getInt(0)]);
             }
-            if (!changed.isEmpty()) {
-                db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
-            }
-            db.n();
-        } finally {
-            db.endTransaction();
         }
         if (changed.isEmpty()) {
             return;
         }
+        db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+        db.n();
         synchronized (observers) {
             for (Map.Entry<MutableStateFlow<Integer>, List<String>> entry : observers.entrySet()) {
                 if (!Collections.disjoint(entry.getValue(), changed)) {
                     entry.getKey().setValue(entry.getKey().getValue() + 1);
                 }
             }
+        }
+        } finally {
+            db.endTransaction();
         }
     }
 }
