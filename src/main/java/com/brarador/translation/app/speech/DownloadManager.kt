@@ -264,6 +264,15 @@ class DownloadManager(
         }
 
         @JvmStatic
+        fun onDownloadComplete(mlKitLocale: LanguageFeatures, manager: DownloadManager, result: Void?): Any = with(manager) {
+                    Timber.i(
+                        "Model ${mlKitLocale.idLanguageTag} ${mlKitLocale.locale.displayLanguage} downloaded successfully"
+                    )
+                    onMlKitLocaleListener(mlKitLocale, true)
+            kotlin.Unit
+        }
+
+        @JvmStatic
         fun onModelReady(voskDownloadItem: LanguageFeatures, manager: DownloadManager, model: org.vosk.Model?, exception: Throwable?) = with(manager) {
                     exception?.let {
                         Timber.w(

@@ -243,12 +243,13 @@ class NativeSpeechToTextEngine(
         }
     }
 
+    // The downloaded models' success body, which ComposeActionDispatcher calls
     companion object {
-        /** The downloaded ML Kit models' callback (ComposeActionDispatcher kind 1): marks them in the engine's languages. */
         @JvmStatic
         fun onInstalledLanguages(engine: NativeSpeechToTextEngine, localeFeatures: List<LocaleFeatures>, models: Set<TranslateRemoteModel>): Any = with(engine) {
                 val languageTagList = models.map { it.language }
                 finishLanguagesMap(localeFeatures, languageTagList)
+            kotlin.Unit
         }
     }
 }
