@@ -2,7 +2,7 @@
 package layout;
 
 public abstract class SpacerKt {
-    public static void Spacer(Object modifier, Object composer) {
+    public static void Spacer(Object composer, Object modifier) {
         androidx.compose.foundation.layout.PaddingKt.emptyNode(composer, modifier);
     }
 }

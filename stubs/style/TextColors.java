@@ -8,4 +8,8 @@ public final class TextColors {
     public static androidx.compose.ui.text.TextStyle textColor(long color, Object composer, int changed) {
         return new androidx.compose.ui.text.TextStyle(color, 0L);
     }
+
+    public static androidx.compose.ui.text.TextStyle defaultTextColor(Object composer) {
+        return textColor(0L, composer, 1);
+    }
 }

@@ -18,6 +18,8 @@ public final class Recomposer {
     }
 
     public static void add(Root root) {
+        // a recomposition posted to a main looper that was since reset (a new test) never runs: the next write posts again
+        scheduled = false;
         roots.add(root);
     }
 

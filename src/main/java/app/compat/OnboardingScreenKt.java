@@ -65,8 +65,9 @@ public final class OnboardingScreenKt {
             coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c);
             c.updateRememberedValue(coroutineScope);
         }
+        boolean changedTarget = c.changedInstance(nav) | c.changedInstance(options);
         Object next = c.rememberedValue();
-        if (c.changedInstance(nav) | c.changedInstance(options) || next == androidx.compose.runtime.Empty.INSTANCE) {
+        if (changedTarget || next == androidx.compose.runtime.Empty.INSTANCE) {
             next = new PermissionsInfoAction(nav, coroutineScope, options, 1);
             c.updateRememberedValue(next);
         }

@@ -42,8 +42,9 @@ public final class PermissionsScreenKt {
                 new app.setup.DeviceSetupContinuation(setupViewModel, null), 3);
         ScreenState state = (ScreenState) N.ComposerUtils.collectAsState(viewModel.stateFlow, composer).getValue();
         composer.startReplaceGroup(-1180428019);
+        boolean changedInputs = composer.changed(state) | composer.changedInstance(nav);
         Object effect = composer.rememberedValue();
-        if (composer.changed(state) | composer.changedInstance(nav) || effect == androidx.compose.runtime.Empty.INSTANCE) {
+        if (changedInputs || effect == androidx.compose.runtime.Empty.INSTANCE) {
             effect = new StartupNavigationJob(state, mainViewModel, (navigation.LanguageSettings) nav, null);
             composer.updateRememberedValue(effect);
         }

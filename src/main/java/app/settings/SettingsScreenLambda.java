@@ -165,7 +165,7 @@ public final class SettingsScreenLambda implements functions.Function3 {
                     LanguageSettings languageSettings = this.settings;
                     Object objG3 = composer7.rememberedValue();
                     if (zH || objG3 == ResolveOnlineContinuation.EMPTY) {
-                        objG3 = new ScreenNavigation(languageSettings, 7);
+                        objG3 = new ScreenNavigation((nav.LanguageSettings) languageSettings, 7);
                         composer7.updateRememberedValue(objG3);
                     }
                     Action onClick = (Action) objG3;
@@ -187,7 +187,7 @@ public final class SettingsScreenLambda implements functions.Function3 {
                     LanguageSettings languageSettings2 = this.settings;
                     Object objG4 = composer8.rememberedValue();
                     if (zH2 || objG4 == ResolveOnlineContinuation.EMPTY) {
-                        objG4 = new ScreenNavigation(languageSettings2, 8);
+                        objG4 = new ScreenNavigation((nav.LanguageSettings) languageSettings2, 8);
                         composer8.updateRememberedValue(objG4);
                     }
                     Action onClick2 = (Action) objG4;
@@ -209,7 +209,7 @@ public final class SettingsScreenLambda implements functions.Function3 {
                     LanguageSettings languageSettings3 = this.settings;
                     Object objG5 = composer9.rememberedValue();
                     if (zH3 || objG5 == ResolveOnlineContinuation.EMPTY) {
-                        objG5 = new ScreenNavigation(languageSettings3, 9);
+                        objG5 = new ScreenNavigation((nav.LanguageSettings) languageSettings3, 9);
                         composer9.updateRememberedValue(objG5);
                     }
                     Action onClick3 = (Action) objG5;

@@ -30,7 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 6-10: each setup screen composed under a NavHost with its view model from the app's factory map; its button stores its flag and moves on. */
+/** Job 8 (of jobs 6-10; the other four screens' tests are in src/test/pending until their screens build): the screen under a NavHost with its view model from the app's factory map; its button stores its flag and moves on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SetupScreensTest {
@@ -63,7 +63,11 @@ public class SetupScreensTest {
         };
         z0.ComposeView view = new z0.ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            N.ComposerUtils.CompositionLocalProvider(((N.U0_2) theme.ThemeLocals.COLORS).provides(app.theme.LightColorTokens.INSTANCE), navHost, c, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> themed = (c2, ch2) -> {
+                N.ComposerUtils.CompositionLocalProvider(app.theme.MaterialTheme.INSTANCE.provides(new K.v_2(androidx.compose.material3.ColorScheme.LIGHT)), navHost, c2, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            N.ComposerUtils.CompositionLocalProvider(((N.U0_2) theme.ThemeLocals.COLORS).provides(app.theme.LightColorTokens.INSTANCE), themed, c, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
