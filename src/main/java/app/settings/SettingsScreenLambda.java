@@ -51,7 +51,7 @@ import app.theme.ThemeColors;
 
 import util.FormatUtils;
 
-public final class SettingsScreenLambda implements functions.Function3 {
+public class SettingsScreenLambda implements functions.Function3 {
     public final int variant;
     public final LanguageSettings settings;
 
