@@ -254,15 +254,6 @@ class DownloadManager(
 
     // The download callbacks' bodies, which CallbackDispatcher and ActionDispatcher call
     companion object {
-        /** The ML Kit model download's success callback (ComposeActionDispatcher kind 0). */
-        @JvmStatic
-        fun onDownloadComplete(mlKitLocale: LanguageFeatures, manager: DownloadManager, result: Void?): Any = with(manager) {
-                    Timber.i(
-                        "Model ${mlKitLocale.idLanguageTag} ${mlKitLocale.locale.displayLanguage} downloaded successfully"
-                    )
-                    onMlKitLocaleListener(mlKitLocale, true)
-        }
-
         @JvmStatic
         fun onDownloadComplete(mlKitLocale: LanguageFeatures, manager: DownloadManager, result: Void?): Any = with(manager) {
                     Timber.i(
