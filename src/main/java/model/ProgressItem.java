@@ -1,6 +1,6 @@
 package model;
 
-/** An item with a progress: whether it is highlighted, whether it is done, and its progress from 0 to 1. */
+/** A language row's download progress as the progress row reads it (app.speech.ui3.LanguageFeatures is the one kind): highlighted when it is the current language, done once past its translation model (a Vosk language), its progress from 0 to 1. */
 public class ProgressItem {
     public final boolean highlighted;
     public final boolean done;

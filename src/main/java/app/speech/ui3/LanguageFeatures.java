@@ -2,7 +2,7 @@ package app.speech.ui3;
 
 import java.util.Locale;
 
-public final class LanguageFeatures implements app.language.LanguageSettings {
+public final class LanguageFeatures extends model.ProgressItem implements app.language.LanguageSettings {
     public final String idLanguageTag;
     public final String displayLanguage;
     public final Locale locale;
@@ -113,6 +113,7 @@ public final class LanguageFeatures implements app.language.LanguageSettings {
     }
 
     public LanguageFeatures(String idLanguageTag, String displayLanguage, Locale locale, boolean isDownloaded, boolean isChecked, boolean inProgress, boolean isCloudSupported, boolean isVoskSupported, String flag, boolean errorOccurred, float downloadProgress) {
+        super(isChecked, isVoskSupported, downloadProgress);
         T4.j_2.f("flag", flag);
         this.idLanguageTag = idLanguageTag;
         this.displayLanguage = displayLanguage;
