@@ -83,4 +83,14 @@ public class BaseActivity extends Activity implements androidx.lifecycle.W_2, an
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
     }
+
+    /** Its ActivityResultRegistry: the permission requests that its launchers make come back through onRequestPermissionsResult. */
+    public final b.ActivityResultRegistry activityResultRegistry = new b.ActivityResultRegistry(this);
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 }

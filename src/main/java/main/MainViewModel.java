@@ -69,10 +69,10 @@ public final class MainViewModel implements PermissionsManager {
     public A2.j_2 permissionLauncher;
 
     private A2.j_2 registerPermissionLauncher(Context context) {
-        if (!(context instanceof android.app.Activity)) {
+        if (!(context instanceof activity.BaseActivity)) {
             return null;
         }
-        return new b.ActivityResultRegistry((android.app.Activity) context).register("permissions", new b.RequestMultiplePermissions(), result -> {
+        return ((activity.BaseActivity) context).activityResultRegistry.register("permissions", new b.RequestMultiplePermissions(), result -> {
             Function0 action = pendingAction;
             if (!((java.util.Map<?, ?>) result).containsValue(Boolean.FALSE) && action != null) {
                 action.invoke();

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SetupScreensTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final Activity activity = Robolectric.buildActivity(activity.BaseActivity.class).setup().get();
     private final G1.NavHostController nav = new G1.NavHostController(activity);
     private View root;
 
@@ -106,12 +106,9 @@ public class SetupScreensTest {
     }
 
     @Test
-    public void permissionsScreenShowsItsChecklistAndOnceGrantedStoresDeviceSetupAndOpensTheFirstLanguages() throws Exception {
+    public void permissionsScreenAsksForThePermissionsAndOnceGrantedStoresDeviceSetupAndOpensTheFirstLanguages() throws Exception {
         SetupViewModel viewModel = (SetupViewModel) features().translationHistoryStateProvider.get();
         run((s, k) -> viewModel.dbRepository.resolveSetupState((kotlin.coroutines.Continuation) k));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.RECORD_AUDIO",
-                "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
         main.MainViewModel mainViewModel = new main.MainViewModel(activity);
         host("permissions_info_screen", "initial_languages_screen", (c, ch) -> {
             app.compat.PermissionsScreenKt.PermissionsScreen(nav, mainViewModel, viewModel, (runtime.Composer) c, 0);
@@ -122,6 +119,11 @@ public class SetupScreensTest {
                 "Microphone: to hear what you say", "Location: to find nearby Bluetooth devices", "Delete all words"), new ArrayList<>(shown.keySet()));
 
         shown.get("Delete all words").performClick();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.asList(request.requestedPermissions).containsAll(List.of("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT")));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         waitUntil(() -> "initial_languages_screen".equals(route()));
         OptionsDao row = (OptionsDao) run((s, k) -> kotlinx.coroutines.flow.FlowKt.first(viewModel.dbRepository.observeChats(), (kotlin.coroutines.Continuation) k));
         assertTrue(row.isDeviceSetupDone);

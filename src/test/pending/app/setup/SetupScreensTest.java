@@ -36,25 +36,20 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = App.class)
 public class SetupScreensTest {
     /** The activity's default view-model factory hands out the screen's view model taken from the app's factory map, as the app's Hilt factory does. */
-    public static class HostActivity extends Activity implements androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    public static class HostActivity extends activity.BaseActivity {
         static Object viewModel;
 
         interface Factory extends app.compat.ViewModelFactory, factory.ActivityViewModelFactory {
         }
 
         @Override
-        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        public androidx.lifecycle.ViewModelProvider.Factory defaultViewModelFactory() {
             return new Factory() {
                 @Override
                 public <T> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
                     return modelClass.cast(viewModel);
                 }
             };
-        }
-
-        @Override
-        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
-            return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -130,12 +125,9 @@ public class SetupScreensTest {
     }
 
     @Test
-    public void permissionsScreenShowsItsChecklistAndOnceGrantedStoresDeviceSetupAndOpensTheFirstLanguages() throws Exception {
+    public void permissionsScreenAsksForThePermissionsAndOnceGrantedStoresDeviceSetupAndOpensTheFirstLanguages() throws Exception {
         SetupViewModel viewModel = (SetupViewModel) features().translationHistoryStateProvider.get();
         run((s, k) -> viewModel.dbRepository.resolveSetupState((kotlin.coroutines.Continuation) k));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.RECORD_AUDIO",
-                "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
         main.MainViewModel mainViewModel = new main.MainViewModel(activity);
         host("permissions_info_screen", "initial_languages_screen", (c, ch) -> {
             app.compat.PermissionsScreenKt.PermissionsScreen(nav, mainViewModel, viewModel, (runtime.Composer) c, 0);
@@ -146,6 +138,11 @@ public class SetupScreensTest {
                 "Microphone: to hear what you say", "Location: to find nearby Bluetooth devices", "Delete all words"), new ArrayList<>(shown.keySet()));
 
         shown.get("Delete all words").performClick();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.asList(request.requestedPermissions).containsAll(List.of("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT")));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         waitUntil(() -> "initial_languages_screen".equals(route()));
         OptionsDao row = (OptionsDao) run((s, k) -> kotlinx.coroutines.flow.FlowKt.first(viewModel.dbRepository.observeChats(), (kotlin.coroutines.Continuation) k));
         assertTrue(row.isDeviceSetupDone);
