@@ -54,4 +54,9 @@ public final class PermissionsScreenKt {
                 lambda.ComposableLambdas.remember(-353375464, new ResourceButtonContent(2, mainViewModel), composer), null, 0.0f,
                 SetupScreenHolder.content, composer, 0, 0x13);
     }
+
+    /** A checklist item (SetupScreenKt.SetupItem: its text and icon) under the name its restart lambda (ScreenInvoker 6) calls. */
+    public static void PermissionsScreen(String text, permissions.PermissionRequest icon, Composer composer, int changed) {
+        SetupScreenKt.SetupItem(text, icon, composer, changed);
+    }
 }
