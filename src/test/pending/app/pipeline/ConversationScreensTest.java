@@ -26,16 +26,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class ConversationScreensTest {
     private View root;
 
-    /** A navigation entry's stand-in: its view models come from the app's Hilt factory over FeatureComponent's map, with its arguments. */
+    /** An entry's stand-in: view models from the app's Hilt factory over FeatureComponent's map, with its arguments. */
     private static final class Owner implements androidx.lifecycle.W_2, androidx.lifecycle.j_2 {
         final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         final android.os.Bundle arguments = new android.os.Bundle();
         private androidx.lifecycle.ViewModelProvider.Factory factory;
 
-        @Override
-        public androidx.lifecycle.ViewModelStore getViewModelStore() {
-            return store;
-        }
+        @Override public androidx.lifecycle.ViewModelStore getViewModelStore() { return store; }
 
         @Override
         public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -54,9 +51,7 @@ public class ConversationScreensTest {
             return extras;
         }
 
-        Object viewModel(Class<?> type) {
-            return store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName());
-        }
+        Object viewModel(Class<?> type) { return store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName()); }
     }
 
     private void compose(Owner owner, kotlin.jvm.functions.Function1<Object, Object> screen) {
@@ -91,11 +86,7 @@ public class ConversationScreensTest {
         return field;
     }
 
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
+    private List<String> texts() { List<String> out = new ArrayList<>(); collect(root, out); return out; }
 
     @Test
     public void theConnectionScreenShowsTheSearchThenItsHelpSteps() {
@@ -139,10 +130,7 @@ public class ConversationScreensTest {
     }
 
     private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 80 && !texts().contains(text); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        for (int i = 0; i < 80 && !texts().contains(text); i++) { Thread.sleep(25); ShadowLooper.idleMainLooper(); }
     }
 
     @Test
