@@ -1,0 +1,15 @@
+// Stand-in for Compose's Size(width, height) and Offset(x, y) constructors (two floats packed in a long) under the name app.compat.Offset.
+package app.compat;
+
+public final class Offset {
+    private Offset() {
+    }
+
+    public static long of(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static long create(float first, float second) {
+        return of(first, second);
+    }
+}
