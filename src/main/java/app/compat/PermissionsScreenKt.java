@@ -42,8 +42,9 @@ public final class PermissionsScreenKt {
                 new app.setup.DeviceSetupContinuation(setupViewModel, null), 3);
         ScreenState state = (ScreenState) N.ComposerUtils.collectAsState(viewModel.stateFlow, composer).getValue();
         composer.startReplaceGroup(-1180428019);
+        boolean changedInputs = composer.changed(state) | composer.changedInstance(nav);
         Object effect = composer.rememberedValue();
-        if (composer.changed(state) | composer.changedInstance(nav) || effect == androidx.compose.runtime.Empty.INSTANCE) {
+        if (changedInputs || effect == androidx.compose.runtime.Empty.INSTANCE) {
             effect = new StartupNavigationJob(state, mainViewModel, (navigation.LanguageSettings) nav, null);
             composer.updateRememberedValue(effect);
         }
@@ -52,5 +53,10 @@ public final class PermissionsScreenKt {
         ItemComponents.TopBarLayout(null, null,
                 lambda.ComposableLambdas.remember(-353375464, new ResourceButtonContent(2, mainViewModel), composer), null, 0.0f,
                 SetupScreenHolder.content, composer, 0, 0x13);
+    }
+
+    /** A checklist item (SetupScreenKt.SetupItem: its text and icon) under the name its restart lambda (ScreenInvoker 6) calls. */
+    public static void PermissionsScreen(String text, permissions.PermissionRequest icon, Composer composer, int changed) {
+        SetupScreenKt.SetupItem(text, icon, composer, changed);
     }
 }

@@ -30,11 +30,11 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 6-10: each setup screen composed under a NavHost with its view model from the app's factory map; its button stores its flag and moves on. */
+/** Job 8 (of jobs 6-10; the other four screens' tests are in src/test/pending until their screens build): the screen under a NavHost with its view model from the app's factory map; its button stores its flag and moves on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SetupScreensTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final Activity activity = Robolectric.buildActivity(activity.BaseActivity.class).setup().get();
     private final G1.NavHostController nav = new G1.NavHostController(activity);
     private View root;
 
@@ -63,7 +63,11 @@ public class SetupScreensTest {
         };
         z0.ComposeView view = new z0.ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            N.ComposerUtils.CompositionLocalProvider(((N.U0_2) theme.ThemeLocals.COLORS).provides(app.theme.LightColorTokens.INSTANCE), navHost, c, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> themed = (c2, ch2) -> {
+                N.ComposerUtils.CompositionLocalProvider(app.theme.MaterialTheme.INSTANCE.provides(new K.v_2(androidx.compose.material3.ColorScheme.LIGHT)), navHost, c2, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            N.ComposerUtils.CompositionLocalProvider(((N.U0_2) theme.ThemeLocals.COLORS).provides(app.theme.LightColorTokens.INSTANCE), themed, c, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
@@ -102,12 +106,9 @@ public class SetupScreensTest {
     }
 
     @Test
-    public void permissionsScreenShowsItsChecklistAndOnceGrantedStoresDeviceSetupAndOpensTheFirstLanguages() throws Exception {
+    public void permissionsScreenAsksForThePermissionsAndOnceGrantedStoresDeviceSetupAndOpensTheFirstLanguages() throws Exception {
         SetupViewModel viewModel = (SetupViewModel) features().translationHistoryStateProvider.get();
         run((s, k) -> viewModel.dbRepository.resolveSetupState((kotlin.coroutines.Continuation) k));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.RECORD_AUDIO",
-                "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
         main.MainViewModel mainViewModel = new main.MainViewModel(activity);
         host("permissions_info_screen", "initial_languages_screen", (c, ch) -> {
             app.compat.PermissionsScreenKt.PermissionsScreen(nav, mainViewModel, viewModel, (runtime.Composer) c, 0);
@@ -118,6 +119,11 @@ public class SetupScreensTest {
                 "Microphone: to hear what you say", "Location: to find nearby Bluetooth devices", "Delete all words"), new ArrayList<>(shown.keySet()));
 
         shown.get("Delete all words").performClick();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.asList(request.requestedPermissions).containsAll(List.of("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT")));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         waitUntil(() -> "initial_languages_screen".equals(route()));
         OptionsDao row = (OptionsDao) run((s, k) -> kotlinx.coroutines.flow.FlowKt.first(viewModel.dbRepository.observeChats(), (kotlin.coroutines.Continuation) k));
         assertTrue(row.isDeviceSetupDone);
