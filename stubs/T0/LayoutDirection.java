@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection under the name T0.LayoutDirection.
 package T0;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements k_2 {
     Ltr,
     Rtl
 }

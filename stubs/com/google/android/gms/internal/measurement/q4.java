@@ -1,0 +1,9 @@
+// Stand-in for a group of Firebase measurement flags under the shrunk name q4; each default (0, false, empty) is the stand-in's.
+package com.google.android.gms.internal.measurement;
+
+public final class q4 {
+    public static final MeasurementFlag a = new MeasurementFlag(false);
+
+    private q4() {
+    }
+}
