@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' KeysMap under the name app.dispatch.ObservedMap: custom keys up to a maximum count.
+// Stand-in for Crashlytics' KeysMap under the name app.dispatch.ObservedMap: custom keys (entries) up to a maximum count.
 package app.dispatch;
 
 public class ObservedMap {
@@ -7,4 +7,6 @@ public class ObservedMap {
     public ObservedMap(int maxEntries) {
         this.maxEntries = maxEntries;
     }
+
+    public final java.util.Map entries = new java.util.HashMap();
 }

@@ -1,5 +1,7 @@
-// Stand-in for Crashlytics' metadata file store under the name app.keyed.KeyedDao: no members are called yet.
+// Stand-in for Crashlytics' metadata file store under the name app.keyed.KeyedDao: key is the session, dao its app.dispatch.ChatDao.
 package app.keyed;
 
 public class KeyedDao {
+    public Object key;
+    public Object dao;
 }
