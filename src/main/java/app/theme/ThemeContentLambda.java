@@ -41,7 +41,7 @@ public final class ThemeContentLambda implements S4.e_2 {
                 return F4.p_2.a;
             default:
                 changed.intValue();
-                TranslationScreens.showStatusScaffold(darkTheme, dynamicColor, (TranslationScreenState) content, composer, N.d_2.W(this.changed | 1));
+                TranslationScreens.showStatusScaffold(darkTheme, dynamicColor, (TranslationScreenState) content, (runtime.ComposerImpl) composer, N.d_2.W(this.changed | 1));
                 return F4.p_2.a;
         }
     }
