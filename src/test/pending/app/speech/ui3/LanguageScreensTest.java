@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Jobs 20-24: the language list, settings and FAQ screen functions composed in a ComposeView in the app's theme, their view models from
  * the app's factory map. Pending: it replaces src/test/java/app/speech/ui3/LanguageScreensTest.java once MaterialThemeContent,
- * SnackbarHostKt, SpeechStatusBar, ScreenInvoker and SettingsScreenLambda build (all three tests passed with those stood in locally).
+ * SnackbarHostKt, SpeechStatusBar, ScreenInvoker, SettingsScreenLambda and the FAQ's web card (app.speech.ui2.ScreenContentLambda)
+ * build; all four tests passed with those stood in locally (the web card's "Visit our website" left out there).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -69,6 +70,7 @@ public class LanguageScreensTest {
     private G1.NavHostController compose(java.util.function.BiConsumer<G1.NavHostController, Object> screen) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         G1.NavHostController controller = new G1.NavHostController(activity);
+        host = controller;
         kotlin.jvm.functions.Function2<Object, Object, Object> screenContent = (composer, changed) -> {
             screen.accept(controller, composer);
             return kotlin.Unit.INSTANCE;
@@ -158,6 +160,36 @@ public class LanguageScreensTest {
         assertEquals(2, ((app.ui2.ScreenState) settings.readOnlyTheme.getValue()).selectedTheme);
         assertEquals(List.of("Settings", "Download languages", "FAQ", "Theme"), texts());
     }
+
+    @Test
+    public void theFaqHubShowsItsTopicsAndATopicOpensItsAnswers() {
+        app.faq.FaqViewModel faq = (app.faq.FaqViewModel) viewModel(app.faq.FaqViewModel.class, 0);
+        kotlin.jvm.functions.Function1<Object, Object> graph = builder -> {
+            ((androidx.navigation.NavGraphBuilder) builder).composable("faq_screen", null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> {
+                app.conversation.FaqScreenKt.FaqScreen(host, c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            ((androidx.navigation.NavGraphBuilder) builder).composable("faq_info_screen/{faq_info_screen_type}",
+                    List.of(new androidx.navigation.NamedNavArgument("faq_info_screen_type", new androidx.navigation.NavArgument(androidx.navigation.NavType.IntType))),
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> {
+                        int page = ((androidx.navigation.NavBackStackEntry) entry).getArguments().getInt("faq_info_screen_type");
+                        app.conversation.FaqInfoScreenKt.FaqInfoScreen(host, faq, page, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        compose((nav, composer) -> app.compat.ScaffoldKt.Scaffold(nav, null, null, null, null, null, null, null, null, graph, composer, 0, 0));
+        List<String> shown = texts();
+        assertEquals(List.of("FAQ", "Setup and permissions", "Using the app", "Device and support", "Visit our website"), shown);
+
+        clickText("Setup and permissions");
+        shown = texts();
+        assertEquals(List.of("Setup and permissions", "Scanning for translator fields has no results. What should I do?"), shown.subList(0, 2));
+        assertEquals(7, shown.size());
+        assertEquals("faq_info_screen/{faq_info_screen_type}", host.getCurrentBackStackEntry().destination.route);
+    }
+
+    private G1.NavHostController host;
 
     private void clickText(String text) {
         View v = clickableWith(root, null, text);
