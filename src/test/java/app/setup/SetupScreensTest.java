@@ -30,25 +30,47 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 8 (of jobs 6-10; the other four screens' tests are in src/test/pending until their screens build): the screen under a NavHost with its view model from the app's factory map; its button stores its flag and moves on. */
+/**
+ * Jobs 6-10: each setup screen composed under a NavHost, its view model taken from the app's factory map through the activity's
+ * default factory; its button stores its flag and moves on. The other four screens' tests (SetupScreensPendingTest in
+ * src/test/pending) join this class once their screens build.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SetupScreensTest {
-    private final Activity activity = Robolectric.buildActivity(activity.BaseActivity.class).setup().get();
-    private final G1.NavHostController nav = new G1.NavHostController(activity);
+    /** The activity's default view-model factory hands out the screen's view model taken from the app's factory map, as the app's Hilt factory does. */
+    public static class HostActivity extends activity.BaseActivity {
+        static Object viewModel;
+
+        interface Factory extends app.compat.ViewModelFactory, factory.ActivityViewModelFactory {
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory defaultViewModelFactory() {
+            return new Factory() {
+                @Override
+                public <T> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                    return modelClass.cast(viewModel);
+                }
+            };
+        }
+    }
+
+    final Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+    final G1.NavHostController nav = new G1.NavHostController(activity);
     private View root;
 
-    private static FeatureComponent features() {
+    static FeatureComponent features() {
         AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).component.d();
         return new FeatureComponent(component, new ModuleComponent(component), new androidx.lifecycle.H_2(Collections.singletonMap("screen_type", 0)));
     }
 
-    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+    static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     /** A NavHost whose start destination composes the screen; the route it moves on to shows its own name. */
-    private void host(String start, String next, kotlin.jvm.functions.Function2<Object, Object, Object> screen) {
+    void host(String start, String next, kotlin.jvm.functions.Function2<Object, Object, Object> screen) {
         kotlin.jvm.functions.Function1<Object, Object> graph = builder -> {
             ((NavGraphBuilder) builder).composable(start, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, e, c, ch) -> screen.invoke(c, ch));
             ((NavGraphBuilder) builder).composable(next, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, e, c, ch) -> {
@@ -75,7 +97,7 @@ public class SetupScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private Map<String, View> shown() {
+    Map<String, View> shown() {
         Map<String, View> out = new LinkedHashMap<>();
         collect(root, null, out);
         return out;
@@ -93,7 +115,7 @@ public class SetupScreensTest {
         }
     }
 
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
@@ -101,17 +123,22 @@ public class SetupScreensTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private String route() {
+    OptionsDao row(app.language.LanguageRepository repository) throws InterruptedException {
+        return (OptionsDao) run((s, k) -> kotlinx.coroutines.flow.FlowKt.first(repository.observeChats(), (kotlin.coroutines.Continuation) k));
+    }
+
+    String route() {
         return nav.getCurrentBackStackEntry().destination.route;
     }
 
     @Test
     public void permissionsScreenAsksForThePermissionsAndOnceGrantedStoresDeviceSetupAndOpensTheFirstLanguages() throws Exception {
         SetupViewModel viewModel = (SetupViewModel) features().translationHistoryStateProvider.get();
+        HostActivity.viewModel = viewModel;
         run((s, k) -> viewModel.dbRepository.resolveSetupState((kotlin.coroutines.Continuation) k));
         main.MainViewModel mainViewModel = new main.MainViewModel(activity);
         host("permissions_info_screen", "initial_languages_screen", (c, ch) -> {
-            app.compat.PermissionsScreenKt.PermissionsScreen(nav, mainViewModel, viewModel, (runtime.Composer) c, 0);
+            app.compat.PermissionsScreenKt.PermissionsScreen(nav, mainViewModel, null, (runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         Map<String, View> shown = shown();
@@ -125,8 +152,7 @@ public class SetupScreensTest {
         int[] granted = new int[request.requestedPermissions.length];
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         waitUntil(() -> "initial_languages_screen".equals(route()));
-        OptionsDao row = (OptionsDao) run((s, k) -> kotlinx.coroutines.flow.FlowKt.first(viewModel.dbRepository.observeChats(), (kotlin.coroutines.Continuation) k));
-        assertTrue(row.isDeviceSetupDone);
+        assertTrue(row(viewModel.dbRepository).isDeviceSetupDone);
         assertEquals(List.of("initial_languages_screen"), new ArrayList<>(shown().keySet()));
     }
 }
