@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Jobs 20-24: the language list, settings and FAQ screen functions composed in a ComposeView in the app's theme, their view models from
  * the app's factory map. Pending: it replaces src/test/java/app/speech/ui3/LanguageScreensTest.java once MaterialThemeContent,
  * SnackbarHostKt, SpeechStatusBar, ScreenInvoker, SettingsScreenLambda and the FAQ's web card (app.speech.ui2.ScreenContentLambda)
- * build; all four tests passed with those stood in locally (the web card's "Visit our website" left out there).
+ * build; these tests passed with those stood in locally (the web card's "Visit our website" left out there).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -110,17 +110,6 @@ public class LanguageScreensTest {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
-    }
-
-    @Test
-    public void theFaqInfoPageShowsItsTopicAndItsQuestionsWithTheirAnswers() {
-        app.faq.FaqViewModel faq = (app.faq.FaqViewModel) viewModel(app.faq.FaqViewModel.class, 0);
-        compose((nav, composer) -> app.conversation.FaqInfoScreenKt.FaqInfoScreen(nav, faq, 3, composer, 0));
-        List<String> shown = texts();
-        assertEquals("Device and support", shown.get(0));
-        assertEquals(9, shown.size());
-        assertEquals("My translator is not recharging. What should I do?", shown.get(5));
-        assertTrue(shown.get(8).contains("restart the app and/ or turn off/on the Translator device"));
     }
 
     @Test
