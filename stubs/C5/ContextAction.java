@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's createNavController lambda under its shrunk name (kind 12): a new controller for the context.
 package C5;
 
-public final class ContextAction implements S4.a_2 {
+public final class ContextAction implements S4.a_2, S4.Function0 {
     private final android.content.Context context;
 
     public ContextAction(int kind, android.content.Context context) {
