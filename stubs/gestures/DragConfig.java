@@ -1,0 +1,5 @@
+// Stand-in for Compose's draggable defaults under the name gestures.DragConfig (type only).
+package gestures;
+
+public class DragConfig {
+}
