@@ -16,4 +16,9 @@ public final class m_2 implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         return rect != null ? rect : new f0.d_2(0f, 0f, 0f, 0f);
     }
+
+    /** Function0.invoke under its shrunk name. */
+    public Object c() {
+        return invoke();
+    }
 }

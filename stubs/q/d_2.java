@@ -24,4 +24,9 @@ public final class d_2 {
     public static Object r(int durationMillis, int delayMillis, Object easing, int mask) {
         return durationMillis;
     }
+
+    /** The frame clock of a coroutine context: the stand-in's frames are the main looper's, so the context itself. */
+    public static Object n(kotlin.coroutines.CoroutineContext context) {
+        return context;
+    }
 }

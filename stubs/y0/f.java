@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode helpers under the shrunk name y0.f: r the coordinator of a node for a kind, f the pop of a node vector, s a node's coordinates, j its nearest ancestor by traversal key.
+// Stand-in for Compose's DelegatableNode helpers under the shrunk name y0.f: r the coordinator of a node for a kind, f the pop of a node vector, s a node's coordinates, j its nearest ancestor by traversal key, b the children of a node, i a composition local's value there.
 package y0;
 
 import P.MutableVector;
@@ -30,5 +30,14 @@ public final class f {
     /** The nearest ancestor with the traversal key: the stand-in keeps no ancestors of a node, so none. */
     public static Object j(l_2 node, Object key) {
         return null;
+    }
+
+    /** Pushes the heads of the node's layout children: the stand-in's nodes know no layout node, so none. */
+    public static void b(P.d_2 branches, Z.n_2 node) {
+    }
+
+    /** A composition local's value at a node: the stand-in's nodes are given none, so its default. */
+    public static Object i(Object node, N.U0_2 key) {
+        return key.defaultValue();
     }
 }
