@@ -7,7 +7,7 @@ import java.util.Set;
 public class NavDestination implements G1.NavDestination {
     public final String route;
     final Set<String> intArguments;
-    public final Object content;
+    public Object content;
 
     public NavDestination(String route, Set<String> intArguments, Object content) {
         this.route = route;

@@ -16,4 +16,15 @@ public class NavGraph extends NavDestination implements nav.GraphDestination {
     public void addDestination(NavDestination destination) {
         destinations.add(destination);
     }
+
+    /** A rebuilt graph's contents replace those of the destinations of the same route; the back stack stays. */
+    public void updateContents(NavGraph rebuilt) {
+        for (NavDestination destination : destinations) {
+            for (NavDestination other : rebuilt.destinations) {
+                if (other.route.equals(destination.route)) {
+                    destination.content = other.content;
+                }
+            }
+        }
+    }
 }

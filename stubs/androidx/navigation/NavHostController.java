@@ -17,6 +17,8 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
     public final ArrayList<Object> listeners = new ArrayList<>();
     final androidx.compose.runtime.SnapshotMutableStateImpl changes = new androidx.compose.runtime.SnapshotMutableStateImpl(0);
     NavGraph graph;
+    /** The builder the graph was last built from (NavHost rebuilds it when a new one comes). */
+    public Object graphBuilder;
 
     public NavHostController(Context context) {
         this.context = context;

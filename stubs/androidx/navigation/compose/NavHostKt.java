@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost: builds the graph once, then composes the current entry's content in a group of its own (each entry keeps its remembered values), with the entry as LocalViewModelStoreOwner.
+// Stand-in for navigation-compose's NavHost: builds the graph (again when the builder changes: the new contents replace the old, the back stack stays), then composes the current entry's content in a group of its own (each entry keeps its remembered values), with the entry as LocalViewModelStoreOwner.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -14,10 +14,15 @@ public final class NavHostKt {
 
     public static void NavHost(NavHostController controller, String startRoute, Object builder, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (controller.getGraph() == null) {
+        if (controller.getGraph() == null || builder != controller.graphBuilder) {
             NavGraphBuilder graph = new NavGraphBuilder();
             Lambdas.invoke(builder, graph);
-            controller.setGraph(graph.build(startRoute));
+            if (controller.getGraph() == null) {
+                controller.setGraph(graph.build(startRoute));
+            } else {
+                controller.getGraph().updateContents(graph.build(startRoute));
+            }
+            controller.graphBuilder = builder;
         }
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry == null || entry.destination instanceof NavGraph) {

@@ -13,7 +13,7 @@ import navgraph.LanguageSettings;
 import ui.translation.SpeechViewModelHolder;
 import speech.SpeechViewModelLoader;
 
-public final class DeferredAction implements Action {
+public final class DeferredAction implements S4.Function0 {
     public final int actionType;
     public final Object target;
     public final Object arg;
