@@ -78,7 +78,7 @@ public final class MultiContentLambda implements CoroutineAction {
                 int p1_int = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 Action p3 = (Action) this.extra;
                 boolean p4 = this.enabled;
-                PlaybackItemView.render((LanguageItem) this.payload, this.onDismiss, p3, p4, p0_composer, p1_int);
+                PlaybackItemView.render((LanguageItem) this.payload, (S4.a_2) this.onDismiss, (S4.a_2) p3, p4, p0_composer, p1_int);
                 return Unit.INSTANCE;
             }
             default: {
