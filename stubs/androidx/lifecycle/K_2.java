@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModelKt and ViewTree owners under one shrunk name: i = viewModelScope; f/j = get/set the view tree's lifecycle owner; g = the view tree's ViewModelStoreOwner.
+// Stand-in for lifecycle's ViewModelKt and ViewTree owners under one shrunk name: i = viewModelScope; f/j = get/set the view tree's lifecycle owner; g = the view tree's ViewModelStoreOwner; h = an owner's SavedStateHandlesVM.
 package androidx.lifecycle;
 
 public final class K_2 {
@@ -33,5 +33,17 @@ public final class K_2 {
             }
         }
         return null;
+    }
+
+    /** getSavedStateHandlesVM: the owner's view model of saved state handles, made in its store on first use. */
+    public static SavedStateHandlesVM h(W_2 owner) {
+        ViewModelStore store = owner.getViewModelStore();
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        ViewModel vm = store.get(key);
+        if (!(vm instanceof SavedStateHandlesVM)) {
+            vm = new SavedStateHandlesVM();
+            store.put(key, vm);
+        }
+        return (SavedStateHandlesVM) vm;
     }
 }
