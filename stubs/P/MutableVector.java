@@ -10,10 +10,15 @@ public class MutableVector extends collection.NodeVector {
         this.m = content;
     }
 
-    public void b(Object item) {
-        add(item);
+    @Override
+    public void add(Object item) {
+        super.add(item);
         m = content;
         o = size;
+    }
+
+    public void b(Object item) {
+        add(item);
     }
 
     public Object p(int index) {
