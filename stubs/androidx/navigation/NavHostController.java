@@ -77,7 +77,7 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
         }
     }
 
-    /** Pops the current destination; when none is left the graph's entry goes too. False when there was none. */
+    /** Pops the current destination; when none is left the graph's entry goes too. True only when a destination is left to show. */
     public boolean popBackStack() {
         NavBackStackEntry current = getCurrentBackStackEntry();
         if (current == null || current.destination instanceof NavGraph) {
@@ -89,7 +89,7 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
             backStack.clear();
         }
         changed();
-        return true;
+        return !backStack.isEmpty();
     }
 
     /** Pops when there is a destination to go back to. */
