@@ -12,4 +12,9 @@ public final class ContextAction implements S4.a_2, S4.Function0 {
     public Object c() {
         return new G1.NavHostController(context);
     }
+
+    @Override
+    public Object invoke() {
+        return c();
+    }
 }

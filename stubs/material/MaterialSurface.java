@@ -23,4 +23,9 @@ public final class MaterialSurface {
     public static void Divider(Object modifier, float thickness, long color, Object composer, int changed) {
         androidx.compose.material3.MaterialNodes.Divider(modifier, thickness, color, composer);
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar) under this name. */
+    public static void Snackbar(Object hostState, Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.material3.SnackbarHostState.SnackbarHost(hostState, modifier, content, composer, changed);
+    }
 }

@@ -13,6 +13,8 @@ public final class Recomposer {
 
     private static final ArrayList<Root> roots = new ArrayList<>();
     private static boolean scheduled;
+    /** The application the live roots belong to: a new one (a new process, in the host a new test) starts with none. */
+    private static Object application;
 
     private Recomposer() {
     }
@@ -20,6 +22,11 @@ public final class Recomposer {
     public static void add(Root root) {
         // a recomposition posted to a main looper that was since reset (a new test) never runs: the next write posts again
         scheduled = false;
+        Object app = root instanceof android.view.View ? ((android.view.View) root).getContext().getApplicationContext() : application;
+        if (app != application) {
+            roots.clear();
+            application = app;
+        }
         roots.add(root);
     }
 

@@ -6,6 +6,8 @@ import S4.Function3;
 
 import app.compat.StringResources;
 
+import com.brarador.translation.app.R;
+
 import app.conversation.Painters;
 
 import app.theme.MaterialThemeContent;

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-public final class ScreenNavigation implements Action {
+public final class ScreenNavigation implements S4.Function0 {
     public final int kind;
     public final LanguageSettings navigator;
 

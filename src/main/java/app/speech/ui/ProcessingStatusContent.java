@@ -1,11 +1,11 @@
 package app.speech.ui;
 
-import action.Callback;
+import functions.Callback;
 import action.CoroutineAction;
 import common.UnitValue;
 import compose.Composer;
 import compose.ComposerUtils;
-import ui.Modifier;
+import material.SnackbarHostState;
 
 import com.brarador.translation.app.speech.ProcessingStatus;
 
@@ -15,12 +15,12 @@ import com.brarador.translation.app.speech.ProcessingStatus;
  */
 public final class ProcessingStatusContent implements CoroutineAction {
     public final int kind;
-    public final Modifier modifier;
+    public final SnackbarHostState modifier;
     public final ProcessingStatus status;
     public final Callback onAction;
     public final int flags;
 
-    public ProcessingStatusContent(Modifier modifier, ProcessingStatus status, Callback onAction, int changed, int kind) {
+    public ProcessingStatusContent(SnackbarHostState modifier, ProcessingStatus status, Callback onAction, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.status = status;

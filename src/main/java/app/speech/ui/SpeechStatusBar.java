@@ -38,7 +38,7 @@ public abstract class SpeechStatusBar {
             if (recognitionStatus.getErrorType() != ProcessingStatus.ErrorType.GOOGLE_ENGINE_NOT_FOUND) {
                 ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.block = new MlKitCallback(snackBarHostState, recognitionStatus, openAppSettings, changed, 0);
+                    scopeUpdateScope.block = new ProcessingStatusContent(snackBarHostState, recognitionStatus, openAppSettings, changed, 0);
                 }
                 return;
             }
@@ -49,7 +49,7 @@ public abstract class SpeechStatusBar {
         // Lets the runtime re-run this function when the group is invalidated
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new MlKitCallback(snackBarHostState, recognitionStatus, openAppSettings, changed, 1);
+            scopeUpdateScopeEndRestartGroup.block = new ProcessingStatusContent(snackBarHostState, recognitionStatus, openAppSettings, changed, 1);
         }
     }
 }

@@ -1,0 +1,21 @@
+package app.speech.ui;
+
+/** A button of the "enable Google speech apps" snackbar (kind 0): opens the App-info page of its part of the status, then dismisses the message. */
+public final class DescriptionItemAction implements functions.Action {
+    private final functions.Callback callback;
+    private final String part;
+    private final material.ResultItem item;
+
+    public DescriptionItemAction(functions.Callback callback, String part, material.ResultItem item, int kind) {
+        this.callback = callback;
+        this.part = part;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(part);
+        item.dismiss();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.speech.ui;
+
+import com.brarador.translation.app.R;
+
+/** The content of the snackbar's close button (a composable singleton): the close icon. */
+public final class ProgressCallback implements functions.CoroutineAction {
+    public static final ProgressCallback INSTANCE = new ProgressCallback();
+
+    private ProgressCallback() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ui.IconKt.Icon(app.compat.PainterResources.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }
+}
