@@ -1,0 +1,100 @@
+package com.brarador.translation.app.ui.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+
+import app.di.AppComponent;
+import app.language.LanguageRepository;
+import app.language.OptionsDao;
+
+import com.brarador.translation.app.R;
+import com.brarador.translation.app.app.App;
+import com.brarador.translation.app.speech.GoogleCloudLanguagesProvider;
+import com.brarador.translation.app.speech.recognizer.DefaultLanguages;
+
+import googlecloud.GoogleCloudReplacement;
+
+import java.util.Arrays;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+/** Jobs 26, 30 and 31 from the running app: the Cloud catalogue at launch, the online mode following the activity helper's state, and leaving the app closing the engines. */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final AppComponent component = (AppComponent) ((App) app).component.d();
+
+    private static Object run(kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> step) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> step.invoke((Continuation<? super Object>) k));
+    }
+
+    @Test
+    public void theLaunchMarksTheCloudLanguagesAndKeepsTheDefaultsWhenCloudFails() throws Exception {
+        GoogleCloudReplacement cloud = GoogleCloudReplacement.start();
+        cloud.stop();
+        MainActivityTest.start(app.getString(R.string.no_device_title));
+        GoogleCloudLanguagesProvider failed = (GoogleCloudLanguagesProvider) component.languagesProvider.get();
+        Thread.sleep(500);
+        assertEquals(DefaultLanguages.INSTANCE.getDefaultTranslationLanguages(), failed.getGoogleCloudLanguages().getTranslationLanguagesList());
+    }
+
+    @Test
+    public void theLaunchAsksTheCloudCatalogue() throws Exception {
+        GoogleCloudReplacement cloud = GoogleCloudReplacement.start();
+        try {
+            MainActivityTest.start(app.getString(R.string.no_device_title));
+            GoogleCloudLanguagesProvider provider = (GoogleCloudLanguagesProvider) component.languagesProvider.get();
+            for (int i = 0; i < 300 && !provider.getGoogleCloudLanguages().getTranslationLanguagesList().equals(Arrays.asList(GoogleCloudReplacement.TRANSLATION_LANGUAGES)); i++) {
+                Thread.sleep(10);
+            }
+            assertEquals(Arrays.asList(GoogleCloudReplacement.TRANSLATION_LANGUAGES), provider.getGoogleCloudLanguages().getTranslationLanguagesList());
+        } finally {
+            cloud.stop();
+        }
+    }
+
+    @Test
+    public void aBluetoothChangeStoresTheHelpersStateAsTheOnlineMode() throws Exception {
+        LanguageRepository repository = AppComponent.provideRepository(component);
+        run(k -> repository.setMyLanguage(false, k));
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        MainActivityTest.start(app.getString(R.string.no_device_title));
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        boolean online = false;
+        for (int i = 0; i < 300 && !online; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            online = ((OptionsDao) run(k -> FlowKt.first(repository.database.chatDao().observeSettings(), k))).isOnline;
+        }
+        assertTrue(online);
+    }
+
+    @Test
+    public void leavingTheAppClosesTheEngines() throws Exception {
+        ActivityController<MainActivity> controller = MainActivityTest.start(app.getString(R.string.no_device_title));
+        // the recogniser as the conversation screen starts it
+        ((com.brarador.translation.app.speech.recognizer.GoogleRecognizer) component.googleRecognizerProvider.get()).init();
+        ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        assertFalse(recognizer.isDestroyed());
+        controller.pause().stop().destroy();
+        assertTrue(recognizer.isDestroyed());
+    }
+}
