@@ -32,8 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Jobs 6-10: each setup screen composed under a NavHost, its view model taken from the app's factory map through the activity's
- * default factory; its button stores its flag and moves on. The other four screens' tests (SetupScreensPendingTest in
- * src/test/pending) join this class once their screens build.
+ * default factory; its button stores its flag and moves on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -154,5 +153,68 @@ public class SetupScreensTest {
         waitUntil(() -> "initial_languages_screen".equals(route()));
         assertTrue(row(viewModel.dbRepository).isDeviceSetupDone);
         assertEquals(List.of("initial_languages_screen"), new ArrayList<>(shown().keySet()));
+    }
+
+    @Test
+    public void welcomeScreenStoresOnboardingDoneAndOpensTheDeviceSetup() throws Exception {
+        translation.TranslationViewModel viewModel = (translation.TranslationViewModel) features().historyViewModelProvider.get();
+        HostActivity.viewModel = viewModel;
+        host("onboarding_screen", "devices_setup_screen", (c, ch) -> {
+            app.compat.TranslationScreenKt.TranslationScreen(nav, null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Map<String, View> shown = shown();
+        assertEquals(List.of("No translator connected", "Connect your Translator to get started.", "Clear conversation"), new ArrayList<>(shown.keySet()));
+        shown.get("Clear conversation").performClick();
+        waitUntil(() -> "devices_setup_screen".equals(route()));
+        assertTrue(row(viewModel.repository).isOnboardingDone);
+    }
+
+    @Test
+    public void deviceSetupPagesGoOnToTheSecondPageAndThenToThePermissions() throws Exception {
+        host("devices_setup_screen", "permissions_info_screen", (c, ch) -> {
+            app.compat.OnboardingScreenKt.OnboardingScreen(nav, (runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Map<String, View> shown = shown();
+        assertEquals(List.of("No translator connected", "Connect your Translator to get started.", "Continue"), new ArrayList<>(shown.keySet()));
+        shown.get("Continue").performClick();
+        waitUntil(() -> shown().containsKey("Welcome"));
+        assertEquals(List.of("Welcome", "Hold a button, speak, and the other person hears the translation.", "Continue"), new ArrayList<>(shown().keySet()));
+        shown().get("Continue").performClick();
+        waitUntil(() -> "permissions_info_screen".equals(route()));
+    }
+
+    @Test
+    public void firstLanguagesShowTheChosenLanguagesAndGoOnToTheSuccessScreen() throws Exception {
+        devices.DevicesSetupState viewModel = (devices.DevicesSetupState) features().textProvider.get();
+        run((s, k) -> viewModel.repository.resolveSetupState((kotlin.coroutines.Continuation) k));
+        run((s, k) -> viewModel.repository.selectLanguage(java.util.Locale.forLanguageTag("es-ES"), true, (kotlin.coroutines.Continuation) k));
+        run((s, k) -> viewModel.repository.selectTranslationLanguage(java.util.Locale.forLanguageTag("de-DE"), false, (kotlin.coroutines.Continuation) k));
+        host("initial_languages_screen", "success_screen", (c, ch) -> {
+            app.compat.DevicesSetupScreenKt.DevicesSetupScreen(nav, viewModel, (runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitUntil(() -> shown().containsKey("Continue"));
+        assertEquals(List.of("Choose languages", "Choose your language and the language of the person you talk to.", "1.", "My language", "Spanish",
+                "2.", "Speaker's language", "German", "Continue"), new ArrayList<>(shown().keySet()));
+        shown().get("Continue").performClick();
+        waitUntil(() -> "success_screen".equals(route()));
+    }
+
+    @Test
+    public void successScreenStoresSetupFinishedAndOpensTheConnection() throws Exception {
+        sync.SyncViewModel viewModel = (sync.SyncViewModel) features().translationBilingualStateProvider.get();
+        HostActivity.viewModel = viewModel;
+        run((s, k) -> viewModel.repository.resolveSetupState((kotlin.coroutines.Continuation) k));
+        host("success_screen", "connection_screen", (c, ch) -> {
+            app.conversation.SuccessScreenKt.SuccessScreen(nav, null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Map<String, View> shown = shown();
+        assertEquals(List.of("Delete permanently"), new ArrayList<>(shown.keySet()));
+        shown.get("Delete permanently").performClick();
+        waitUntil(() -> "connection_screen".equals(route()));
+        assertTrue(row(viewModel.repository).isInitialLanguageSelected);
     }
 }
