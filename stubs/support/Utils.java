@@ -1,4 +1,4 @@
-// Stand-in for Firebase encoders' field descriptor helpers under the name support.Utils: one-line hands-on to X3.e_2.
+// Stand-in for Firebase encoders' field descriptor helpers under the name support.Utils: one-line hands-on to X3.e_2 (which also holds Compose's applyCompositeKeyHash).
 package support;
 
 import java.util.HashMap;
@@ -18,5 +18,9 @@ public final class Utils {
 
     public static Map unmodifiableCopy(Map properties) {
         return X3.e_2.x(properties);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        X3.e_2.u(hash, composer, hash2, setter);
     }
 }

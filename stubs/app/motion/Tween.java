@@ -1,7 +1,7 @@
 // Stand-in for Compose's TweenSpec: duration and easing of an animation (animations reach their target at once).
 package app.motion;
 
-public final class Tween {
+public final class Tween implements animation.TweenSpec {
     public final int durationMillis;
     public final Object easing;
 

@@ -2,9 +2,9 @@ package app.theme;
 
 /**
  * The app's colours, provided by the theme (DarkColorTokens or LightColorTokens): the Material 3 tokens, and the
- * named colours of the app's components, each one of the tokens (also read as theme.AppColors, theme.ThemeColors and v2.e_2).
+ * named colours of the app's components, each one of the tokens (also read as theme.AppColors, theme.ThemeColors, v2.e_2 and styles.AppColors).
  */
-public abstract class ThemeColors implements theme.AppColors, theme.ThemeColors, v2.e_2 {
+public abstract class ThemeColors implements theme.AppColors, theme.ThemeColors, v2.e_2, styles.AppColors {
     public abstract long getPrimary();
 
     public abstract long getOnPrimary();

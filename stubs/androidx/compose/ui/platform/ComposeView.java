@@ -52,7 +52,8 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         }
         LocalMap locals = LocalMap.EMPTY
                 .plus(AndroidCompositionLocals_androidKt.LocalContext, getContext())
-                .plus(AndroidCompositionLocals_androidKt.LocalView, this);
+                .plus(AndroidCompositionLocals_androidKt.LocalView, this)
+                .plus(z0.i0_2.f, (density.Density) dp -> dp * getResources().getDisplayMetrics().density);
         LayoutNode root = composer.compose(locals, content);
         removeAllViews();
         float density = getResources().getDisplayMetrics().density;

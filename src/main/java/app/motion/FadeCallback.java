@@ -1,0 +1,15 @@
+package app.motion;
+
+/** FadeContent's transition spec (kind 0), a fade when enabled; animations are plain, so AnimatedContent never asks it for a transform. */
+public final class FadeCallback implements functions.Callback {
+    public final boolean enabled;
+
+    public FadeCallback(int kind, boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object transitionScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

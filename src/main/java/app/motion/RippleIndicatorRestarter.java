@@ -1,0 +1,30 @@
+package app.motion;
+
+/** The ring indicator's restart lambda: composes it again with the same arguments. */
+public final class RippleIndicatorRestarter implements kotlin.jvm.functions.Function2 {
+    private final int count;
+    private final float spread;
+    private final long color;
+    private final float size;
+    private final modifiers.Modifier modifier;
+    private final functions.Function3 content;
+    private final int changed;
+    private final int defaults;
+
+    public RippleIndicatorRestarter(int count, float spread, long color, float size, modifiers.Modifier modifier, functions.Function3 content, int changed, int defaults) {
+        this.count = count;
+        this.spread = spread;
+        this.color = color;
+        this.size = size;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.conversation.LoadingIndicatorKt.RippleIndicator(count, spread, color, size, modifier, content, (composition.Composer) composer, runtime.ComposerUtils.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package effects;
+
+/** FadeContent's animated content (kind 6): composes the content for each target alpha (the alpha itself is drawing, kept plain). */
+public final class BorderEffect implements kotlin.jvm.functions.Function4 {
+    private final lambdas.ContentLambda content;
+
+    public BorderEffect(int kind, lambdas.ContentLambda content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object targetAlpha, Object composer, Object changed) {
+        androidx.compose.runtime.Lambdas.invoke(content, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
