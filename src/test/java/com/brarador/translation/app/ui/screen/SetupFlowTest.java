@@ -1,7 +1,6 @@
 package com.brarador.translation.app.ui.screen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,17 +94,17 @@ public class SetupFlowTest {
 
         openLanguageList("Speaker's language");
         tap("German  (Germany)", "[2. Speaker's language German]");
+        restart("[2. Speaker's language German]");
         tap("Continue", "[Delete permanently]");
         tap("Delete permanently", app.getString(R.string.connecting));
         restart(app.getString(R.string.connecting));
     }
 
     @Test
-    public void deniedPermissionsKeepThePermissionsScreenAndARestartGoesBackToTheDeviceSetup() throws Exception {
+    public void deniedPermissionsStoreNothingSoARestartGoesBackToTheDeviceSetup() throws Exception {
         toPermissions();
         answerPermissions(false);
-        MainActivityTest.waitUntil(controller.get(), "[Delete all words]");
         restart("[Continue]");
-        assertFalse(ScreenText.of(controller.get()).contains("Welcome"));
+        assertEquals(List.of(app.getString(R.string.no_device_title), "Connect your Translator to get started.", "[Continue]"), ScreenText.of(controller.get()));
     }
 }
