@@ -83,7 +83,8 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
         if (current == null || current.destination instanceof NavGraph) {
             return false;
         }
-        ((NavBackStackEntry) backStack.remove(backStack.size() - 1)).getViewModelStore().clear();
+        // the popped entry's view models are cleared when its exit transition (NavHost's default, 700 ms) ends, as Navigation does
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(((NavBackStackEntry) backStack.remove(backStack.size() - 1)).getViewModelStore()::clear, 700);
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (top != null && top.destination instanceof NavGraph) {
             backStack.clear();

@@ -47,9 +47,16 @@ public final class SpeechInitContinuation extends L4.j_2 implements S4.e_2 {
             this.viewModel.selectedLanguage = (type == 0 || type == 3 ? my : speaker).toLanguageTag();
             X_2 state = this.viewModel.uiState;
             Object value;
+            X.r_2 rows;
             do {
                 value = state.getValue();
-            } while (!state.j(value, ScreenState.copy((ScreenState) value, my, speaker, null, null, null, 28)));
+                // rows the engines gave before the choice was loaded are marked now
+                rows = new X.r_2();
+                for (Object row : ((ScreenState) value).availableLanguages) {
+                    LanguageFeatures item = (LanguageFeatures) row;
+                    rows.add(LanguageFeatures.copy(item, null, null, false, (type == 0 || type == 1) && item.idLanguageTag.equals(this.viewModel.selectedLanguage), false, false, 0.0f, 2031));
+                }
+            } while (!state.j(value, ScreenState.copy((ScreenState) value, my, speaker, rows, null, null, 24)));
         }
         return F4.p_2.a;
     }
