@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @Config(shadows = OnDeviceSpeechTest.ShadowEngineLanguages.class)
 public class LanguagesAndSettingsTest {
     private static final String CZECH = "\uD83C\uDDE8\uD83C\uDDFF Czech  (Czechia)";
-    private static final String FRENCH = "\uD83C\uDDEB\uD83C\uDDF7 French  (France)";
+    private static final String AFRIKAANS = "\uD83C\uDDFF\uD83C\uDDE6 Afrikaans  (South Africa)";
     private static final String DANISH = "\uD83C\uDDE9\uD83C\uDDF0 Danish  (Denmark) Online only";
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppComponent component = (AppComponent) ((App) app).component.d();
@@ -78,14 +78,14 @@ public class LanguagesAndSettingsTest {
         return app.getString(R.string.conversation_instructions, app.getString(R.string.bluetooth_device_name), mine, other);
     }
 
-    /** Google's TTS engine with English, Czech and French voices, Czech's model downloaded, setup done, the headset connected. */
+    /** Google's TTS engine with English, Czech and Afrikaans voices, Czech's model downloaded, setup done, the headset connected. */
     private MainActivity conversation() throws Exception {
         ComponentName engine = new ComponentName("com.google.android.tts", "com.google.android.tts.service.GoogleTTSService");
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(engine);
         IntentFilter filter = new IntentFilter(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addIntentFilterForService(engine, filter);
-        for (String tag : new String[]{"en-US", "cs-CZ", "fr-FR"}) {
+        for (String tag : new String[]{"en-US", "cs-CZ", "af-ZA"}) {
             ShadowTextToSpeech.addVoice(new Voice(tag, Locale.forLanguageTag(tag), Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, null));
         }
         File czech = new File(RemoteModelManager.modelDir(), "cs");
@@ -196,19 +196,19 @@ public class LanguagesAndSettingsTest {
         assertEquals(List.of("[]", "Speaker's language", "Search", "Selected language", "[" + CZECH + " Online only []]", "All languages"),
                 ScreenText.of(activity).subList(0, 6));
         assertEquals(CZECH + " Online only ic_downloaded", row(activity, "Czech"));
-        assertEquals(FRENCH + " ic_download", row(activity, "French"));
+        assertEquals(AFRIKAANS + " Online only ic_download", row(activity, "Afrikaans"));
         int all = search(activity, "").size();
-        assertEquals(List.of("All languages", "[" + FRENCH + " []]"), search(activity, "fRe"));
+        assertEquals(List.of("All languages", "[" + AFRIKAANS + " Online only []]"), search(activity, "aFr"));
         assertEquals(List.of("All languages"), search(activity, "xyz"));
         assertEquals(all, search(activity, "").size());
 
-        click(activity, "French", speaks("  (World)", "French  (France)"));
-        download("translate_fr.zip");
+        click(activity, "Afrikaans", speaks("  (World)", "Afrikaans  (South Africa)"));
+        download("translate_af.zip");
         MainActivityTest.waitUntil(activity, "[  (World)]");
         click(activity, "(World)", "My language");
-        click(activity, "Czech", speaks("Czech  (Czechia)", "French  (France)"));
+        click(activity, "Czech", speaks("Czech  (Czechia)", "Afrikaans  (South Africa)"));
         OptionsDao options = (OptionsDao) run(k -> FlowKt.first(AppComponent.provideRepository(component).observeChats(), k));
-        assertEquals(List.of("cs-CZ", true, "fr-FR", true),
+        assertEquals(List.of("cs-CZ", true, "af-ZA", false),
                 List.of(options.myLanguage, options.isMyLanguageCloudSupported, options.speakerLanguage, options.isSpeakerLanguageCloudSupported));
         MainActivityTest.waitUntil(activity, "[\uD83C\uDDE8\uD83C\uDDFF Czech  (Czechia...]");
         click(activity, "Czech", "My language");
