@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import com.brarador.translation.app.speech.ProcessingStatus;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 11, 13 and 17: the connection, conversation and text translation screens, their view models made by the app's own factory map. */
+/** Jobs 11 and 17: the connection and text translation screens, their view models made by the app's own factory map. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ConversationScreensTest {
@@ -89,7 +88,7 @@ public class ConversationScreensTest {
     private List<String> texts() { List<String> out = new ArrayList<>(); collect(root, out); return out; }
 
     @Test
-    public void theConnectionScreenShowsTheSearchThenItsHelpSteps() {
+    public void theConnectionScreenShowsTheSearchAndTurnsOffTheSplash() {
         Owner owner = new Owner();
         boolean[] splashOff = {false};
         S4.a_2 turnOffSplashScreen = () -> splashOff[0] = true;
@@ -99,38 +98,6 @@ public class ConversationScreensTest {
         });
         assertEquals(List.of("Connecting to your translator…"), texts());
         assertTrue(splashOff[0]);
-
-        ((app.speech.ui2.SpeechViewModel) owner.viewModel(app.speech.ui2.SpeechViewModel.class)).onDisconnected();
-        ShadowLooper.idleMainLooper();
-        List<String> help = texts();
-        assertEquals(List.of("Can't connect?", "1.", "2.", "3.", "[retry]"), List.of(help.get(1), help.get(3), help.get(5), help.get(7), help.get(9)));
-    }
-
-    @Test
-    public void theConversationScreenShowsItsBarsAndWhatIsRecognisedAndSaid() throws Exception {
-        com.brarador.translation.app.speech.OnDeviceSpeechTest.repository(RuntimeEnvironment.getApplication(), "de-DE", "en-US");
-        Owner owner = new Owner();
-        compose(owner, c -> {
-            TranslationScreens.TranslationScreen(new G1.NavHostController(RuntimeEnvironment.getApplication()), null, (runtime.ComposerImpl) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        String hint = "Hold a button on your Translator and speak. You speak German  (Germany), the other person speaks English  (United States).";
-        waitFor("[settings]");
-        List<String> shown = texts();
-        assertEquals(List.of("🇺🇸", "[settings]", hint, "🇩🇪"), List.of(shown.get(0), shown.get(2), shown.get(3), shown.get(4)));
-
-        SpeechViewModel vm = (SpeechViewModel) owner.viewModel(SpeechViewModel.class);
-        vm.onTranslatorStatus(new ProcessingStatus.State(ProcessingStatus.ProgressType.TRANSLATING, ""));
-        vm.onPartialResult("Guten Morgen");
-        waitFor("Guten Morgen");
-        assertEquals(List.of(hint, "Translation", "Processing…", "Guten Morgen"), texts());
-        vm.onRecognitionResult("Guten Abend", true);
-        waitFor("Guten Abend");
-        assertEquals(List.of("German  (Germany)", "Guten Abend"), texts().subList(0, 2));
-    }
-
-    private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 80 && !texts().contains(text); i++) { Thread.sleep(25); ShadowLooper.idleMainLooper(); }
     }
 
     @Test

@@ -1,0 +1,209 @@
+package com.brarador.translation.app.ui.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.ScanResult;
+import android.os.Bundle;
+import android.os.Looper;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import app.di.AppComponent;
+import app.language.LanguageRepository;
+
+import com.brarador.translation.app.R;
+import com.brarador.translation.app.ScreenText;
+import com.brarador.translation.app.app.App;
+
+import com.google.mlkit.common.model.RemoteModelManager;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** Jobs 11-19 from MainActivity: the connection screen, the conversation both ways online and on the device, replay, text translation, notices. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final AppComponent component = (AppComponent) ((App) app).component.d();
+    private BluetoothAdapter adapter;
+    private BluetoothDevice headset;
+    private BluetoothDevice bleDevice;
+    private BluetoothHeadset proxy;
+    private BluetoothGatt gatt;
+
+    private void run(kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> step) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> step.invoke((Continuation<? super Object>) k));
+    }
+
+    /** Setup done, permissions granted, my language and the other person's stored; the headset known to the host. */
+    private void store(String my, boolean myCloud, String other, boolean otherCloud) throws InterruptedException {
+        LanguageRepository repository = AppComponent.provideRepository(component);
+        run(repository::resolveSetupState);
+        run(repository::resolveCachedSetupState);
+        run(repository::resolveOnlineSetupState);
+        run(k -> repository.selectLanguage(Locale.forLanguageTag(my), myCloud, k));
+        run(k -> repository.selectTranslationLanguage(Locale.forLanguageTag(other), otherCloud, k));
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+    }
+
+    @Before
+    public void headset() {
+        adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        headset = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(headset).setName(app.getString(R.string.bluetooth_device_name));
+        bleDevice = adapter.getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(bleDevice).setName("2827674_BLE");
+        proxy = Shadow.newInstanceOf(BluetoothHeadset.class);
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, proxy);
+    }
+
+    /** The headset turns up: connected to the phone, its BLE device advertising. */
+    private void headsetOn() {
+        shadowOf(proxy).addConnectedDevice(headset);
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(bleDevice, null, -40, 0));
+    }
+
+    /** The BLE device answers with its button characteristic. */
+    private void bleConnects() {
+        gatt = ((ble.HeadsetManager) component.sessionManagerProvider.get()).ble.gatt;
+        BluetoothGattService service = new BluetoothGattService(UUID.fromString("0000ef00-0000-1000-8000-00805f9b34fb"), 0);
+        BluetoothGattCharacteristic buttons = new BluetoothGattCharacteristic(UUID.fromString("0000ef02-0000-1000-8000-00805f9b34fb"), 16, 1);
+        buttons.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), 16));
+        service.addCharacteristic(buttons);
+        shadowOf(gatt).addDiscoverableService(service);
+        shadowOf(gatt).allowCharacteristicNotification(buttons);
+        shadowOf(bleDevice).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+    }
+
+    private void press(int button) {
+        BluetoothGattCharacteristic buttons = gatt.getServices().get(0).getCharacteristics().get(0);
+        ((ble.HeadsetManager) component.sessionManagerProvider.get()).ble.gattCallback.onCharacteristicChanged(gatt, buttons, new byte[]{(byte) 0xAA, (byte) button});
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void idle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try { Thread.sleep(10); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+
+    private String instructions(String my, String other) {
+        return app.getString(R.string.conversation_instructions, app.getString(R.string.bluetooth_device_name), my, other);
+    }
+
+    private static Bundle results(String text) {
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(text)));
+        return bundle;
+    }
+
+    /** The clickable around the first view that the test picks. */
+    private static View clickableAround(View view, java.util.function.Predicate<View> pick) {
+        if (pick.test(view)) {
+            while (!view.hasOnClickListeners()) view = (View) view.getParent();
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickableAround(((ViewGroup) view).getChildAt(i), pick);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static String spoken() {
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        return tts.getLastSpokenText() + " in " + tts.getCurrentLanguage().toLanguageTag();
+    }
+
+    @Test
+    public void theConnectionScreenShowsItsHelpStepsAfterItsTimeoutThenOpensTheConversation() throws Exception {
+        store("en-US", false, "es-ES", false);
+        MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
+        idle(20000);
+        MainActivityTest.waitUntil(activity, app.getString(R.string.connection_help_title));
+        assertTrue(ScreenText.of(activity).containsAll(List.of(app.getString(R.string.connection_step_turn_on_bluetooth),
+                app.getString(R.string.connection_step_press_button, "Translator"), app.getString(R.string.connection_step_select_device, "Translator"))));
+
+        headsetOn();
+        clickableAround(activity.getWindow().getDecorView(), v -> "retry".contentEquals(String.valueOf(v.getContentDescription()))).performClick();
+        bleConnects();
+        MainActivityTest.waitUntil(activity, instructions("English  (United States)", "Spanish  (Spain)"));
+    }
+
+    /** The pipeline without the Cloud: Android's recogniser, ML Kit's stand-in and Android's text-to-speech. */
+    @Test
+    public void onTheDeviceEachSideIsRecognisedTranslatedSpokenAndReplayed() throws Exception {
+        store("en-US", false, "es-ES", false);
+        RemoteModelManager.modelDir().mkdirs();
+        for (String model : new String[]{"en", "es"}) {
+            assertTrue(new File(RemoteModelManager.modelDir(), model).createNewFile());
+        }
+        headsetOn();
+        MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
+        bleConnects();
+        MainActivityTest.waitUntil(activity, instructions("English  (United States)", "Spanish  (Spain)"));
+
+        press(2);
+        ShadowSpeechRecognizer recogniser = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        assertEquals("en-US", recogniser.getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        recogniser.triggerOnReadyForSpeech(new Bundle());
+        recogniser.triggerOnPartialResults(results("hello"));
+        MainActivityTest.waitUntil(activity, "hello");
+        assertTrue(ScreenText.of(activity).contains(app.getString(R.string.status_listening)));
+        recogniser.triggerOnResults(results("hello world"));
+        MainActivityTest.waitUntil(activity, "[es] hello world");
+        assertTrue(ScreenText.of(activity).contains("hello world"));
+        press(4);
+        idle(1500);
+        assertEquals("[es] hello world in es-ES", spoken());
+
+        press(1);
+        assertEquals("es-ES", recogniser.getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        recogniser.triggerOnResults(results("hola"));
+        MainActivityTest.waitUntil(activity, "[en] hola");
+        press(3);
+        idle(1500);
+        assertEquals("[en] hola in en-US", spoken());
+
+        clickableAround(activity.getWindow().getDecorView(), v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == R.drawable.ic_play).performClick();
+        idle(100);
+        assertEquals("hola in es-ES", spoken());
+    }
+}
