@@ -15,6 +15,8 @@ import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanResult;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
@@ -32,12 +34,15 @@ import com.brarador.translation.app.app.App;
 
 import com.google.mlkit.common.model.RemoteModelManager;
 
+import googlecloud.GoogleCloudReplacement;
+
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,7 +54,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -110,9 +118,13 @@ public class ConversationTest {
         shadowOf(bleDevice).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
     }
 
-    private void press(int button) {
+    /** A headset button: its BLE notification, which Android delivers on a binder thread. */
+    private void press(int button) throws InterruptedException {
         BluetoothGattCharacteristic buttons = gatt.getServices().get(0).getCharacteristics().get(0);
-        ((ble.HeadsetManager) component.sessionManagerProvider.get()).ble.gattCallback.onCharacteristicChanged(gatt, buttons, new byte[]{(byte) 0xAA, (byte) button});
+        Thread binder = new Thread(() -> ((ble.HeadsetManager) component.sessionManagerProvider.get()).ble.gattCallback
+                .onCharacteristicChanged(gatt, buttons, new byte[]{(byte) 0xAA, (byte) button}));
+        binder.start();
+        binder.join();
         ShadowLooper.idleMainLooper();
     }
 
@@ -205,5 +217,79 @@ public class ConversationTest {
                 && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == R.drawable.ic_play).performClick();
         idle(100);
         assertEquals("hola in es-ES", spoken());
+    }
+
+    /** Online, with both languages in the Cloud: speech-to-text, translation and text-to-speech against the local replacement. */
+    @Test
+    public void onlineMySpeechGoesThroughTheCloud() throws Exception {
+        GoogleCloudReplacement cloud = GoogleCloudReplacement.start();
+        try {
+            store("en-US", true, "es-ES", true);
+            AtomicInteger left = new AtomicInteger(48000); // 1.5 s of 16-bit audio at 16 kHz
+            ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+                @Override
+                public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                    int n = Math.min(size, left.get());
+                    left.addAndGet(-n);
+                    return n;
+                }
+            });
+            File wav = new File(app.getExternalCacheDir(), "speaker_speech_response.wav");
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(500, 0));
+            headsetOn();
+            MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
+            bleConnects();
+            MainActivityTest.waitUntil(activity, instructions("English  (United States)", "Spanish  (Spain)"));
+
+            press(2);
+            for (int i = 0; i < 500 && left.get() > 0; i++) Thread.sleep(10);
+            press(4);
+            MainActivityTest.waitUntil(activity, "[es-ES] 1.5 seconds of audio");
+            List<String> shown = ScreenText.of(activity);
+            assertEquals(List.of(app.getString(R.string.status_listening), "1.5 seconds of audio"), shown.subList(shown.size() - 2, shown.size()));
+            assertTrue(shown.subList(0, shown.size() - 2).contains("1.5 seconds of audio"));
+            for (int i = 0; i < 100 && wav.length() == 0; i++) idle(100);
+            assertEquals(44 + 28 * 1200 * 2, wav.length()); // the translation's speech: 1200 16-bit samples a character
+        } finally {
+            cloud.stop();
+            ShadowAudioRecord.clearSource();
+        }
+    }
+
+    private MainActivity conversation(String my, String other, String shows) throws Exception {
+        store(my, false, other, false);
+        headsetOn();
+        MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
+        bleConnects();
+        MainActivityTest.waitUntil(activity, shows);
+        return activity;
+    }
+
+    @Test
+    public void theSameLanguagesAndATooShortPressAreNoticed() throws Exception {
+        MainActivity activity = conversation("en-US", "en-US", instructions("English  (United States)", "English  (United States)"));
+        press(2);
+        MainActivityTest.waitUntil(activity, app.getString(R.string.error_same_languages, "en", "en"));
+        idle(10500);
+        LanguageRepository repository = AppComponent.provideRepository(component);
+        run(k -> repository.selectTranslationLanguage(Locale.forLanguageTag("es-ES"), false, k));
+        MainActivityTest.waitUntil(activity, instructions("English  (United States)", "Spanish  (Spain)"));
+        press(2);
+        press(4);
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+        MainActivityTest.waitUntil(activity, app.getString(R.string.error_button_held_too_short));
+    }
+
+    @Test
+    public void aDisabledGoogleSpeechAppIsNoticed() throws Exception {
+        PackageInfo tts = new PackageInfo();
+        tts.packageName = "com.google.android.tts";
+        tts.applicationInfo = new ApplicationInfo();
+        tts.applicationInfo.packageName = tts.packageName;
+        tts.applicationInfo.enabled = false;
+        shadowOf(app.getPackageManager()).installPackage(tts);
+        MainActivity activity = conversation("en-US", "es-ES", instructions("English  (United States)", "Spanish  (Spain)"));
+        press(2);
+        MainActivityTest.waitUntil(activity, app.getString(R.string.error_speech_apps_missing));
     }
 }
