@@ -61,7 +61,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Jobs 11-19 from MainActivity: the connection screen, the conversation both ways online and on the device, replay, text translation, notices. */
+/** Jobs 11-16 and 19 from MainActivity: the connection screen, the conversation both ways on the device and online, replay, notices. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -76,7 +76,7 @@ public class ConversationTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> step.invoke((Continuation<? super Object>) k));
     }
 
-    /** Setup done, permissions granted, my language and the other person's stored; the headset known to the host. */
+    /** Setup done, permissions granted, my language and the other person's stored. */
     private void store(String my, boolean myCloud, String other, boolean otherCloud) throws InterruptedException {
         LanguageRepository repository = AppComponent.provideRepository(component);
         run(repository::resolveSetupState);
@@ -135,8 +135,21 @@ public class ConversationTest {
         }
     }
 
+    /** The conversation's hint for my language and the other person's, as "English  (United States)". */
     private String instructions(String my, String other) {
-        return app.getString(R.string.conversation_instructions, app.getString(R.string.bluetooth_device_name), my, other);
+        Locale m = Locale.forLanguageTag(my), o = Locale.forLanguageTag(other);
+        return app.getString(R.string.conversation_instructions, app.getString(R.string.bluetooth_device_name),
+                m.getDisplayLanguage() + "  (" + m.getDisplayCountry() + ")", o.getDisplayLanguage() + "  (" + o.getDisplayCountry() + ")");
+    }
+
+    /** MainActivity started with the headset on: the conversation. */
+    private MainActivity conversation(String my, String other, boolean cloud) throws Exception {
+        store(my, cloud, other, cloud);
+        headsetOn();
+        MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
+        bleConnects();
+        MainActivityTest.waitUntil(activity, instructions(my, other));
+        return activity;
     }
 
     private static Bundle results(String text) {
@@ -175,21 +188,17 @@ public class ConversationTest {
         headsetOn();
         clickableAround(activity.getWindow().getDecorView(), v -> "retry".contentEquals(String.valueOf(v.getContentDescription()))).performClick();
         bleConnects();
-        MainActivityTest.waitUntil(activity, instructions("English  (United States)", "Spanish  (Spain)"));
+        MainActivityTest.waitUntil(activity, instructions("en-US", "es-ES"));
     }
 
     /** The pipeline without the Cloud: Android's recogniser, ML Kit's stand-in and Android's text-to-speech. */
     @Test
     public void onTheDeviceEachSideIsRecognisedTranslatedSpokenAndReplayed() throws Exception {
-        store("en-US", false, "es-ES", false);
         RemoteModelManager.modelDir().mkdirs();
         for (String model : new String[]{"en", "es"}) {
             assertTrue(new File(RemoteModelManager.modelDir(), model).createNewFile());
         }
-        headsetOn();
-        MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
-        bleConnects();
-        MainActivityTest.waitUntil(activity, instructions("English  (United States)", "Spanish  (Spain)"));
+        MainActivity activity = conversation("en-US", "es-ES", false);
 
         press(2);
         ShadowSpeechRecognizer recogniser = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
@@ -224,7 +233,6 @@ public class ConversationTest {
     public void onlineMySpeechGoesThroughTheCloud() throws Exception {
         GoogleCloudReplacement cloud = GoogleCloudReplacement.start();
         try {
-            store("en-US", true, "es-ES", true);
             AtomicInteger left = new AtomicInteger(48000); // 1.5 s of 16-bit audio at 16 kHz
             ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
                 @Override
@@ -236,10 +244,7 @@ public class ConversationTest {
             });
             File wav = new File(app.getExternalCacheDir(), "speaker_speech_response.wav");
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(500, 0));
-            headsetOn();
-            MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
-            bleConnects();
-            MainActivityTest.waitUntil(activity, instructions("English  (United States)", "Spanish  (Spain)"));
+            MainActivity activity = conversation("en-US", "es-ES", true);
 
             press(2);
             for (int i = 0; i < 500 && left.get() > 0; i++) Thread.sleep(10);
@@ -256,24 +261,15 @@ public class ConversationTest {
         }
     }
 
-    private MainActivity conversation(String my, String other, String shows) throws Exception {
-        store(my, false, other, false);
-        headsetOn();
-        MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
-        bleConnects();
-        MainActivityTest.waitUntil(activity, shows);
-        return activity;
-    }
-
     @Test
     public void theSameLanguagesAndATooShortPressAreNoticed() throws Exception {
-        MainActivity activity = conversation("en-US", "en-US", instructions("English  (United States)", "English  (United States)"));
+        MainActivity activity = conversation("en-US", "en-US", false);
         press(2);
         MainActivityTest.waitUntil(activity, app.getString(R.string.error_same_languages, "en", "en"));
         idle(10500);
         LanguageRepository repository = AppComponent.provideRepository(component);
         run(k -> repository.selectTranslationLanguage(Locale.forLanguageTag("es-ES"), false, k));
-        MainActivityTest.waitUntil(activity, instructions("English  (United States)", "Spanish  (Spain)"));
+        MainActivityTest.waitUntil(activity, instructions("en-US", "es-ES"));
         press(2);
         press(4);
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
@@ -288,7 +284,7 @@ public class ConversationTest {
         tts.applicationInfo.packageName = tts.packageName;
         tts.applicationInfo.enabled = false;
         shadowOf(app.getPackageManager()).installPackage(tts);
-        MainActivity activity = conversation("en-US", "es-ES", instructions("English  (United States)", "Spanish  (Spain)"));
+        MainActivity activity = conversation("en-US", "es-ES", false);
         press(2);
         MainActivityTest.waitUntil(activity, app.getString(R.string.error_speech_apps_missing));
     }
