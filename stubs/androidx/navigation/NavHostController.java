@@ -83,7 +83,9 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
         if (current == null || current.destination instanceof NavGraph) {
             return false;
         }
-        ((NavBackStackEntry) backStack.remove(backStack.size() - 1)).getViewModelStore().clear();
+        // The popped entry's view models are cleared once it has left the screen, when NavHost's exit transition (700 ms) is over
+        androidx.lifecycle.ViewModelStore popped = ((NavBackStackEntry) backStack.remove(backStack.size() - 1)).getViewModelStore();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(popped::clear, 700);
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (top != null && top.destination instanceof NavGraph) {
             backStack.clear();

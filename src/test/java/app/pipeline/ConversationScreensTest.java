@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 11 and 17: the connection and text translation screens, their view models made by the app's own factory map. */
+/** Job 11: the connection screen turns off the splash; its view model made by the app's own factory map. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ConversationScreensTest {
@@ -98,21 +98,5 @@ public class ConversationScreensTest {
         });
         assertEquals(List.of("Connecting to your translator…"), texts());
         assertTrue(splashOff[0]);
-    }
-
-    @Test
-    public void theTextTranslationScreenKeepsWhatIsTyped() {
-        Owner owner = new Owner();
-        owner.arguments.putInt("text_translation_screen_type", 1);
-        compose(owner, c -> {
-            app.conversation.ChooseLanguageScreenKt.ChooseLanguageScreen(new G1.NavHostController(RuntimeEnvironment.getApplication()), null, c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(texts().containsAll(List.of("Type the text to translate.", "Text translation")));
-        collect(root, new ArrayList<>()).setText("Hallo Welt");
-        ShadowLooper.idleMainLooper();
-        assertTrue(texts().contains("Hallo Welt"));
-        ui.translation.SpeechViewModelHolder holder = (ui.translation.SpeechViewModelHolder) owner.viewModel(ui.translation.SpeechViewModelHolder.class);
-        assertEquals("Hallo Welt", ((ui.translation.ScreenState) holder.stateFlow.getValue()).translationText);
     }
 }

@@ -61,7 +61,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Jobs 11-16 and 19 from MainActivity: the connection screen, the conversation both ways on the device and online, replay, notices. */
+/** Jobs 11-17 and 19 from MainActivity: the connection screen, the conversation both ways on the device and online, replay, text translation, notices. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -158,17 +158,25 @@ public class ConversationTest {
         return bundle;
     }
 
-    /** The clickable around the first view that the test picks. */
-    private static View clickableAround(View view, java.util.function.Predicate<View> pick) {
-        if (pick.test(view)) {
-            while (!view.hasOnClickListeners()) view = (View) view.getParent();
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickableAround(((ViewGroup) view).getChildAt(i), pick);
+    /** The first view that the test picks. */
+    private static View find(View view, java.util.function.Predicate<View> pick) {
+        for (int i = 0; !pick.test(view) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), pick);
             if (found != null) return found;
         }
-        return null;
+        return pick.test(view) ? view : null;
+    }
+
+    /** Taps the clickable around the first view that the test picks (an icon's button). */
+    private static void tap(MainActivity activity, java.util.function.Predicate<View> pick) {
+        View view = find(activity.getWindow().getDecorView(), pick);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static java.util.function.Predicate<View> icon(int drawable) {
+        return v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == drawable;
     }
 
     private static String spoken() {
@@ -186,14 +194,14 @@ public class ConversationTest {
                 app.getString(R.string.connection_step_press_button, "Translator"), app.getString(R.string.connection_step_select_device, "Translator"))));
 
         headsetOn();
-        clickableAround(activity.getWindow().getDecorView(), v -> "retry".contentEquals(String.valueOf(v.getContentDescription()))).performClick();
+        tap(activity, v -> "retry".contentEquals(String.valueOf(v.getContentDescription())));
         bleConnects();
         MainActivityTest.waitUntil(activity, instructions("en-US", "es-ES"));
     }
 
-    /** The pipeline without the Cloud: Android's recogniser, ML Kit's stand-in and Android's text-to-speech. */
+    /** Without the Cloud: Android's recogniser, ML Kit's stand-in and Android's text-to-speech; then a replay and a typed text. */
     @Test
-    public void onTheDeviceEachSideIsRecognisedTranslatedSpokenAndReplayed() throws Exception {
+    public void onTheDeviceEachSideIsRecognisedTranslatedSpokenReplayedAndTyped() throws Exception {
         RemoteModelManager.modelDir().mkdirs();
         for (String model : new String[]{"en", "es"}) {
             assertTrue(new File(RemoteModelManager.modelDir(), model).createNewFile());
@@ -222,10 +230,16 @@ public class ConversationTest {
         idle(1500);
         assertEquals("[en] hola in en-US", spoken());
 
-        clickableAround(activity.getWindow().getDecorView(), v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null
-                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == R.drawable.ic_play).performClick();
+        tap(activity, icon(R.drawable.ic_play));
         idle(100);
         assertEquals("hola in es-ES", spoken());
+
+        tap(activity, icon(R.drawable.ic_translate));
+        MainActivityTest.waitUntil(activity, app.getString(R.string.text_translation_hint));
+        ((android.widget.EditText) find(activity.getWindow().getDecorView(), v -> v instanceof android.widget.EditText)).setText("buenos dias");
+        ScreenText.clickable(activity, app.getString(R.string.button_done)).performClick();
+        MainActivityTest.waitUntil(activity, "[en] buenos dias");
+        assertTrue(ScreenText.of(activity).contains("buenos dias"));
     }
 
     /** Online, with both languages in the Cloud: speech-to-text, translation and text-to-speech against the local replacement. */
