@@ -46,6 +46,8 @@ class GoogleRecognizer(
             .putExtra(RecognizerIntent.EXTRA_LANGUAGE, if (isMe) myLanguage else speakerLanguage)
             .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
         speechRecognizer?.startListening(intent)
+        // Listening is reported at once, as the Cloud and Vosk recognisers do: a status that comes within 2 s of a press means a too short press
+        recognizerInterface?.onRecognizerStatus(ProcessingStatus.State(ProcessingStatus.ProgressType.LISTENING, "Listening..."))
     }
 
     override fun stopListening() {
@@ -68,9 +70,7 @@ class GoogleRecognizer(
     private fun firstResult(results: Bundle?): String =
         results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull().orEmpty()
 
-    override fun onReadyForSpeech(params: Bundle?) {
-        recognizerInterface?.onRecognizerStatus(ProcessingStatus.State(ProcessingStatus.ProgressType.LISTENING, "Listening..."))
-    }
+    override fun onReadyForSpeech(params: Bundle?) {}
 
     override fun onPartialResults(partialResults: Bundle?) {
         val text = firstResult(partialResults)
@@ -79,7 +79,6 @@ class GoogleRecognizer(
 
     override fun onResults(results: Bundle?) {
         val text = firstResult(results)
-        recognizerInterface?.onRecognizerStatus(ProcessingStatus.State(ProcessingStatus.ProgressType.READY, "Ready"))
         if (text.isNotEmpty()) {
             recognizerInterface?.onRecognitionResult(text, isMe)
         } else {

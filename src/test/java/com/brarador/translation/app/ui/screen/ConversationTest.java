@@ -1,6 +1,7 @@
 package com.brarador.translation.app.ui.screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -211,10 +212,10 @@ public class ConversationTest {
         press(2);
         ShadowSpeechRecognizer recogniser = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
         assertEquals("en-US", recogniser.getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
-        recogniser.triggerOnReadyForSpeech(new Bundle());
         recogniser.triggerOnPartialResults(results("hello"));
         MainActivityTest.waitUntil(activity, "hello");
         assertTrue(ScreenText.of(activity).contains(app.getString(R.string.status_listening)));
+        assertFalse(ScreenText.of(activity).contains(app.getString(R.string.error_button_held_too_short)));
         recogniser.triggerOnResults(results("hello world"));
         MainActivityTest.waitUntil(activity, "[es] hello world");
         assertTrue(ScreenText.of(activity).contains("hello world"));
