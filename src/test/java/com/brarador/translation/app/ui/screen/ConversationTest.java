@@ -243,9 +243,9 @@ public class ConversationTest {
         assertTrue(ScreenText.of(activity).contains("buenos dias"));
     }
 
-    /** Online, with both languages in the Cloud: speech-to-text, translation and text-to-speech against the local replacement. */
+    /** Online, both languages in the Cloud: speech-to-text, translation and text-to-speech against the local replacement. */
     @Test
-    public void onlineMySpeechGoesThroughTheCloud() throws Exception {
+    public void onlineEachSideGoesThroughTheCloud() throws Exception {
         GoogleCloudReplacement cloud = GoogleCloudReplacement.start();
         try {
             AtomicInteger left = new AtomicInteger(48000); // 1.5 s of 16-bit audio at 16 kHz
@@ -270,6 +270,16 @@ public class ConversationTest {
             assertTrue(shown.subList(0, shown.size() - 2).contains("1.5 seconds of audio"));
             for (int i = 0; i < 100 && wav.length() == 0; i++) idle(100);
             assertEquals(44 + 28 * 1200 * 2, wav.length()); // the translation's speech: 1200 16-bit samples a character
+
+            left.set(32000); // the other person: 1 s
+            File myWav = new File(app.getExternalCacheDir(), "my_speech_response.wav");
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(myWav.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(500, 0));
+            press(1);
+            for (int i = 0; i < 500 && left.get() > 0; i++) Thread.sleep(10);
+            press(3);
+            MainActivityTest.waitUntil(activity, "[en-US] 1.0 seconds of audio");
+            for (int i = 0; i < 100 && myWav.length() != 44 + 28 * 1200 * 2; i++) idle(100); // it held my words' speech before
+            assertEquals(44 + 28 * 1200 * 2, myWav.length());
         } finally {
             cloud.stop();
             ShadowAudioRecord.clearSource();
