@@ -1,0 +1,316 @@
+package com.brarador.translation.app.ui.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.ScanResult;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import app.di.AppComponent;
+import app.language.LanguageRepository;
+
+import com.brarador.translation.app.R;
+import com.brarador.translation.app.ScreenText;
+import com.brarador.translation.app.app.App;
+
+import com.google.mlkit.common.model.RemoteModelManager;
+
+import googlecloud.GoogleCloudReplacement;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** Jobs 11-17 and 19 from MainActivity: the connection screen, the conversation both ways on the device and online, replay, text translation, notices. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final AppComponent component = (AppComponent) ((App) app).component.d();
+    private BluetoothAdapter adapter;
+    private BluetoothDevice headset;
+    private BluetoothDevice bleDevice;
+    private BluetoothHeadset proxy;
+    private BluetoothGatt gatt;
+
+    private void run(kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> step) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> step.invoke((Continuation<? super Object>) k));
+    }
+
+    /** Setup done, permissions granted, my language and the other person's stored. */
+    private void store(String my, boolean myCloud, String other, boolean otherCloud) throws InterruptedException {
+        LanguageRepository repository = AppComponent.provideRepository(component);
+        run(repository::resolveSetupState);
+        run(repository::resolveCachedSetupState);
+        run(repository::resolveOnlineSetupState);
+        run(k -> repository.selectLanguage(Locale.forLanguageTag(my), myCloud, k));
+        run(k -> repository.selectTranslationLanguage(Locale.forLanguageTag(other), otherCloud, k));
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+    }
+
+    @Before
+    public void headset() {
+        adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        headset = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(headset).setName(app.getString(R.string.bluetooth_device_name));
+        bleDevice = adapter.getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(bleDevice).setName("2827674_BLE");
+        proxy = Shadow.newInstanceOf(BluetoothHeadset.class);
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, proxy);
+    }
+
+    /** The headset turns up: connected to the phone, its BLE device advertising. */
+    private void headsetOn() {
+        shadowOf(proxy).addConnectedDevice(headset);
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(bleDevice, null, -40, 0));
+    }
+
+    /** The BLE device answers with its button characteristic. */
+    private void bleConnects() {
+        gatt = ((ble.HeadsetManager) component.sessionManagerProvider.get()).ble.gatt;
+        BluetoothGattService service = new BluetoothGattService(UUID.fromString("0000ef00-0000-1000-8000-00805f9b34fb"), 0);
+        BluetoothGattCharacteristic buttons = new BluetoothGattCharacteristic(UUID.fromString("0000ef02-0000-1000-8000-00805f9b34fb"), 16, 1);
+        buttons.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), 16));
+        service.addCharacteristic(buttons);
+        shadowOf(gatt).addDiscoverableService(service);
+        shadowOf(gatt).allowCharacteristicNotification(buttons);
+        shadowOf(bleDevice).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+    }
+
+    /** A headset button: its BLE notification, which Android delivers on a binder thread. */
+    private void press(int button) throws InterruptedException {
+        BluetoothGattCharacteristic buttons = gatt.getServices().get(0).getCharacteristics().get(0);
+        Thread binder = new Thread(() -> ((ble.HeadsetManager) component.sessionManagerProvider.get()).ble.gattCallback
+                .onCharacteristicChanged(gatt, buttons, new byte[]{(byte) 0xAA, (byte) button}));
+        binder.start();
+        binder.join();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void idle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try { Thread.sleep(10); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+
+    /** The conversation's hint for my language and the other person's, as "English  (United States)". */
+    private String instructions(String my, String other) {
+        Locale m = Locale.forLanguageTag(my), o = Locale.forLanguageTag(other);
+        return app.getString(R.string.conversation_instructions, app.getString(R.string.bluetooth_device_name),
+                m.getDisplayLanguage() + "  (" + m.getDisplayCountry() + ")", o.getDisplayLanguage() + "  (" + o.getDisplayCountry() + ")");
+    }
+
+    /** MainActivity started with the headset on: the conversation. */
+    private MainActivity conversation(String my, String other, boolean cloud) throws Exception {
+        store(my, cloud, other, cloud);
+        headsetOn();
+        MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
+        bleConnects();
+        MainActivityTest.waitUntil(activity, instructions(my, other));
+        return activity;
+    }
+
+    private static Bundle results(String text) {
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(text)));
+        return bundle;
+    }
+
+    /** The first view that the test picks. */
+    private static View find(View view, java.util.function.Predicate<View> pick) {
+        for (int i = 0; !pick.test(view) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), pick);
+            if (found != null) return found;
+        }
+        return pick.test(view) ? view : null;
+    }
+
+    /** Taps the clickable around the first view that the test picks (an icon's button). */
+    private static void tap(MainActivity activity, java.util.function.Predicate<View> pick) {
+        View view = find(activity.getWindow().getDecorView(), pick);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static java.util.function.Predicate<View> icon(int drawable) {
+        return v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == drawable;
+    }
+
+    private static String spoken() {
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        return tts.getLastSpokenText() + " in " + tts.getCurrentLanguage().toLanguageTag();
+    }
+
+    @Test
+    public void theConnectionScreenShowsItsHelpStepsAfterItsTimeoutThenOpensTheConversation() throws Exception {
+        store("en-US", false, "es-ES", false);
+        MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
+        idle(20000);
+        MainActivityTest.waitUntil(activity, app.getString(R.string.connection_help_title));
+        assertTrue(ScreenText.of(activity).containsAll(List.of(app.getString(R.string.connection_step_turn_on_bluetooth),
+                app.getString(R.string.connection_step_press_button, "Translator"), app.getString(R.string.connection_step_select_device, "Translator"))));
+
+        headsetOn();
+        tap(activity, v -> "retry".contentEquals(String.valueOf(v.getContentDescription())));
+        bleConnects();
+        MainActivityTest.waitUntil(activity, instructions("en-US", "es-ES"));
+    }
+
+    /** Without the Cloud: Android's recogniser, ML Kit's stand-in and Android's text-to-speech; then a replay and a typed text. */
+    @Test
+    public void onTheDeviceEachSideIsRecognisedTranslatedSpokenReplayedAndTyped() throws Exception {
+        RemoteModelManager.modelDir().mkdirs();
+        for (String model : new String[]{"en", "es"}) {
+            assertTrue(new File(RemoteModelManager.modelDir(), model).createNewFile());
+        }
+        MainActivity activity = conversation("en-US", "es-ES", false);
+
+        press(2);
+        ShadowSpeechRecognizer recogniser = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        assertEquals("en-US", recogniser.getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        recogniser.triggerOnPartialResults(results("hello"));
+        MainActivityTest.waitUntil(activity, "hello");
+        assertTrue(ScreenText.of(activity).contains(app.getString(R.string.status_listening)));
+        assertFalse(ScreenText.of(activity).contains(app.getString(R.string.error_button_held_too_short)));
+        recogniser.triggerOnResults(results("hello world"));
+        MainActivityTest.waitUntil(activity, "[es] hello world");
+        assertTrue(ScreenText.of(activity).contains("hello world"));
+        press(4);
+        idle(1500);
+        assertEquals("[es] hello world in es-ES", spoken());
+
+        press(1);
+        assertEquals("es-ES", recogniser.getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        recogniser.triggerOnResults(results("hola"));
+        MainActivityTest.waitUntil(activity, "[en] hola");
+        press(3);
+        idle(1500);
+        assertEquals("[en] hola in en-US", spoken());
+
+        tap(activity, icon(R.drawable.ic_play));
+        idle(100);
+        assertEquals("hola in es-ES", spoken());
+
+        tap(activity, icon(R.drawable.ic_translate));
+        MainActivityTest.waitUntil(activity, app.getString(R.string.text_translation_hint));
+        ((android.widget.EditText) find(activity.getWindow().getDecorView(), v -> v instanceof android.widget.EditText)).setText("buenos dias");
+        ScreenText.clickable(activity, app.getString(R.string.button_done)).performClick();
+        MainActivityTest.waitUntil(activity, "[en] buenos dias");
+        assertTrue(ScreenText.of(activity).contains("buenos dias"));
+    }
+
+    /** Online, both languages in the Cloud: speech-to-text, translation and text-to-speech against the local replacement. */
+    @Test
+    public void onlineEachSideGoesThroughTheCloud() throws Exception {
+        GoogleCloudReplacement cloud = GoogleCloudReplacement.start();
+        try {
+            AtomicInteger left = new AtomicInteger(48000); // 1.5 s of 16-bit audio at 16 kHz
+            ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+                @Override
+                public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                    int n = Math.min(size, left.get());
+                    left.addAndGet(-n);
+                    return n;
+                }
+            });
+            File wav = new File(app.getExternalCacheDir(), "speaker_speech_response.wav");
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(500, 0));
+            MainActivity activity = conversation("en-US", "es-ES", true);
+
+            press(2);
+            for (int i = 0; i < 500 && left.get() > 0; i++) Thread.sleep(10);
+            press(4);
+            MainActivityTest.waitUntil(activity, "[es-ES] 1.5 seconds of audio");
+            List<String> shown = ScreenText.of(activity);
+            assertEquals(List.of(app.getString(R.string.status_listening), "1.5 seconds of audio"), shown.subList(shown.size() - 2, shown.size()));
+            assertTrue(shown.subList(0, shown.size() - 2).contains("1.5 seconds of audio"));
+            for (int i = 0; i < 100 && wav.length() == 0; i++) idle(100);
+            assertEquals(44 + 28 * 1200 * 2, wav.length()); // the translation's speech: 1200 16-bit samples a character
+
+            left.set(32000); // the other person: 1 s
+            File myWav = new File(app.getExternalCacheDir(), "my_speech_response.wav");
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(myWav.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(500, 0));
+            press(1);
+            for (int i = 0; i < 500 && left.get() > 0; i++) Thread.sleep(10);
+            press(3);
+            MainActivityTest.waitUntil(activity, "[en-US] 1.0 seconds of audio");
+            for (int i = 0; i < 100 && myWav.length() != 44 + 28 * 1200 * 2; i++) idle(100); // it held my words' speech before
+            assertEquals(44 + 28 * 1200 * 2, myWav.length());
+        } finally {
+            cloud.stop();
+            ShadowAudioRecord.clearSource();
+        }
+    }
+
+    @Test
+    public void theSameLanguagesAndATooShortPressAreNoticed() throws Exception {
+        MainActivity activity = conversation("en-US", "en-US", false);
+        press(2);
+        MainActivityTest.waitUntil(activity, app.getString(R.string.error_same_languages, "en", "en"));
+        idle(10500);
+        LanguageRepository repository = AppComponent.provideRepository(component);
+        run(k -> repository.selectTranslationLanguage(Locale.forLanguageTag("es-ES"), false, k));
+        MainActivityTest.waitUntil(activity, instructions("en-US", "es-ES"));
+        press(2);
+        press(4);
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+        MainActivityTest.waitUntil(activity, app.getString(R.string.error_button_held_too_short));
+    }
+
+    @Test
+    public void aDisabledGoogleSpeechAppIsNoticed() throws Exception {
+        PackageInfo tts = new PackageInfo();
+        tts.packageName = "com.google.android.tts";
+        tts.applicationInfo = new ApplicationInfo();
+        tts.applicationInfo.packageName = tts.packageName;
+        tts.applicationInfo.enabled = false;
+        shadowOf(app.getPackageManager()).installPackage(tts);
+        MainActivity activity = conversation("en-US", "es-ES", false);
+        press(2);
+        MainActivityTest.waitUntil(activity, app.getString(R.string.error_speech_apps_missing));
+    }
+}
