@@ -46,7 +46,7 @@ class GoogleRecognizer(
             .putExtra(RecognizerIntent.EXTRA_LANGUAGE, if (isMe) myLanguage else speakerLanguage)
             .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
         speechRecognizer?.startListening(intent)
-        // Listening is reported at once, as the Cloud and Vosk recognisers do: a status that comes within 2 s of a press means a too short press
+        // Listening is reported at once, as the Cloud and Vosk recognisers do: only a later status within 2 s of the press means a too short press
         recognizerInterface?.onRecognizerStatus(ProcessingStatus.State(ProcessingStatus.ProgressType.LISTENING, "Listening..."))
     }
 
@@ -79,6 +79,7 @@ class GoogleRecognizer(
 
     override fun onResults(results: Bundle?) {
         val text = firstResult(results)
+        recognizerInterface?.onRecognizerStatus(ProcessingStatus.State(ProcessingStatus.ProgressType.READY, "Ready"))
         if (text.isNotEmpty()) {
             recognizerInterface?.onRecognitionResult(text, isMe)
         } else {
