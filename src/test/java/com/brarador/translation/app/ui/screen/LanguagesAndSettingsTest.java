@@ -210,6 +210,8 @@ public class LanguagesAndSettingsTest {
         OptionsDao options = (OptionsDao) run(k -> FlowKt.first(AppComponent.provideRepository(component).observeChats(), k));
         assertEquals(List.of("cs-CZ", true, "af-ZA", false),
                 List.of(options.myLanguage, options.isMyLanguageCloudSupported, options.speakerLanguage, options.isSpeakerLanguageCloudSupported));
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("FA").stream().anyMatch(log ->
+                log.msg.startsWith("Logging event: language_selection_event ") && log.msg.contains(" language_tag=cs-CZ")));
         MainActivityTest.waitUntil(activity, "[\uD83C\uDDE8\uD83C\uDDFF Czech  (Czechia...]");
         click(activity, "Czech", "My language");
         idle(20);
