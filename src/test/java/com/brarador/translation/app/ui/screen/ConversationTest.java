@@ -241,6 +241,12 @@ public class ConversationTest {
         ScreenText.clickable(activity, app.getString(R.string.button_done)).performClick();
         MainActivityTest.waitUntil(activity, "[en] buenos dias");
         assertTrue(ScreenText.of(activity).contains("buenos dias"));
+
+        // a restart shows the last messages again
+        MainActivity again = MainActivityTest.start(app.getString(R.string.connecting)).get();
+        bleConnects();
+        MainActivityTest.waitUntil(again, "[en] buenos dias");
+        assertTrue(ScreenText.of(again).contains("buenos dias"));
     }
 
     /** Online, both languages in the Cloud: speech-to-text, translation and text-to-speech against the local replacement. */
