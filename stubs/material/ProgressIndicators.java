@@ -7,7 +7,7 @@ public final class ProgressIndicators {
 
     public static void determinate(Object progress, Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Object composer, int changed) {
-        androidx.compose.material3.MaterialNodes.ProgressIndicator(modifier, composer);
+        androidx.compose.material3.MaterialNodes.ProgressIndicator(progress, modifier, composer);
     }
 
     public static void indeterminate(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,

@@ -94,4 +94,12 @@ public final class MaterialNodes {
     public static void ProgressIndicator(Object modifier, Object composer) {
         PaddingKt.emptyNode(composer, modifier);
     }
+
+    /** A determinate progress indicator: its value (from the progress function) is shown by a ProgressBar. */
+    public static void ProgressIndicator(Object progress, Object modifier, Object composer) {
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
+        node.modifier = Modifier.of(modifier);
+        node.progress = ((Number) androidx.compose.runtime.Lambdas.invoke(progress)).floatValue();
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+    }
 }

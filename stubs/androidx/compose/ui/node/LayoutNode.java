@@ -25,6 +25,8 @@ public final class LayoutNode {
     public float fontSize = Float.NaN;
     /** Image leaf: the drawable resource (0 = none) and its description. */
     public boolean image;
+    /** A determinate progress indicator's value (0 to 1), shown as a ProgressBar. */
+    public Float progress;
     public int drawableRes;
 
     public ViewSpec spec() {
@@ -50,6 +52,11 @@ public final class LayoutNode {
                 tv.setTextSize(fontSize);
             }
             view = tv;
+        } else if (progress != null) {
+            android.widget.ProgressBar bar = new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+            bar.setMax(100);
+            bar.setProgress(Math.round(progress * 100));
+            view = bar;
         } else if (image) {
             ImageView iv = new ImageView(context);
             if (drawableRes != 0) {
