@@ -229,7 +229,15 @@ public class LanguagesAndSettingsTest {
         views(ScreenText.clickable(activity, "Danish"), new ArrayList<>()).stream().skip(1).filter(View::hasOnClickListeners).findFirst().get().performClick();
         MainActivityTest.waitUntil(activity, "[" + DANISH + "]");
         long id = download("translate_da.zip");
-        shadowOf(shadowOf(downloads).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(id));
+        request.setStatus(DownloadManager.STATUS_RUNNING);
+        request.setTotalSize(200);
+        request.setBytesSoFar(100);
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        idle(5);
+        assertTrue(views(ScreenText.clickable(activity, "Danish"), new ArrayList<>()).stream()
+                .anyMatch(v -> v instanceof android.widget.ProgressBar && ((android.widget.ProgressBar) v).getProgress() > 0));
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         MainActivityTest.waitUntil(activity, "[" + DANISH + " []]");
         assertEquals(DANISH + " ic_downloaded", row(activity, "Danish"));
