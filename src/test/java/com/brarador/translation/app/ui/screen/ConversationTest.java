@@ -6,16 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothHeadset;
-import android.bluetooth.BluetoothManager;
-import android.bluetooth.BluetoothProfile;
-import android.bluetooth.le.ScanResult;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -42,19 +34,16 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -67,11 +56,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class ConversationTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppComponent component = (AppComponent) ((App) app).component.d();
-    private BluetoothAdapter adapter;
-    private BluetoothDevice headset;
-    private BluetoothDevice bleDevice;
-    private BluetoothHeadset proxy;
-    private BluetoothGatt gatt;
+    private final Headset headset = new Headset(app, component);
 
     private void run(kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> step) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> step.invoke((Continuation<? super Object>) k));
@@ -89,38 +74,9 @@ public class ConversationTest {
                 "android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
     }
 
-    @Before
-    public void headset() {
-        adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        headset = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(headset).setName(app.getString(R.string.bluetooth_device_name));
-        bleDevice = adapter.getRemoteDevice("00:11:22:33:44:66");
-        shadowOf(bleDevice).setName("2827674_BLE");
-        proxy = Shadow.newInstanceOf(BluetoothHeadset.class);
-        shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, proxy);
-    }
-
-    /** The headset turns up: connected to the phone, its BLE device advertising. */
-    private void headsetOn() {
-        shadowOf(proxy).addConnectedDevice(headset);
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(bleDevice, null, -40, 0));
-    }
-
-    /** The BLE device answers with its button characteristic. */
-    private void bleConnects() {
-        gatt = ((ble.HeadsetManager) component.sessionManagerProvider.get()).ble.gatt;
-        BluetoothGattService service = new BluetoothGattService(UUID.fromString("0000ef00-0000-1000-8000-00805f9b34fb"), 0);
-        BluetoothGattCharacteristic buttons = new BluetoothGattCharacteristic(UUID.fromString("0000ef02-0000-1000-8000-00805f9b34fb"), 16, 1);
-        buttons.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), 16));
-        service.addCharacteristic(buttons);
-        shadowOf(gatt).addDiscoverableService(service);
-        shadowOf(gatt).allowCharacteristicNotification(buttons);
-        shadowOf(bleDevice).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
-    }
-
     /** A headset button: its BLE notification, which Android delivers on a binder thread. */
     private void press(int button) throws InterruptedException {
+        BluetoothGatt gatt = headset.gatt;
         BluetoothGattCharacteristic buttons = gatt.getServices().get(0).getCharacteristics().get(0);
         Thread binder = new Thread(() -> ((ble.HeadsetManager) component.sessionManagerProvider.get()).ble.gattCallback
                 .onCharacteristicChanged(gatt, buttons, new byte[]{(byte) 0xAA, (byte) button}));
@@ -146,9 +102,9 @@ public class ConversationTest {
     /** MainActivity started with the headset on: the conversation. */
     private MainActivity conversation(String my, String other, boolean cloud) throws Exception {
         store(my, cloud, other, cloud);
-        headsetOn();
+        headset.on();
         MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
-        bleConnects();
+        headset.bleConnects();
         MainActivityTest.waitUntil(activity, instructions(my, other));
         return activity;
     }
@@ -194,9 +150,9 @@ public class ConversationTest {
         assertTrue(ScreenText.of(activity).containsAll(List.of(app.getString(R.string.connection_step_turn_on_bluetooth),
                 app.getString(R.string.connection_step_press_button, "Translator"), app.getString(R.string.connection_step_select_device, "Translator"))));
 
-        headsetOn();
+        headset.on();
         tap(activity, v -> "retry".contentEquals(String.valueOf(v.getContentDescription())));
-        bleConnects();
+        headset.bleConnects();
         MainActivityTest.waitUntil(activity, instructions("en-US", "es-ES"));
     }
 
@@ -244,7 +200,7 @@ public class ConversationTest {
 
         // a restart shows the last messages again
         MainActivity again = MainActivityTest.start(app.getString(R.string.connecting)).get();
-        bleConnects();
+        headset.bleConnects();
         MainActivityTest.waitUntil(again, "[en] buenos dias");
         assertTrue(ScreenText.of(again).contains("buenos dias"));
     }

@@ -7,16 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothHeadset;
-import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
-import android.bluetooth.le.ScanResult;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
@@ -31,8 +23,6 @@ import com.brarador.translation.app.speech.recognizer.NotificationService;
 
 import datastore.DataStoreProvider;
 
-import java.util.List;
-import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 2-5 and 25: MainActivity starts as the launcher starts it; routing, theme, Back and the microphone notification. */
@@ -116,26 +105,11 @@ public class MainActivityTest {
     @Test
     public void theConversationShowsTheMicrophoneNotificationUntilTheConnectionScreen() throws Exception {
         storeSetupDone();
-        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice headset = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(headset).setName(app.getString(R.string.bluetooth_device_name));
-        BluetoothDevice bleDevice = adapter.getRemoteDevice("00:11:22:33:44:66");
-        shadowOf(bleDevice).setName("2827674_BLE");
-        BluetoothHeadset proxy = Shadow.newInstanceOf(BluetoothHeadset.class);
-        shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, proxy);
-        shadowOf(proxy).addConnectedDevice(headset);
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(bleDevice, null, -40, 0));
+        Headset headset = new Headset(app, component);
+        headset.on();
 
         MainActivity activity = start(app.getString(R.string.connecting)).get();
-        BluetoothGatt gatt = ((ble.HeadsetManager) component.sessionManagerProvider.get()).ble.gatt;
-        BluetoothGattService service = new BluetoothGattService(UUID.fromString("0000ef00-0000-1000-8000-00805f9b34fb"), 0);
-        BluetoothGattCharacteristic buttons = new BluetoothGattCharacteristic(UUID.fromString("0000ef02-0000-1000-8000-00805f9b34fb"), 16, 1);
-        buttons.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), 16));
-        service.addCharacteristic(buttons);
-        shadowOf(gatt).addDiscoverableService(service);
-        shadowOf(gatt).allowCharacteristicNotification(buttons);
-        shadowOf(bleDevice).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        headset.bleConnects();
         String conversation = app.getString(R.string.conversation_instructions, app.getString(R.string.bluetooth_device_name), "  (World)", "  (World)");
         waitUntil(activity, conversation);
         Intent started = shadowOf(app).getNextStartedService();
@@ -144,7 +118,7 @@ public class MainActivityTest {
         Notification notification = shadowOf(notificationService).getLastForegroundNotification();
         assertEquals("Is running", shadowOf(notification).getContentText().toString());
 
-        shadowOf(bleDevice).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
+        shadowOf(headset.bleDevice).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
         waitUntil(activity, app.getString(R.string.connecting));
         assertEquals(NotificationService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
