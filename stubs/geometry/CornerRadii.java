@@ -6,10 +6,10 @@ public final class CornerRadii {
     }
 
     public static float getX(long radius) {
-        return Float.intBitsToFloat((int) (radius >> 32));
+        return PackedVector.x(radius);
     }
 
     public static float getY(long radius) {
-        return Float.intBitsToFloat((int) radius);
+        return PackedVector.y(radius);
     }
 }

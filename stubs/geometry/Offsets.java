@@ -6,11 +6,11 @@ public final class Offsets {
     }
 
     public static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return PackedVector.x(packed);
     }
 
     public static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return PackedVector.y(packed);
     }
 
     public static long times(long packed, float factor) {

@@ -6,10 +6,10 @@ public final class PackedSize {
     }
 
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return PackedVector.x(size);
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+        return PackedVector.y(size);
     }
 }

@@ -6,11 +6,11 @@ public final class PackedVelocity {
     }
 
     public static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return geometry.PackedVector.x(packed);
     }
 
     public static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return geometry.PackedVector.y(packed);
     }
 
     public static String describe(long packed) {

@@ -6,7 +6,7 @@ public final class Offset {
     }
 
     public static long of(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return Packing.pack(first, second);
     }
 
     public static long create(float first, float second) {

@@ -6,6 +6,6 @@ public final class OffsetUtils {
     }
 
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Packing.pack(x, y);
     }
 }
