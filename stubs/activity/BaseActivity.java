@@ -17,17 +17,8 @@ public class BaseActivity extends Activity implements androidx.lifecycle.W_2, an
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
-    /** The factory of view models that nothing else makes: their no-argument constructor. */
-    public final kotlin.Lazy defaultFactoryLazy = kotlin.LazyKt.lazy(() -> new ViewModelProvider.Factory() {
-        @Override
-        public <T> T create(Class<T> modelClass, CreationExtras extras) {
-            try {
-                return modelClass.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-            }
-        }
-    });
+    /** The factory of view models that nothing else makes. */
+    public final kotlin.Lazy defaultFactoryLazy = kotlin.LazyKt.lazy(() -> ViewModelProvider.NEW_INSTANCE);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

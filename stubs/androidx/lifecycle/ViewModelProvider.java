@@ -8,6 +8,14 @@ public class ViewModelProvider {
         <T> T create(Class<T> modelClass, CreationExtras extras);
     }
 
+    /** The factory of view models that nothing else makes: their no-argument constructor (the body is app.compat.ViewModelFactoryKt). */
+    public static final Factory NEW_INSTANCE = new Factory() {
+        @Override
+        public <T> T create(Class<T> modelClass, CreationExtras extras) {
+            return modelClass.cast(app.compat.ViewModelFactoryKt.createViewModel(modelClass));
+        }
+    };
+
     private final ViewModelStore store;
     private final Factory factory;
     private final CreationExtras extras;

@@ -32,16 +32,7 @@ public class NavBackStackEntry implements navgraph.BackStackEntry, androidx.life
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new androidx.lifecycle.ViewModelProvider.Factory() {
-            @Override
-            public <T> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                try {
-                    return modelClass.getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-                }
-            }
-        };
+        return androidx.lifecycle.ViewModelProvider.NEW_INSTANCE;
     }
 
     @Override
