@@ -22,9 +22,6 @@ import googlecloud.GoogleCloudReplacement;
 
 import java.util.Arrays;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -40,10 +37,6 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 public class BackgroundJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppComponent component = (AppComponent) ((App) app).component.d();
-
-    private static Object run(kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> step) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> step.invoke((Continuation<? super Object>) k));
-    }
 
     @Test
     public void theLaunchMarksTheCloudLanguagesAndKeepsTheDefaultsWhenCloudFails() throws Exception {
@@ -73,16 +66,15 @@ public class BackgroundJobsTest {
     @Test
     public void aBluetoothChangeStoresTheHelpersStateAsTheOnlineMode() throws Exception {
         LanguageRepository repository = AppComponent.provideRepository(component);
-        run(k -> repository.setMyLanguage(false, k));
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        MainActivityTest.run(k -> repository.setMyLanguage(false, k));
+        MainActivityTest.grantPermissions();
         MainActivityTest.start(app.getString(R.string.no_device_title));
         app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
         boolean online = false;
         for (int i = 0; i < 300 && !online; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
-            online = ((OptionsDao) run(k -> FlowKt.first(repository.database.chatDao().observeSettings(), k))).isOnline;
+            online = ((OptionsDao) MainActivityTest.run(k -> FlowKt.first(repository.database.chatDao().observeSettings(), k))).isOnline;
         }
         assertTrue(online);
     }

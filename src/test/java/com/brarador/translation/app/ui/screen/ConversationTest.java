@@ -36,9 +36,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,20 +55,12 @@ public class ConversationTest {
     private final AppComponent component = (AppComponent) ((App) app).component.d();
     private final Headset headset = new Headset(app, component);
 
-    private void run(kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> step) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> step.invoke((Continuation<? super Object>) k));
-    }
-
     /** Setup done, permissions granted, my language and the other person's stored. */
     private void store(String my, boolean myCloud, String other, boolean otherCloud) throws InterruptedException {
+        MainActivityTest.storeSetupDone(component);
         LanguageRepository repository = AppComponent.provideRepository(component);
-        run(repository::resolveSetupState);
-        run(repository::resolveCachedSetupState);
-        run(repository::resolveOnlineSetupState);
-        run(k -> repository.selectLanguage(Locale.forLanguageTag(my), myCloud, k));
-        run(k -> repository.selectTranslationLanguage(Locale.forLanguageTag(other), otherCloud, k));
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        MainActivityTest.run(k -> repository.selectLanguage(Locale.forLanguageTag(my), myCloud, k));
+        MainActivityTest.run(k -> repository.selectTranslationLanguage(Locale.forLanguageTag(other), otherCloud, k));
     }
 
     /** A headset button: its BLE notification, which Android delivers on a binder thread. */
@@ -255,7 +244,7 @@ public class ConversationTest {
         MainActivityTest.waitUntil(activity, app.getString(R.string.error_same_languages, "en", "en"));
         idle(10500);
         LanguageRepository repository = AppComponent.provideRepository(component);
-        run(k -> repository.selectTranslationLanguage(Locale.forLanguageTag("es-ES"), false, k));
+        MainActivityTest.run(k -> repository.selectTranslationLanguage(Locale.forLanguageTag("es-ES"), false, k));
         MainActivityTest.waitUntil(activity, instructions("en-US", "es-ES"));
         press(2);
         press(4);

@@ -20,7 +20,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.di.AppComponent;
-import app.language.LanguageRepository;
 import app.language.OptionsDao;
 
 import com.brarador.translation.app.R;
@@ -34,9 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -58,10 +54,6 @@ public class LanguagesAndSettingsTest {
     private final AppComponent component = (AppComponent) ((App) app).component.d();
     private final DownloadManager downloads = app.getSystemService(DownloadManager.class);
 
-    private Object run(kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> step) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> step.invoke((Continuation<? super Object>) k));
-    }
-
     private String speaks(String mine, String other) {
         return app.getString(R.string.conversation_instructions, app.getString(R.string.bluetooth_device_name), mine, other);
     }
@@ -78,12 +70,7 @@ public class LanguagesAndSettingsTest {
         }
         File czech = new File(RemoteModelManager.modelDir(), "cs");
         assertTrue(czech.getParentFile().mkdirs() && czech.createNewFile());
-        LanguageRepository repository = AppComponent.provideRepository(component);
-        run(repository::resolveSetupState);
-        run(repository::resolveCachedSetupState);
-        run(repository::resolveOnlineSetupState);
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        MainActivityTest.storeSetupDone(component);
         Headset headset = new Headset(app, component);
         headset.on();
         MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
@@ -180,7 +167,7 @@ public class LanguagesAndSettingsTest {
         MainActivityTest.waitUntil(activity, "[  (World)]");
         click(activity, "(World)", "My language");
         click(activity, "Czech", speaks("Czech  (Czechia)", "Afrikaans  (South Africa)"));
-        OptionsDao options = (OptionsDao) run(k -> FlowKt.first(AppComponent.provideRepository(component).observeChats(), k));
+        OptionsDao options = (OptionsDao) MainActivityTest.run(k -> FlowKt.first(AppComponent.provideRepository(component).observeChats(), k));
         assertEquals(List.of("cs-CZ", true, "af-ZA", false),
                 List.of(options.myLanguage, options.isMyLanguageCloudSupported, options.speakerLanguage, options.isSpeakerLanguageCloudSupported));
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("FA").stream().anyMatch(log ->

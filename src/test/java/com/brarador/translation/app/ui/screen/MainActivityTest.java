@@ -56,17 +56,24 @@ public class MainActivityTest {
         return controller;
     }
 
-    private void run(kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> step) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> step.invoke((Continuation<? super Object>) k));
+    /** A suspend call of the app's, run to its end. */
+    static Object run(kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> step) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> step.invoke((Continuation<? super Object>) k));
     }
 
-    private void storeSetupDone() throws InterruptedException {
+    /** The runtime permissions the app asks for, granted. */
+    static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+    }
+
+    /** Setup stored as done and the permissions granted. */
+    static void storeSetupDone(AppComponent component) throws InterruptedException {
         LanguageRepository repository = AppComponent.provideRepository(component);
         run(repository::resolveSetupState);
         run(repository::resolveCachedSetupState);
         run(repository::resolveOnlineSetupState);
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        grantPermissions();
     }
 
     private int background(MainActivity activity) {
@@ -77,7 +84,7 @@ public class MainActivityTest {
     @Test
     public void aFirstStartLandsOnOnboardingAndStoredSetupOnTheConnectionScreen() throws Exception {
         start(app.getString(R.string.no_device_title)).destroy();
-        storeSetupDone();
+        storeSetupDone(component);
         start(app.getString(R.string.connecting));
     }
 
@@ -104,7 +111,7 @@ public class MainActivityTest {
 
     @Test
     public void theConversationShowsTheMicrophoneNotificationUntilTheConnectionScreen() throws Exception {
-        storeSetupDone();
+        storeSetupDone(component);
         Headset headset = new Headset(app, component);
         headset.on();
 
