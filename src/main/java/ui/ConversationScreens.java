@@ -1,0 +1,24 @@
+package ui;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import app.pipeline.ComposableUpdater;
+
+import layout.Boxes;
+
+// The conversation's screen behind its panels: the whole screen in the given colour (restarted by ComposableUpdater kind 0)
+public final class ConversationScreens {
+    private ConversationScreens() {
+    }
+
+    public static final void conversationScreen(long color, N.p_2 composer, int changed) {
+        composer.S(-1510342731);
+        Boxes.box(BackgroundKt.background(PaddingKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), color, g0.L_2.a), composer, 0);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.updateBlock = new ComposableUpdater(changed, 0, color);
+        }
+    }
+}
