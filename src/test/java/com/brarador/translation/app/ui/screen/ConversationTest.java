@@ -2,18 +2,22 @@ package com.brarador.translation.app.ui.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -113,16 +117,27 @@ public class ConversationTest {
         return pick.test(view) ? view : null;
     }
 
-    /** Taps the clickable around the first view that the test picks (an icon's button). */
+    /** Taps the clickable around the first view that the test picks (an icon's button): a finger down and up, as Android delivers it. */
     private static void tap(MainActivity activity, java.util.function.Predicate<View> pick) {
         View view = find(activity.getWindow().getDecorView(), pick);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     private static java.util.function.Predicate<View> icon(int drawable) {
         return v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null
                 && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == drawable;
+    }
+
+    /** ML Kit's English and Spanish models, downloaded. */
+    private static void models() throws java.io.IOException {
+        RemoteModelManager.modelDir().mkdirs();
+        for (String model : new String[]{"en", "es"}) {
+            assertTrue(new File(RemoteModelManager.modelDir(), model).createNewFile());
+        }
     }
 
     private static String spoken() {
@@ -148,10 +163,7 @@ public class ConversationTest {
     /** Without the Cloud: Android's recogniser, ML Kit's stand-in and Android's text-to-speech; then a replay and a typed text. */
     @Test
     public void onTheDeviceEachSideIsRecognisedTranslatedSpokenReplayedAndTyped() throws Exception {
-        RemoteModelManager.modelDir().mkdirs();
-        for (String model : new String[]{"en", "es"}) {
-            assertTrue(new File(RemoteModelManager.modelDir(), model).createNewFile());
-        }
+        models();
         MainActivity activity = conversation("en-US", "es-ES", false);
 
         press(2);
@@ -192,6 +204,33 @@ public class ConversationTest {
         headset.bleConnects();
         MainActivityTest.waitUntil(again, "[en] buenos dias");
         assertTrue(ScreenText.of(again).contains("buenos dias"));
+    }
+
+    /** The screen's talk buttons, touched: the first commit enables each only while its side shows a press (the headset's, never released), then a touch starts that side. */
+    @Test
+    public void onTheDeviceATouchOnATalkButtonStartsItsSideOnceTheHeadsetPressedIt() throws Exception {
+        models();
+        MainActivity activity = conversation("en-US", "es-ES", false);
+        ShadowSpeechRecognizer recogniser = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        tap(activity, icon(R.drawable.ic_back)); // my button, not pressed yet: disabled
+        assertNull(recogniser.getLastRecognizerIntent());
+        press(2);
+        press(4);
+        Intent byHeadset = recogniser.getLastRecognizerIntent();
+        tap(activity, icon(R.drawable.ic_back));
+        assertNotSame(byHeadset, recogniser.getLastRecognizerIntent());
+        assertEquals("en-US", recogniser.getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        recogniser.triggerOnResults(results("good morning"));
+        MainActivityTest.waitUntil(activity, "[es] good morning");
+
+        press(1);
+        press(3);
+        tap(activity, icon(R.drawable.ic_micro));
+        assertEquals("es-ES", recogniser.getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        recogniser.triggerOnResults(results("buenas tardes"));
+        MainActivityTest.waitUntil(activity, "[en] buenas tardes");
+        idle(1500);
+        assertEquals("[en] buenas tardes in en-US", spoken());
     }
 
     /** Online, both languages in the Cloud: speech-to-text, translation and text-to-speech against the local replacement. */
