@@ -60,14 +60,7 @@ public class LanguagesAndSettingsTest {
 
     /** Google's TTS engine with English, Czech and Afrikaans voices, Czech's model downloaded, setup done, the headset connected. */
     private MainActivity conversation() throws Exception {
-        ComponentName engine = new ComponentName("com.google.android.tts", "com.google.android.tts.service.GoogleTTSService");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(engine);
-        IntentFilter filter = new IntentFilter(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(engine, filter);
-        for (String tag : new String[]{"en-US", "cs-CZ", "af-ZA"}) {
-            ShadowTextToSpeech.addVoice(new Voice(tag, Locale.forLanguageTag(tag), Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, null));
-        }
+        googleVoices(app);
         File czech = new File(RemoteModelManager.modelDir(), "cs");
         assertTrue(czech.getParentFile().mkdirs() && czech.createNewFile());
         MainActivityTest.storeSetupDone(component);
@@ -78,6 +71,18 @@ public class LanguagesAndSettingsTest {
         MainActivityTest.waitUntil(activity, "[  (World)]");
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         return activity;
+    }
+
+    /** Google's TTS engine with English, Czech and Afrikaans voices (the languages that the lists offer). */
+    static void googleVoices(Application app) {
+        ComponentName engine = new ComponentName("com.google.android.tts", "com.google.android.tts.service.GoogleTTSService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(engine);
+        IntentFilter filter = new IntentFilter(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(engine, filter);
+        for (String tag : new String[]{"en-US", "cs-CZ", "af-ZA"}) {
+            ShadowTextToSpeech.addVoice(new Voice(tag, Locale.forLanguageTag(tag), Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, null));
+        }
     }
 
     private static List<View> views(View view, List<View> out) {
