@@ -2,12 +2,14 @@ package com.brarador.translation.app.ui.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 
 import app.di.AppComponent;
 import app.language.LanguageRepository;
@@ -17,6 +19,7 @@ import com.brarador.translation.app.R;
 import com.brarador.translation.app.app.App;
 import com.brarador.translation.app.speech.GoogleCloudLanguagesProvider;
 import com.brarador.translation.app.speech.recognizer.DefaultLanguages;
+import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 
 import googlecloud.GoogleCloudReplacement;
 
@@ -69,14 +72,24 @@ public class BackgroundJobsTest {
         MainActivityTest.run(k -> repository.setMyLanguage(false, k));
         MainActivityTest.grantPermissions();
         MainActivityTest.start(app.getString(R.string.no_device_title));
+        assertTrue(bluetoothChangeStores(true));
+    }
+
+    /** A Bluetooth adapter change as Android broadcasts it; answers the online mode stored after it, once it is the one expected (or 3 s on). */
+    private boolean bluetoothChangeStores(boolean expected) throws InterruptedException {
+        LanguageRepository repository = AppComponent.provideRepository(component);
         app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
-        boolean online = false;
-        for (int i = 0; i < 300 && !online; i++) {
+        boolean online = !expected;
+        for (int i = 0; i < 300 && online != expected; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
             online = ((OptionsDao) MainActivityTest.run(k -> FlowKt.first(repository.database.chatDao().observeSettings(), k))).isOnline;
         }
-        assertTrue(online);
+        for (int i = 0; i < 10; i++) { // the conversation takes the stored mode on the main thread
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return online;
     }
 
     @Test
@@ -88,5 +101,27 @@ public class BackgroundJobsTest {
         assertFalse(recognizer.isDestroyed());
         controller.pause().stop().destroy();
         assertTrue(recognizer.isDestroyed());
+    }
+
+    /** The helper's state, stored on a Bluetooth change, switches the next press: offline to Vosk (its listener side as its SpeechService delivers), online to Android's recogniser. */
+    @Test
+    public void theHelpersStateSwitchesThePressBetweenVoskAndAndroidsRecogniser() throws Exception {
+        ConversationTest.mlKitModels();
+        ConversationTest conversation = new ConversationTest();
+        MainActivity activity = conversation.conversation("en-US", "es-ES", false);
+        ShadowSpeechRecognizer recogniser = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+
+        shadowOf(app).denyPermissions("android.permission.ACCESS_FINE_LOCATION");
+        assertFalse(bluetoothChangeStores(false));
+        conversation.press(1);
+        conversation.press(3);
+        ((VoskRecognizer) component.voskProvider.get()).onFinalResult("{\"text\" : \"hola\"}");
+        MainActivityTest.waitUntil(activity, "[en] hola");
+        assertNull(recogniser.getLastRecognizerIntent());
+
+        MainActivityTest.grantPermissions();
+        assertTrue(bluetoothChangeStores(true));
+        conversation.press(2);
+        assertEquals("en-US", recogniser.getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
     }
 }

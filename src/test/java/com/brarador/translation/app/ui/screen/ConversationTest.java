@@ -2,6 +2,7 @@ package com.brarador.translation.app.ui.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import app.language.LanguageRepository;
 import com.brarador.translation.app.R;
 import com.brarador.translation.app.ScreenText;
 import com.brarador.translation.app.app.App;
+import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 
 import com.google.mlkit.common.model.RemoteModelManager;
 
@@ -64,7 +66,7 @@ public class ConversationTest {
     }
 
     /** A headset button: its BLE notification, which Android delivers on a binder thread. */
-    private void press(int button) throws InterruptedException {
+    void press(int button) throws InterruptedException {
         BluetoothGatt gatt = headset.gatt;
         BluetoothGattCharacteristic buttons = gatt.getServices().get(0).getCharacteristics().get(0);
         Thread binder = new Thread(() -> ((ble.HeadsetManager) component.sessionManagerProvider.get()).ble.gattCallback
@@ -89,13 +91,21 @@ public class ConversationTest {
     }
 
     /** MainActivity started with the headset on: the conversation. */
-    private MainActivity conversation(String my, String other, boolean cloud) throws Exception {
+    MainActivity conversation(String my, String other, boolean cloud) throws Exception {
         store(my, cloud, other, cloud);
         headset.on();
         MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
         headset.bleConnects();
         MainActivityTest.waitUntil(activity, instructions(my, other));
         return activity;
+    }
+
+    /** ML Kit's models of English and Spanish, downloaded. */
+    static void mlKitModels() throws java.io.IOException {
+        RemoteModelManager.modelDir().mkdirs();
+        for (String model : new String[]{"en", "es"}) {
+            assertTrue(new File(RemoteModelManager.modelDir(), model).createNewFile());
+        }
     }
 
     private static Bundle results(String text) {
@@ -148,10 +158,7 @@ public class ConversationTest {
     /** Without the Cloud: Android's recogniser, ML Kit's stand-in and Android's text-to-speech; then a replay and a typed text. */
     @Test
     public void onTheDeviceEachSideIsRecognisedTranslatedSpokenReplayedAndTyped() throws Exception {
-        RemoteModelManager.modelDir().mkdirs();
-        for (String model : new String[]{"en", "es"}) {
-            assertTrue(new File(RemoteModelManager.modelDir(), model).createNewFile());
-        }
+        mlKitModels();
         MainActivity activity = conversation("en-US", "es-ES", false);
 
         press(2);
@@ -263,5 +270,36 @@ public class ConversationTest {
         MainActivity activity = conversation("en-US", "es-ES", false);
         press(2);
         MainActivityTest.waitUntil(activity, app.getString(R.string.error_speech_apps_missing));
+    }
+
+    /** Offline as the app stores it: each press goes to Vosk (its model missing here, a recogniser error the conversation does not show), whose listener side
+     *  delivers as its SpeechService would; ML Kit's stand-in translates, Android's text-to-speech speaks. */
+    @Test
+    public void offlineEachSideGoesThroughVosk() throws Exception {
+        mlKitModels();
+        MainActivityTest.storeSetupDone(component); // the options row that takes the mode
+        MainActivityTest.run(k -> AppComponent.provideRepository(component).setMyLanguage(false, k));
+        MainActivity activity = conversation("en-US", "es-ES", false);
+        VoskRecognizer vosk = (VoskRecognizer) component.voskProvider.get();
+
+        press(2);
+        Thread.sleep(2000); // the button held
+        vosk.onResult("{\"text\" : \"hello world\"}");
+        press(4);
+        vosk.onFinalResult("{\"text\" : \"\"}");
+        MainActivityTest.waitUntil(activity, "[es] hello world");
+        assertTrue(ScreenText.of(activity).contains("hello world"));
+        idle(1500);
+        assertEquals("[es] hello world in es-ES", spoken());
+
+        press(1);
+        Thread.sleep(2000);
+        press(3);
+        vosk.onFinalResult("{\"text\" : \"hola\"}");
+        MainActivityTest.waitUntil(activity, "[en] hola");
+        idle(1500);
+        assertEquals("[en] hola in en-US", spoken());
+        assertNull(shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).getLastRecognizerIntent());
+        assertFalse(ScreenText.of(activity).contains(app.getString(R.string.error_button_held_too_short)));
     }
 }
