@@ -28,6 +28,7 @@ import app.language.LanguageRepository;
 import com.brarador.translation.app.R;
 import com.brarador.translation.app.ScreenText;
 import com.brarador.translation.app.app.App;
+import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 
 import com.google.mlkit.common.model.RemoteModelManager;
 
@@ -68,7 +69,7 @@ public class ConversationTest {
     }
 
     /** A headset button: its BLE notification, which Android delivers on a binder thread. */
-    private void press(int button) throws InterruptedException {
+    void press(int button) throws InterruptedException {
         BluetoothGatt gatt = headset.gatt;
         BluetoothGattCharacteristic buttons = gatt.getServices().get(0).getCharacteristics().get(0);
         Thread binder = new Thread(() -> ((ble.HeadsetManager) component.sessionManagerProvider.get()).ble.gattCallback
@@ -93,13 +94,17 @@ public class ConversationTest {
     }
 
     /** MainActivity started with the headset on: the conversation. */
-    private MainActivity conversation(String my, String other, boolean cloud) throws Exception {
+    MainActivity conversation(String my, String other, boolean cloud) throws Exception {
         store(my, cloud, other, cloud);
-        headset.on();
-        MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
-        headset.bleConnects();
-        MainActivityTest.waitUntil(activity, instructions(my, other));
-        return activity;
+        return BackgroundJobsTest.conversation(headset, instructions(my, other)).get();
+    }
+
+    /** ML Kit's models of English and Spanish, downloaded. */
+    static void mlKitModels() throws java.io.IOException {
+        RemoteModelManager.modelDir().mkdirs();
+        for (String model : new String[]{"en", "es"}) {
+            assertTrue(new File(RemoteModelManager.modelDir(), model).createNewFile());
+        }
     }
 
     private static Bundle results(String text) {
@@ -133,13 +138,6 @@ public class ConversationTest {
     }
 
     /** ML Kit's English and Spanish models, downloaded. */
-    private static void models() throws java.io.IOException {
-        RemoteModelManager.modelDir().mkdirs();
-        for (String model : new String[]{"en", "es"}) {
-            assertTrue(new File(RemoteModelManager.modelDir(), model).createNewFile());
-        }
-    }
-
     private static String spoken() {
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         return tts.getLastSpokenText() + " in " + tts.getCurrentLanguage().toLanguageTag();
@@ -163,7 +161,7 @@ public class ConversationTest {
     /** Without the Cloud: Android's recogniser, ML Kit's stand-in and Android's text-to-speech; then a replay and a typed text. */
     @Test
     public void onTheDeviceEachSideIsRecognisedTranslatedSpokenReplayedAndTyped() throws Exception {
-        models();
+        mlKitModels();
         MainActivity activity = conversation("en-US", "es-ES", false);
 
         press(2);
@@ -209,7 +207,7 @@ public class ConversationTest {
     /** The screen's talk buttons, touched: the first commit enables each only while its side shows a press (the headset's, never released), then a touch starts that side. */
     @Test
     public void onTheDeviceATouchOnATalkButtonStartsItsSideOnceTheHeadsetPressedIt() throws Exception {
-        models();
+        mlKitModels();
         MainActivity activity = conversation("en-US", "es-ES", false);
         ShadowSpeechRecognizer recogniser = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
         tap(activity, icon(R.drawable.ic_back)); // my button, not pressed yet: disabled
@@ -302,5 +300,36 @@ public class ConversationTest {
         MainActivity activity = conversation("en-US", "es-ES", false);
         press(2);
         MainActivityTest.waitUntil(activity, app.getString(R.string.error_speech_apps_missing));
+    }
+
+    /** Offline as the app stores it: each press goes to Vosk (its model missing here, a recogniser error the conversation does not show), whose listener side
+     *  delivers as its SpeechService would; ML Kit's stand-in translates, Android's text-to-speech speaks. */
+    @Test
+    public void offlineEachSideGoesThroughVosk() throws Exception {
+        mlKitModels();
+        MainActivityTest.storeSetupDone(component); // the options row that takes the mode
+        MainActivityTest.run(k -> AppComponent.provideRepository(component).setMyLanguage(false, k));
+        MainActivity activity = conversation("en-US", "es-ES", false);
+        VoskRecognizer vosk = (VoskRecognizer) component.voskProvider.get();
+
+        press(2);
+        Thread.sleep(2000); // the button held
+        vosk.onResult("{\"text\" : \"hello world\"}");
+        press(4);
+        vosk.onFinalResult("{\"text\" : \"\"}");
+        MainActivityTest.waitUntil(activity, "[es] hello world");
+        assertTrue(ScreenText.of(activity).contains("hello world"));
+        idle(1500);
+        assertEquals("[es] hello world in es-ES", spoken());
+
+        press(1);
+        Thread.sleep(2000);
+        press(3);
+        vosk.onFinalResult("{\"text\" : \"hola\"}");
+        MainActivityTest.waitUntil(activity, "[en] hola");
+        idle(1500);
+        assertEquals("[en] hola in en-US", spoken());
+        assertNull(shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).getLastRecognizerIntent());
+        assertFalse(ScreenText.of(activity).contains(app.getString(R.string.error_button_held_too_short)));
     }
 }
