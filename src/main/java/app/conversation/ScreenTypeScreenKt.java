@@ -38,6 +38,14 @@ public final class ScreenTypeScreenKt {
             hosts = new K.k1_2[]{new K.k1_2(), new K.k1_2()};
             composer.a0(hosts);
         }
+        Object shownStatus = composer.G(); // a LaunchedEffect on the status: a missing or disabled Google speech app is noticed above the list
+        if (!state.processingStatus.equals(shownStatus)) {
+            composer.a0(state.processingStatus);
+            if (app.speech.ui3.ProcessingErrorMapping.$SwitchMap$com$brarador$translation$app$speech$ProcessingStatus$ErrorType[state.processingStatus.getErrorType().ordinal()] == 2) {
+                d5.y_2.q(scope, null, 0, new app.pipeline.ShowSnackbarCoroutine(new app.pipeline.SnackBarConfig(app.pipeline.MessageType.ERROR,
+                        context.getString(com.brarador.translation.app.R.string.error_speech_apps_missing), 3, true), ((K.k1_2[]) hosts)[1], null), 3);
+            }
+        }
         Object enabledState = composer.G();
         if (enabledState == N.l_2.a) {
             enabledState = N.d_2.L(Boolean.TRUE, N.U_2.r);

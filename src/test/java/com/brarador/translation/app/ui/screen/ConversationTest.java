@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DownloadManager;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,7 @@ import app.language.LanguageRepository;
 import com.brarador.translation.app.R;
 import com.brarador.translation.app.ScreenText;
 import com.brarador.translation.app.app.App;
+import com.brarador.translation.app.speech.OnDeviceSpeechTest;
 import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 
 import com.google.mlkit.common.model.RemoteModelManager;
@@ -46,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -289,17 +293,50 @@ public class ConversationTest {
         MainActivityTest.waitUntil(activity, app.getString(R.string.error_button_held_too_short));
     }
 
-    @Test
-    public void aDisabledGoogleSpeechAppIsNoticed() throws Exception {
+    /** Google's speech app (its text-to-speech package) installed and disabled. */
+    static void disableGoogleSpeechApp(Application app) {
         PackageInfo tts = new PackageInfo();
         tts.packageName = "com.google.android.tts";
         tts.applicationInfo = new ApplicationInfo();
         tts.applicationInfo.packageName = tts.packageName;
         tts.applicationInfo.enabled = false;
         shadowOf(app.getPackageManager()).installPackage(tts);
+    }
+
+    @Test
+    public void aDisabledGoogleSpeechAppIsNoticed() throws Exception {
+        disableGoogleSpeechApp(app);
         MainActivity activity = conversation("en-US", "es-ES", false);
         press(2);
         MainActivityTest.waitUntil(activity, app.getString(R.string.error_speech_apps_missing));
+    }
+
+    /** The other side's language chosen from its list downloads: a press meanwhile, its end, and a failed download of the next one are noticed. */
+    @Test
+    @Config(shadows = OnDeviceSpeechTest.ShadowEngineLanguages.class)
+    public void theDownloadOfAConversationLanguageIsNoticedWhileRunningDoneAndFailed() throws Exception {
+        LanguagesAndSettingsTest.googleVoices(app);
+        mlKitModels();
+        MainActivity activity = conversation("en-US", "es-ES", false);
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        LanguagesAndSettingsTest list = new LanguagesAndSettingsTest();
+        for (String[] choice : new String[][]{{"Spanish", "Afrikaans", "af-ZA", "af"}, {"Afrikaans", "Czech", "cs-CZ", "cs"}}) {
+            boolean first = choice[3].equals("af");
+            idle(3000); // the bars show their languages
+            ScreenText.clickable(activity, choice[0]).performClick(); // the other side's bar
+            MainActivityTest.waitUntil(activity, "All languages");
+            ScreenText.clickable(activity, choice[1]).performClick();
+            MainActivityTest.waitUntil(activity, instructions("en-US", choice[2]));
+            long id = list.download("translate_" + choice[3] + ".zip");
+            if (first) {
+                press(2);
+                MainActivityTest.waitUntil(activity, app.getString(R.string.language_still_downloading, "af"));
+                idle(10500); // that notice's time
+            }
+            shadowOf(shadowOf(list.downloads).getRequest(id)).setStatus(first ? DownloadManager.STATUS_SUCCESSFUL : DownloadManager.STATUS_FAILED);
+            app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            MainActivityTest.waitUntil(activity, first ? app.getString(R.string.language_downloaded, "af") : app.getString(R.string.error_language_download_failed));
+        }
     }
 
     /** Offline as the app stores it: each press goes to Vosk (its model missing here, a recogniser error the conversation does not show), whose listener side

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
+import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import android.view.View;
@@ -52,7 +53,7 @@ public class LanguagesAndSettingsTest {
     private static final String DANISH = "\uD83C\uDDE9\uD83C\uDDF0 Danish  (Denmark) Online only";
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppComponent component = (AppComponent) ((App) app).component.d();
-    private final DownloadManager downloads = app.getSystemService(DownloadManager.class);
+    final DownloadManager downloads = app.getSystemService(DownloadManager.class);
 
     private String speaks(String mine, String other) {
         return app.getString(R.string.conversation_instructions, app.getString(R.string.bluetooth_device_name), mine, other);
@@ -141,7 +142,7 @@ public class LanguagesAndSettingsTest {
     }
 
     /** The system's download titled so, once the app has asked for it. */
-    private long download(String title) throws InterruptedException {
+    long download(String title) throws InterruptedException {
         for (int i = 0; i < 300; i++, idle(1)) {
             try (Cursor cursor = downloads.query(new DownloadManager.Query())) {
                 while (cursor.moveToNext()) {
@@ -181,6 +182,18 @@ public class LanguagesAndSettingsTest {
         click(activity, "Czech", "My language");
         idle(20);
         assertEquals("ic_check " + CZECH + " Online only ic_downloaded", row(activity, "Czech"));
+    }
+
+    /** Google's speech app disabled: the language list's notice offers it as a button that opens its App-info page. */
+    @Test
+    public void aDisabledGoogleSpeechAppIsOfferedOnTheListForItsAppInfoPage() throws Exception {
+        ConversationTest.disableGoogleSpeechApp(app);
+        MainActivityTest.storeSetupDone(component);
+        MainActivity activity = BackgroundJobsTest.conversation(new Headset(app, component), "[  (World)]").get();
+        click(activity, "(World)", app.getString(R.string.error_speech_apps_missing));
+        ScreenText.clickable(activity, app.getString(R.string.button_download)).performClick(); // the TTS package's button
+        Intent info = shadowOf(app).getNextStartedActivity();
+        assertEquals(List.of(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package:com.google.android.tts"), List.of(info.getAction(), info.getDataString()));
     }
 
     @Test
