@@ -141,7 +141,6 @@ public class ConversationTest {
                 && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == drawable;
     }
 
-    /** ML Kit's English and Spanish models, downloaded. */
     private static String spoken() {
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         return tts.getLastSpokenText() + " in " + tts.getCurrentLanguage().toLanguageTag();
