@@ -48,15 +48,6 @@ public class BackgroundJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppComponent component = (AppComponent) ((App) app).component.d();
 
-    /** MainActivity started with the headset on, at the conversation once it shows the text. */
-    static ActivityController<MainActivity> conversation(Headset headset, String shows) throws InterruptedException {
-        headset.on();
-        ActivityController<MainActivity> controller = MainActivityTest.start(RuntimeEnvironment.getApplication().getString(R.string.connecting));
-        headset.bleConnects();
-        MainActivityTest.waitUntil(controller.get(), shows);
-        return controller;
-    }
-
     @Test
     public void theLaunchMarksTheCloudLanguagesAndKeepsTheDefaultsWhenCloudFails() throws Exception {
         GoogleCloudReplacement cloud = GoogleCloudReplacement.start();
@@ -107,7 +98,7 @@ public class BackgroundJobsTest {
             LanguagesAndSettingsTest.googleVoices(app);
             MainActivityTest.storeSetupDone(component);
             String english = app.getString(R.string.conversation_instructions, app.getString(R.string.bluetooth_device_name), "  (World)", "English  (United States)");
-            ActivityController<MainActivity> controller = conversation(new Headset(app, component), "[  (World)]");
+            ActivityController<MainActivity> controller = MainActivityTest.conversation(new Headset(app, component), "[  (World)]");
             shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             ScreenText.clickable(controller.get(), "(World)").performClick(); // the other person's language
             MainActivityTest.waitUntil(controller.get(), "All languages");
@@ -115,7 +106,7 @@ public class BackgroundJobsTest {
             MainActivityTest.waitUntil(controller.get(), english);
             controller.pause().stop().destroy();
 
-            conversation(new Headset(app, component), english);
+            MainActivityTest.conversation(new Headset(app, component), english);
             OptionsDao options = (OptionsDao) MainActivityTest.run(k -> FlowKt.first(AppComponent.provideRepository(component).observeChats(), k));
             assertEquals(List.of("en-US", true, true), List.of(options.speakerLanguage, options.isSpeakerLanguageCloudSupported, options.isOnline));
         } finally {
@@ -127,7 +118,7 @@ public class BackgroundJobsTest {
     public void leavingTheAppClosesTheEngines() throws Exception {
         MainActivityTest.storeSetupDone(component);
         Headset headset = new Headset(app, component);
-        ActivityController<MainActivity> controller = conversation(headset, "[  (World)]"); // it starts the engines
+        ActivityController<MainActivity> controller = MainActivityTest.conversation(headset, "[  (World)]"); // it starts the engines
         ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         java.util.function.Supplier<List<Boolean>> open = () -> List.of(!recognizer.isDestroyed(), !tts.isShutdown(),

@@ -100,7 +100,7 @@ public class ConversationTest {
     /** MainActivity started with the headset on: the conversation. */
     MainActivity conversation(String my, String other, boolean cloud) throws Exception {
         store(my, cloud, other, cloud);
-        return BackgroundJobsTest.conversation(headset, instructions(my, other)).get();
+        return MainActivityTest.conversation(headset, instructions(my, other)).get();
     }
 
     /** ML Kit's models of English and Spanish, downloaded. */

@@ -10,7 +10,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
-import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
@@ -65,11 +64,7 @@ public class LanguagesAndSettingsTest {
         File czech = new File(RemoteModelManager.modelDir(), "cs");
         assertTrue(czech.getParentFile().mkdirs() && czech.createNewFile());
         MainActivityTest.storeSetupDone(component);
-        Headset headset = new Headset(app, component);
-        headset.on();
-        MainActivity activity = MainActivityTest.start(app.getString(R.string.connecting)).get();
-        headset.bleConnects();
-        MainActivityTest.waitUntil(activity, "[  (World)]");
+        MainActivity activity = MainActivityTest.conversation(new Headset(app, component), "[  (World)]").get();
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         return activity;
     }
@@ -189,7 +184,7 @@ public class LanguagesAndSettingsTest {
     public void aDisabledGoogleSpeechAppIsOfferedOnTheListForItsAppInfoPage() throws Exception {
         ConversationTest.disableGoogleSpeechApp(app);
         MainActivityTest.storeSetupDone(component);
-        MainActivity activity = BackgroundJobsTest.conversation(new Headset(app, component), "[  (World)]").get();
+        MainActivity activity = MainActivityTest.conversation(new Headset(app, component), "[  (World)]").get();
         click(activity, "(World)", app.getString(R.string.error_speech_apps_missing));
         ScreenText.clickable(activity, app.getString(R.string.button_download)).performClick(); // the TTS package's button
         Intent info = shadowOf(app).getNextStartedActivity();
@@ -229,14 +224,9 @@ public class LanguagesAndSettingsTest {
         ScreenText.clickable(activity, "Dark").performClick();
         idle(30);
         assertEquals(settings, ScreenText.of(activity));
-        assertEquals(0xff1c1b1f, background(activity));
+        assertEquals(0xff1c1b1f, MainActivityTest.background(activity));
         activity.finish();
-        assertEquals(0xff1c1b1f, background(MainActivityTest.start(app.getString(R.string.connecting)).get()));
-    }
-
-    private static int background(MainActivity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ColorDrawable) ((ViewGroup) content.getChildAt(0)).getChildAt(0).getBackground()).getColor();
+        assertEquals(0xff1c1b1f, MainActivityTest.background(MainActivityTest.start(app.getString(R.string.connecting)).get()));
     }
 
     @Test

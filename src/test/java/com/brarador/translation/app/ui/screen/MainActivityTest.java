@@ -56,6 +56,15 @@ public class MainActivityTest {
         return controller;
     }
 
+    /** MainActivity started with the headset on, at the conversation once it shows the text. */
+    static ActivityController<MainActivity> conversation(Headset headset, String shows) throws InterruptedException {
+        headset.on();
+        ActivityController<MainActivity> controller = start(RuntimeEnvironment.getApplication().getString(R.string.connecting));
+        headset.bleConnects();
+        waitUntil(controller.get(), shows);
+        return controller;
+    }
+
     /** A suspend call of the app's, run to its end. */
     static Object run(kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> step) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> step.invoke((Continuation<? super Object>) k));
@@ -76,7 +85,8 @@ public class MainActivityTest {
         grantPermissions();
     }
 
-    private int background(MainActivity activity) {
+    /** The colour behind the app's screen. */
+    static int background(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((ColorDrawable) ((ViewGroup) content.getChildAt(0)).getChildAt(0).getBackground()).getColor();
     }
@@ -113,12 +123,7 @@ public class MainActivityTest {
     public void theConversationShowsTheMicrophoneNotificationUntilTheConnectionScreen() throws Exception {
         storeSetupDone(component);
         Headset headset = new Headset(app, component);
-        headset.on();
-
-        MainActivity activity = start(app.getString(R.string.connecting)).get();
-        headset.bleConnects();
-        String conversation = app.getString(R.string.conversation_instructions, app.getString(R.string.bluetooth_device_name), "  (World)", "  (World)");
-        waitUntil(activity, conversation);
+        MainActivity activity = conversation(headset, app.getString(R.string.conversation_instructions, app.getString(R.string.bluetooth_device_name), "  (World)", "  (World)")).get();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(NotificationService.class.getName(), started.getComponent().getClassName());
         NotificationService notificationService = Robolectric.buildService(NotificationService.class, started).create().startCommand(0, 1).get();
