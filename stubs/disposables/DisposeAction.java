@@ -36,7 +36,7 @@ public final class DisposeAction {
                 return;
             }
             case 9:
-                ((layout.ItemRegistry) owner).items.add(item);
+                ((layout.ItemRegistry) owner).items.remove(item);
                 return;
             default:
                 ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) item);

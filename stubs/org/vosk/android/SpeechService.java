@@ -93,4 +93,9 @@ public class SpeechService {
     public boolean cancel() {
         return stopThread(true);
     }
+
+    /** Releases the microphone; the service can't listen again. */
+    public void shutdown() {
+        recorder.release();
+    }
 }

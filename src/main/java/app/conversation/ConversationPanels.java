@@ -204,7 +204,7 @@ public abstract class ConversationPanels {
                 long iconHeight = a3.o5_2.b(24);
                 H0.u_2 placeholder = new H0.u_2(iconWidth, iconHeight);
                 V.a_2 iconContent = u2.i_2.a;
-                E.e0_2 inlineContent = new E.e0_2(placeholder);
+                E.e0_2 inlineContent = new E.e0_2(placeholder, iconContent);
                 Map inlineContentMap = G4.z_2.c(new F4.i_2("inlineContent", inlineContent));
                 HintText.show(null, true, HintStyles.style(animate, composer), inlineContentMap, annotatedText, composer, scopeChanged | 0x180, 1);
             }

@@ -44,7 +44,7 @@ public abstract class LanguageTags {
         }
 
         String country = locale.getCountry();
-        if (country.length() > 0) {
+        if (country.length() == 2) {
             String country2 = locale.getCountry();
             return countryCodeToFlagEmoji(country2);
         }
@@ -125,9 +125,9 @@ public abstract class LanguageTags {
         List list = StringUtils.split(new String[]{"-"}, str);
         int size = list.size();
         if (size != 2) {
-            // "en-US" gives Locale("en","US"). Three parts use only the second and third. Any
-            // other count uses only the first part.
-            return size != 3 ? new Locale((String) list.get(0)) : new Locale((String) list.get(1), (String) list.get(2));
+            // "en-US" gives Locale("en","US"). Three parts (language, script, region) keep the
+            // first and third. Any other count uses only the first part.
+            return size != 3 ? new Locale((String) list.get(0)) : new Locale((String) list.get(0), (String) list.get(2));
         }
         return new Locale((String) list.get(0), (String) list.get(1));
     }

@@ -181,7 +181,7 @@ public final class DispatchLambda extends lambdas.ConnectionState implements fun
                 return new disposables.DisposeAction(insetsHolder, 8, view);
             case 14:
                 Collection registryItems = ((layout.ItemRegistry) this.firstArg).items;
-                registryItems.remove(this.secondArg);
+                registryItems.add(this.secondArg);
                 return new disposables.DisposeAction(((layout.ItemRegistry) this.firstArg), 9, this.secondArg);
             case 15:
                 measure.ChildPlacer placementScope = (measure.ChildPlacer) arg;

@@ -157,6 +157,7 @@ public final class AnalyticsBridge extends LocalizationProvider implements i3.c_
             z.MutableIntervalList items = (z.MutableIntervalList) this.target;
             if (i < items.n_3) {
                 z.c_2 item = (z.c_2) items.l(i).c;
+                return item != null;
             }
         }
         return false;

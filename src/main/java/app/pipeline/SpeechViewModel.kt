@@ -103,6 +103,7 @@ open class SpeechViewModel(
     }
 
     override fun onCleared() {
+        mainHandler.removeCallbacks(clearStatusTask)
         cloudTranslator.removeInterface()
         nativeSpeechEngine.removeInterface(this)
         cloudSpeechEngine.removeInterface()
@@ -139,7 +140,7 @@ open class SpeechViewModel(
             if (isActiveLang) {
                 val message = resourceStrings.resources.getString(2131624019)
                 _uiState.update {
-                    it.copy(snackBarConfig = SnackBarConfig(MessageType.SUCCESS, message, 2, false))
+                    it.copy(snackBarConfig = SnackBarConfig(MessageType.ERROR, message, 2, false))
                 }
             }
         }
@@ -275,13 +276,13 @@ open class SpeechViewModel(
         }
     }
 
-    override fun onTranslateSuccess(sourceText: String, targetText: String, isFinal: Boolean) {
+    override fun onTranslateSuccess(sourceText: String, targetText: String, isMe: Boolean) {
         val languages = uiState.value
         val sourceF = languages.myLanguage
         val targetF = languages.speakerLanguage
 
         viewModelScope.launch {
-            TranslateRequestLambda(this, this@SpeechViewModel, targetText, isFinal, sourceF, targetF, sourceText)
+            TranslateRequestLambda(this, this@SpeechViewModel, targetText, isMe, sourceF, targetF, sourceText)
         }
     }
 

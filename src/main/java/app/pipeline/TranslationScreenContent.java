@@ -210,13 +210,15 @@ public final class TranslationScreenContent implements Function3 {
                     boolean snackbarChanged = composer.changed(snackbar);
                     Object showBlock = composer.rememberedValue();
                     SnackbarHostState hostState = this.scrollState;
-                    if (snackbarChanged || showBlock == empty) {
+                    // A message is shown once, when it first comes, not again on each recomposition
+                    boolean newSnackbar = snackbarChanged || showBlock == empty;
+                    if (newSnackbar) {
                         showBlock = new ShowSnackbarCoroutine(snackbar, hostState, null);
                         composer.updateRememberedValue(showBlock);
                     }
                     Function2 showSnackbar = (Function2) showBlock;
                     composer.end(false);
-                    Job job = BuildersKt.launch(coroutineScope, null, 0, showSnackbar, 3);
+                    Job job = newSnackbar ? BuildersKt.launch(coroutineScope, null, 0, showSnackbar, 3) : null;
                     composer.startReplaceGroup(156084867);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object completionBlock = composer.rememberedValue();
@@ -226,7 +228,9 @@ public final class TranslationScreenContent implements Function3 {
                     }
                     Function1 onCompletion = (Function1) completionBlock;
                     composer.end(false);
-                    job.invokeOnCompletion(onCompletion);
+                    if (job != null) {
+                        job.invokeOnCompletion(onCompletion);
+                    }
                     MessageType type = snackbar.type;
                     composer.startReplaceGroup(663272637);
                     int ordinal = type.ordinal();

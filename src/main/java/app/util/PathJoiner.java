@@ -99,7 +99,7 @@ public abstract class PathJoiner {
       return;
     }
     StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-    String name = j_2.class.getName();
+    String name = PathJoiner.class.getName();
     int i2 = 0;
     while (!stackTrace[i2].getClassName().equals(name)) {
       i2++;

@@ -196,8 +196,8 @@ public final class XyzColorSpace extends ColorSpace {
     // Converts XYZ values into this space and packs them together with alpha for the given color space.
     @Override
     public final long toRgbColor(float r, float g, float b, float a, ColorSpace gammaA) {
-        // Runs the decode steps in reverse: XYZ to the intermediate space, then SrgbCurve.encode
-        // on each channel, then to this space's components. Unlike the decode methods, nothing is
+        // Runs the decode steps in reverse: XYZ to the intermediate space, then the cube root
+        // (SrgbCurve.encode) on each channel, then to this space's components. Unlike the decode methods, nothing is
         // clamped here.
         float[] rgbToXyz = rgbToXyzMatrix;
         float x = r * rgbToXyz[0] + g * rgbToXyz[3] + b * rgbToXyz[6];

@@ -74,6 +74,9 @@ public final class TextLayoutParams {
         if (paint1.getLetterSpacing() != paint2.getLetterSpacing()) {
             return false;
         }
+        if (paint1.isElegantTextHeight() != paint2.isElegantTextHeight()) {
+            return false;
+        }
         if (!TextUtils.equals(paint1.getFontFeatureSettings(), paint2.getFontFeatureSettings())) {
             return false;
         }

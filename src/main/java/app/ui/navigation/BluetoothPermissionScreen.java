@@ -49,7 +49,11 @@ public final class BluetoothPermissionScreen implements ComposableAction {
             Intent enableIntent = (new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"))
                     .setFlags(268435456);
             Checks.checkExpression("setFlags(...)", enableIntent);
-            mainViewModel.context.startActivity(enableIntent);
+            // Asked once when the screen shows, not again on each recomposition
+            if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
+                mainViewModel.context.startActivity(enableIntent);
+                composer.updateRememberedValue(enableIntent);
+            }
             composer.startGroup(-1633983350);
             boolean changed = composer.changed(mainActivity);
             Object remembered = composer.rememberedValue();

@@ -71,4 +71,9 @@ public class LanguageListViewModelTest {
         assertEquals("fr-FR", options(repo).myLanguage);
         assertEquals("de-DE", options(repo).speakerLanguage);
     }
+
+    @Test
+    public void aCloudTagWithAScriptKeepsItsLanguageAndRegion() {
+        assertEquals(new Locale("cmn", "CN"), LanguageTags.toLocale("cmn-Hans-CN"));
+    }
 }

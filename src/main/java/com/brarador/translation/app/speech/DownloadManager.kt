@@ -14,6 +14,7 @@ import app.conversation.LanguageTags
 import timber.log.Timber
 import com.brarador.translation.app.speech.recognizer.vosk.utils.VoskHelperAndroid
 import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
 
 class DownloadManager(
     private val context: Context,
@@ -21,9 +22,9 @@ class DownloadManager(
     private val downloadProgress: DownloadProgress,
 ) {
 
-    private val downloadQueue: MutableList<LanguageFeatures> = mutableListOf()
-    private val downloadVoskQueue: MutableList<LanguageFeatures> = mutableListOf()
-    private var downloadProgressCallbackList: MutableList<DownloadManagerInterface> = mutableListOf()
+    private val downloadQueue: MutableList<LanguageFeatures> = CopyOnWriteArrayList()
+    private val downloadVoskQueue: MutableList<LanguageFeatures> = CopyOnWriteArrayList()
+    private var downloadProgressCallbackList: MutableList<DownloadManagerInterface> = CopyOnWriteArrayList()
 
     fun init(downloadProgress: DownloadManagerInterface) {
         downloadProgressCallbackList.add(downloadProgress)

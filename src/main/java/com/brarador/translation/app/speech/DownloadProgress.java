@@ -15,10 +15,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class DownloadProgress {
 
@@ -35,7 +35,7 @@ public final class DownloadProgress {
     public DownloadProgress(android.app.DownloadManager downloadManager) {
         this.downloadManager = downloadManager;
         this.handler = new Handler(Looper.getMainLooper());
-        this.downloadProgressQueue = new LinkedHashMap();
+        this.downloadProgressQueue = new ConcurrentHashMap();
     }
 
     public static void runCheckDownloadProgress(DownloadProgress progress, S4.c_2 callback) {

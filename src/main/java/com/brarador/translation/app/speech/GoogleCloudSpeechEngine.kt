@@ -50,6 +50,8 @@ class GoogleCloudSpeechEngine(
     private var isMe = false
 
     fun close(){
+        this.mediaPlayer?.release()
+        this.mediaPlayer = null
         if (this.mySpeechFile  != null) {
             if (this.mySpeechFile!!.exists())
                 this.mySpeechFile!!.delete()
@@ -162,6 +164,7 @@ class GoogleCloudSpeechEngine(
     }
 
     private fun playAudio(filePath: String) {
+        this.mediaPlayer?.release()
         this.mediaPlayer = MediaPlayer()
 
         this.mediaPlayer?.setDataSource(filePath)

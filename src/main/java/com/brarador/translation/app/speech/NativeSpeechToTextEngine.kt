@@ -16,12 +16,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
 
 class NativeSpeechToTextEngine(
     private val context: Context,
     private val dbRepository: LanguageRepository,
 ) {
-    private var speechEngineInterfaceList = mutableListOf<SpeechEngineInterface>()
+    private var speechEngineInterfaceList = CopyOnWriteArrayList<SpeechEngineInterface>()
     private var textToSpeechEngine: TextToSpeech? = null
     private var coroutineJob: Job? = null
     var myLanguage: Locale = Locale.getDefault()
@@ -138,6 +139,14 @@ class NativeSpeechToTextEngine(
             @Deprecated("Deprecated in Java")
             override fun onError(utteranceId: String) {
                 AppLogger.log(textToSpeechEngine?.voice?.locale?.displayName)
+                speechEngineInterfaceList.forEach {
+                    it?.onSpeechEngineStatus(
+                        ProcessingStatus.Error(
+                            errorText = textToSpeechEngine?.voice?.locale?.displayName.orEmpty(),
+                            errorType = ProcessingStatus.ErrorType.SPEECH_ENGINE
+                        )
+                    )
+                }
             }
 
         }
@@ -180,6 +189,7 @@ class NativeSpeechToTextEngine(
     }
 
     fun close() {
+        coroutineJob?.cancel()
         textToSpeechEngine?.shutdown()
         textToSpeechEngine = null
     }

@@ -57,6 +57,8 @@ class Translator(private val context: Context,
         val myObserved = ObservedMap(myLanguage, speakerLanguage)
         val speakerObserved = ObservedMap(speakerLanguage, myLanguage)
 
+        translator?.close()
+        speakerTranslator?.close()
         translator = TranslatorFactory.create(myObserved)
         speakerTranslator = TranslatorFactory.create(speakerObserved)
 
@@ -65,6 +67,7 @@ class Translator(private val context: Context,
     }
 
     fun close() {
+        coroutineJob?.cancel()
         translator?.close()
         speakerTranslator?.close()
         translator = null

@@ -181,5 +181,12 @@ public class GoogleCloudTest {
         for (int i = 0; i < 500 && shadowOf(player).getState() != ShadowMediaPlayer.State.STARTED; i++) Thread.sleep(20);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
         assertEquals(44 + 5 * 1200 * 2, wav.length()); // a WAV header and 16-bit samples, 1200 a character
+
+        engine.synthesizeTranslatedText(false, "hello", "en-US"); // played again: the earlier player is released, as the last one on close
+        for (int i = 0; i < 500 && (field.get(engine) == player || shadowOf((MediaPlayer) field.get(engine)).getState() != ShadowMediaPlayer.State.STARTED); i++) Thread.sleep(20);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        MediaPlayer again = (MediaPlayer) field.get(engine);
+        engine.close();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(again).getState());
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.DownloadManager;
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Intent;
@@ -154,6 +155,11 @@ public class ConversationTest {
         MainActivityTest.waitUntil(activity, app.getString(R.string.connection_help_title));
         assertTrue(ScreenText.of(activity).containsAll(List.of(app.getString(R.string.connection_step_turn_on_bluetooth),
                 app.getString(R.string.connection_step_press_button, "Translator"), app.getString(R.string.connection_step_select_device, "Translator"))));
+        int enableRequests = 0; // asked once, though the screen recomposed
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(started.getAction())) enableRequests++;
+        }
+        assertEquals(1, enableRequests);
 
         headset.on();
         tap(activity, v -> "retry".contentEquals(String.valueOf(v.getContentDescription())));
@@ -352,11 +358,11 @@ public class ConversationTest {
         Thread.sleep(2000); // the button held
         vosk.onResult("{\"text\" : \"hello world\"}");
         press(4);
-        vosk.onFinalResult("{\"text\" : \"\"}");
-        MainActivityTest.waitUntil(activity, "[es] hello world");
-        assertTrue(ScreenText.of(activity).contains("hello world"));
+        vosk.onFinalResult("{\"text\" : \"how are you\"}"); // the last phrase comes only with the final result
+        MainActivityTest.waitUntil(activity, "[es] hello world, how are you");
+        assertTrue(ScreenText.of(activity).contains("hello world, how are you"));
         idle(1500);
-        assertEquals("[es] hello world in es-ES", spoken());
+        assertEquals("[es] hello world, how are you in es-ES", spoken());
 
         press(1);
         Thread.sleep(2000);

@@ -57,8 +57,8 @@ class VoskRecognizer(
 
     private fun closeMySpeechModel() {
         synchronized(lock) {
-            closeRecognizer()
             speechRecognizerApi?.cancel()
+            closeRecognizer()
             mySpeechModel?.close()
             mySpeechModel = null
         }
@@ -71,14 +71,15 @@ class VoskRecognizer(
 
     private fun closeSpeakerSpeechModel() {
         synchronized(lock) {
-            closeRecognizer()
             speechRecognizerApi?.cancel()
+            closeRecognizer()
             speakerSpeechModel?.close()
             speakerSpeechModel = null
         }
     }
 
     override fun close() {
+        coroutineJob?.cancel()
         closeMySpeechModel()
         closeSpeakerSpeechModel()
     }
@@ -229,6 +230,7 @@ class VoskRecognizer(
     private fun onModelInitialized(model: Model) {
         try {
             recognizer = org.vosk.Recognizer(model, SAMPLE_RATE)
+            speechRecognizerApi?.shutdown()
             speechRecognizerApi = SpeechService(recognizer, SAMPLE_RATE)
             speechRecognizerApi?.startListening(this)
             recognizerInterface?.onRecognizerStatus(
@@ -271,7 +273,7 @@ class VoskRecognizer(
         val finalRes: Result? = Gson().fromJson(hypothesis, object : TypeToken<Result>() {}.type)
         if (finalText.isNotEmpty()) {
             recognizerInterface?.onRecognitionResult(
-                JoinUtils.join(", ", finalText),
+                JoinUtils.join(", ", finalText + listOfNotNull(finalRes?.text?.takeIf { it.isNotEmpty() })),
                 isMe
             )
         } else {
