@@ -79,11 +79,8 @@ public class HeadsetManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private BluetoothGatt connect() {
-        shadowOf(proxy).addConnectedDevice(headset);
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(bleDevice, null, -40, 0));
-        startSearch();
-        BluetoothGatt gatt = manager.ble.gatt;
+    /** The BLE device connects and answers the app's gatt with its button characteristic. */
+    public static void answersWithButtons(BluetoothGatt gatt, BluetoothDevice bleDevice) {
         BluetoothGattService service = new BluetoothGattService(UUID.fromString("0000ef00-0000-1000-8000-00805f9b34fb"), 0);
         BluetoothGattCharacteristic buttons = new BluetoothGattCharacteristic(UUID.fromString("0000ef02-0000-1000-8000-00805f9b34fb"), 16, 1);
         buttons.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), 16));
@@ -91,6 +88,14 @@ public class HeadsetManagerTest {
         shadowOf(gatt).addDiscoverableService(service);
         shadowOf(gatt).allowCharacteristicNotification(buttons);
         shadowOf(bleDevice).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+    }
+
+    private BluetoothGatt connect() {
+        shadowOf(proxy).addConnectedDevice(headset);
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(bleDevice, null, -40, 0));
+        startSearch();
+        BluetoothGatt gatt = manager.ble.gatt;
+        answersWithButtons(gatt, bleDevice);
         shadowOf(Looper.getMainLooper()).idle();
         return gatt;
     }

@@ -140,9 +140,9 @@ public class GoogleCloudTest {
         return recognizer;
     }
 
-    @Test
-    public void recordedAudioYieldsTheTranscript() throws Exception {
-        AtomicInteger left = new AtomicInteger(48000); // 1.5 s of 16-bit audio at 16 kHz
+    /** The microphone hears bytes of audio, then silence; the count left is the returned counter's, which a test may set again. */
+    public static AtomicInteger microphone(int bytes) {
+        AtomicInteger left = new AtomicInteger(bytes);
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
@@ -151,6 +151,12 @@ public class GoogleCloudTest {
                 return n;
             }
         });
+        return left;
+    }
+
+    @Test
+    public void recordedAudioYieldsTheTranscript() throws Exception {
+        AtomicInteger left = microphone(48000); // 1.5 s of 16-bit audio at 16 kHz
         GoogleCloudRecognizer recognizer = recognizer();
         recognizer.startListening(false, "en-US", "es-ES");
         for (int i = 0; i < 500 && left.get() > 0; i++) Thread.sleep(10);

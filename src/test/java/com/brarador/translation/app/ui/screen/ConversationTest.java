@@ -31,6 +31,7 @@ import app.language.LanguageRepository;
 import com.brarador.translation.app.R;
 import com.brarador.translation.app.ScreenText;
 import com.brarador.translation.app.app.App;
+import com.brarador.translation.app.speech.GoogleCloudTest;
 import com.brarador.translation.app.speech.OnDeviceSpeechTest;
 import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 
@@ -245,15 +246,7 @@ public class ConversationTest {
     public void onlineEachSideGoesThroughTheCloud() throws Exception {
         GoogleCloudReplacement cloud = GoogleCloudReplacement.start();
         try {
-            AtomicInteger left = new AtomicInteger(48000); // 1.5 s of 16-bit audio at 16 kHz
-            ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-                @Override
-                public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                    int n = Math.min(size, left.get());
-                    left.addAndGet(-n);
-                    return n;
-                }
-            });
+            AtomicInteger left = GoogleCloudTest.microphone(48000); // 1.5 s of 16-bit audio at 16 kHz
             File wav = new File(app.getExternalCacheDir(), "speaker_speech_response.wav");
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(500, 0));
             MainActivity activity = conversation("en-US", "es-ES", true);

@@ -6,9 +6,6 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
@@ -18,7 +15,6 @@ import app.di.AppComponent;
 
 import com.brarador.translation.app.R;
 
-import java.util.UUID;
 
 import org.robolectric.shadow.api.Shadow;
 
@@ -52,12 +48,6 @@ final class Headset {
     /** The BLE device the app connected to answers with its button characteristic. */
     void bleConnects() {
         gatt = ((ble.HeadsetManager) component.sessionManagerProvider.get()).ble.gatt;
-        BluetoothGattService service = new BluetoothGattService(UUID.fromString("0000ef00-0000-1000-8000-00805f9b34fb"), 0);
-        BluetoothGattCharacteristic buttons = new BluetoothGattCharacteristic(UUID.fromString("0000ef02-0000-1000-8000-00805f9b34fb"), 16, 1);
-        buttons.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), 16));
-        service.addCharacteristic(buttons);
-        shadowOf(gatt).addDiscoverableService(service);
-        shadowOf(gatt).allowCharacteristicNotification(buttons);
-        shadowOf(bleDevice).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        ble.HeadsetManagerTest.answersWithButtons(gatt, bleDevice);
     }
 }
