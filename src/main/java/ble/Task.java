@@ -1,6 +1,6 @@
 package ble;
 
-import F4.Unit;
+import kotlin.Unit;
 import S4.Function0;
 
 import android.content.Context;

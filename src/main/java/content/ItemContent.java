@@ -20,9 +20,9 @@ public final class ItemContent implements S4.g_2 {
         S4.f body = (column, c, ch) -> {
             app.ui.ItemComponents.TitleText(item.question, null, null, 0L, 0, null, null, c, 0, 126);
             app.ui.ItemComponents.StyledText(item.answer, null, null, 0L, 0, null, null, c, 0, 126);
-            return F4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.CardKt.Card(null, 16L, body, composer);
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

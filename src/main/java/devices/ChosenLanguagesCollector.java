@@ -27,7 +27,7 @@ public final class ChosenLanguagesCollector extends L4.j_2 implements S4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChosenLanguagesCollector) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+        return ((ChosenLanguagesCollector) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     private LanguageFeatures language(String tag) {
@@ -48,12 +48,12 @@ public final class ChosenLanguagesCollector extends L4.j_2 implements S4.e_2 {
                 OptionsDao options = (OptionsDao) value;
                 this.viewModel.stateFlow.setValue(options == null ? new ErrorState(null, null)
                         : new ErrorState(language(options.myLanguage), language(options.speakerLanguage)));
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             if (this.viewModel.repository.observeChats().collect(collector, this) == suspended) {
                 return suspended;
             }
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class HistoryContinuation extends L4.j_2 implements S4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HistoryContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+        return ((HistoryContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class HistoryContinuation extends L4.j_2 implements S4.e_2 {
             }
         }
         this.viewModel.stateFlow.setValue(new TranslationState(true));
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SpeechViewModelLoader extends L4.j_2 implements S4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpeechViewModelLoader) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+        return ((SpeechViewModelLoader) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SpeechViewModelLoader extends L4.j_2 implements S4.e_2 {
             }
         }
         this.holder.translator.translate(state.translationText, isMe);
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

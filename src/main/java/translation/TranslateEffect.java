@@ -22,7 +22,7 @@ public final class TranslateEffect extends L4.j_2 implements S4.e_2, functions.C
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TranslateEffect) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+        return ((TranslateEffect) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class TranslateEffect extends L4.j_2 implements S4.e_2, functions.C
         if (Boolean.TRUE.equals(this.state.shouldNavigate)) {
             this.navController.navigate("devices_setup_screen", new NavigationLambda(10));
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.compat;
 public abstract class CoroutineStartKt {
 	public static void startCoroutineSafely(S4.e_2 block, d5.a_2 receiver, d5.a_2 completion) {
 		try {
-			i5.a_2.h(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(receiver, completion, block)), F4.p_2.a, null);
+			i5.a_2.h(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(receiver, completion, block)), kotlin.Unit.INSTANCE, null);
 		} catch (Throwable th) {
 			// Report the failure to the completion before rethrowing
 			completion.resumeWith(Results.createFailure(th));

@@ -51,7 +51,7 @@ public final class FaqScreenKt {
         S4.f content = (scope, c2, ch) -> {
             K.Q_2.a((l0.b_2) painter, "", null, 0L, c2, 48, 12);
             ItemComponents.StyledText(text, null, TextStyles.body((N.p_2) c2), 0L, 0, null, null, c2, 0, 122);
-            return F4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         K.W_2.a(onClick, androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 8, 8, 8, 8, 0), true, D.e_2.a(10), null, null, null, null, null,
                 V.f.b(-1203470125, content, c), c, 0, 0);

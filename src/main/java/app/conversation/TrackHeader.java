@@ -55,7 +55,7 @@ public abstract class TrackHeader {
                         int id = flagResId.intValue();
                         Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.j(translationDirectionRow, 0.0f, 0.0f, 8, 0.0f, 11), 20);
                         PainterImage.render(a3.z_2.a(id, $composer), iconModifier, null, null, 0.0f, null, $composer, 432, 120);
-                        shownIcon = F4.p_2.a;
+                        shownIcon = kotlin.Unit.INSTANCE;
                     }
                     $composer.p(false);
                     if (shownIcon == null) {

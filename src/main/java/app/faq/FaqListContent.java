@@ -2,7 +2,7 @@ package app.faq;
 
 import base.FaqItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lists.ListFactory;
 

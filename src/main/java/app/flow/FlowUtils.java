@@ -5,7 +5,7 @@ import A.m_2;
 import B.i_2;
 import B.j_2;
 
-import F4.p_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,7 +26,7 @@ public abstract class FlowUtils {
      */
     public static final Object executeSuspending(l_2 ref, d_2 function, c_2 callback) {
         if (!((n_2) ref).m.y) {
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         Z_2 scope = f.s(ref);
         B.a_2 scope2;
@@ -38,12 +38,12 @@ public abstract class FlowUtils {
             scope2 = coroutine == null ? new j_2(ref) : coroutine;
         }
         if (scope2 == null) {
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         Object result = scope2.A(scope, new m_2(function, 1, scope), callback);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class OptionsSaveCallable implements Callable
 		    } finally {
 		      roomDB.h();
 		    }
-		    return F4.p_2.a;
+		    return kotlin.Unit.INSTANCE;
   		}
   		default: {
 		    AppDatabase roomDB2 = (AppDatabase_Impl) dao.database;
@@ -76,7 +76,7 @@ public final class OptionsSaveCallable implements Callable
 		    } finally {
 		      roomDB2.h();
 		    }
-		    return F4.p_2.a;
+		    return kotlin.Unit.INSTANCE;
   		}
   	}
   }

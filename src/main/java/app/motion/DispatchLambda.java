@@ -70,15 +70,15 @@ public final class DispatchLambda extends lambdas.ConnectionState implements fun
                 ((deferred.CompletionHandle) this.firstArg).fail(failure);
                 ChannelHolder holder = (ChannelHolder) this.secondArg;
                 ((channels.BufferedChannel) holder.channel).close(failure, false);
-                core.VoidValue done;
-                core.VoidValue next;
+                kotlin.Unit done;
+                kotlin.Unit next;
                 // 关闭后把通道中剩余的元素逐个交给未送达处理
                 do {
                     Object element = ((channels.BufferedChannel) holder.channel).poll();
                     if (element instanceof channels.ClosedMarker) {
                         element = null;
                     }
-                    done = core.VoidValue.INSTANCE;
+                    done = kotlin.Unit.INSTANCE;
                     if (element != null) {
                         handlers.UndeliveredHandlers.onUndelivered.invoke(element, failure);
                         next = done;
@@ -91,18 +91,18 @@ public final class DispatchLambda extends lambdas.ConnectionState implements fun
                 nodes.LayerDrawer outlineScope = (nodes.LayerDrawer) arg;
                 outlineScope.drawContent();
                 paint.OutlineDrawing.drawPath(outlineScope, ((graphics.OutlineWrapper) this.firstArg).path, (graphics.PaintBrush) this.secondArg, 0.0f, null, 60);
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 nodes.LayerDrawer pathScope = (nodes.LayerDrawer) arg;
                 pathScope.drawContent();
                 paint.OutlineDrawing.drawPath(pathScope, (graphics.PathHolder) this.firstArg, (graphics.PaintBrush) this.secondArg, 0.0f, null, 60);
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((interaction.InteractionChannel) this.firstArg).emit((interaction.InteractionEvent) this.secondArg);
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((pointer.PointerHost) this.firstArg).owner.detach((gestures.GestureHandle) this.secondArg);
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 pointer.PointerChange change = (pointer.PointerChange) arg;
                 app.measurement.PointerVelocityTracker tracker = (app.measurement.PointerVelocityTracker) this.firstArg;
@@ -134,7 +134,7 @@ public final class DispatchLambda extends lambdas.ConnectionState implements fun
                             !Float.isNaN(units.PackedVelocity.y(flingVelocity)) ? units.PackedVelocity.y(flingVelocity) : fallback);
                     events.trySend(new gestures.DragStopped(stopVelocity));
                 }
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 long dragDelta = ((gestures.DragDelta) arg).delta;
                 gestures.ScrollableNode scrollNode = (gestures.ScrollableNode) this.secondArg;
@@ -144,7 +144,7 @@ public final class DispatchLambda extends lambdas.ConnectionState implements fun
                 float axisDelta = axis == gestures.ScrollAxis.Vertical ? geometry.Offsets.y(scaled) : geometry.Offsets.x(scaled);
                 scrolling.ScrollState scrollState = ((scrolling.ScrollStateHolder) this.firstArg).state;
                 scrolling.ScrollUpdates.apply(scrollState.target, scrollState.consume(axisDelta));
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 long scrollDelta = ((gestures.DragDelta) arg).delta;
                 long axisOffset = ((gestures.ScrollingLogic) this.secondArg).orientation == gestures.ScrollAxis.Horizontal ? geometry.Offsets.copy(scrollDelta, 0.0f, 1) : geometry.Offsets.copy(scrollDelta, 0.0f, 2);
@@ -156,13 +156,13 @@ public final class DispatchLambda extends lambdas.ConnectionState implements fun
                 } else {
                     gestures.ScrollingLogic.dispatchScroll(logic, logic.scope, axisOffset, 1);
                 }
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 DeltaAccumulator accumulator = (DeltaAccumulator) this.firstArg;
                 float pending = accumulator.pendingDelta;
                 accumulator.pendingDelta = 0.0f;
                 ((functions.Callback) this.secondArg).invoke(Float.valueOf(pending));
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 insets.WindowInsetsHolder insetsHolder = (insets.WindowInsetsHolder) this.firstArg;
                 View view = (View) this.secondArg;
@@ -211,7 +211,7 @@ public final class DispatchLambda extends lambdas.ConnectionState implements fun
                     }
                 }
                 layoutInfo.state.remeasureTrigger.getValue();
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Context configurationContext = (Context) this.firstArg;
                 Context configurationAppContext = configurationContext.getApplicationContext();
@@ -251,17 +251,17 @@ public final class DispatchLambda extends lambdas.ConnectionState implements fun
                     session.observers.clear();
                 }
                 ((platform.InputSessionHost) this.secondArg).controller.input.dispose();
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 platform.FrameClockDispatcher dispatcher = (platform.FrameClockDispatcher) this.firstArg;
                 runtime.FrameAwaiter awaiter = (runtime.FrameAwaiter) this.secondArg;
                 synchronized (dispatcher.lock) {
                     dispatcher.pendingCallbacks.remove(awaiter);
                 }
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((Choreographer) ((runtime.FrameClock) this.firstArg).choreographer).removeFrameCallback((runtime.FrameAwaiter) this.secondArg);
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 platform.ViewTreeOwners owners = (platform.ViewTreeOwners) arg;
                 CompositionWrapper wrapper = (CompositionWrapper) this.firstArg;
@@ -276,7 +276,7 @@ public final class DispatchLambda extends lambdas.ConnectionState implements fun
                         wrapper.composition.setContent(new composable.ComposableBody(-2000640158, new ContentSetter(wrapper, content, 1), true));
                     }
                 }
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

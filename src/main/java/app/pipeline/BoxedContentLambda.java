@@ -25,6 +25,6 @@ public final class BoxedContentLambda implements S4.e_2 {
         ((Integer) arg1).intValue();
         int changed = N.d_2.W(this.flags | 1);
         G4_2.a(this.content, this.colors, this.trailing, this.height, composer, changed, this.mask);
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

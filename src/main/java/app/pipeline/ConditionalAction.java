@@ -14,6 +14,6 @@ public final class ConditionalAction implements S4.a_2 {
         if (this.enabled) {
             this.action.c();
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

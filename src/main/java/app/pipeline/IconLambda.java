@@ -41,6 +41,6 @@ public final class IconLambda implements S4.e_2 {
                     break;
                 }
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

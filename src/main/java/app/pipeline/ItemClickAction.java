@@ -17,11 +17,11 @@ public final class ItemClickAction implements S4.a_2 {
             case 0:
                 OnPlayChatItemClick onPlayChatItemClick = new OnPlayChatItemClick(this.item, false);
                 this.callback.h(onPlayChatItemClick);
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 OnPlayChatItemClick onPlayChatItemClick2 = new OnPlayChatItemClick(this.item, true);
                 this.callback.h(onPlayChatItemClick2);
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,20 +27,20 @@ public final class ModeContentLambda implements S4.e_2 {
                 ((Integer) arg1).intValue();
                 int changed = N.d_2.W(this.flags | 1);
                 H4_2.a(this.enabled, (G1.LanguageSettings) this.content, this.state, composer, changed);
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N.p_2 composer2 = (N.p_2) arg0;
                 ((Integer) arg1).intValue();
                 int changed2 = N.d_2.W(this.flags | 1);
                 K4_2.a(this.enabled, (G1.LanguageSettings) this.content, this.state, composer2, changed2);
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.p_2 composer3 = (N.p_2) arg0;
                 ((Integer) arg1).intValue();
                 int changed3 = N.d_2.W(this.flags | 1);
                 TranslationScreenState translationScreenState = this.state;
                 J4_2.a((S4.c_2) this.content, translationScreenState, this.enabled, composer3, changed3);
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -25,6 +25,6 @@ public final class ProgressContentLambda implements S4.e_2 {
         ((Integer) arg1).intValue();
         int changed = N.d_2.W(this.flags | 1);
         I4_2.b(this.size, this.state, this.action, this.content, this.enabled, composer, changed);
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class SizedContentLambda implements S4.f {
                     break;
                 }
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SizedContentLambda(G1.LanguageSettings languageSettings, TranslationScreenState translationScreenState, int i) {

@@ -14,6 +14,6 @@ public final class TextLambda implements S4.f {
         } else {
             composer.L();
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

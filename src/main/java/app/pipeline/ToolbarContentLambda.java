@@ -27,7 +27,7 @@ public final class ToolbarContentLambda implements S4.e_2 {
                 ((Integer) arg1).intValue();
                 int changed = N.d_2.W(this.flags | 1);
                 I4_2.c(this.size, this.state, this.action, this.content, composer, changed);
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.p_2 composer2 = (N.p_2) arg0;
                 ((Integer) arg1).intValue();
@@ -36,7 +36,7 @@ public final class ToolbarContentLambda implements S4.e_2 {
                 S4.c_2 callback = this.action;
                 G1.LanguageSettings languageSettings = this.content;
                 I4_2.a(this.size, translationScreenState, callback, languageSettings, composer2, changed2);
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

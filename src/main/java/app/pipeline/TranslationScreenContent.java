@@ -58,7 +58,7 @@ import runtime.State;
 
 import scopes.CompositionScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.theme.MaterialThemeContent;
 import theme.ThemeColors;

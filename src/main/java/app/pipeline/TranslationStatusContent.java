@@ -26,7 +26,7 @@ import runtime.ComposerImpl;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RuntimeHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;

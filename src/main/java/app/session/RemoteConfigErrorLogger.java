@@ -1,6 +1,6 @@
 package app.session;
 
-import F4.p_2;
+import kotlin.Unit;
 
 import app.compat.K_2;
 
@@ -26,7 +26,7 @@ public final class RemoteConfigErrorLogger extends L4.j_2 implements S4.e_2 {
         // obj is cast to String, so any other type throws ClassCastException. The body runs at
         // once and done is always returned.
         RemoteConfigErrorLogger remoteConfigErrorLogger = (RemoteConfigErrorLogger) create((String) obj, (J4.d_2) completion);
-        Object done = p_2.a;
+        Object done = Unit.INSTANCE;
         remoteConfigErrorLogger.invokeSuspend(done);
         return done;
     }
@@ -37,6 +37,6 @@ public final class RemoteConfigErrorLogger extends L4.j_2 implements S4.e_2 {
         K_2.b(o);
         // Only logs and never suspends, so callers always get p_2.a.
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.message);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

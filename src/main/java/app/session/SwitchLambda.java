@@ -2,7 +2,7 @@ package app.session;
 
 import B5.z_2;
 
-import F4.p_2;
+import kotlin.Unit;
 
 import G4.v_2;
 
@@ -79,7 +79,7 @@ public final class SwitchLambda extends T4.k_2 implements S4.a_2 {
         // i starts at 0. Case 7 uses it as the result flag, and cases 13 and 16 use it as a loop
         // index.
         int i = 0;
-        Object done = p_2.a;
+        Object done = Unit.INSTANCE;
         Object target = this.captured;
         switch (this.kind) {
             case 0:

@@ -23,6 +23,6 @@ public final class CanvasCircleLambda implements functions.Callback {
         long j6 = this.color;
         long jA2 = OffsetUtils.offset(0.0f, canvasScope.toPx(-this.scope.getMaxHeight() / 9));
         CanvasScope.drawLine(canvasScope, j6, jA, jA2, 5.0f, 1, 480);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

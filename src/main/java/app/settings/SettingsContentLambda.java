@@ -28,22 +28,22 @@ public final class SettingsContentLambda implements functions.CoroutineAction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 OnboardingScreenKt.OnboardingScreen(this.settings, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 OnboardingScreenKt.OnboardingStepScreen(this.settings, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FaqScreenKt.FaqScreen(this.settings, composer3, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FaqScreenKt.FaqContent(this.settings, composer4, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class SettingsDialogLambda implements functions.CoroutineAction {
         String str = this.subtitle;
         int i7 = this.defaultFlags;
         OnboardingScreenKt.OnboardingPage(this.scope, this.settings, this.options, this.title, str, composer, iW, i7);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public class SettingsScreenLambda implements functions.Function3 {
                     paging.Pagers.horizontalPager(0.0f, 0, 48, 3072, pageState, null, composer, null, lambda.ComposableLambdas.remember(1035106569, new ScreenContentLambda(pageState, (G1.NavHostController) this.settings), composer), null, fillElement, null, null, null, null, false, false);
                     composer.end(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BoxConstraintsScope boxWithConstraintsScope = (BoxConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -139,7 +139,7 @@ public class SettingsScreenLambda implements functions.Function3 {
                     String strA2 = StringResources.stringResource(2131624013, composer2);
                     OnboardingScreenKt.OnboardingPage(boxWithConstraintsScope, this.settings, null, strA, strA2, composer2, iIntValue2 & 14, 2);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ShapeValue shapeValue2 = (ShapeValue) obj;
                 Composer composer6 = (Composer) obj2;
@@ -150,7 +150,7 @@ public class SettingsScreenLambda implements functions.Function3 {
                 } else {
                     FaqScreenKt.FaqContent(this.settings, composer6, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ItemScope fVar = (ItemScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -172,7 +172,7 @@ public class SettingsScreenLambda implements functions.Function3 {
                     composer7.end(false);
                     FaqScreenKt.FaqItem(strA2, onClick, PainterResources.painterResource(2131165302, composer7), composer7, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ItemScope fVar2 = (ItemScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -194,7 +194,7 @@ public class SettingsScreenLambda implements functions.Function3 {
                     composer8.end(false);
                     FaqScreenKt.FaqItem(strA3, onClick2, PainterResources.painterResource(2131165357, composer8), composer8, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ItemScope fVar3 = (ItemScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -216,7 +216,7 @@ public class SettingsScreenLambda implements functions.Function3 {
                     composer9.end(false);
                     FaqScreenKt.FaqItem(strA4, onClick3, PainterResources.painterResource(2131165346, composer9), composer9, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

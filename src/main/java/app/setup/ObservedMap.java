@@ -21,7 +21,7 @@ public final class ObservedMap extends L4.j_2 implements S4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObservedMap) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+        return ((ObservedMap) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class ObservedMap extends L4.j_2 implements S4.e_2 {
             this.label = 1;
             kotlinx.coroutines.flow.FlowCollector collector = (options, continuation) -> {
                 this.viewModel.stateFlow.setValue(new ScreenState(options == null ? null : ((OptionsDao) options).isDeviceSetupDone));
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             if (this.viewModel.dbRepository.observeChats().collect(collector, this) == suspended) {
                 return suspended;
             }
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

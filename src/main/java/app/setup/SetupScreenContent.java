@@ -20,7 +20,7 @@ import app.compat.StringResources;
 import app.conversation.ThemeColors;
 import app.ui.ItemComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

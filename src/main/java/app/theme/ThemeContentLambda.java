@@ -34,15 +34,15 @@ public final class ThemeContentLambda implements S4.e_2 {
             case 0:
                 changed.getClass();
                 MaterialThemeContent.MaterialThemeContent(darkTheme, dynamicColor, (V.a_2) content, composer, N.d_2.W(this.changed | 1));
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 changed.getClass();
                 ConversationTheme.apply(darkTheme, dynamicColor, (V.a_2) content, composer, N.d_2.W(this.changed | 1));
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changed.intValue();
                 TranslationScreens.showStatusScaffold(darkTheme, dynamicColor, (TranslationScreenState) content, (runtime.ComposerImpl) composer, N.d_2.W(this.changed | 1));
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class ActionInvoker implements Action {
     @Override
     public final Object invoke() {
         action.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ActionsSlotContent implements BiCallback {
                 MaterialSurface.iconButton(value, null, false, null, null, ComposableConstants.contentThree, composer, 196608, 30);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

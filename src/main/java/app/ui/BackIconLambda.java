@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compat.PainterResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiCallback;
 

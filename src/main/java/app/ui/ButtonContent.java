@@ -22,7 +22,7 @@ import Z.ModifierCompanion;
 
 import T4.Intrinsics;
 
-import F4.Unit;
+import kotlin.Unit;
 
 public final class ButtonContent implements Function3 {
     public final int mode;

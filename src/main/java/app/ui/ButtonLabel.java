@@ -21,6 +21,6 @@ public final class ButtonLabel implements Function3 {
         } else {
             ButtonComponents.StyledText(text, null, null, 0L, 0, null, null, composer, 0, 122);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

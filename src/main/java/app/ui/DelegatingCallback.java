@@ -2,7 +2,7 @@ package app.ui;
 
 import S4.Action;
 
-import F4.Unit;
+import kotlin.Unit;
 
 public final class DelegatingCallback implements S4.a_2 {
 

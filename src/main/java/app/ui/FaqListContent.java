@@ -12,7 +12,7 @@ import collections.CollectionUtils;
 
 import content.ContentStylesTwo;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

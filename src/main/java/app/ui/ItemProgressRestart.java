@@ -20,6 +20,6 @@ public final class ItemProgressRestart implements BiCallback {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ButtonComponents.ItemProgress(item, color, (Composer) composer, ComposerUtils.updateChangedFlags(changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ItemRestart implements BiCallback {
         } else {
             ButtonComponents.ListItemRow(item, (Composer) composer, flags);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 import lambda.ComposableBlock;
 
 import lang.LambdaFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxLayout;
 import layout.ColumnScope;

@@ -6,7 +6,7 @@ import com.brarador.translation.R;
 
 import main.MainViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

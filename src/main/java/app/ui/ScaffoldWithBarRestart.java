@@ -22,6 +22,6 @@ public final class ScaffoldWithBarRestart implements BiCallback {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ButtonComponents.ScaffoldWithBar(title, languageSettings, (Composer) composer, ComposerUtils.updateChangedFlags(changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import onboarding.OnboardingState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.LanguageSettings;
 

@@ -8,7 +8,7 @@ import N.Composer;
 
 import N.ComposerUtils;
 
-import F4.Unit;
+import kotlin.Unit;
 
 public final class SizedLambda implements CoroutineAction {
     public final int flags;

@@ -9,7 +9,7 @@ import ui.Modifier;
 
 import functions.CoroutineAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

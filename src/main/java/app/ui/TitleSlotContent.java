@@ -21,6 +21,6 @@ public final class TitleSlotContent implements BiCallback {
         } else {
             title.invoke(composer, 0);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class TopBarContent implements Function3 {
             content.invoke(androidx.compose.foundation.layout.a_2.a, composer, 6);
             composer.endNode(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import painter.Painter;
 
 import shapes.RoundedShapes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.CoroutineAction;

@@ -19,7 +19,7 @@ public final class ResolveLatestContinuation extends L4.j_2 implements S4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveLatestContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+        return ((ResolveLatestContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class ResolveLatestContinuation extends L4.j_2 implements S4.e_2 {
             this.label = 1;
             kotlinx.coroutines.flow.FlowCollector collector = (theme, continuation) -> {
                 this.viewModel.themeFlow.setValue(new ScreenState((Integer) theme));
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             if (this.viewModel.dataStorePreferences.getTheme().collect(collector, this) == suspended) {
                 return suspended;
             }
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

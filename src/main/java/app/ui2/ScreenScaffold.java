@@ -13,7 +13,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;

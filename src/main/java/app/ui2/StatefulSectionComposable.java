@@ -37,6 +37,6 @@ public final class StatefulSectionComposable implements CoroutineAction {
         ((Integer) p1).intValue();
         int p1_int = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         SettingsScreenKt.SettingsDialog(this.state, this.scope, this.theme, this.onSelect, p0_composer, p1_int);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

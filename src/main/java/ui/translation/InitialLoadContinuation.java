@@ -23,7 +23,7 @@ public final class InitialLoadContinuation extends L4.j_2 implements S4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialLoadContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+        return ((InitialLoadContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class InitialLoadContinuation extends L4.j_2 implements S4.e_2 {
             Locale speaker = Locale.forLanguageTag(options.speakerLanguage);
             this.holder.stateFlow.setValue(this.holder.screenType == 0 ? new ScreenState(my, speaker, "") : new ScreenState(speaker, my, ""));
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.translation;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import L4.SuspendLambda;
 
@@ -33,7 +33,7 @@ public final class ModelPreloadContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ModelPreloadContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ModelPreloadContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ModelPreloadContinuation extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         K_2.b(obj);
         this.$preloader.b();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

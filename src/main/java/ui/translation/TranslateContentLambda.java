@@ -45,7 +45,7 @@ public final class TranslateContentLambda implements Function2 {
                 Locale locale = (Locale) obj3;
                 long j2 = j;
                 ChooseLanguageScreenKt.a(modifier2, locale, j2, composer, flags);
-                return F4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -54,7 +54,7 @@ public final class TranslateContentLambda implements Function2 {
                 LanguageFeatures features = (LanguageFeatures) obj3;
                 long j3 = j;
                 TrackHeader.render((Z.o_2) modifier3, features, j3, composer2, flags2);
-                return F4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.compat.A_2;
 
 import app.conversation.ThemeColors;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import S4.Function2;
 
@@ -24,7 +24,7 @@ public final class TranslateScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

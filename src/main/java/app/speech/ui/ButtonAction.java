@@ -1,7 +1,7 @@
 package app.speech.ui;
 
 import action.Action;
-import common.UnitValue;
+import kotlin.Unit;
 import ui.Navigator;
 
 public final class ButtonAction implements Action {
@@ -19,10 +19,10 @@ public final class ButtonAction implements Action {
         switch (this.kind) {
             case 0:
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

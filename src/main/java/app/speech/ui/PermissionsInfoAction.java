@@ -2,7 +2,7 @@ package app.speech.ui;
 
 import action.Action;
 import action.Callback;
-import common.UnitValue;
+import kotlin.Unit;
 import continuations.PermissionsInfoContinuation;
 import coroutines.CoroutineLaunchersKt;
 import app.ui.navigation.NavigationLambda;
@@ -36,17 +36,17 @@ public final class PermissionsInfoAction implements Action {
                 ((Callback) first).apply((String) this.second);
 
                 ((Navigator) third).navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LanguageSettings languageSettings = (LanguageSettings) first;
                 if (languageSettings != null) {
                     languageSettings.navigate("permissions_info_screen", new NavigationLambda(13));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Without settings, launch the continuation in the given scope instead.
                 CoroutineLaunchersKt.launch((LaunchScope) second, null, 0,
                         new PermissionsInfoContinuation((PermissionsContext) third, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.speech.ui;
 
 import functions.Callback;
 import action.CoroutineAction;
-import common.UnitValue;
+import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerUtils;
 import material.SnackbarHostState;
@@ -38,13 +38,13 @@ public final class ProcessingStatusContent implements CoroutineAction {
                 SpeechStatusBar.showStatus(this.modifier, this.status, this.onAction,
                         (Composer) obj,
                         ComposerUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 SpeechStatusBar.showStatus(this.modifier, this.status, this.onAction,
                         (Composer) obj,
                         ComposerUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

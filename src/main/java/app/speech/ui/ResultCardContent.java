@@ -2,7 +2,7 @@ package app.speech.ui;
 
 import app.ui.ItemComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

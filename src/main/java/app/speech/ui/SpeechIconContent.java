@@ -1,6 +1,6 @@
 package app.speech.ui;
 
-import common.UnitValue;
+import kotlin.Unit;
 import compat.PainterResources;
 import compose.Composer;
 import action.CoroutineAction;
@@ -24,7 +24,7 @@ public final class SpeechIconContent implements CoroutineAction {
             // Skip the body when the composer allows it.
             if (composer.isSkipping()) {
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -32,6 +32,6 @@ public final class SpeechIconContent implements CoroutineAction {
         ThemeColors themeColors = (ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors);
         long primary = themeColors.getPrimary();
         IconKt.Icon(PainterResources.painterResource(2131165279, composer), "", null, primary, composer, 48, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.ButtonContent;
 import app.ui.ItemComponents;
 import app.ui.NavigatorAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

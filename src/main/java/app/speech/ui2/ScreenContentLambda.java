@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements S4.f {
                     composer.p(true);
                     OnboardingScreensKt.StepsContent(showConnectionTimeout, composer, 0);
                 }
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.f $this$item = (z.f) p1;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements S4.f {
                     composer.p(false);
                     IconComponents.icon(text, onClick, ImageResources.painterResource(2131165353, composer), composer, 0);
                 }
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V_2 $this$Button = (V_2) p1;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements S4.f {
                     long it = ((ThemeColors) composer.k(MaterialThemeContent.LocalColors)).primary();
                     TrackHeader.render(null, (LanguageFeatures) this.captured, it, composer, 0);
                 }
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

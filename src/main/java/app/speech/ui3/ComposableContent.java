@@ -29,17 +29,17 @@ public final class ComposableContent implements S4.e_2 {
             case 0:
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
                     ItemComponents.StyledText(A_2.a(2131624116, composer), null, ThemeColors.h(composer), 0L, 0, null, null, composer, 0, 122);
-                    return F4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.L();
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
                     Q_2.a(z_2.a(2131165349, composer), "", null, 0L, composer, 48, 12);
-                    return F4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.L();
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -105,7 +105,7 @@ public final class ContentLambda implements S4.f {
                         }
                         ItemComponents.StyledText(str, padding, app.conversation.ThemeColors.defaultTextColor(composer), 0L, 0, null, null, composer, 48, 120);
                     }
-                    return F4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -157,7 +157,7 @@ public final class ContentLambda implements S4.f {
                             int intValue2 = flagResourceId.intValue();
                             Z.o_2 size = androidx.compose.foundation.layout.c_2.j(companion, 38);
                             p0_2.a(a3.z_2.a(intValue2, composer), size, null, null, 0.0F, null, composer, 432, 120);
-                            unit = F4.p_2.a;
+                            unit = kotlin.Unit.INSTANCE;
                         }
                         composer.p(false);
                         composer.Q(-1830781149);
@@ -258,7 +258,7 @@ public final class ContentLambda implements S4.f {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return F4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -385,7 +385,7 @@ public final class ContentLambda implements S4.f {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return F4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,6 @@ package app.speech.ui3;
 public abstract class ContentStylesThree {
     public static final V.a_2 normalStyle = new V.a_2(1702934460, (S4.e_2) (composer, changed) -> {
         app.ui.ItemComponents.StyledText(app.compat.A_2.a(2131624136, composer), null, app.conversation.TextStyles.title((N.p_2) composer), 0L, 0, null, null, composer, 0, 122);
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -31,10 +31,10 @@ public final class DispatchLambda implements S4.e_2 {
         switch (mode) {
             case 0:
                 ScreenTypeScreenKt.a(this.navController, (SpeechViewModel) this.viewModel, this.index, composer, N.d_2.W(this.changed | 1));
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FaqInfoScreenKt.b(this.navController, (FaqViewModel) this.viewModel, this.index, composer, N.d_2.W(this.changed | 1));
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

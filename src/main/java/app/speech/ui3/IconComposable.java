@@ -37,7 +37,7 @@ public final class IconComposable implements S4.e_2 {
                 } else {
                     composer.L();
                 }
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 N.p_2 composer2 = (N.p_2) obj;
@@ -55,7 +55,7 @@ public final class IconComposable implements S4.e_2 {
                 } else {
                     composer2.L();
                 }
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

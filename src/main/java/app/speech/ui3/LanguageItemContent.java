@@ -104,6 +104,6 @@ public final class LanguageItemContent extends T4.k_2 implements S4.g_2 {
             W_2.a(clickAction, modifierD, false, shapeDefaultsA, sfColors, null, null, paddingValuesA, null, V.f.b(-894589655, new ContentLambda(screenType, 1, languageItem, speechViewModel), composer), composer, 817889328, 356);
             composer.p(false);
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class LanguageListContent implements S4.c_2 {
         I.k_2 intervals = listScope.a;
         intervals.a(1, headerInterval);
         intervals.a(filteredLanguages.size(), new x.f(null, new E.f(5, filteredLanguages), new V.a_2(-1091073711, new LanguageItemContent(filteredLanguages, lastDownloadedIndex, this.viewModel, this.navController, this.scope, this.state, this.changed), true)));
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LocaleFeaturesLoader extends L4.j_2 implements S4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LocaleFeaturesLoader) create((d5.x_2) obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+        return ((LocaleFeaturesLoader) create((d5.x_2) obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // 让语音引擎获取可用的语言特性
@@ -28,6 +28,6 @@ public final class LocaleFeaturesLoader extends L4.j_2 implements S4.e_2 {
         K4.a_2 coroutineSingletons = K4.a_2.COROUTINE_SUSPENDED;
         K_2.b(obj);
         this.viewModel.speechEngine.getAvailableLocaleFeatures();
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

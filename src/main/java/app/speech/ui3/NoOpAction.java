@@ -5,6 +5,6 @@ public final class NoOpAction implements S4.a_2 {
 
     @Override
     public final Object c() {
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

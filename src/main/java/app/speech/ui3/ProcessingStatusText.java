@@ -16,7 +16,7 @@ public final class ProcessingStatusText implements S4.e_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        kotlin.Unit unit = F4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = "";
         int index = this.index;
         int mode = this.mode;

@@ -18,7 +18,7 @@ public final class ReaderTask implements S4.a_2 {
         switch (this.kind) {
             case 0:
                 ((SpeechViewModel) this.receiver).startDownload((LanguageFeatures) this.argument);
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // Reads frames until the stream ends, then shuts the connection down.
@@ -33,7 +33,7 @@ public final class ReaderTask implements S4.a_2 {
                     } catch (IOException e) {
                         connection.a(2, 2, e);
                         o5.b_2.d(reader);
-                        return F4.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th) {
                         connection.a(3, 3, null);
                         o5.b_2.d(reader);
@@ -41,7 +41,7 @@ public final class ReaderTask implements S4.a_2 {
                     }
                     connection.a(1, 9, null);
                     o5.b_2.d(reader);
-                    return F4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

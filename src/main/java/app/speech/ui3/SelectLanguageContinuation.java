@@ -31,7 +31,7 @@ public class SelectLanguageContinuation extends L4.j_2 implements S4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectLanguageContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+        return ((SelectLanguageContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public class SelectLanguageContinuation extends L4.j_2 implements S4.e_2 {
                 return suspended;
             }
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

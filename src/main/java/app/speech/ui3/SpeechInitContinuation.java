@@ -25,7 +25,7 @@ public final class SpeechInitContinuation extends L4.j_2 implements S4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpeechInitContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+        return ((SpeechInitContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class SpeechInitContinuation extends L4.j_2 implements S4.e_2 {
                 }
             } while (!state.j(value, ScreenState.copy((ScreenState) value, my, speaker, rows, null, null, 24)));
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,6 +108,6 @@ public final class SpeechScreenContent implements S4.f {
 
             SpeechStatusBar.showStatus(this.searchBarState, screenState.processingStatus, onStatusAction, (runtime.Composer) composer, 6);
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,19 +36,19 @@ public final class StateChangeAction implements S4.a_2 {
             if (z && !copy$default.inProgress) {
                 if (i == 2) {
                     enabledState.setValue(Boolean.TRUE);
-                    return F4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 speechViewModel.selectLanguage(locale, languageFeatures);
             } else {
                 if (!speechViewModel.connectivityHandler.isConnected() && i != 3 && i != 4) {
                     speechViewModel.setOfflineError();
                     enabledState.setValue(Boolean.TRUE);
-                    return F4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (i == 2) {
                     speechViewModel.startDownload(copy$default);
                     enabledState.setValue(Boolean.TRUE);
-                    return F4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 speechViewModel.selectLanguage(locale, languageFeatures);
                 speechViewModel.startDownload(copy$default);
@@ -57,6 +57,6 @@ public final class StateChangeAction implements S4.a_2 {
             ToggleJob toggleJob = new ToggleJob(enabledState, null);
             d5.y_2.q(this.view, null, 0, toggleJob, 3);
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

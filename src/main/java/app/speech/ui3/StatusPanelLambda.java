@@ -23,17 +23,17 @@ public final class StatusPanelLambda implements S4.e_2 {
             case 0:
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
                     ItemComponents.ScaffoldWithBar(V.f.b(172133788, new ProcessingStatusText(this.index, 0), composer), this.navController, composer, 6);
-                    return F4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.L();
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
                     ItemComponents.ScaffoldWithBar(V.f.b(513115675, new ProcessingStatusText(this.index, 1), composer), this.navController, composer, 6);
-                    return F4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.L();
-                return F4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import compose.ObservableState;
 import compose.UiComposer;
 import functions.Action;
 import functions.ComposableAction;
-import lang.UnitValue;
+import kotlin.Unit;
 import main.MainViewModel;
 import navgraph.BackStackEntry;
 import navgraph.LanguageSettings;
@@ -33,7 +33,7 @@ public final class BluetoothPermissionScreen implements ComposableAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableNavScope composableNavScope = (ComposableNavScope) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         UiComposer composer = (UiComposer) obj3;

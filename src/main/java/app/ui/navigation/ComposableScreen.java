@@ -11,7 +11,7 @@ import app.conversation.FaqScreenKt;
 import app.conversation.ScreenTypeScreenKt;
 import app.conversation.SettingsScreenKt;
 import functions.ComposableAction;
-import lang.UnitValue;
+import kotlin.Unit;
 import navgraph.BackStackEntry;
 import navgraph.LanguageSettings;
 import app.pipeline.TranslationScreens;
@@ -29,7 +29,7 @@ public final class ComposableScreen implements ComposableAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.screenType) {
             case 0: {

@@ -8,7 +8,7 @@ import compose.ObservableState;
 import coroutines.CoroutineLaunchersKt;
 import coroutines.DispatcherProvider;
 import functions.Action;
-import lang.UnitValue;
+import kotlin.Unit;
 import navgraph.LanguageSettings;
 import ui.translation.SpeechViewModelHolder;
 import speech.SpeechViewModelLoader;
@@ -40,7 +40,7 @@ public final class DeferredAction implements S4.Function0 {
                 if (true != languageSettings.popBackStack()) {
                     mainActivityAction.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ObservableState state = (ObservableState) target;
@@ -49,7 +49,7 @@ public final class DeferredAction implements S4.Function0 {
                 state.setValue(bool);
                 CoroutineLaunchersKt.launch(CoroutineLaunchersKt.scopeOf(DispatcherProvider.backgroundDispatcher),
                         null, 0, new SetMyLanguageContinuation(mainActivity, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SpeechViewModelHolder speechViewModelHolder = (SpeechViewModelHolder) arg;
@@ -57,7 +57,7 @@ public final class DeferredAction implements S4.Function0 {
                 CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(speechViewModelHolder), null, 0,
                         new SpeechViewModelLoader(speechViewModelHolder, null), 3);
                 navController.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

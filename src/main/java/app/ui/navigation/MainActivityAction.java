@@ -3,7 +3,7 @@ package app.ui.navigation;
 import com.brarador.translation.app.ui.screen.MainActivity;
 
 import functions.Action;
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class MainActivityAction implements Action {
     public final MainActivity activity;
@@ -16,7 +16,7 @@ public final class MainActivityAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (actionType) {
             case 0:

@@ -18,7 +18,7 @@ import N.MutationPolicy;
 import C5.ContextAction;
 
 import F4.BooleanHolder;
-import F4.Unit;
+import kotlin.Unit;
 
 import S4.Function0;
 import S4.Function2;

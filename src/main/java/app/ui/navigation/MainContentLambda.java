@@ -7,7 +7,7 @@ import N.EmptyValue;
 import N.MutableState;
 import N.MutationPolicy;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import S4.Function1;
 import S4.Function2;

@@ -7,7 +7,7 @@ import common.NavRoutes;
 import composables.ComposableBlock;
 import compose.ObservableState;
 import functions.Callback;
-import lang.UnitValue;
+import kotlin.Unit;
 import navgraph.ArgumentSpec;
 import navgraph.ArgumentType;
 import navgraph.LanguageSettings;
@@ -35,7 +35,7 @@ public final class NavGraphSetup implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavGraphScope scope = (NavGraphScope) obj;
         Checks.checkParameter("$this$NavHost", scope);
         ScreenState screenState = this.dependencies;

@@ -20,7 +20,7 @@ public final class NavigateOnChange extends L4.j_2 implements S4.e_2, functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateOnChange) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+        return ((NavigateOnChange) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class NavigateOnChange extends L4.j_2 implements S4.e_2, functions.
         if (Boolean.TRUE.equals(this.state.enabled)) {
             this.navController.navigate("connection_screen", new NavigationLambda(16));
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.navigation;
 import G1.NavOptionsBuilder;
 import G1.PopUpToBuilder;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import S4.Function1;
 

@@ -8,7 +8,7 @@ import continuations.SuspendLambdaBase;
 import coroutines.LaunchScope;
 import functions.CoroutineAction;
 import intrinsics.SuspendMarker;
-import lang.UnitValue;
+import kotlin.Unit;
 import suspension.SuspendContinuation;
 
 public final class ObserveBluetoothCoroutine extends SuspendLambdaBase implements CoroutineAction {
@@ -24,7 +24,7 @@ public final class ObserveBluetoothCoroutine extends SuspendLambdaBase implement
     public final Object invoke(Object obj, Object obj2) {
         ObserveBluetoothCoroutine bluetoothCoroutine =
                 (ObserveBluetoothCoroutine) create((LaunchScope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         bluetoothCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ObserveBluetoothCoroutine extends SuspendLambdaBase implement
         Results.throwOnFailure(obj);
         DeferredAction listener = new DeferredAction(this.state, 1, this.activity);
         this.activity.getMainViewModel().stateListener = listener;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

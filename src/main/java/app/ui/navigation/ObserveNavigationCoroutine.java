@@ -16,12 +16,12 @@ public final class ObserveNavigationCoroutine extends L4.j_2 implements S4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveNavigationCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+        return ((ObserveNavigationCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         app.compat.K_2.b(obj);
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ObserveOptionsCoroutine extends L4.j_2 implements S4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveOptionsCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(F4.p_2.a);
+        return ((ObserveOptionsCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ObserveOptionsCoroutine extends L4.j_2 implements S4.e_2 {
                 return suspended;
             }
         }
-        return F4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import G1.NavHostController;
 
 import N.Composer;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import S4.Function4;
 

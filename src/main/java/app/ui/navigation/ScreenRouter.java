@@ -11,7 +11,7 @@ import app.compat.TranslationScreenKt;
 import compose.UiComposer;
 import app.conversation.SuccessScreenKt;
 import functions.ComposableAction;
-import lang.UnitValue;
+import kotlin.Unit;
 import main.MainViewModel;
 import navgraph.BackStackEntry;
 import navgraph.LanguageSettings;
@@ -41,7 +41,7 @@ public final class ScreenRouter implements ComposableAction {
                 Checks.checkParameter("$this$composable", composableNavScope);
                 Checks.checkParameter("it", backStackEntry);
                 DevicesSetupScreenKt.DevicesSetupScreen(navController, null, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposableNavScope composableNavScope2 = (ComposableNavScope) obj;
@@ -51,7 +51,7 @@ public final class ScreenRouter implements ComposableAction {
                 Checks.checkParameter("$this$composable", composableNavScope2);
                 Checks.checkParameter("it", backStackEntry2);
                 SuccessScreenKt.SuccessScreen(navController, null, composer2, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposableNavScope composableNavScope3 = (ComposableNavScope) obj;
@@ -62,7 +62,7 @@ public final class ScreenRouter implements ComposableAction {
                 Checks.checkParameter("it", backStackEntry3);
 
                 TranslationScreenKt.TranslationScreen(navController, null, composer3, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposableNavScope composableNavScope4 = (ComposableNavScope) obj;
@@ -73,7 +73,7 @@ public final class ScreenRouter implements ComposableAction {
                 Checks.checkParameter("it", backStackEntry4);
 
                 OnboardingScreenKt.OnboardingScreen(navController, composer4, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposableNavScope composableNavScope5 = (ComposableNavScope) obj;
@@ -86,7 +86,7 @@ public final class ScreenRouter implements ComposableAction {
                 MainViewModel mainViewModel = activity.getMainViewModel();
                 LanguageSettings nav = navController;
                 PermissionsScreenKt.PermissionsScreen(nav, mainViewModel, null, composer5, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

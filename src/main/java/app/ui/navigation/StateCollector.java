@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import app.language.OptionsDao;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import J4.Continuation;
 

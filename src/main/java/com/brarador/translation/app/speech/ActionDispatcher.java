@@ -1,6 +1,6 @@
 package com.brarador.translation.app.speech;
 
-import F4.p_2;
+import kotlin.Unit;
 
 import T4.j_2;
 
@@ -53,7 +53,7 @@ public final class ActionDispatcher implements S4.c_2 {
                     stateFlow = speechViewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.j(value, ScreenState.copy((ScreenState) value, null, null, null, enteredText, null, 23)));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i_2 LazyColumn = (i_2) obj;
                 j_2.f("$this$LazyColumn", LazyColumn);
@@ -64,7 +64,7 @@ public final class ActionDispatcher implements S4.c_2 {
                 V.a_2 composableLambda = new V.a_2(-632812321, itemContent, true);
                 f lazyItem = new f(null, itemKeyLambda, composableLambda);
                 LazyColumn.a.a(size, lazyItem);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String enteredText2 = (String) obj;
                 j_2.f("enteredText", enteredText2);
@@ -75,11 +75,11 @@ public final class ActionDispatcher implements S4.c_2 {
                     stateFlow2 = (X_2) speechViewModelHolder.stateFlow;
                     value2 = stateFlow2.getValue();
                 } while (!stateFlow2.j(value2, ui.translation.ScreenState.copy((ui.translation.ScreenState) value2, null, null, enteredText2, 3)));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 StopAction stopAction = StopAction.INSTANCE;
                 ((PipelineViewModel) this.target).handleAction(stopAction);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.brarador.translation.app.speech;
 
-import F4.p_2;
+import kotlin.Unit;
 
 import languages.LanguageSettings;
 
@@ -57,13 +57,13 @@ public final class ComposeActionDispatcher implements S4.c_2 {
                 Context context = (Context) this.param;
                 j_2.f("context", context);
                 speechViewModel.googleRecognizer.openAppInfo(context, packageName);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int intValue = (Integer) obj;
                 ((a0_2) this.target).setValue(Boolean.FALSE);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.param;
                 y_2.q(K_2.i(settingsViewModel), null, 0, new ResolveOnlineContinuation(settingsViewModel, intValue, null), 3);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 d_2 LazyVerticalStaggeredGrid = (d_2) obj;
                 j_2.f("$this$LazyVerticalStaggeredGrid", LazyVerticalStaggeredGrid);
@@ -71,7 +71,7 @@ public final class ComposeActionDispatcher implements S4.c_2 {
                 d_2.d(LazyVerticalStaggeredGrid, new V.a_2(-1671108448, new GridItemLambda((LanguageSettings) this.target, 4), true));
                 d_2.d(LazyVerticalStaggeredGrid, new V.a_2(1655897919, new GridItemLambda((LanguageSettings) this.target, 5), true));
                 d_2.d(LazyVerticalStaggeredGrid, new V.a_2(687936990, new ScreenContentLambda(1, (Context) this.param), true));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
