@@ -1,7 +1,9 @@
 // Stand-in for Compose's LazyListScope.items(list) content-type lambda under its shrunk name: the default content type of each item, none (null).
 package E;
 
-public class f implements S4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class f implements Function1 {
     public final int kind;
     public final java.util.List<?> items;
 
@@ -11,7 +13,7 @@ public class f implements S4.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
     }

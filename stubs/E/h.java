@@ -1,7 +1,9 @@
 // Stand-in for Compose's lazy layout item lambda under its shrunk name: the content SaveableStateProvider runs, the provider's item of an index and key.
 package E;
 
-public final class h implements S4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h implements Function2 {
     public final int index;
     public final Object key;
     public final y.v_2 itemProvider;

@@ -1,7 +1,9 @@
 // Stand-in for Compose's LazyListScope.item content-type lambda under its shrunk name: gives the item's content type, the value it holds.
 package X;
 
-public final class a_2 implements S4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -11,7 +13,7 @@ public final class a_2 implements S4.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return value;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose node holding a callback under the shrunk name r.j_2: G.
 package r;
 
+import kotlin.jvm.functions.Function0;
+
 public class j_2 {
-    public S4.a_2 G;
+    public Function0 G;
 }

@@ -1,20 +1,16 @@
-// Stand-in for a bound one-argument kotlin.jvm.internal.FunctionReferenceImpl (receiver::name) under the name reference.FunctionReferenceAdapter: invoke (and h, as an S4.c_2) calls the named method.
+// Stand-in for a bound one-argument kotlin.jvm.internal.FunctionReferenceImpl (receiver::name) under the name reference.FunctionReferenceAdapter: invoke calls the named method.
 package reference;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
-public final class FunctionReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements jvm.KFunction, functions.Function1, S4.c_2 {
+public final class FunctionReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements jvm.KFunction, Function1 {
     private final Class owner;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.owner = owner;
-    }
-
-    @Override
-    public Object h(Object argument) {
-        return invoke(argument);
     }
 
     @Override

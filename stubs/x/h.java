@@ -1,7 +1,9 @@
 // Stand-in for Compose's LazyListScope.item adapter under its shrunk name: the single item's content, called with the item scope and without the index.
 package x;
 
-public final class h implements S4.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class h implements Function4 {
     public final Object content;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class h implements S4.g_2 {
     }
 
     @Override
-    public Object f(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return androidx.compose.runtime.Lambdas.invoke(content, scope, composer, changed);
     }
 }

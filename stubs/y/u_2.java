@@ -1,7 +1,9 @@
 // Stand-in for Compose's lazy layout SkippableItem restart lambda under its shrunk name: recomposes app.conversation.SlotContentKt.RenderSlot.
 package y;
 
-public final class u_2 implements S4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class u_2 implements Function2 {
     public final v_2 itemProvider;
     public final Object stateHolder;
     public final int index;

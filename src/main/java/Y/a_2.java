@@ -1,7 +1,7 @@
 package Y;
 
-import S4.Function0;
-import T4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class a_2 extends Lambda implements Function0 {
     public static final a_2 n = new a_2(0);

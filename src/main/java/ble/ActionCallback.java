@@ -1,7 +1,7 @@
 package ble;
 
 import kotlin.Unit;
-import S4.Function1;
+import kotlin.jvm.functions.Function1;
 import T4.Intrinsics;
 
 import android.bluetooth.BluetoothDevice;

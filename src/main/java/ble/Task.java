@@ -1,7 +1,7 @@
 package ble;
 
 import kotlin.Unit;
-import S4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.Intent;

@@ -3,9 +3,11 @@ package content;
 import base.FaqItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** A FAQ page's item (LazyColumn items(page)): its question and, below it, its answer, on a card. */
-public final class ItemContent implements S4.g_2 {
+public final class ItemContent implements Function4 {
     public final int kind;
     public final List items;
 
@@ -15,9 +17,9 @@ public final class ItemContent implements S4.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         FaqItem item = (FaqItem) this.items.get(((Number) index).intValue());
-        S4.f body = (column, c, ch) -> {
+        Function3 body = (column, c, ch) -> {
             app.ui.ItemComponents.TitleText(item.question, null, null, 0L, 0, null, null, c, 0, 126);
             app.ui.ItemComponents.StyledText(item.answer, null, null, 0L, 0, null, null, c, 0, 126);
             return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package continuations;
 
 import permissions.PermissionsContext;
+import kotlin.jvm.functions.Function2;
 
 /** The device-setup page's "Continue" without a navigation controller: turns the pager to its next page. */
-public final class PermissionsInfoContinuation extends L4.j_2 implements S4.e_2 {
+public final class PermissionsInfoContinuation extends L4.j_2 implements Function2 {
     public final PermissionsContext pagerState;
 
     public PermissionsInfoContinuation(PermissionsContext pagerState, J4.d_2 continuation) {

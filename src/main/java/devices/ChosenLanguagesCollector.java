@@ -9,9 +9,10 @@ import java.util.Locale;
 import m2.ErrorState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Collects the stored languages into the first-languages screen; an empty tag is a language not yet chosen. */
-public final class ChosenLanguagesCollector extends L4.j_2 implements S4.e_2 {
+public final class ChosenLanguagesCollector extends L4.j_2 implements Function2 {
     public final DevicesSetupState viewModel;
     public int label;
 

@@ -1,7 +1,9 @@
 package g2;
 
+import kotlin.jvm.functions.Function0;
+
 /** A navigation action under its shrunk name, as a Function0; the body is app.ui.ScreenNavigation. */
-public final class p_2 implements S4.a_2 {
+public final class p_2 implements Function0 {
     private final app.ui.ScreenNavigation body;
 
     public p_2(Object navController, int kind) {
@@ -9,7 +11,7 @@ public final class p_2 implements S4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return body.invoke();
     }
 }

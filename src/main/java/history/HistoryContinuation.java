@@ -3,9 +3,10 @@ package history;
 import translation.TranslationState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Stores onboarding as done, then lets the welcome screen move on. */
-public final class HistoryContinuation extends L4.j_2 implements S4.e_2 {
+public final class HistoryContinuation extends L4.j_2 implements Function2 {
     public final HistoryViewModel viewModel;
     public int label;
 

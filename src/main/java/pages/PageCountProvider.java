@@ -1,7 +1,9 @@
 package pages;
 
+import kotlin.jvm.functions.Function0;
+
 /** The device-setup pager's page count (kind 1, the one the tree makes): two pages. */
-public final class PageCountProvider implements functions.Action {
+public final class PageCountProvider implements Function0 {
     public final int kind;
 
     public PageCountProvider(int kind) {

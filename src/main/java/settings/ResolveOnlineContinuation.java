@@ -3,9 +3,10 @@ package settings;
 import app.ui2.SettingsViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Stores the theme chosen in the settings' bottom sheet (-1 system, 1 light, 2 dark). */
-public final class ResolveOnlineContinuation extends L4.j_2 implements S4.e_2 {
+public final class ResolveOnlineContinuation extends L4.j_2 implements Function2 {
     public final SettingsViewModel viewModel;
     public final int theme;
     public int label;

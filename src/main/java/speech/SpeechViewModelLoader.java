@@ -6,9 +6,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ui.translation.ScreenState;
 import ui.translation.SpeechViewModelHolder;
+import kotlin.jvm.functions.Function2;
 
 /** Confirms the text translation screen: the typed text replaces the message of its side and is translated again (screen type 0 is mine). */
-public final class SpeechViewModelLoader extends L4.j_2 implements S4.e_2 {
+public final class SpeechViewModelLoader extends L4.j_2 implements Function2 {
     public final SpeechViewModelHolder holder;
     public int label;
 

@@ -3,9 +3,10 @@ package sync;
 import app.conversation.NavState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Stores the first languages as chosen (setup finished), then lets the success screen move on. */
-public final class SyncContinuation extends L4.j_2 implements S4.e_2 {
+public final class SyncContinuation extends L4.j_2 implements Function2 {
     public final SyncViewModel viewModel;
     public int label;
 

@@ -1,7 +1,9 @@
 package translation;
 
+import kotlin.jvm.functions.Function2;
+
 /** EmptyStateScreen's restart lambda. */
-public final class EmptyStateBlock implements functions.CoroutineAction {
+public final class EmptyStateBlock implements Function2 {
     public final int changed;
 
     public EmptyStateBlock(int changed) {

@@ -3,9 +3,10 @@ package translation;
 import app.ui.navigation.NavigationLambda;
 
 import navigation.LanguageSettings;
+import kotlin.jvm.functions.Function2;
 
 /** The welcome screen's effect: once onboarding is stored as done, on to the device setup (the welcome screen leaves the back stack). */
-public final class TranslateEffect extends L4.j_2 implements S4.e_2, functions.CoroutineAction {
+public final class TranslateEffect extends L4.j_2 implements Function2 {
     public final TranslationState state;
     public final LanguageSettings navController;
 

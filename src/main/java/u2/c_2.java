@@ -1,10 +1,12 @@
 package u2;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart lambda of the talk buttons' composable under its shrunk name; the body is app.pipeline.ComposableWithStateInvoker. */
 public final class c_2 implements kotlin.jvm.functions.Function2 {
     private final app.pipeline.ComposableWithStateInvoker body;
 
-    public c_2(S4.a_2 onTop, S4.a_2 onBottom, v.k_2 top, v.k_2 bottom, boolean animate, Z.o_2 modifier, int changed, int defaults) {
+    public c_2(Function0 onTop, Function0 onBottom, v.k_2 top, v.k_2 bottom, boolean animate, Z.o_2 modifier, int changed, int defaults) {
         this.body = new app.pipeline.ComposableWithStateInvoker(onTop, onBottom, top, bottom, animate, modifier, changed, defaults);
     }
 

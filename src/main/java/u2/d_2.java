@@ -1,7 +1,9 @@
 package u2;
 
+import kotlin.jvm.functions.Function3;
+
 /** A talk button's icon under its shrunk name; the body is app.pipeline.ButtonIconContent. */
-public final class d_2 implements S4.f {
+public final class d_2 implements Function3 {
     private final app.pipeline.ButtonIconContent body;
 
     public d_2(N.a0_2 highlightState, int mode) {
@@ -9,7 +11,7 @@ public final class d_2 implements S4.f {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return body.g(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }

@@ -1,15 +1,19 @@
 package u2;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 /** A panel's play action under its shrunk name; the body is app.pipeline.ItemClickAction. */
-public final class o_2 implements S4.a_2 {
+public final class o_2 implements Function0 {
     private final app.pipeline.ItemClickAction body;
 
-    public o_2(S4.c_2 action, app.language.LanguageItem panel, int side) {
+    public o_2(Function1 action, app.language.LanguageItem panel, int side) {
         this.body = new app.pipeline.ItemClickAction(action, panel, side);
     }
 
     @Override
-    public Object c() {
-        return body.c();
+    public Object invoke() {
+        return body.invoke();
     }
 }

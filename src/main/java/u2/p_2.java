@@ -1,10 +1,14 @@
 package u2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambda of a panel's composable under its shrunk name; the body is app.pipeline.ToolbarContentLambda. */
-public final class p_2 implements S4.e_2 {
+public final class p_2 implements Function2 {
     private final app.pipeline.ToolbarContentLambda body;
 
-    public p_2(float value, app.pipeline.TranslationScreenState state, S4.c_2 action, Object navController, int changed, int mode) {
+    public p_2(float value, app.pipeline.TranslationScreenState state, Function1 action, Object navController, int changed, int mode) {
         this.body = new app.pipeline.ToolbarContentLambda(value, state, action, (G1.LanguageSettings) navController, changed, mode);
     }
 

@@ -1,7 +1,9 @@
 package app.compat;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class CoroutineStartKt {
-	public static void startCoroutineSafely(S4.e_2 block, d5.a_2 receiver, d5.a_2 completion) {
+	public static void startCoroutineSafely(Function2 block, d5.a_2 receiver, d5.a_2 completion) {
 		try {
 			i5.a_2.h(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(receiver, completion, block)), kotlin.Unit.INSTANCE, null);
 		} catch (Throwable th) {

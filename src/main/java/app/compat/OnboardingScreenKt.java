@@ -7,6 +7,7 @@ import app.speech.ui.PermissionsInfoAction;
 import app.ui.ItemComponents;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The device-setup introduction (devices_setup_screen): a two-page pager (SettingsScreenLambda 0) whose first page
@@ -36,7 +37,7 @@ public final class OnboardingScreenKt {
 
     /** The first page: the headset illustration and a text; its button goes on to the next page. */
     public static void ConnectionPage(Object modifier, A.ChatInsertAction pagerState, Composer composer, int changed) {
-        foundation.BoxWithConstraintsKt.BoxWithConstraints(modifier, (functions.Function3) (scope, c, ch) -> {
+        foundation.BoxWithConstraintsKt.BoxWithConstraints(modifier, (Function3) (scope, c, ch) -> {
             app.conversation.ImageBoxKt.ImageBox(PainterResources.painterResource(2131165329, c),
                     androidx.compose.foundation.layout.c_2.d(uicore.ModifierCompanion.INSTANCE, 1.0f), null, null, 0.0f, null, c, 48, 120);
             OnboardingPage(scope, null, (pager.PagerOptions) pagerState, StringResources.stringResource(2131624152, c),

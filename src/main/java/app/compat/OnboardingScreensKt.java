@@ -12,6 +12,9 @@ import app.speech.ui2.SplashScreenRestart;
 import app.speech.ui2.StepRestart;
 import app.speech.ui2.StepsContentRestart;
 import app.ui.ItemComponents;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OnboardingScreensKt {
 	public static final void StepsContent(boolean visible, N.p_2 composer, int changed) {
@@ -104,7 +107,7 @@ public abstract class OnboardingScreensKt {
 				cachedDrawer = new IndicatorDrawer(0, indicatorColor);
 				composer.a0(cachedDrawer);
 			}
-			S4.c_2 onDraw = (S4.c_2) cachedDrawer;
+			Function1 onDraw = (Function1) cachedDrawer;
 			composer.p(false);
 			b3.m0_2.a(overlayModifier, onDraw, composer, 0);
 			composer.p(true);
@@ -119,7 +122,7 @@ public abstract class OnboardingScreensKt {
 		}
 	}
 
-	public static final void SplashScreen(G1.I_2 navController, S4.a_2 turnOffSplashScreen, SpeechViewModel speechViewModel, N.p_2 composer, int changed) {
+	public static final void SplashScreen(G1.I_2 navController, Function0 turnOffSplashScreen, SpeechViewModel speechViewModel, N.p_2 composer, int changed) {
 		T4.j_2.f("navController", navController);
 		T4.j_2.f("turnOffSplashScreen", turnOffSplashScreen);
 		composer.S(1739703182);
@@ -172,7 +175,7 @@ public abstract class OnboardingScreensKt {
 				cachedSplashEffect = new SplashEffect(state, turnOffSplashScreen, null);
 				composer.a0(cachedSplashEffect);
 			}
-			S4.e_2 splashEffect = (S4.e_2) cachedSplashEffect;
+			Function2 splashEffect = (Function2) cachedSplashEffect;
 			composer.p(false);
 			N.d_2.f(composer, splashEffect, initDone);
 			Boolean bluetoothConnected = state.bluetoothConnected;
@@ -183,7 +186,7 @@ public abstract class OnboardingScreensKt {
 				cachedNavigationEffect = new NavigationEffect(state, navController, null);
 				composer.a0(cachedNavigationEffect);
 			}
-			S4.e_2 navigationEffect = (S4.e_2) cachedNavigationEffect;
+			Function2 navigationEffect = (Function2) cachedNavigationEffect;
 			composer.p(false);
 			N.d_2.f(composer, navigationEffect, bluetoothConnected);
 			ItemComponents.ScreenScaffold(null, null, V.f.b(731647596, new SplashContent(state, speechViewModel2, navController), composer), null, 0.0F,
@@ -264,7 +267,7 @@ public abstract class OnboardingScreensKt {
 
 	/** SplashScreen under the name the navigation graph calls; the activity's callback passes as a Function0. */
 	public static void OnboardingScreens(Object navController, Object turnOffSplashScreen, SpeechViewModel speechViewModel, Object composer, int changed) {
-		S4.a_2 turnOff = turnOffSplashScreen instanceof S4.a_2 ? (S4.a_2) turnOffSplashScreen : () -> ((kotlin.jvm.functions.Function0) turnOffSplashScreen).invoke();
+		Function0 turnOff = turnOffSplashScreen instanceof Function0 ? (Function0) turnOffSplashScreen : () -> ((kotlin.jvm.functions.Function0) turnOffSplashScreen).invoke();
 		SplashScreen((G1.I_2) navController, turnOff, speechViewModel, (N.p_2) composer, changed);
 	}
 }

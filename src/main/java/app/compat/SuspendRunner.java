@@ -1,11 +1,12 @@
 package app.compat;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SuspendRunner {
     // Runs the block in place and returns its result, or COROUTINE_SUSPENDED if it has not completed yet.
     public static final Object runSuspendBlock(i5.r_2 coroutine, i5.r_2 receiver,
-                                               S4.e_2 block) {
+                                               Function2 block) {
         Object result;
 
         try {

@@ -41,7 +41,7 @@ import translation.TranslationViewModel;
 import translation.TranslationState;
 import translation.UiTexts;
 import checks.Intrinsics;
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 import app.ui.ItemComponents;
 import app.ui.ResourceButtonContent;
 import app.ui.ScreenInvoker;
@@ -218,7 +218,7 @@ public abstract class TranslationScreenKt {
                 effect = new TranslateEffect(translationState, navController, null);
                 composer.updateRememberedValue(effect);
             }
-            CoroutineAction action = (CoroutineAction) effect;
+            Function2 action = (Function2) effect;
             composer.end(false);
             ComposerUtils.launchedEffect(composer, action, shouldNavigate);
             ItemComponents.TopBarLayout(null, null, ComposableLambdas.composableLambda(-28407002, new ResourceButtonContent(1, viewModel), composer), null, 0, UiTexts.DEFAULT_ITEMS, composer, 221568, 11);

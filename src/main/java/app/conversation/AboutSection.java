@@ -3,9 +3,11 @@ package app.conversation;
 import app.speech.ui3.LanguageFeatures;
 import app.pipeline.TranslationScreenState;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AboutSection {
-    public static final void render(S4.c_2 action, TranslationScreenState state, boolean darkMode, N.p_2 $composer, int $changed) {
+    public static final void render(Function1 action, TranslationScreenState state, boolean darkMode, N.p_2 $composer, int $changed) {
         androidx.compose.foundation.layout.a_2 scope = androidx.compose.foundation.layout.a_2.a;
         T4.j_2.f("action", action);
         $composer.S(1104729580);
@@ -37,7 +39,7 @@ public abstract class AboutSection {
                 obj = new q2.j_2(5, action);
                 $composer.a0(obj);
             }
-            S4.a_2 onTopClick = (S4.a_2) obj;
+            Function0 onTopClick = (Function0) obj;
             $composer.p(false);
             $composer.Q(-402730043);
             boolean actionChanged2 = ($dirty & 0x70) == 32;
@@ -46,7 +48,7 @@ public abstract class AboutSection {
                 obj2 = new q2.j_2(6, action);
                 $composer.a0(obj2);
             }
-            S4.a_2 onBottomClick = (S4.a_2) obj2;
+            Function0 onBottomClick = (Function0) obj2;
             $composer.p(false);
             $composer.Q(-402727880);
             Object objPop2 = $composer.G();

@@ -6,10 +6,12 @@ import app.language.LanguageItem;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ConversationPanels {
 
-    public static final void drawBottomPanel(float value, TranslationScreenState translationScreenState, S4.c_2 action, G1.I_2 navController, N.p_2 composer, int changed) {
+    public static final void drawBottomPanel(float value, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, N.p_2 composer, int changed) {
         androidx.compose.foundation.layout.a_2 scopeInstance = androidx.compose.foundation.layout.a_2.a;
         composer.S(1633899676);
         int dirty;
@@ -66,7 +68,7 @@ public abstract class ConversationPanels {
                     select = new u2.o_2(action, panel, 1);
                     composer.a0(select);
                 }
-                S4.a_2 onSelect = (S4.a_2) select;
+                Function0 onSelect = (Function0) select;
                 composer.p(false);
                 composer.Q(-1006525588);
                 boolean navChanged = composer.h(navController);
@@ -75,7 +77,7 @@ public abstract class ConversationPanels {
                     navigate = new g2.p_2(navController, 12);
                     composer.a0(navigate);
                 }
-                S4.a_2 onNavigate = (S4.a_2) navigate;
+                Function0 onNavigate = (Function0) navigate;
                 composer.p(false);
                 TranslationPanelView.show(panel, onSelect, onNavigate, true, composer, 3072);
             }
@@ -92,7 +94,7 @@ public abstract class ConversationPanels {
      * Draws the top and bottom translation panels, the speaker buttons between them and, when
      * requested by the state, a language hint with an inline icon.
      */
-    public static final void drawInfoSection(float value, TranslationScreenState translationScreenState, S4.c_2 action, G1.I_2 navController, boolean animate, N.p_2 composer, int changed) {
+    public static final void drawInfoSection(float value, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, boolean animate, N.p_2 composer, int changed) {
         androidx.compose.foundation.layout.a_2 scopeInstance = androidx.compose.foundation.layout.a_2.a;
         T4.j_2.f("action", action);
         T4.j_2.f("navController", navController);
@@ -131,7 +133,7 @@ public abstract class ConversationPanels {
                 speakerListen = new q2.j_2(3, action);
                 composer.a0(speakerListen);
             }
-            S4.a_2 startSpeakerListen = (S4.a_2) speakerListen;
+            Function0 startSpeakerListen = (Function0) speakerListen;
             composer.p(false);
             composer.Q(799487966);
             int meChanged = actionChanged == 2048 ? 1 : 0;
@@ -140,7 +142,7 @@ public abstract class ConversationPanels {
                 meListen = new q2.j_2(4, action);
                 composer.a0(meListen);
             }
-            S4.a_2 startMeListening = (S4.a_2) meListen;
+            Function0 startMeListening = (Function0) meListen;
             composer.p(false);
             composer.Q(799490129);
             Object topSource = composer.G();
@@ -215,7 +217,7 @@ public abstract class ConversationPanels {
         }
     }
 
-    public static final void drawTopPanel(float value, TranslationScreenState translationScreenState, S4.c_2 action, G1.I_2 navController, N.p_2 composer, int changed) {
+    public static final void drawTopPanel(float value, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, N.p_2 composer, int changed) {
         composer.S(1702651758);
         int dirty;
         if ((changed & 6) == 0) {
@@ -267,7 +269,7 @@ public abstract class ConversationPanels {
                     select = new u2.o_2(action, panel, 0);
                     composer.a0(select);
                 }
-                S4.a_2 onSelect = (S4.a_2) select;
+                Function0 onSelect = (Function0) select;
                 composer.p(false);
                 composer.Q(-19126772);
                 boolean navChanged = composer.h(navController);
@@ -276,7 +278,7 @@ public abstract class ConversationPanels {
                     navigate = new g2.p_2(navController, 11);
                     composer.a0(navigate);
                 }
-                S4.a_2 onNavigate = (S4.a_2) navigate;
+                Function0 onNavigate = (Function0) navigate;
                 composer.p(false);
                 TranslationPanelView.show(panel, onSelect, onNavigate, false, composer, 3072);
             }

@@ -1,5 +1,7 @@
 package app.conversation;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two speaker buttons stacked in a box with an icon between them; the box pulses while
  * {@code animate} is set.
@@ -7,8 +9,8 @@ package app.conversation;
 public abstract class DualSpeakerLayout {
 
     public static final void showSpeakers(
-            S4.a_2 startSpeakerListen,
-            S4.a_2 startMeListening,
+            Function0 startSpeakerListen,
+            Function0 startMeListening,
             v.k_2 interactionSourceTop,
             v.k_2 interactionSourceBottom,
             boolean animate, Z.o_2 modifier, N.p_2 composer, int changed, int defaults) {
@@ -143,7 +145,7 @@ public abstract class DualSpeakerLayout {
                 topClick = new g2.a_2(startSpeakerListen, 7);
                 composer.a0(topClick);
             }
-            S4.a_2 onTopClick = (S4.a_2) topClick;
+            Function0 onTopClick = (Function0) topClick;
             composer.p(false);
             K.W_2.a(onTopClick, buttonModifierTopSpeaker, topPressedNow, buttonShape, topColors, null, null, topButtonPadding, interactionSourceTop,
                     V.f.b(-2082890430, new u2.d_2(topPressed, 0), composer),
@@ -177,7 +179,7 @@ public abstract class DualSpeakerLayout {
                 bottomClick = new g2.a_2(startMeListening, 8);
                 composer.a0(bottomClick);
             }
-            S4.a_2 onBottomClick = (S4.a_2) bottomClick;
+            Function0 onBottomClick = (Function0) bottomClick;
             composer.p(false);
             K.W_2.a(onBottomClick, buttonModifierBottom, bottomPressedNow, buttonShape, bottomColors, null, null, bottomButtonPadding, interactionSourceBottom,
                     V.f.b(1278728569, new u2.d_2(bottomPressed, 1), composer), composer, dirty << 12 & 0xe000000 | 0x30c00c00, 96);

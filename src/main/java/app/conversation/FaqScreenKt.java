@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.ItemComponents;
 
 import com.brarador.translation.app.speech.ComposeActionDispatcher;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** The FAQ hub (faq_screen): its title bar over a grid of help topics, each opening its answers page, and the web-page card. */
 public final class FaqScreenKt {
@@ -48,7 +50,7 @@ public final class FaqScreenKt {
     public static final void FaqItem(String text, Object onClick, Object painter, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.S(-1031857430);
-        S4.f content = (scope, c2, ch) -> {
+        Function3 content = (scope, c2, ch) -> {
             K.Q_2.a((l0.b_2) painter, "", null, 0L, c2, 48, 12);
             ItemComponents.StyledText(text, null, TextStyles.body((N.p_2) c2), 0L, 0, null, null, c2, 0, 122);
             return kotlin.Unit.INSTANCE;
@@ -57,7 +59,7 @@ public final class FaqScreenKt {
                 V.f.b(-1203470125, content, c), c, 0, 0);
         N.p0_2 recomposeScope = c.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui2.DeferredComposable(text, (functions.Action) onClick, (painter.Painter) painter, changed, 1);
+            recomposeScope.d = new app.ui2.DeferredComposable(text, (Function0) onClick, (painter.Painter) painter, changed, 1);
         }
     }
 

@@ -1,11 +1,13 @@
 package app.conversation;
 
+import kotlin.jvm.functions.Function0;
+
 /** The bars' language selection button under its shrunk name: the language's flag and name, clickable while shown, then the trailing action's settings icon when one is given. */
 public final class G4_2 {
     private G4_2() {
     }
 
-    public static void a(S4.a_2 onClick, app.speech.ui3.LanguageFeatures language, S4.a_2 trailing, float width, N.p_2 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, app.speech.ui3.LanguageFeatures language, Function0 trailing, float width, N.p_2 composer, int changed, int defaults) {
         composer.S(-1349062245);
         long color = ((app.theme.ThemeColors) composer.k(v2.h.a)).textColor();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, flags) -> {

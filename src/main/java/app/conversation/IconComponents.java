@@ -1,11 +1,13 @@
 package app.conversation;
 
+import kotlin.jvm.functions.Function0;
+
 /** A link row: its icon and text, the whole row clickable. */
 public final class IconComponents {
     private IconComponents() {
     }
 
-    public static void icon(String text, S4.a_2 onClick, Object painter, N.p_2 composer, int changed) {
+    public static void icon(String text, Function0 onClick, Object painter, N.p_2 composer, int changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, flags) -> {
             K.Q_2.a(painter, null, null, g0.u_2.c, c, 0, 4);
             app.ui.ItemComponents.StyledText(text, null, TextStyles.body((N.p_2) c), 0L, 5, null, null, c, 0, 106);

@@ -1,11 +1,13 @@
 package app.conversation;
 
+import kotlin.jvm.functions.Function3;
+
 /** The pulsing ring indicator under the name the setup screens call it; the body is LoadingIndicatorKt.RippleIndicator. */
 public final class IndicatorKt {
     private IndicatorKt() {
     }
 
     public static void Indicator(int count, float spread, long color, float size, Object modifier, Object content, Object composer, int changed, int defaults) {
-        LoadingIndicatorKt.RippleIndicator(count, spread, color, size, (modifiers.Modifier) modifier, (functions.Function3) content, (composition.Composer) composer, changed, defaults);
+        LoadingIndicatorKt.RippleIndicator(count, spread, color, size, (modifiers.Modifier) modifier, (Function3) content, (composition.Composer) composer, changed, defaults);
     }
 }

@@ -20,8 +20,8 @@ import composition.LocalValues;
 import composition.RecomposeScope;
 import density.Density;
 import effects.BorderEffect;
-import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import layout.BoxMeasurePolicies;
@@ -149,7 +149,7 @@ public abstract class LoadingIndicatorKt {
                 rememberedValue = new RippleDrawer(count, list, color);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback onDraw = (Callback) rememberedValue;
+            Function1 onDraw = (Function1) rememberedValue;
             composer.endGroup(false);
             // The canvas is emitted before content, so the rings sit underneath it.
             DrawingKt.Canvas(companion, onDraw, composer, 6);
@@ -205,7 +205,7 @@ public abstract class LoadingIndicatorKt {
             }
             composer.endGroup(false);
             ContentTransitions.animatedContent(
-                    target, null, (Callback) rememberedValue, null, "", null,
+                    target, null, (Function1) rememberedValue, null, "", null,
                     ComposableLambdas.thenScreenTransitions(130449880, new BorderEffect(6, content), composer), composer,
                     1597440
             );

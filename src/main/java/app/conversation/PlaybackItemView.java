@@ -5,9 +5,10 @@ import app.pipeline.ComposableSingletons;
 import app.ui.DelegatingCallback;
 import app.ui.ItemComponents;
 import app.ui2.MultiContentLambda;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PlaybackItemView {
-    public static final void render(LanguageItem currentItem, S4.a_2 onPlay, S4.a_2 onTextTranslate, boolean manualPlayback, N.p_2 $composer, int $changed) {
+    public static final void render(LanguageItem currentItem, Function0 onPlay, Function0 onTextTranslate, boolean manualPlayback, N.p_2 $composer, int $changed) {
         T4.j_2.f("item", currentItem);
         T4.j_2.f("onPlay", onPlay);
         T4.j_2.f("onTextTranslate", onTextTranslate);
@@ -97,7 +98,7 @@ public abstract class PlaybackItemView {
                 translateCallback = new g2.a_2(onTextTranslate, 9);
                 $composer.a0(translateCallback);
             }
-            S4.a_2 onTranslateClick = (S4.a_2) translateCallback;
+            Function0 onTranslateClick = (Function0) translateCallback;
             $composer.p(false);
             K.W_2.e(onTranslateClick, translateModifier, false, null, null, ComposableSingletons.primaryIconLambda, $composer, 196656, 28);
             Z.o_2 playModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize);
@@ -108,7 +109,7 @@ public abstract class PlaybackItemView {
                 playCallback = new g2.a_2(onPlay, 10);
                 $composer.a0(playCallback);
             }
-            S4.a_2 onPlayClick = (S4.a_2) playCallback;
+            Function0 onPlayClick = (Function0) playCallback;
             $composer.p(false);
             K.W_2.e(onPlayClick, playModifier, false, null, null, ComposableSingletons.secondaryIconLambda, $composer, 196656, 28);
             $composer.p(true);

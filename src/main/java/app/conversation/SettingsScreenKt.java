@@ -1,5 +1,9 @@
 package app.conversation;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 public abstract class SettingsScreenKt {
     /**
      * Each argument has a bit field in i: mask 6 for navController and 0x30 for screenViewModel. A
@@ -71,7 +75,7 @@ public abstract class SettingsScreenKt {
      * The argument fields in i are 6 for str, 48 for actionOnclick and 384 for
      * painterPainterResource.
      */
-    public static final void IconTextButton(String str, functions.Action actionOnclick, l0.b_2 painterPainterResource, N.p_2 composer, int i) {
+    public static final void IconTextButton(String str, Function0 actionOnclick, l0.b_2 painterPainterResource, N.p_2 composer, int i) {
         T4.j_2.f("text", str);
         T4.j_2.f("onclick", actionOnclick);
         T4.j_2.f("painterResource", painterPainterResource);
@@ -106,7 +110,7 @@ public abstract class SettingsScreenKt {
                 objG = new app.ui.DelegatingCallback(actionOnclick, 3);
                 composer.a0(objG);
             }
-            S4.a_2 actionOnclick2 = (S4.a_2) objG;
+            Function0 actionOnclick2 = (Function0) objG;
             composer.p(false);
             K.W_2.a(actionOnclick2, modifierE, false, shape, buttonColorsA, null, null, paddingValuesA2, null,
                     V.f.b(-787585524, new app.ui2.ButtonContent(str, (painter.Painter) painterPainterResource), composer), composer,
@@ -115,7 +119,7 @@ public abstract class SettingsScreenKt {
         N.p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The stored PrayerScheduledWorker receives the original i, not dirty.
-            recomposeScope.d = new app.ui2.DeferredComposable(str, (functions.Action) actionOnclick, (painter.Painter) painterPainterResource, i, 0);
+            recomposeScope.d = new app.ui2.DeferredComposable(str, (Function0) actionOnclick, (painter.Painter) painterPainterResource, i, 0);
         }
     }
 
@@ -123,7 +127,7 @@ public abstract class SettingsScreenKt {
      * The fields in i5 are 6 for showBottomSheet, 48 for sheetState, 384 for i and 3072 for
      * onClick. 1170 = 2 + 16 + 128 + 1024 is the all-2 pattern tested below.
      */
-    public static final void ShowBottomSheet(N.a0_2 showBottomSheet, K.c1_2 sheetState, int i, S4.c_2 onClick, N.p_2 composer, int i5) {
+    public static final void ShowBottomSheet(N.a0_2 showBottomSheet, K.c1_2 sheetState, int i, Function1 onClick, N.p_2 composer, int i5) {
         T4.j_2.f("showBottomSheet", showBottomSheet);
         T4.j_2.f("sheetState", sheetState);
         T4.j_2.f("onClick", onClick);
@@ -156,7 +160,7 @@ public abstract class SettingsScreenKt {
                 objG = new app.ui2.BooleanStateSetter((runtime.NavController) showBottomSheet, 0);
                 composer.a0(objG);
             }
-            S4.a_2 actionOnDismissRequest = (S4.a_2) objG;
+            Function0 actionOnDismissRequest = (Function0) objG;
             composer.p(false);
             // i6 << 3 & 0x380 moves the sheetState field (0x70) into 0x380, the slot of the third
             // argument, where sheetState is passed.
@@ -166,7 +170,7 @@ public abstract class SettingsScreenKt {
         }
         N.p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui2.StatefulSectionComposable((runtime.NavController) showBottomSheet, sheetState, i, (functions.Callback) onClick, i5);
+            recomposeScope.d = new app.ui2.StatefulSectionComposable((runtime.NavController) showBottomSheet, sheetState, i, (Function1) onClick, i5);
         }
     }
 
@@ -174,7 +178,7 @@ public abstract class SettingsScreenKt {
      * columnScope is always w.V_2.a, yet it still takes the first field (6). painter, text, z5 and
      * onclick follow at 48, 384, 3072 and 24576, so 9362 = 2 + 16 + 128 + 1024 + 8192.
      */
-    public static final void ImageTextCard(l0.b_2 painter, String text, boolean z5, S4.a_2 onclick, N.p_2 composer, int i) {
+    public static final void ImageTextCard(l0.b_2 painter, String text, boolean z5, Function0 onclick, N.p_2 composer, int i) {
         w.V_2 columnScope = w.V_2.a;
         T4.j_2.f("painter", painter);
         T4.j_2.f("text", text);
@@ -210,7 +214,7 @@ public abstract class SettingsScreenKt {
                 objG = new app.ui.DelegatingCallback(onclick, 4);
                 composer.a0(objG);
             }
-            S4.a_2 actionOnclick = (S4.a_2) objG;
+            Function0 actionOnclick = (Function0) objG;
             composer.p(false);
             Z.o_2 modifierE = androidx.compose.foundation.a_2.e(modifierA, false, null, actionOnclick, 7);
             Z.e_2 horizontalAlignment = Z.b_2.z;
@@ -269,7 +273,7 @@ public abstract class SettingsScreenKt {
                 objG2 = new app.ui.DelegatingCallback(onclick, 5);
                 composer.a0(objG2);
             }
-            S4.a_2 actionOnCheckedChange = (S4.a_2) objG2;
+            Function0 actionOnCheckedChange = (Function0) objG2;
             composer.p(false);
             // dirty >> 9 & 0xe moves the z5 field (0x1c00) into the first slot, where z5 is
             // passed.
@@ -281,7 +285,7 @@ public abstract class SettingsScreenKt {
         }
         N.p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui2.MultiContentLambda((painter.Painter) painter, text, z5, (functions.Action) onclick, i);
+            recomposeScope.d = new app.ui2.MultiContentLambda((painter.Painter) painter, text, z5, (Function0) onclick, i);
         }
     }
 
@@ -291,18 +295,18 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SettingsButton(String str, Object onclick, Object painter, Object composer, int i) {
-        IconTextButton(str, (functions.Action) onclick, (l0.b_2) painter, (N.p_2) composer, i);
+        IconTextButton(str, (Function0) onclick, (l0.b_2) painter, (N.p_2) composer, i);
     }
 
     public static final void SettingsDialog(Object showBottomSheet, Object sheetState, int i, Object onClick, Object composer, int i5) {
-        ShowBottomSheet((N.a0_2) showBottomSheet, (K.c1_2) sheetState, i, (S4.c_2) onClick, (N.p_2) composer, i5);
+        ShowBottomSheet((N.a0_2) showBottomSheet, (K.c1_2) sheetState, i, (Function1) onClick, (N.p_2) composer, i5);
     }
 
     public static final void SettingsRadioRow(Object painter, String text, boolean z5, Object onclick, Object composer, int i) {
-        ImageTextCard((l0.b_2) painter, text, z5, (S4.a_2) onclick, (N.p_2) composer, i);
+        ImageTextCard((l0.b_2) painter, text, z5, (Function0) onclick, (N.p_2) composer, i);
     }
 
     public static final void SettingsToggle(Object painter, String text, boolean z5, Object onclick, Object composer, int i) {
-        ImageTextCard((l0.b_2) painter, text, z5, (S4.a_2) onclick, (N.p_2) composer, i);
+        ImageTextCard((l0.b_2) painter, text, z5, (Function0) onclick, (N.p_2) composer, i);
     }
 }

@@ -1,11 +1,13 @@
 package app.conversation;
 
+import kotlin.jvm.functions.Function1;
+
 /** The conversation's start section under the name TranslationScreenContent calls; the body is AboutSection.render. */
 public final class StartSection {
     private StartSection() {
     }
 
-    public static void render(functions.Function1 onAction, app.pipeline.TranslationScreenState state, boolean busy, Object composer, int changed) {
-        AboutSection.render((S4.c_2) onAction, state, busy, (N.p_2) composer, changed);
+    public static void render(Function1 onAction, app.pipeline.TranslationScreenState state, boolean busy, Object composer, int changed) {
+        AboutSection.render((Function1) onAction, state, busy, (N.p_2) composer, changed);
     }
 }

@@ -18,7 +18,7 @@ import composition.ComposerConstants;
 import composition.ComposerUtils;
 import composition.RecomposeScope;
 import factory.ActivityViewModelFactory;
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 import graphics.ShapeDefaults;
 import lambdas.ComposableLambdas;
 import navigation.LanguageSettings;
@@ -90,7 +90,7 @@ public abstract class SuccessScreenKt {
             // Keyed on navState.enabled, so the effect restarts only when that flag changes.
             ComposerUtils.runEffect(
                     composer,
-                    (CoroutineAction) rememberedValue,
+                    (Function2) rememberedValue,
                     bool
             );
             ItemComponents.TopBarLayout(

@@ -10,8 +10,8 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 
-import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -132,7 +132,7 @@ public final class FaqListContent implements Function3 {
                     itemsCallback = new ActionDispatcher(3, page);
                     composer.updateRememberedValue(itemsCallback);
                 }
-                Callback callback = (Callback) itemsCallback;
+                Function1 callback = (Function1) itemsCallback;
                 composer.end(false);
                 ButtonComposable.render(modifier, null, null, false, shape, null, null, false, callback, composer, 24582, 238);
             }

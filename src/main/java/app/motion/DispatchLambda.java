@@ -23,8 +23,10 @@ import gestures.DeltaAccumulator;
 import platform.TouchConfiguration;
 import platform.ContentSetter;
 import platform.CompositionWrapper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda extends lambdas.ConnectionState implements functions.Callback {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -161,7 +163,7 @@ public final class DispatchLambda extends lambdas.ConnectionState implements fun
                 DeltaAccumulator accumulator = (DeltaAccumulator) this.firstArg;
                 float pending = accumulator.pendingDelta;
                 accumulator.pendingDelta = 0.0f;
-                ((functions.Callback) this.secondArg).invoke(Float.valueOf(pending));
+                ((Function1) this.secondArg).invoke(Float.valueOf(pending));
                 return kotlin.Unit.INSTANCE;
             case 13:
                 insets.WindowInsetsHolder insetsHolder = (insets.WindowInsetsHolder) this.firstArg;

@@ -1,7 +1,9 @@
 package app.motion;
 
+import kotlin.jvm.functions.Function1;
+
 /** The ring indicator's draw callback: count rings, each a (radius, alpha) pair, in the colour; drawing is plain, so the canvas never calls it. */
-public final class RippleDrawer implements functions.Callback {
+public final class RippleDrawer implements Function1 {
     public final int count;
     public final java.util.List rings;
     public final long color;

@@ -1,5 +1,7 @@
 package app.motion;
 
+import kotlin.jvm.functions.Function3;
+
 /** The ring indicator's restart lambda: composes it again with the same arguments. */
 public final class RippleIndicatorRestarter implements kotlin.jvm.functions.Function2 {
     private final int count;
@@ -7,11 +9,11 @@ public final class RippleIndicatorRestarter implements kotlin.jvm.functions.Func
     private final long color;
     private final float size;
     private final modifiers.Modifier modifier;
-    private final functions.Function3 content;
+    private final Function3 content;
     private final int changed;
     private final int defaults;
 
-    public RippleIndicatorRestarter(int count, float spread, long color, float size, modifiers.Modifier modifier, functions.Function3 content, int changed, int defaults) {
+    public RippleIndicatorRestarter(int count, float spread, long color, float size, modifiers.Modifier modifier, Function3 content, int changed, int defaults) {
         this.count = count;
         this.spread = spread;
         this.color = color;

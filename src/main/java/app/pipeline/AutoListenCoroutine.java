@@ -1,7 +1,9 @@
 package app.pipeline;
 
+import kotlin.jvm.functions.Function2;
+
 /** The conversation screen's start effect: raises its two flags once the view model is ready; the body is TimedFlagUpdate. */
-public final class AutoListenCoroutine extends L4.SuspendLambda implements S4.Function2, functions.Function2 {
+public final class AutoListenCoroutine extends L4.SuspendLambda implements Function2 {
     private final TranslationScreenState uiState;
     private final runtime.MutableState enabledState;
     private final runtime.MutableState autoListenState;

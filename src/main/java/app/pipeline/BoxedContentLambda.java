@@ -1,16 +1,18 @@
 package app.pipeline;
 
 import app.conversation.G4_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class BoxedContentLambda implements S4.e_2 {
-    public final S4.a_2 content;
+public final class BoxedContentLambda implements Function2 {
+    public final Function0 content;
     public final app.speech.ui3.LanguageFeatures colors;
-    public final S4.a_2 trailing;
+    public final Function0 trailing;
     public final float height;
     public final int flags;
     public final int mask;
 
-    public BoxedContentLambda(S4.a_2 action, app.speech.ui3.LanguageFeatures languageFeatures, S4.a_2 trailing, float f, int i, int i2) {
+    public BoxedContentLambda(Function0 action, app.speech.ui3.LanguageFeatures languageFeatures, Function0 trailing, float f, int i, int i2) {
         this.content = action;
         this.colors = languageFeatures;
         this.trailing = trailing;

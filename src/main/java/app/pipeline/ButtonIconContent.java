@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonIconContent implements S4.f {
+public final class ButtonIconContent implements Function3 {
     public final int mode;
     public final N.a0_2 highlightState;
 
@@ -17,7 +18,7 @@ public final class ButtonIconContent implements S4.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.a0_2 highlightState = this.highlightState;
         switch (this.mode) {
             case 0:

@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.conversation.DualSpeakerLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableWithStateInvoker implements Function2 {
-    public final S4.a_2 onClick;
-    public final S4.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final v.k_2 mySource;
     public final v.k_2 speakerSource;
     public final boolean enabled;
@@ -15,7 +16,7 @@ public final class ComposableWithStateInvoker implements Function2 {
     public final int flags;
     public final int defaultFlags;
 
-    public ComposableWithStateInvoker(S4.a_2 onClick, S4.a_2 onLongClick, v.k_2 mySource, v.k_2 speakerSource, boolean enabled, Z.o_2 modifier, int flags, int defaultFlags) {
+    public ComposableWithStateInvoker(Function0 onClick, Function0 onLongClick, v.k_2 mySource, v.k_2 speakerSource, boolean enabled, Z.o_2 modifier, int flags, int defaultFlags) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.mySource = mySource;

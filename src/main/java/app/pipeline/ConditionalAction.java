@@ -1,18 +1,20 @@
 package app.pipeline;
 
-public final class ConditionalAction implements S4.a_2 {
-    public final boolean enabled;
-    public final S4.a_2 action;
+import kotlin.jvm.functions.Function0;
 
-    public ConditionalAction(S4.a_2 action, boolean z) {
+public final class ConditionalAction implements Function0 {
+    public final boolean enabled;
+    public final Function0 action;
+
+    public ConditionalAction(Function0 action, boolean z) {
         this.enabled = z;
         this.action = action;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (this.enabled) {
-            this.action.c();
+            this.action.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

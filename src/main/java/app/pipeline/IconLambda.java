@@ -1,6 +1,8 @@
 package app.pipeline;
 
-public final class IconLambda implements S4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconLambda implements Function2 {
     public static final IconLambda primaryIcon = new IconLambda(0);
     public static final IconLambda secondaryIcon = new IconLambda(1);
     public static final IconLambda settingsIcon = new IconLambda(2);

@@ -3,15 +3,17 @@ package app.pipeline;
 import app.conversation.H4_2;
 import app.conversation.J4_2;
 import app.conversation.K4_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ModeContentLambda implements S4.e_2 {
+public final class ModeContentLambda implements Function2 {
     public final Object content;
     public final boolean enabled;
     public final int flags;
     public final int mode;
     public final TranslationScreenState state;
 
-    public ModeContentLambda(S4.c_2 callback, TranslationScreenState translationScreenState, boolean z, int i) {
+    public ModeContentLambda(Function1 callback, TranslationScreenState translationScreenState, boolean z, int i) {
         this.mode = 2;
         this.content = callback;
         this.state = translationScreenState;
@@ -39,7 +41,7 @@ public final class ModeContentLambda implements S4.e_2 {
                 ((Integer) arg1).intValue();
                 int changed3 = N.d_2.W(this.flags | 1);
                 TranslationScreenState translationScreenState = this.state;
-                J4_2.a((S4.c_2) this.content, translationScreenState, this.enabled, composer3, changed3);
+                J4_2.a((Function1) this.content, translationScreenState, this.enabled, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
         }
     }

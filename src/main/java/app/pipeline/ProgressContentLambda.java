@@ -1,16 +1,18 @@
 package app.pipeline;
 
 import app.conversation.I4_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressContentLambda implements S4.e_2 {
+public final class ProgressContentLambda implements Function2 {
     public final float size;
     public final TranslationScreenState state;
-    public final S4.c_2 action;
+    public final Function1 action;
     public final G1.LanguageSettings content;
     public final boolean enabled;
     public final int flags;
 
-    public ProgressContentLambda(float f, TranslationScreenState translationScreenState, S4.c_2 callback, G1.LanguageSettings languageSettings, boolean z, int i) {
+    public ProgressContentLambda(float f, TranslationScreenState translationScreenState, Function1 callback, G1.LanguageSettings languageSettings, boolean z, int i) {
         this.size = f;
         this.state = translationScreenState;
         this.action = callback;

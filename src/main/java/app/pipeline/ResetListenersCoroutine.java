@@ -5,7 +5,7 @@ import kotlin.Unit;
 import J4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L4.SuspendLambda;
-import S4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ResetListenersCoroutine extends SuspendLambda implements Function2 {
     public final SpeechViewModel viewModel;

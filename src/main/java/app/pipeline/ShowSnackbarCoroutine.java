@@ -1,7 +1,9 @@
 package app.pipeline;
 
+import kotlin.jvm.functions.Function2;
+
 /** The conversation screen's snackbar effect: shows the view model's message until it is dismissed or times out; the body is SaveStringLambda. */
-public final class ShowSnackbarCoroutine extends L4.SuspendLambda implements S4.Function2, functions.Function2 {
+public final class ShowSnackbarCoroutine extends L4.SuspendLambda implements Function2 {
     private final SnackBarConfig snackbar;
     private final K.k1_2 hostState;
 

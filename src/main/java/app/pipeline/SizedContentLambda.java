@@ -1,14 +1,16 @@
 package app.pipeline;
 
 import app.conversation.G4_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-public final class SizedContentLambda implements S4.f {
+public final class SizedContentLambda implements Function3 {
     public final int mode;
     public final G1.LanguageSettings content;
     public final TranslationScreenState state;
 
     @Override
-    public final Object g(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.mode) {
             case 0:
                 float floatValue = ((Number) arg0).floatValue();
@@ -26,7 +28,7 @@ public final class SizedContentLambda implements S4.f {
                         remembered = new g2.p_2(languageSettings, 10);
                         composer2.a0(remembered);
                     }
-                    S4.a_2 onClick = (S4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.p(false);
                     G4_2.a(onClick, this.state.myLanguage, null, floatValue, composer2, (intValue << 9) & 7168, 4);
                     break;
@@ -51,7 +53,7 @@ public final class SizedContentLambda implements S4.f {
                         remembered2 = new g2.p_2(languageSettings2, 13);
                         composer3.a0(remembered2);
                     }
-                    S4.a_2 action = (S4.a_2) remembered2;
+                    Function0 action = (Function0) remembered2;
                     composer3.p(false);
                     TranslationScreenState translationScreenState = this.state;
                     composer3.Q(-489573787);
@@ -61,7 +63,7 @@ public final class SizedContentLambda implements S4.f {
                         remembered3 = new g2.p_2(languageSettings2, 14);
                         composer3.a0(remembered3);
                     }
-                    S4.a_2 trailingAction = (S4.a_2) remembered3;
+                    Function0 trailingAction = (Function0) remembered3;
                     composer3.p(false);
                     G4_2.a(action, translationScreenState.speakerLanguage, trailingAction, floatValue2, composer3, (intValue2 << 9) & 7168, 0);
                     break;

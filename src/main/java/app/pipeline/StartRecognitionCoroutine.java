@@ -8,7 +8,7 @@ import kotlin.Unit;
 import J4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L4.SuspendLambda;
-import S4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.speech.ui3.LanguageFeatures;
 

@@ -1,10 +1,12 @@
 package app.pipeline;
 
-public final class TextLambda implements S4.f {
+import kotlin.jvm.functions.Function3;
+
+public final class TextLambda implements Function3 {
     public static final TextLambda INSTANCE = new TextLambda();
 
     @Override
-    public final Object g(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         String str = (String) arg0;
         N.p_2 composer = (N.p_2) arg1;
         int intValue = ((Number) arg2).intValue();

@@ -1,16 +1,18 @@
 package app.pipeline;
 
 import app.conversation.I4_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ToolbarContentLambda implements S4.e_2 {
+public final class ToolbarContentLambda implements Function2 {
     public final int mode;
     public final float size;
     public final TranslationScreenState state;
-    public final S4.c_2 action;
+    public final Function1 action;
     public final G1.LanguageSettings content;
     public final int flags;
 
-    public ToolbarContentLambda(float f, TranslationScreenState translationScreenState, S4.c_2 callback, G1.LanguageSettings languageSettings, int i, int i2) {
+    public ToolbarContentLambda(float f, TranslationScreenState translationScreenState, Function1 callback, G1.LanguageSettings languageSettings, int i, int i2) {
         this.mode = i2;
         this.size = f;
         this.state = translationScreenState;
@@ -33,7 +35,7 @@ public final class ToolbarContentLambda implements S4.e_2 {
                 ((Integer) arg1).intValue();
                 int changed2 = N.d_2.W(this.flags | 1);
                 TranslationScreenState translationScreenState = this.state;
-                S4.c_2 callback = this.action;
+                Function1 callback = this.action;
                 G1.LanguageSettings languageSettings = this.content;
                 I4_2.a(this.size, translationScreenState, callback, languageSettings, composer2, changed2);
                 return kotlin.Unit.INSTANCE;

@@ -18,9 +18,9 @@ import coroutines.Job;
 
 import errors.NoWhenBranchMatchedException;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.KFunction;
@@ -185,7 +185,7 @@ public final class TranslationScreenContent implements Function3 {
                 KFunction onAction = (KFunction) onActionRef;
                 composer.end(false);
                 Function1 onActionCallback = (Function1) onAction;
-                ConversationPanels.drawInfoSection(topInset, uiState, (S4.c_2) onActionCallback, (G1.I_2) navController, showTopBar, composer, 6);
+                ConversationPanels.drawInfoSection(topInset, uiState, (Function1) onActionCallback, (G1.I_2) navController, showTopBar, composer, 6);
                 composer.end(false);
             }
             composer.end(true);

@@ -25,9 +25,9 @@ import composable.ComposableLambdas;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import jvm.KFunction;

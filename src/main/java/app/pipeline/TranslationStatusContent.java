@@ -7,7 +7,7 @@ import app.conversation.TextStyles;
 
 import app.ui.ItemComponents;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 

@@ -1,9 +1,11 @@
 package app.provider;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Combines Factory with S4.a_2 and adds a no-argument get.
+ * Combines Factory with Function0 and adds a no-argument get.
  */
-public interface ValueSupplier extends Factory, S4.a_2 {
+public interface ValueSupplier extends Factory, Function0 {
     /**
      * Returns a value.
      *

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import app.compat.K_2;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function2;
 
-public final class RemoteConfigErrorLogger extends L4.j_2 implements S4.e_2 {
+public final class RemoteConfigErrorLogger extends L4.j_2 implements Function2 {
     public Object message;
 
     public RemoteConfigErrorLogger(int i, J4.d_2 completion) {

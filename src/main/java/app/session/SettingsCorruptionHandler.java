@@ -4,8 +4,10 @@ import android.app.Application;
 import android.os.Build;
 import android.os.Process;
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsCorruptionHandler extends T4.k_2 implements S4.c_2 {
+public final class SettingsCorruptionHandler extends Lambda implements Function1 {
     public static final SettingsCorruptionHandler INSTANCE = new SettingsCorruptionHandler(1);
 
     public SettingsCorruptionHandler(int i) {
@@ -13,7 +15,7 @@ public final class SettingsCorruptionHandler extends T4.k_2 implements S4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String str;
         q1.b_2 exception = (q1.b_2) obj;
         T4.j_2.f("ex", exception);

@@ -50,12 +50,15 @@ import y0.Z_2;
 import z0.T_2;
 import z0.U_2;
 import z0.i0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bundles many small callables. kind selects the body, and captured is cast to the type that body
  * expects, so a mismatched pair throws ClassCastException.
  */
-public final class SwitchLambda extends T4.k_2 implements S4.a_2 {
+public final class SwitchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -66,16 +69,16 @@ public final class SwitchLambda extends T4.k_2 implements S4.a_2 {
     }
 
     /**
-     * The callable is cast to T4.k_2, so it must extend that class as well as implement S4.a_2.
+     * The callable is cast to Lambda, so it must extend that class as well as implement Function0.
      */
-    public SwitchLambda(S4.a_2 callable) {
+    public SwitchLambda(Function0 callable) {
         super(0);
         this.kind = 2;
-        this.captured = (T4.k_2) callable;
+        this.captured = (Lambda) callable;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // i starts at 0. Case 7 uses it as the result flag, and cases 13 and 16 use it as a loop
         // index.
         int i = 0;
@@ -109,7 +112,7 @@ public final class SwitchLambda extends T4.k_2 implements S4.a_2 {
                         if (false) {
                             throw (SSLPeerUnverifiedException) null;
                         }
-                        list = (List) ((S4.a_2) target).c();
+                        list = (List) ((Function0) target).invoke();
                     } catch (SSLPeerUnverifiedException ex) {
                         list = v_2.m;
                     }
@@ -127,14 +130,14 @@ public final class SwitchLambda extends T4.k_2 implements S4.a_2 {
                 }
             case 5:
                 {
-                    ((r.j_2) target).G.c();
+                    ((r.j_2) target).G.invoke();
                     return Boolean.TRUE;
                 }
             case 6:
                 {
-                    S4.a_2 callback = ((B_2) target).U;
+                    Function0 callback = ((B_2) target).U;
                     if (callback != null) {
-                        callback.c();
+                        callback.invoke();
                     }
                     return Boolean.TRUE;
                 }
@@ -467,7 +470,7 @@ public final class SwitchLambda extends T4.k_2 implements S4.a_2 {
             case 19:
                 {
                     N_2 shared = Z_2.Q;
-                    ((S4.c_2) target).h(shared);
+                    ((Function1) target).invoke(shared);
                     // Z_2.Q is one shared instance. The callback fills it first, and G is then
                     // computed from the A, D, F and E values it left.
                     shared.G = shared.A.h(shared.D, shared.F, shared.E);

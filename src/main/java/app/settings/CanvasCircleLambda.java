@@ -5,8 +5,9 @@ import app.compat.OffsetUtils;
 import drawing.CanvasScope;
 
 import foundation.BoxConstraintsScope;
+import kotlin.jvm.functions.Function1;
 
-public final class CanvasCircleLambda implements functions.Callback {
+public final class CanvasCircleLambda implements Function1 {
     public final long color;
     public final BoxConstraintsScope scope;
 
@@ -15,7 +16,7 @@ public final class CanvasCircleLambda implements functions.Callback {
         this.scope = boxConstraintsScope;
     }
 
-    @Override // functions.Callback
+    @Override // Function1.invoke
     public final Object invoke(Object obj) {
         CanvasScope canvasScope = (CanvasScope) obj;
         checks.NullChecks.checkParameter("$this$Canvas", canvasScope);

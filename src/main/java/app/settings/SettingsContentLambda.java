@@ -8,8 +8,9 @@ import runtime.ComposerUtils;
 import app.compat.OnboardingScreenKt;
 
 import app.conversation.FaqScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsContentLambda implements functions.CoroutineAction {
+public final class SettingsContentLambda implements Function2 {
     public final int variant;
     public final LanguageSettings settings;
     public final int changedFlags;
@@ -20,7 +21,7 @@ public final class SettingsContentLambda implements functions.CoroutineAction {
         this.changedFlags = i7;
     }
 
-    @Override // functions.CoroutineAction
+    @Override // Function2.invoke
     public final Object invoke(Object obj, Object obj2) {
         // variant selects which screen this lambda recomposes
         switch (this.variant) {

@@ -10,8 +10,9 @@ import runtime.ComposerUtils;
 import app.compat.OnboardingScreenKt;
 
 import foundation.ShapeValue;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsDialogLambda implements functions.CoroutineAction {
+public final class SettingsDialogLambda implements Function2 {
     public final ShapeValue scope;
     public final LanguageSettings settings;
     public final PagerOptions options;
@@ -30,7 +31,7 @@ public final class SettingsDialogLambda implements functions.CoroutineAction {
         this.defaultFlags = i8;
     }
 
-    @Override // functions.CoroutineAction
+    @Override // Function2.invoke
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

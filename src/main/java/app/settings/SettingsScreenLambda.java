@@ -10,8 +10,8 @@ import runtime.Composer;
 import runtime.CompositionLocalValues;
 import runtime.ResolveOnlineContinuation;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ui.AlignmentValue;
 import ui.Alignments;
@@ -50,8 +50,9 @@ import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
 
 import util.FormatUtils;
+import kotlin.jvm.functions.Function3;
 
-public class SettingsScreenLambda implements functions.Function3 {
+public class SettingsScreenLambda implements Function3 {
     public final int variant;
     public final LanguageSettings settings;
 
@@ -60,7 +61,7 @@ public class SettingsScreenLambda implements functions.Function3 {
         this.settings = languageSettings;
     }
 
-    @Override // functions.Function3
+    @Override // Function3.invoke
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // variant selects which composable body this lambda renders
         switch (this.variant) {
@@ -99,7 +100,7 @@ public class SettingsScreenLambda implements functions.Function3 {
                         objG = new pages.PageCountProvider(1);
                         composer.updateRememberedValue(objG);
                     }
-                    Action pageCount = (Action) objG;
+                    Function0 pageCount = (Function0) objG;
                     composer.end(false);
                     PageState pageState = PagerStates.rememberState(pageCount, composer);
                     paging.Pagers.horizontalPager(0.0f, 0, 48, 3072, pageState, null, composer, null, lambda.ComposableLambdas.remember(1035106569, new ScreenContentLambda(pageState, (G1.NavHostController) this.settings), composer), null, fillElement, null, null, null, null, false, false);
@@ -132,7 +133,7 @@ public class SettingsScreenLambda implements functions.Function3 {
                         objG2 = new CanvasCircleLambda(jI, boxWithConstraintsScope);
                         composer2.updateRememberedValue(objG2);
                     }
-                    Callback drawCallback = (Callback) objG2;
+                    Function1 drawCallback = (Function1) objG2;
                     composer2.end(false);
                     CanvasBoxKt.CanvasBox(modifierA2, drawCallback, composer2, 0);
                     String strA = StringResources.stringResource(2131624012, composer2);
@@ -168,7 +169,7 @@ public class SettingsScreenLambda implements functions.Function3 {
                         objG3 = new ScreenNavigation((nav.LanguageSettings) languageSettings, 7);
                         composer7.updateRememberedValue(objG3);
                     }
-                    Action onClick = (Action) objG3;
+                    Function0 onClick = (Function0) objG3;
                     composer7.end(false);
                     FaqScreenKt.FaqItem(strA2, onClick, PainterResources.painterResource(2131165302, composer7), composer7, 0);
                 }
@@ -190,7 +191,7 @@ public class SettingsScreenLambda implements functions.Function3 {
                         objG4 = new ScreenNavigation((nav.LanguageSettings) languageSettings2, 8);
                         composer8.updateRememberedValue(objG4);
                     }
-                    Action onClick2 = (Action) objG4;
+                    Function0 onClick2 = (Function0) objG4;
                     composer8.end(false);
                     FaqScreenKt.FaqItem(strA3, onClick2, PainterResources.painterResource(2131165357, composer8), composer8, 0);
                 }
@@ -212,7 +213,7 @@ public class SettingsScreenLambda implements functions.Function3 {
                         objG5 = new ScreenNavigation((nav.LanguageSettings) languageSettings3, 9);
                         composer9.updateRememberedValue(objG5);
                     }
-                    Action onClick3 = (Action) objG5;
+                    Function0 onClick3 = (Function0) objG5;
                     composer9.end(false);
                     FaqScreenKt.FaqItem(strA4, onClick3, PainterResources.painterResource(2131165346, composer9), composer9, 0);
                 }

@@ -1,9 +1,10 @@
 package app.setup;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Once the permissions are granted: stores device setup as done (the permissions screen then moves on, StartupNavigationJob). */
-public final class DeviceSetupContinuation extends L4.j_2 implements S4.e_2 {
+public final class DeviceSetupContinuation extends L4.j_2 implements Function2 {
     public final SetupViewModel viewModel;
     public int label;
 

@@ -3,9 +3,10 @@ package app.setup;
 import app.language.OptionsDao;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Collects the stored device-setup flag into the permissions screen's state. */
-public final class ObservedMap extends L4.j_2 implements S4.e_2 {
+public final class ObservedMap extends L4.j_2 implements Function2 {
     public final SetupViewModel viewModel;
     public int label;
 

@@ -22,7 +22,7 @@ import app.ui.ItemComponents;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layouts.BoxKt;
 import layouts.MeasurePolicy;

@@ -10,7 +10,7 @@ import intrinsics.CoroutineSingletons;
 
 import suspend.SuspendLambdaBase;
 
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 
 import app.compat.ResultKt;
 
@@ -24,7 +24,7 @@ import coroutine.CoroutineScope;
  * Coroutine body that opens the initial languages screen. It runs only after device setup is known
  * to be done and the view model still needs initial languages.
  */
-public final class StartupNavigationJob extends SuspendLambdaBase implements CoroutineAction {
+public final class StartupNavigationJob extends SuspendLambdaBase implements Function2 {
     public final LanguageSettings navigator;
     public final MainViewModel settings;
     public final ScreenState state;

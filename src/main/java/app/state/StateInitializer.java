@@ -1,7 +1,9 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
+
 /** The conversation screen's saved flags' first value (kinds 3 and 4): a flag that starts false. */
-public final class StateInitializer implements functions.Function0 {
+public final class StateInitializer implements Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {

@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.jvm.functions.Function0;
 
 /** The theme's side effect: the status bar takes the colour scheme's primary colour, with dark icons on a light theme. */
-public final class DynamicColorObserver implements S4.a_2 {
+public final class DynamicColorObserver implements Function0 {
     public final View view;
     public final F4.i_2 colorSchemeWithDarkTheme;
     public final boolean darkTheme;
@@ -18,7 +19,7 @@ public final class DynamicColorObserver implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (view.getContext() instanceof Activity) {
             Window window = ((Activity) view.getContext()).getWindow();
             window.setStatusBarColor((int) (((K.v_2) colorSchemeWithDarkTheme.m).primary >>> 32));

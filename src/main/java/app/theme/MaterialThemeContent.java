@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.locals.DefaultValueLambda;
 import app.ui.navigation.MainActivityContentLambda;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MaterialThemeContent {
     public static final U0_2 VALUE_BOX;
@@ -211,7 +212,7 @@ public abstract class MaterialThemeContent {
                     value = new DynamicColorObserver(view, colorSchemeWithDarkTheme, darkTheme);
                     composer.a0(value);
                 }
-                S4.a_2 effect = (S4.a_2) value;
+                Function0 effect = (Function0) value;
                 composer.p(false);
                 N.d_2.h(effect, composer);
             }

@@ -6,8 +6,9 @@ import app.conversation.ConversationTheme;
 
 import app.pipeline.TranslationScreens;
 import app.pipeline.TranslationScreenState;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContentLambda implements S4.e_2 {
+public final class ThemeContentLambda implements Function2 {
     public final int kind;
     public final boolean darkTheme;
     public final boolean dynamicColor;

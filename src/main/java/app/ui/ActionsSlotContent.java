@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import material.MaterialSurface;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import settings.LanguageSettings;
  * The navigation slot of ScaffoldWithBar's top bar, as the first commit's app.ui.FaqListContent kind 0 (not built yet):
  * when a destination lies under the current one on the back stack, a back button that pops the back stack.
  */
-public final class ActionsSlotContent implements BiCallback {
+public final class ActionsSlotContent implements Function2 {
     public final LanguageSettings languageSettings;
     public final int kind;
 

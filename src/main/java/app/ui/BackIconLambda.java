@@ -4,7 +4,7 @@ import app.compat.PainterResources;
 
 import kotlin.Unit;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import material.IconComposables;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
 import theme.AppColors;
 import theme.ThemeLocals;
 
-public final class BackIconLambda implements BiCallback {
+public final class BackIconLambda implements Function2 {
     public final int kind;
     public static final BackIconLambda composableZero = new BackIconLambda(0);
     public static final BackIconLambda composableOne = new BackIconLambda(1);

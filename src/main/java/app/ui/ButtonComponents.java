@@ -15,8 +15,8 @@ import checks.Intrinsics;
 
 import collections.EmptyMap;
 
-import functions.Action;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ShapeDefaults;
 import graphics.SolidColorBrush;
@@ -81,8 +81,8 @@ import uicore.ModifierCompanion;
 public abstract class ButtonComponents {
     public static final DefaultHolder defaultHolder = new DefaultHolder();
 
-    public static final void DialogButtons(String confirmText, Action confirmAction, String dismissText,
-            Action dismissAction, Composer composer, int changed, int defaults) {
+    public static final void DialogButtons(String confirmText, Function0 confirmAction, String dismissText,
+            Function0 dismissAction, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("confirmText", confirmText);
         Intrinsics.checkNotNullParameter("confirmAction", confirmAction);
         composer.startRestartGroup(232117237);
@@ -107,7 +107,7 @@ public abstract class ButtonComponents {
             dismissLabel = dismissText;
         }
         int dismissActionDefault = defaults & 8;
-        Action dismissCallback;
+        Function0 dismissCallback;
         if (dismissActionDefault != 0) {
             dirty |= 0xc00;
             dismissCallback = dismissAction;
@@ -120,7 +120,7 @@ public abstract class ButtonComponents {
         if ((dirty & 0x493) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Action resolvedDismiss = null;
+            Function0 resolvedDismiss = null;
             dismissLabel = dismissTextDefault != 0 ? null : dismissLabel;
             if (dismissActionDefault == 0) {
                 resolvedDismiss = dismissCallback;
@@ -165,7 +165,7 @@ public abstract class ButtonComponents {
                 confirmCallback = new ActionInvoker(confirmAction, 0);
                 composer.updateRememberedValue(confirmCallback);
             }
-            Action onConfirm = (Action) confirmCallback;
+            Function0 onConfirm = (Function0) confirmCallback;
             composer.endReplaceGroup(false);
             Buttons.button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null,
                     ComposableLambdas.composableLambda(1649733467, new ButtonLabel(confirmText, 0), composer),
@@ -186,7 +186,7 @@ public abstract class ButtonComponents {
                     dismissCallbackValue = new ActionInvoker(resolvedDismiss, 1);
                     composer.updateRememberedValue(dismissCallbackValue);
                 }
-                Action onDismiss = (Action) dismissCallbackValue;
+                Function0 onDismiss = (Function0) dismissCallbackValue;
                 composer.endReplaceGroup(false);
                 Buttons.button(onDismiss, dismissModifier, false, dismissShape, dismissColors, null, border, null,
                         null, ComposableLambdas.composableLambda(1118178230, new ButtonLabel(dismissLabel, 1), composer),
@@ -331,10 +331,10 @@ public abstract class ButtonComponents {
             Object remembered = composer.rememberedValue();
             if (progressChanged || remembered == EmptyMarker.EMPTY) {
                 float captured = shownProgress;
-                remembered = (Action) () -> Float.valueOf(captured);
+                remembered = (Function0) () -> Float.valueOf(captured);
                 composer.updateRememberedValue(remembered);
             }
-            Action progressProvider = (Action) remembered;
+            Function0 progressProvider = (Function0) remembered;
             composer.endReplaceGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float indicatorSize = 24;
@@ -350,7 +350,7 @@ public abstract class ButtonComponents {
         }
     }
 
-    public static final void ScaffoldWithBar(BiCallback title, LanguageSettings languageSettings, Composer composer,
+    public static final void ScaffoldWithBar(Function2 title, LanguageSettings languageSettings, Composer composer,
             int changed) {
         int dirty;
         composer.startRestartGroup(-2128349678);
@@ -506,8 +506,8 @@ public abstract class ButtonComponents {
         }
     }
 
-    public static final void TopBarLayout(Modifier modifier, BiCallback firstSlot, BiCallback secondSlot,
-            BiCallback thirdSlot, float spacing, ComposableLambda content, Composer composer, int changed,
+    public static final void TopBarLayout(Modifier modifier, Function2 firstSlot, Function2 secondSlot,
+            Function2 thirdSlot, float spacing, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-993333271);
         int modifierDefault = defaults & 1;
@@ -524,7 +524,7 @@ public abstract class ButtonComponents {
             dirty = changed;
         }
         int firstDefault = defaults & 2;
-        BiCallback resolvedFirst;
+        Function2 resolvedFirst;
         if (firstDefault != 0) {
             dirty |= 0x30;
             resolvedFirst = firstSlot;
@@ -535,7 +535,7 @@ public abstract class ButtonComponents {
             resolvedFirst = firstSlot;
         }
         int secondDefault = defaults & 4;
-        BiCallback resolvedSecond;
+        Function2 resolvedSecond;
         if (secondDefault != 0) {
             dirty |= 0x180;
             resolvedSecond = secondSlot;
@@ -555,7 +555,7 @@ public abstract class ButtonComponents {
         if ((0x30000 & changed) == 0) {
             flags |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        BiCallback resolvedThird;
+        Function2 resolvedThird;
         if ((0x12493 & flags) == 74898 && composer.skipping()) {
             composer.skipToGroupEnd();
             resolvedThird = thirdSlot;

@@ -2,7 +2,7 @@ package app.ui;
 
 import N.Composer;
 
-import S4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.compat.StringResources;
 
@@ -33,7 +33,7 @@ public final class ButtonContent implements Function3 {
         this.text = str;
     }
 
-    @Override // S4.Function3
+    @Override // Function3.invoke
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String strStringResource;
         switch (this.mode) {

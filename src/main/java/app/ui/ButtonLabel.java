@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 /** The label of a dialog button: its text. */

@@ -1,21 +1,21 @@
 package app.ui;
 
-import S4.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class DelegatingCallback implements S4.a_2 {
+public final class DelegatingCallback implements Function0 {
 
     public final int mode;
 
-    public final Action delegate;
+    public final Function0 delegate;
 
-    public DelegatingCallback(Action action, int i) {
+    public DelegatingCallback(Function0 action, int i) {
         this.mode = i;
         this.delegate = action;
     }
 
-    @Override // S4.Action
+    @Override // Function0.invoke
     public final Object invoke() {
         switch (this.mode) {
             case 0:
@@ -52,11 +52,5 @@ public final class DelegatingCallback implements S4.a_2 {
                 this.delegate.invoke();
                 return Unit.INSTANCE;
         }
-    }
-
-    // the click wrappers are read as S4.a_2 (Function0's shrunk name, whose invoke is c())
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

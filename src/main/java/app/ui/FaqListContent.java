@@ -17,8 +17,8 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import functions.Action;
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.MaterialSurface;
 
@@ -27,7 +27,7 @@ import sequences.SequenceUtils;
 
 import java.util.Iterator;
 
-public final class FaqListContent implements CoroutineAction {
+public final class FaqListContent implements Function2 {
     public final int kind;
     public final LanguageSettings host;
 
@@ -88,7 +88,7 @@ public final class FaqListContent implements CoroutineAction {
                                 }
 
 
-                                Action alertDialog = (Action) value;
+                                Function0 alertDialog = (Function0) value;
                                 composer.end(false);
 
                                 MaterialSurface.iconButton(alertDialog,

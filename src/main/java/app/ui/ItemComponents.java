@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** The app's shared components under the names most screens use; the bodies are ButtonComponents'. */
 public final class ItemComponents {
@@ -33,8 +35,8 @@ public final class ItemComponents {
         // a composable lambda made under another of its names is handed on through one of this name
         lambdas.ComposableLambda body = content instanceof lambdas.ComposableLambda || content == null
                 ? (lambdas.ComposableLambda) content : new lambdas.ComposableLambda(0, content, true);
-        ButtonComponents.TopBarLayout((uicore.Modifier) modifier, (functions.BiCallback) firstSlot, (functions.BiCallback) secondSlot,
-                (functions.BiCallback) thirdSlot, spacing, body, (runtime.Composer) composer, changed, defaults);
+        ButtonComponents.TopBarLayout((uicore.Modifier) modifier, (Function2) firstSlot, (Function2) secondSlot,
+                (Function2) thirdSlot, spacing, body, (runtime.Composer) composer, changed, defaults);
     }
 
     public static void ScreenScaffold(Object modifier, Object firstSlot, Object secondSlot, Object thirdSlot, float spacing,
@@ -53,19 +55,14 @@ public final class ItemComponents {
     }
 
     public static void ScaffoldWithBar(Object title, Object languageSettings, Object composer, int changed) {
-        ButtonComponents.ScaffoldWithBar((functions.BiCallback) title, (settings.LanguageSettings) languageSettings,
+        ButtonComponents.ScaffoldWithBar((Function2) title, (settings.LanguageSettings) languageSettings,
                 (runtime.Composer) composer, changed);
     }
 
     public static void showConfirmDialog(String confirmText, Object confirmAction, String dismissText, Object dismissAction,
             Object composer, int changed, int defaults) {
-        ButtonComponents.DialogButtons(confirmText, action(confirmAction), dismissText, action(dismissAction),
+        ButtonComponents.DialogButtons(confirmText, (Function0) confirmAction, dismissText, (Function0) dismissAction,
                 (runtime.Composer) composer, changed, defaults);
-    }
-
-    /** An action made under another of its names (a Kotlin Function0), as a functions.Action. */
-    private static functions.Action action(Object f) {
-        return f == null || f instanceof functions.Action ? (functions.Action) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
     }
 
     public static void ItemCard(Object item, Object composer, int changed) {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import model.ProgressItem;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Runs ItemProgress again with the same item and colour. */
-public final class ItemProgressRestart implements BiCallback {
+public final class ItemProgressRestart implements Function2 {
     public final ProgressItem item;
     public final long color;
     public final int changed;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import model.ProgressItem;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Runs ItemCard (kind 0) or ListItemRow (kind 1) again with the same item. */
-public final class ItemRestart implements BiCallback {
+public final class ItemRestart implements Function2 {
     public final ProgressItem item;
     public final int changed;
     public final int kind;

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.pipeline.ComposableSingletonsSettings;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
 import lambda.ComposableBlock;
 
-import lang.LambdaFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import layout.BoxLayout;
@@ -39,7 +39,7 @@ import util.FormatUtils;
 public final class LanguageButtonContent implements Function3 {
     public final int kind;
     public final float width;
-    public final LambdaFunction content;
+    public final Function content;
 
     public LanguageButtonContent(float width, ComposableBlock content) {
         this.kind = 0;
@@ -115,14 +115,14 @@ public final class LanguageButtonContent implements Function3 {
                 if ((((noit & 6) == 0 ? noit | (composer.changed(row) ? 4 : 2) : noit) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if ((Action) this.content != null) {
+                } else if ((Function0) this.content != null) {
                     Modifier iconModifier = row.align(
                             androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 24),
                             Alignment.CENTER_VERTICALLY);
                     // The button is enabled only for a positive width value
                     boolean enabled = width > 0.0F;
                     ComposableBlock icon = ComposableSingletonsSettings.settingsIconLambda;
-                    MaterialSurface.iconButton((Action) this.content, iconModifier, enabled, null, null, icon,
+                    MaterialSurface.iconButton((Function0) this.content, iconModifier, enabled, null, null, icon,
                             composer, 196608, 24);
                 }
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class LanguageButtonContent implements Function3 {
         }
     }
 
-    public LanguageButtonContent(Action content, float width) {
+    public LanguageButtonContent(Function0 content, float width) {
         this.kind = 1;
         this.content = content;
         this.width = width;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** ScreenNavigation under the name the first-languages steps make it by, for a controller held as navigation.Navigator. */
-public final class NavigatorAction implements functions.Action {
+public final class NavigatorAction implements Function0 {
     public final ScreenNavigation body;
 
     public NavigatorAction(navigation.Navigator navigator, int kind) {

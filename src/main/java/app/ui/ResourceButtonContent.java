@@ -11,8 +11,8 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import functions.Action;
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableBlock;
 
@@ -22,7 +22,7 @@ import translation.TranslationUiHolder;
 
 import success.SuccessState;
 
-public final class ResourceButtonContent implements CoroutineAction {
+public final class ResourceButtonContent implements Function2 {
     public final int kind;
     public final Object child;
 
@@ -40,7 +40,7 @@ public final class ResourceButtonContent implements CoroutineAction {
                     composer.skipToGroupEnd();
                 } else {
                     Integer changed = 0;
-                    ((CoroutineAction) child).invoke(composer, changed);
+                    ((Function2) child).invoke(composer, changed);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class ResourceButtonContent implements CoroutineAction {
                     }
 
 
-                    Action alertDialog = (Action) value;
+                    Function0 alertDialog = (Function0) value;
                     composer.end(false);
                     ItemComponents.showConfirmDialog(btnText, alertDialog, null, null, composer, 0, 12);
                 }
@@ -103,7 +103,7 @@ public final class ResourceButtonContent implements CoroutineAction {
                         composer.updateRememberedValue(value2);
                     }
 
-                    Action defaultImpl = (Action) value2;
+                    Function0 defaultImpl = (Function0) value2;
                     composer.end(false);
 
 
@@ -136,7 +136,7 @@ public final class ResourceButtonContent implements CoroutineAction {
                     }
 
 
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     composer.end(false);
                     ItemComponents.showConfirmDialog(
                             friendDeleteFace,

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
@@ -11,17 +11,17 @@ import runtime.ComposerUtils;
 
 import uicore.Modifier;
 
-public final class ScaffoldSlotsLambda implements BiCallback {
+public final class ScaffoldSlotsLambda implements Function2 {
     public final Modifier modifier;
-    public final BiCallback firstSlot;
-    public final BiCallback secondSlot;
-    public final BiCallback thirdSlot;
+    public final Function2 firstSlot;
+    public final Function2 secondSlot;
+    public final Function2 thirdSlot;
     public final float spacing;
     public final ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScaffoldSlotsLambda(Modifier modifier, BiCallback firstSlot, BiCallback secondSlot, BiCallback thirdSlot,
+    public ScaffoldSlotsLambda(Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot,
                         float spacing, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;

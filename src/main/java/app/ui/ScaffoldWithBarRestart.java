@@ -1,18 +1,18 @@
 package app.ui;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import settings.LanguageSettings;
 
 /** Runs ScaffoldWithBar again with the same title and navigation controller. */
-public final class ScaffoldWithBarRestart implements BiCallback {
+public final class ScaffoldWithBarRestart implements Function2 {
     public final int changed;
     public final int kind;
-    public final BiCallback title;
+    public final Function2 title;
     public final LanguageSettings languageSettings;
 
-    public ScaffoldWithBarRestart(int changed, int kind, BiCallback title, LanguageSettings languageSettings) {
+    public ScaffoldWithBarRestart(int changed, int kind, Function2 title, LanguageSettings languageSettings) {
         this.changed = changed;
         this.kind = kind;
         this.title = title;

@@ -9,7 +9,7 @@ import nav.LanguageSettings;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 
 import app.compat.DevicesSetupScreenKt;
 import app.compat.HomeScreenKt;
@@ -40,7 +40,7 @@ import devices.DevicesSetupState;
 
 import success.SuccessState;
 
-public final class ScreenInvoker implements CoroutineAction {
+public final class ScreenInvoker implements Function2 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -67,7 +67,7 @@ public final class ScreenInvoker implements CoroutineAction {
                 changed.getClass();
                 int flags = ComposerUtils.updateChangedFlags(intArg | 1);
                 ItemComponents.ScaffoldWithBar(
-                        (CoroutineAction) target,
+                        (Function2) target,
                         (LanguageSettings) arg,
                         composer,
                         flags

@@ -2,13 +2,13 @@ package app.ui;
 
 import nav.LanguageSettings;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-public final class ScreenNavigation implements S4.Function0 {
+public final class ScreenNavigation implements Function0 {
     public final int kind;
     public final LanguageSettings navigator;
 

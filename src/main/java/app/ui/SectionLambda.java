@@ -2,7 +2,7 @@ package app.ui;
 
 import app.speech.ui3.LanguageFeatures;
 
-import S4.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 
 import N.Composer;
 
@@ -10,7 +10,7 @@ import N.ComposerUtils;
 
 import kotlin.Unit;
 
-public final class SectionLambda implements CoroutineAction {
+public final class SectionLambda implements Function2 {
 
     public final int flags;
     public final LanguageFeatures target;
@@ -22,7 +22,7 @@ public final class SectionLambda implements CoroutineAction {
         this.flags = i;
     }
 
-    @Override // S4.CoroutineAction
+    @Override // Function2.invoke
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

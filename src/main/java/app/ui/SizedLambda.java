@@ -2,7 +2,7 @@ package app.ui;
 
 import w.ShapeValue;
 
-import S4.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 
 import N.Composer;
 
@@ -10,7 +10,7 @@ import N.ComposerUtils;
 
 import kotlin.Unit;
 
-public final class SizedLambda implements CoroutineAction {
+public final class SizedLambda implements Function2 {
     public final int flags;
     public final float size;
     public final ShapeValue shape;
@@ -21,7 +21,7 @@ public final class SizedLambda implements CoroutineAction {
         this.flags = playStateDescription;
     }
 
-    @Override // S4.CoroutineAction
+    @Override // Function2.invoke
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -7,14 +7,14 @@ import java.util.Map;
 
 import ui.Modifier;
 
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class TextContent implements CoroutineAction {
+public final class TextContent implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final Painter textStyle;

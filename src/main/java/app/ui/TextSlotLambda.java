@@ -1,8 +1,8 @@
 package app.ui;
 
-import S4.Action;
+import kotlin.jvm.functions.Function0;
 
-import S4.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 
 import N.Composer;
 
@@ -10,15 +10,15 @@ import N.ComposerUtils;
 
 import kotlin.Unit;
 
-public final class TextSlotLambda implements CoroutineAction {
-    public final Action action;
+public final class TextSlotLambda implements Function2 {
+    public final Function0 action;
     public final String description;
     public final int flags;
     public final String label;
     public final int style;
-    public final Action trailing;
+    public final Function0 trailing;
 
-    public TextSlotLambda(String str, Action action, String str2, Action action2, int i, int i2) {
+    public TextSlotLambda(String str, Function0 action, String str2, Function0 action2, int i, int i2) {
         this.label = str;
         this.action = action;
         this.description = str2;
@@ -27,7 +27,7 @@ public final class TextSlotLambda implements CoroutineAction {
         this.style = i2;
     }
 
-    @Override // S4.CoroutineAction
+    @Override // Function2.invoke
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

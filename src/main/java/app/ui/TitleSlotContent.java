@@ -1,14 +1,14 @@
 package app.ui;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** The title slot of the top bar: shows the title content it was given. */
-public final class TitleSlotContent implements BiCallback {
+public final class TitleSlotContent implements Function2 {
     public final int kind;
-    public final BiCallback title;
+    public final Function2 title;
 
-    public TitleSlotContent(int kind, BiCallback title) {
+    public TitleSlotContent(int kind, Function2 title) {
         this.kind = kind;
         this.title = title;
     }

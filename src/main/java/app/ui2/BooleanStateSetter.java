@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import runtime.NavController;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanStateSetter implements S4.a_2 {
+public final class BooleanStateSetter implements Function0 {
     public final NavController flag;
     public final int variant;
 
@@ -38,11 +38,5 @@ public final class BooleanStateSetter implements S4.a_2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    // the setters are read as S4.a_2 (Function0's shrunk name, whose invoke is c())
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

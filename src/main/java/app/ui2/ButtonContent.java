@@ -42,7 +42,7 @@ import shapes.RoundedShapes;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.ItemComponents;
 

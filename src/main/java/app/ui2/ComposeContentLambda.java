@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import material.IconViews;
 import runtime.Composer;
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 import app.compat.ImageResources;
 import app.compat.StringResources;
 import app.conversation.TextStyles;
@@ -11,7 +11,7 @@ import app.ui.ItemComponents;
 import app.theme.MaterialThemeContent;
 import theme.ThemeColors;
 
-public final class ComposeContentLambda implements CoroutineAction {
+public final class ComposeContentLambda implements Function2 {
 
     public static final ComposeContentLambda contentNormal = new ComposeContentLambda(0);
     public static final ComposeContentLambda contentAlternate  = new ComposeContentLambda(1);

@@ -5,8 +5,8 @@ import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import painter.Painter;
 
@@ -17,15 +17,15 @@ import app.conversation.SettingsScreenKt;
  * Re-invokes a labeled row composable with its captured arguments.
  */
 
-public final class DeferredComposable implements CoroutineAction {
+public final class DeferredComposable implements Function2 {
 
     public final String text;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Painter icon;
     public final int changedFlags;
     public final int type;
 
-    public DeferredComposable(String text, Action onClick, Painter icon, int changedFlags,int type) {
+    public DeferredComposable(String text, Function0 onClick, Painter icon, int changedFlags,int type) {
         this.type = type;
         this.text = text;
         this.onClick = onClick;

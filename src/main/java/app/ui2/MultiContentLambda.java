@@ -5,9 +5,9 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.Action;
-import functions.CoroutineAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import painter.Painter;
 
@@ -22,16 +22,16 @@ import app.speech.ui3.LanguageFeatures;
 /**
  * Multi variant composable
  */
-public final class MultiContentLambda implements CoroutineAction {
+public final class MultiContentLambda implements Function2 {
 
     public final int variant;
     public final Object payload;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final boolean enabled;
     public final Object extra;
     public final int changedFlags;
 
-    public MultiContentLambda(Painter icon, String label, boolean enabled, Action action, int changedFlags) {
+    public MultiContentLambda(Painter icon, String label, boolean enabled, Function0 action, int changedFlags) {
         this.variant = 0;
         this.onDismiss = action;
         this.payload = icon;
@@ -40,7 +40,7 @@ public final class MultiContentLambda implements CoroutineAction {
         this.changedFlags = changedFlags;
     }
 
-    public MultiContentLambda(Action onDismiss, LanguageFeatures payload, boolean type, Function3 extra, int changedFlags) {
+    public MultiContentLambda(Function0 onDismiss, LanguageFeatures payload, boolean type, Function3 extra, int changedFlags) {
         variant = 2;
         this.onDismiss = onDismiss;
         this.payload = payload;
@@ -49,7 +49,7 @@ public final class MultiContentLambda implements CoroutineAction {
         this.changedFlags = changedFlags;
     }
 
-    public MultiContentLambda(LanguageItem item, Action action, Action action2, boolean enabled, int changedFlags) {
+    public MultiContentLambda(LanguageItem item, Function0 action, Function0 action2, boolean enabled, int changedFlags) {
         variant = 1;
         this.payload = item;
         this.onDismiss = action;
@@ -68,7 +68,7 @@ public final class MultiContentLambda implements CoroutineAction {
                 ((Integer) p1).intValue();
                 int p1_int = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 boolean p2 = this.enabled;
-                Action p4 = this.onDismiss;
+                Function0 p4 = this.onDismiss;
                 SettingsScreenKt.SettingsToggle((Painter) this.payload, (String) this.extra, p2, p4, p0_composer, p1_int);
                 return Unit.INSTANCE;
             }
@@ -76,9 +76,9 @@ public final class MultiContentLambda implements CoroutineAction {
                 Composer p0_composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int p1_int = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                Action p3 = (Action) this.extra;
+                Function0 p3 = (Function0) this.extra;
                 boolean p4 = this.enabled;
-                PlaybackItemView.render((LanguageItem) this.payload, (S4.a_2) this.onDismiss, (S4.a_2) p3, p4, p0_composer, p1_int);
+                PlaybackItemView.render((LanguageItem) this.payload, (Function0) this.onDismiss, (Function0) p3, p4, p0_composer, p1_int);
                 return Unit.INSTANCE;
             }
             default: {

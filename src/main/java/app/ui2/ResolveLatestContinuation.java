@@ -1,9 +1,10 @@
 package app.ui2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Collects the stored theme into the settings screen's state. */
-public final class ResolveLatestContinuation extends L4.j_2 implements S4.e_2 {
+public final class ResolveLatestContinuation extends L4.j_2 implements Function2 {
     public final SettingsViewModel viewModel;
     public int label;
 

@@ -15,9 +15,9 @@ import runtime.NavController;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -113,7 +113,7 @@ public final class ScreenScaffold implements Function3 {
             remembered = new ScreenNavigation((nav.LanguageSettings) settings, 5);
             composer.updateRememberedValue(remembered);
         }
-        Action onClick2 = (Action) remembered;
+        Function0 onClick2 = (Function0) remembered;
         composer.endReplaceableGroup(false);
         SettingsScreenKt.SettingsButton(firstLabel, onClick2, ImageResources.getDrawable(2131165311, composer), composer, 0);
         CompositionLocal themeColorsLocal = MaterialThemeContent.LocalThemeColors;
@@ -126,7 +126,7 @@ public final class ScreenScaffold implements Function3 {
             remembered2 = new ScreenNavigation((nav.LanguageSettings) settings, 6);
             composer.updateRememberedValue(remembered2);
         }
-        Action onClick3 = (Action) remembered2;
+        Function0 onClick3 = (Function0) remembered2;
         composer.endReplaceableGroup(false);
         SettingsScreenKt.SettingsButton(secondLabel, onClick3, ImageResources.getDrawable(2131165313, composer), composer, 0);
         MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
@@ -138,7 +138,7 @@ public final class ScreenScaffold implements Function3 {
             remembered3 = new BooleanStateSetter(showDialog, 1);
             composer.updateRememberedValue(remembered3);
         }
-        Action onClick = (Action) remembered3;
+        Function0 onClick = (Function0) remembered3;
         composer.endReplaceableGroup(false);
         SettingsScreenKt.SettingsButton(dialogLabel, onClick, ImageResources.getDrawable(2131165304, composer), composer, 48);
         MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
@@ -153,7 +153,7 @@ public final class ScreenScaffold implements Function3 {
                 remembered4 = new ComposeActionDispatcher(showDialog, 3, viewModel);
                 composer.updateRememberedValue(remembered4);
             }
-            Callback listener = (Callback) remembered4;
+            Function1 listener = (Function1) remembered4;
             composer.endReplaceableGroup(false);
             SettingsScreenKt.SettingsDialog(this.showDialog, this.listState, selectedTheme, listener, composer, 6);
             return Unit.INSTANCE;

@@ -6,23 +6,23 @@ import runtime.ComposerUtils;
 import runtime.Composer;
 import runtime.NavController;
 
-import functions.Callback;
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.conversation.SettingsScreenKt;
 
-public final class StatefulSectionComposable implements CoroutineAction {
+public final class StatefulSectionComposable implements Function2 {
     public final NavController state;
     public final DialogState scope;
     public final int theme;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final int changedFlags;
 
     public StatefulSectionComposable(
             NavController state,
             DialogState scope,
             int theme,
-            Callback onSelect,
+            Function1 onSelect,
             int changedFlags) {
         this.state = state;
         this.scope = scope;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.pipeline.PlayAction;
 import app.pipeline.StartAction;
@@ -11,11 +11,11 @@ import app.pipeline.StartAction;
 /**
  * Passes a fixed value, chosen by the variant, to the wrapped callback.
  */
-public final class ThemeSelectionCallback implements S4.a_2 {
+public final class ThemeSelectionCallback implements Function0 {
     public final int variant;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ThemeSelectionCallback(int variant, Callback callback) {
+    public ThemeSelectionCallback(int variant, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -56,11 +56,5 @@ public final class ThemeSelectionCallback implements S4.a_2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    // the choices are read as S4.a_2 (Function0's shrunk name, whose invoke is c())
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

@@ -1,14 +1,14 @@
 package color.transform;
 
-import action.Callback;
+import kotlin.jvm.functions.Function1;
 import compat.TransferMath;
-import connection.ConnectionState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Boxed counterpart of ChainedTransferFunction with the kinds swapped: here kind 0 clamps and then
  * decodes. The argument must be a Number.
  */
-public final class ChainedTransferLambda extends ConnectionState implements Callback {
+public final class ChainedTransferLambda extends Lambda implements Function1 {
     public final int kind;
 
     public final LanguageSetting owner;
@@ -21,7 +21,7 @@ public final class ChainedTransferLambda extends ConnectionState implements Call
     }
 
     @Override
-    public final Object apply(Object p2) {
+    public final Object invoke(Object p2) {
         switch (this.kind) {
             case 0:
                 return owner.decodeFunction.apply(

@@ -5,9 +5,10 @@ import app.language.OptionsDao;
 import java.util.Locale;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Loads the two chosen languages into the text translation screen: from mine on screen type 0, from the other person's on 1. */
-public final class InitialLoadContinuation extends L4.j_2 implements S4.e_2 {
+public final class InitialLoadContinuation extends L4.j_2 implements Function2 {
     public final SpeechViewModelHolder holder;
     public int label;
 

@@ -14,7 +14,7 @@ import J4.Continuation;
 
 import K4.CoroutineSingletons;
 
-import S4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ModelPreloadContinuation extends SuspendLambda implements Function2 {
     public final o_2 $preloader;

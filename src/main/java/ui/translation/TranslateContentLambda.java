@@ -9,7 +9,7 @@ import app.conversation.TrackHeader;
 
 import app.speech.ui3.LanguageFeatures;
 
-import S4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 

@@ -10,7 +10,7 @@ import app.conversation.ThemeColors;
 
 import kotlin.Unit;
 
-import S4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TranslateScreenLambda implements Function2 {
     public static final TranslateScreenLambda textLambda = new TranslateScreenLambda(0);

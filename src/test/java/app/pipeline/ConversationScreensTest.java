@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function0;
 
 /** Job 11: the connection screen turns off the splash; its view model made by the app's own factory map. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +92,7 @@ public class ConversationScreensTest {
     public void theConnectionScreenShowsTheSearchAndTurnsOffTheSplash() {
         Owner owner = new Owner();
         boolean[] splashOff = {false};
-        S4.a_2 turnOffSplashScreen = () -> splashOff[0] = true;
+        Function0 turnOffSplashScreen = () -> splashOff[0] = true;
         compose(owner, c -> {
             app.compat.OnboardingScreensKt.SplashScreen(new G1.NavHostController(RuntimeEnvironment.getApplication()), turnOffSplashScreen, null, (N.p_2) c, 0);
             return kotlin.Unit.INSTANCE;

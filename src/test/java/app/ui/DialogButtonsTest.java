@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function0;
 
 /** The first commit's DialogButtons composed in a ComposeView: its texts and its clickable buttons, as Android views. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +38,7 @@ public class DialogButtonsTest {
         public long background() { return 0xFFFFFFFFL << 32; }
     };
 
-    private functions.Action click(String name) {
+    private Function0 click(String name) {
         return () -> {
             clicks.add(name);
             return kotlin.Unit.INSTANCE;
@@ -45,7 +46,7 @@ public class DialogButtonsTest {
     }
 
     /** Composes DialogButtons and gives each shown text with the clickable view that holds it. */
-    private Map<String, View> compose(String dismissText, functions.Action dismiss) {
+    private Map<String, View> compose(String dismissText, Function0 dismiss) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         z0.ComposeView view = new z0.ComposeView(activity);
         kotlin.jvm.functions.Function2<Object, Object, Object> dialog = (composer, changed) -> {

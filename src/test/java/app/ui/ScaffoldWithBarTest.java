@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function2;
 
 /** The first commit's ScaffoldWithBar under a NavHost: its title, and its back arrow popping the back stack. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,7 @@ public class ScaffoldWithBarTest {
         return (scope, entry, composer, changed) -> {
             android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
             String title = arguments.containsKey("faq_info_screen_type") ? name + " " + arguments.getInt("faq_info_screen_type") : name;
-            functions.BiCallback titleContent = (c, ch) -> {
+            Function2 titleContent = (c, ch) -> {
                 ItemComponents.StyledText(title, null, null, 0L, 0, null, null, (runtime.Composer) c, 0, 122);
                 return kotlin.Unit.INSTANCE;
             };

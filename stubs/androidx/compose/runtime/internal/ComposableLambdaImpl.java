@@ -2,10 +2,11 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Lambdas;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        S4.e_2, S4.Function2, S4.CoroutineAction, S4.f, S4.Function3, S4.g_2, S4.Function4, functions.CoroutineAction, functions.BiCallback,
-        functions.Function2, functions.Function3, functions.ComposableAction, action.CoroutineAction, lambdas.ContentLambda, V.ButtonChildContent, lang.LambdaFunction {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, lambdas.ContentLambda, V.ButtonChildContent, kotlin.Function {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -29,14 +30,6 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return Lambdas.invoke(block, p1, p2, composer, changed);
-    }
-
-    public Object g(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    public Object f(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     /** rememberComposableLambda: keeps one lambda per position, its block replaced on every pass. */

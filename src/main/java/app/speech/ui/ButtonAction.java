@@ -1,10 +1,10 @@
 package app.speech.ui;
 
-import action.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import ui.Navigator;
 
-public final class ButtonAction implements Action {
+public final class ButtonAction implements Function0 {
     public final int kind;
     public final Navigator navigator;
 
@@ -14,7 +14,7 @@ public final class ButtonAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every kind navigates back; kind does not change the behavior.
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.speech.ui;
 
-import action.Action;
-import action.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import continuations.PermissionsInfoContinuation;
 import coroutines.CoroutineLaunchersKt;
@@ -16,7 +16,7 @@ import ui.Navigator;
  * Navigator. For other kinds, first is a LanguageSettings or null, second a LaunchScope and third
  * a PermissionsContext.
  */
-public final class PermissionsInfoAction implements Action {
+public final class PermissionsInfoAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,10 +30,10 @@ public final class PermissionsInfoAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Callback) first).apply((String) this.second);
+                ((Function1) first).invoke((String) this.second);
 
                 ((Navigator) third).navigateBack();
                 return Unit.INSTANCE;

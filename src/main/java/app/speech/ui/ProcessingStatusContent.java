@@ -1,7 +1,7 @@
 package app.speech.ui;
 
-import functions.Callback;
-import action.CoroutineAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerUtils;
@@ -13,14 +13,14 @@ import com.brarador.translation.app.speech.ProcessingStatus;
  * Both kinds behave the same: each re-invokes showStatus with the captured arguments. The second
  * argument must be an Integer.
  */
-public final class ProcessingStatusContent implements CoroutineAction {
+public final class ProcessingStatusContent implements Function2 {
     public final int kind;
     public final SnackbarHostState modifier;
     public final ProcessingStatus status;
-    public final Callback onAction;
+    public final Function1 onAction;
     public final int flags;
 
-    public ProcessingStatusContent(SnackbarHostState modifier, ProcessingStatus status, Callback onAction, int changed, int kind) {
+    public ProcessingStatusContent(SnackbarHostState modifier, ProcessingStatus status, Function1 onAction, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.status = status;

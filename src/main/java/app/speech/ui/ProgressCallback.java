@@ -1,9 +1,10 @@
 package app.speech.ui;
 
 import com.brarador.translation.app.R;
+import kotlin.jvm.functions.Function2;
 
 /** The content of the snackbar's close button (a composable singleton): the close icon. */
-public final class ProgressCallback implements functions.CoroutineAction {
+public final class ProgressCallback implements Function2 {
     public static final ProgressCallback INSTANCE = new ProgressCallback();
 
     private ProgressCallback() {

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambda.ComposableLambdaKt;
 
@@ -118,7 +118,7 @@ public final class ResultCardContent implements Function3 {
                 rememberedValue = new ResultItemAction(resultItem, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action action = (Action) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             composer.endBlock(false);
             MaterialSurface.Button(action, iconButtonModifier, false, null, null, ComposableLambdaKt.composableLambda(285855134, new TintedIconLambda(this.tint), composer), composer, 196656, 28);
             composer.endBlock(true);

@@ -1,7 +1,9 @@
 package app.speech.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** A snackbar's close icon (kinds 0 and 1): dismisses the message it shows. */
-public final class ResultItemAction implements functions.Action {
+public final class ResultItemAction implements Function0 {
     private final material.ResultItem item;
 
     public ResultItemAction(material.ResultItem item, int kind) {

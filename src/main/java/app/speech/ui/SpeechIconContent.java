@@ -3,12 +3,12 @@ package app.speech.ui;
 import kotlin.Unit;
 import compat.PainterResources;
 import compose.Composer;
-import action.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
 import ui.IconKt;
 
-public final class SpeechIconContent implements CoroutineAction {
+public final class SpeechIconContent implements Function2 {
     /**
      * Stateless, so every composition shares this single instance.
      */

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import com.brarador.translation.app.speech.ProcessingStatus;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ComposableLambdaKt;
 
@@ -17,7 +17,7 @@ import runtime.ScopeUpdateScope;
 import ui.ModifierCompanion;
 
 public abstract class SpeechStatusBar {
-    public static final void showStatus(SnackbarHostState snackBarHostState, ProcessingStatus recognitionStatus, Callback openAppSettings, Composer composer, int changed) {
+    public static final void showStatus(SnackbarHostState snackBarHostState, ProcessingStatus recognitionStatus, Function1 openAppSettings, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("snackBarHostState", snackBarHostState);
         Intrinsics.checkNotNullParameter("recognitionStatus", recognitionStatus);
         Intrinsics.checkNotNullParameter("openAppSettings", openAppSettings);

@@ -17,9 +17,9 @@ import checks.Intrinsics;
 
 import com.brarador.translation.app.speech.ProcessingStatus;
 
-import functions.Action;
-import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -171,14 +171,14 @@ public final class StatusListContent implements Function3 {
                             PaddingValues contentPadding = MaterialDefaults.contentPadding;
                             ButtonColors buttonColors = MaterialDefaults.buttonColors(((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getAccent(), 0L, 0L, composer, 14);
                             composer.startReplaceableGroup(1265113248);
-                            Callback callback = (Callback) this.callback;
+                            Function1 callback = (Function1) this.callback;
                             boolean changedAction = composer.changed(callback) | composer.changed(str) | (intValue & 14) == 4;
                             Object rememberedValue = composer.rememberedValue();
                             if (changedAction || rememberedValue == ComposerEmpty.INSTANCE) {
                                 rememberedValue = new DescriptionItemAction(callback, str, resultItem, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Action action = (Action) rememberedValue;
+                            Function0 action = (Function0) rememberedValue;
                             composer.endBlock(false);
                             MaterialSurface.Surface(action, null, false, rounded, buttonColors, null, null, null, null, ComposableLambdaKt.composableLambda(1681622606, new ButtonContent(str, 2), composer), composer, 805306368, 486);
                         }
@@ -193,7 +193,7 @@ public final class StatusListContent implements Function3 {
                         rememberedValue2 = new ResultItemAction(resultItem, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Action itemAction = (Action) rememberedValue2;
+                    Function0 itemAction = (Function0) rememberedValue2;
                     composer.endBlock(false);
                     MaterialSurface.Button(itemAction, iconButtonModifier, false, null, null, ProgressCallback.INSTANCE, composer, 196656, 28);
                     composer.endBlock(true);
@@ -261,7 +261,7 @@ public final class StatusListContent implements Function3 {
                         rememberedValue3 = new NavigatorAction(navigator, 3);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Action action2 = (Action) rememberedValue3;
+                    Function0 action2 = (Function0) rememberedValue3;
                     composer2.endBlock(false);
                     DevicesSetupScreenKt.LanguageStep(stringResource, languageSettings, action2, "1.", composer2, 3072);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 10));
@@ -273,7 +273,7 @@ public final class StatusListContent implements Function3 {
                         rememberedValue4 = new NavigatorAction(navigator, 4);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Action action3 = (Action) rememberedValue4;
+                    Function0 action3 = (Function0) rememberedValue4;
                     composer2.endBlock(false);
                     DevicesSetupScreenKt.LanguageStep(stringResource2, observedMap.secondary, action3, "2.", composer2, 3072);
                     composer2.endBlock(true);

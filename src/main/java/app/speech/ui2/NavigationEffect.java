@@ -1,7 +1,9 @@
 package app.speech.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /** The connection screen's navigation effect, keyed by bluetoothConnected: once the headset is connected, the conversation replaces the connection screen. */
-public final class NavigationEffect extends L4.SuspendLambda implements S4.e_2 {
+public final class NavigationEffect extends L4.SuspendLambda implements Function2 {
     private final ScreenState state;
     private final G1.I_2 navController;
 

@@ -1,5 +1,7 @@
 package app.speech.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart lambda of the conversation screen's connection prompt (kind 1) and auto-listen effect (kind 2): composes it again with the same arguments. */
 public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
     private final app.pipeline.TranslationScreenState uiState;
@@ -26,7 +28,7 @@ public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
         if (kind == 2) {
             app.pipeline.TranslationScreens.launchAutoListen(uiState, (runtime.MutableState) first, (runtime.MutableState) second, (runtime.ComposerImpl) composer, flags);
         } else {
-            app.pipeline.TranslationScreens.showConnectionPrompt(uiState, (navigation.NavController) first, (functions.Function1) second, (runtime.ComposerImpl) composer, flags);
+            app.pipeline.TranslationScreens.showConnectionPrompt(uiState, (navigation.NavController) first, (Function1) second, (runtime.ComposerImpl) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,8 +41,10 @@ import w.x_2;
 import w0.F_2;
 
 import y0.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContentLambda implements S4.f {
+public final class ScreenContentLambda implements Function3 {
 
     // selects which composable body this instance runs
     public final int kind;
@@ -54,7 +56,7 @@ public final class ScreenContentLambda implements S4.f {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 r_2 $this$ScaffoldInternal = (r_2) p1;
@@ -145,7 +147,7 @@ public final class ScreenContentLambda implements S4.f {
                         rememberedValue = new Task(5, parent);
                         composer.a0(rememberedValue);
                     }
-                    S4.a_2 onClick = (S4.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     IconComponents.icon(text, onClick, ImageResources.painterResource(2131165353, composer), composer, 0);
                 }

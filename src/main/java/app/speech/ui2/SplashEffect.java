@@ -1,11 +1,15 @@
 package app.speech.ui2;
 
-/** The connection screen's splash effect, keyed by initDone: once the engines are ready, the system splash is dismissed. */
-public final class SplashEffect extends L4.SuspendLambda implements S4.e_2 {
-    private final ScreenState state;
-    private final S4.a_2 turnOffSplashScreen;
+import kotlin.jvm.functions.Function2;
 
-    public SplashEffect(ScreenState state, S4.a_2 turnOffSplashScreen, J4.Continuation continuation) {
+import kotlin.jvm.functions.Function0;
+
+/** The connection screen's splash effect, keyed by initDone: once the engines are ready, the system splash is dismissed. */
+public final class SplashEffect extends L4.SuspendLambda implements Function2 {
+    private final ScreenState state;
+    private final Function0 turnOffSplashScreen;
+
+    public SplashEffect(ScreenState state, Function0 turnOffSplashScreen, J4.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.turnOffSplashScreen = turnOffSplashScreen;
@@ -25,7 +29,7 @@ public final class SplashEffect extends L4.SuspendLambda implements S4.e_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (state.initDone) {
-            turnOffSplashScreen.c();
+            turnOffSplashScreen.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

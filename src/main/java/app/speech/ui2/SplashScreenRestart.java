@@ -1,13 +1,15 @@
 package app.speech.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /** The connection screen's restart lambda: composes it again with the same arguments. */
 public final class SplashScreenRestart implements kotlin.jvm.functions.Function2 {
     private final G1.I_2 navController;
-    private final S4.a_2 turnOffSplashScreen;
+    private final Function0 turnOffSplashScreen;
     private final SpeechViewModel viewModel;
     private final int changed;
 
-    public SplashScreenRestart(G1.I_2 navController, S4.a_2 turnOffSplashScreen, SpeechViewModel viewModel, int changed, int kind) {
+    public SplashScreenRestart(G1.I_2 navController, Function0 turnOffSplashScreen, SpeechViewModel viewModel, int changed, int kind) {
         this.navController = navController;
         this.turnOffSplashScreen = turnOffSplashScreen;
         this.viewModel = viewModel;

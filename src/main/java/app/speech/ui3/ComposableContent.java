@@ -7,8 +7,9 @@ import app.compat.z_2;
 
 import app.conversation.ThemeColors;
 import app.ui.ItemComponents;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements S4.e_2 {
+public final class ComposableContent implements Function2 {
     public static final ComposableContent PRIMARY;
     public static final ComposableContent SECONDARY;
     public final int mode;

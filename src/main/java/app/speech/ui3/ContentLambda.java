@@ -42,9 +42,12 @@ import w.T_2;
 import w.V_2;
 
 import w0.F_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 // Composable bodies of the language screen: kind 0 is the search header, kind 1 a language row, any other kind the bottom sheet.
-public final class ContentLambda implements S4.f {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final int mode;
     public final Object scope;
@@ -58,7 +61,7 @@ public final class ContentLambda implements S4.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
@@ -86,7 +89,7 @@ public final class ContentLambda implements S4.f {
                             rememberedValue = new ActionDispatcher(2, speechViewModel);
                             composer.a0(rememberedValue);
                         }
-                        S4.c_2 onValueChange = (S4.c_2) rememberedValue;
+                        Function1 onValueChange = (Function1) rememberedValue;
                         composer.p(false);
                         V.a_2 composableLambda = ComposableStyles.primaryStyle;
                         V.a_2 composableLambda2 = ComposableStyles.secondaryStyle;
@@ -226,7 +229,7 @@ public final class ContentLambda implements S4.f {
                                     rememberedValue = NoOpAction.INSTANCE;
                                     composer.a0(rememberedValue);
                                 }
-                                S4.a_2 action = (S4.a_2) rememberedValue;
+                                Function0 action = (Function0) rememberedValue;
                                 composer.p(false);
                                 W_2.e(action, size2, false, null, null, V.f.b(1009158743, new IconComposable(languageFeatures, 0), composer), composer, 196662, 28);
                                 composer.p(false);
@@ -247,7 +250,7 @@ public final class ContentLambda implements S4.f {
                                         rememberedValue2 = new ReaderTask(speechViewModel, languageFeatures);
                                         composer.a0(rememberedValue2);
                                     }
-                                    S4.a_2 action2 = (S4.a_2) rememberedValue2;
+                                    Function0 action2 = (Function0) rememberedValue2;
                                     composer.p(false);
                                     W_2.e(action2, size3, false, null, null, V.f.b(-776328444, new IconComposable(languageFeatures, 1), composer), composer, 196656, 28);
                                     composer.p(false);
@@ -319,7 +322,7 @@ public final class ContentLambda implements S4.f {
                             rememberedValue = new BooleanStateSetter((runtime.NavController) sheetState, 2);
                             composer.a0(rememberedValue);
                         }
-                        S4.a_2 action = (S4.a_2) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.p(false);
                         W_2.e(action, align2, false, null, null, ContentStyles.alternateStyle, composer, 196608, 28);
                         composer.p(true);
@@ -346,14 +349,14 @@ public final class ContentLambda implements S4.f {
                         String stringResource = A_2.a(2131624119, composer);
                         boolean selected = this.mode == 1;
                         composer.Q(-81735314);
-                        S4.c_2 callback = (S4.c_2) this.scope;
+                        Function1 callback = (Function1) this.scope;
                         boolean changedInstance2 = composer.f(callback);
                         Object rememberedValue2 = composer.G();
                         if (changedInstance2 || rememberedValue2 == N.l_2.a) {
                             rememberedValue2 = new ThemeSelectionCallback(0, callback);
                             composer.a0(rememberedValue2);
                         }
-                        S4.a_2 action2 = (S4.a_2) rememberedValue2;
+                        Function0 action2 = (Function0) rememberedValue2;
                         composer.p(false);
                         SettingsScreenKt.SettingsRadioRow(resourceIcon, stringResource, selected, action2, composer, 6);
                         l0.b_2 resourceIcon2 = a3.z_2.a(2131165305, composer);
@@ -366,7 +369,7 @@ public final class ContentLambda implements S4.f {
                             rememberedValue3 = new ThemeSelectionCallback(1, callback);
                             composer.a0(rememberedValue3);
                         }
-                        S4.a_2 action3 = (S4.a_2) rememberedValue3;
+                        Function0 action3 = (Function0) rememberedValue3;
                         composer.p(false);
                         SettingsScreenKt.SettingsRadioRow(resourceIcon2, stringResource2, selected2, action3, composer, 6);
                         l0.b_2 resourceIcon3 = a3.z_2.a(2131165351, composer);
@@ -379,7 +382,7 @@ public final class ContentLambda implements S4.f {
                             rememberedValue4 = new ThemeSelectionCallback(2, callback);
                             composer.a0(rememberedValue4);
                         }
-                        S4.a_2 action4 = (S4.a_2) rememberedValue4;
+                        Function0 action4 = (Function0) rememberedValue4;
                         composer.p(false);
                         SettingsScreenKt.SettingsRadioRow(resourceIcon3, stringResource3, selected3, action4, composer, 6);
                         composer.p(true);

@@ -7,8 +7,9 @@ import androidx.lifecycle.P_2;
 import app.conversation.ScreenTypeScreenKt;
 import app.conversation.FaqInfoScreenKt;
 import app.faq.FaqViewModel;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda implements S4.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int index;
     public final int mode;
     public final I_2 navController;

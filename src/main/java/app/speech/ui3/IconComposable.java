@@ -4,8 +4,9 @@ import K.Q_2;
 
 import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
+import kotlin.jvm.functions.Function2;
 
-public final class IconComposable implements S4.e_2 {
+public final class IconComposable implements Function2 {
     public final int kind;
     public final LanguageFeatures settings;
 

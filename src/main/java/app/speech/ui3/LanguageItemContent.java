@@ -15,8 +15,11 @@ import app.ui.ItemComponents;
 import w.O_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class LanguageItemContent extends T4.k_2 implements S4.g_2 {
+public final class LanguageItemContent extends Lambda implements Function4 {
     public final ArrayList<LanguageFeatures> items;
     public final int selectedIndex;
     public final SpeechViewModel viewModel;
@@ -37,7 +40,7 @@ public final class LanguageItemContent extends T4.k_2 implements S4.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.c_2 itemScope = (x.c_2) obj;
         int index = ((Number) obj2).intValue();
         N.p_2 composer = (N.p_2) obj3;
@@ -97,7 +100,7 @@ public final class LanguageItemContent extends T4.k_2 implements S4.g_2 {
                 onClick = new StateChangeAction(speechViewModel, languageItem, languageSettings, eventHandler, onNavigate);
                 composer.a0(onClick);
             }
-            S4.a_2 clickAction = (S4.a_2) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.p(false);
 
             int screenType = this.screenType;

@@ -6,8 +6,9 @@ import N.a0_2;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
-public final class LanguageListContent implements S4.c_2 {
+public final class LanguageListContent implements Function1 {
     public final ScreenState screenState;
     public final SpeechViewModel viewModel;
     public final I_2 navController;
@@ -25,7 +26,7 @@ public final class LanguageListContent implements S4.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeValue) {
+    public final Object invoke(Object scopeValue) {
         x.i_2 listScope = (x.i_2) scopeValue;
         T4.j_2.f("$this$LazyColumn", listScope);
         ScreenState screenState = this.screenState;

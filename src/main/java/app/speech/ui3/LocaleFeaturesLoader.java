@@ -1,8 +1,9 @@
 package app.speech.ui3;
 
 import app.compat.K_2;
+import kotlin.jvm.functions.Function2;
 
-public final class LocaleFeaturesLoader extends L4.j_2 implements S4.e_2 {
+public final class LocaleFeaturesLoader extends L4.j_2 implements Function2 {
     public final SpeechViewModel viewModel;
 
     public LocaleFeaturesLoader(SpeechViewModel speechViewModel, J4.d_2 continuation) {

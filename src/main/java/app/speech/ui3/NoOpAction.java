@@ -1,10 +1,12 @@
 package app.speech.ui3;
 
-public final class NoOpAction implements S4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpAction implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

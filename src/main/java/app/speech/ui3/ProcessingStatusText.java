@@ -4,8 +4,9 @@ import app.compat.A_2;
 
 import app.conversation.ThemeColors;
 import app.ui.ItemComponents;
+import kotlin.jvm.functions.Function2;
 
-public final class ProcessingStatusText implements S4.e_2 {
+public final class ProcessingStatusText implements Function2 {
     public final int index;
     public final int mode;
 

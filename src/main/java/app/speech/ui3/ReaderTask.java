@@ -1,8 +1,9 @@
 package app.speech.ui3;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
-public final class ReaderTask implements S4.a_2 {
+public final class ReaderTask implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -14,7 +15,7 @@ public final class ReaderTask implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((SpeechViewModel) this.receiver).startDownload((LanguageFeatures) this.argument);

@@ -3,9 +3,10 @@ package app.speech.ui3;
 import java.util.Locale;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Stores the chosen language as mine, or as the other person's (SelectTranslationLanguageContinuation). */
-public class SelectLanguageContinuation extends L4.j_2 implements S4.e_2 {
+public class SelectLanguageContinuation extends L4.j_2 implements Function2 {
     public final SpeechViewModel viewModel;
     public final Locale locale;
     public final boolean isCloudSupported;

@@ -7,9 +7,10 @@ import g5.X_2;
 import java.util.Locale;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Loads the two chosen languages into the language list; the one this screen type edits is the selected one (types 0 and 3 edit mine). */
-public final class SpeechInitContinuation extends L4.j_2 implements S4.e_2 {
+public final class SpeechInitContinuation extends L4.j_2 implements Function2 {
     public final SpeechViewModel viewModel;
     public int label;
 

@@ -20,8 +20,10 @@ import app.ui.ItemComponents;
 import app.speech.ui.SpeechStatusBar;
 
 import w.O_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SpeechScreenContent implements S4.f {
+public final class SpeechScreenContent implements Function3 {
     public final ScreenState uiState;
     public final SpeechViewModel viewModel;
     public final I_2 languageSettings;
@@ -49,7 +51,7 @@ public final class SpeechScreenContent implements S4.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.r_2 scope = (w.r_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -86,7 +88,7 @@ public final class SpeechScreenContent implements S4.f {
                     content = new LanguageListContent(screenState, speechViewModel, this.languageSettings, eventHandler, this.navigation, this.screenType);
                     composer.a0(content);
                 }
-                S4.c_2 composable = (S4.c_2) content;
+                Function1 composable = (Function1) content;
                 composer.p(false);
                 Z4_2.a(modifierD, null, paddingValuesA, false, arrangement, null, null, false, composable, composer, 24966, 234);
                 composer.p(false);
@@ -103,7 +105,7 @@ public final class SpeechScreenContent implements S4.f {
                 composeActionDispatcher = new ComposeActionDispatcher(speechViewModel, 2, context);
                 composer.a0(composeActionDispatcher);
             }
-            S4.c_2 onStatusAction = (S4.c_2) composeActionDispatcher;
+            Function1 onStatusAction = (Function1) composeActionDispatcher;
             composer.p(false);
 
             SpeechStatusBar.showStatus(this.searchBarState, screenState.processingStatus, onStatusAction, (runtime.Composer) composer, 6);

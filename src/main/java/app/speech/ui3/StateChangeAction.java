@@ -5,8 +5,9 @@ import G1.I_2;
 import N.a0_2;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
-public final class StateChangeAction implements S4.a_2 {
+public final class StateChangeAction implements Function0 {
     public final LanguageFeatures controller;
     public final a0_2 scope;
     public final I_2 settings;
@@ -22,7 +23,7 @@ public final class StateChangeAction implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         a0_2 enabledState = this.scope;
         // Ignores clicks until the previous one has been handled.
         if ((Boolean) enabledState.getValue()) {

@@ -3,8 +3,9 @@ package app.speech.ui3;
 import G1.I_2;
 
 import app.ui.ItemComponents;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusPanelLambda implements S4.e_2 {
+public final class StatusPanelLambda implements Function2 {
     public final int index;
     public final int mode;
     public final I_2 navController;

@@ -1,9 +1,10 @@
 package app.speech.ui3;
 
 import N.a0_2;
+import kotlin.jvm.functions.Function2;
 
 /** Launched after a language row's click has been handled: accepts clicks on the rows again. */
-public final class ToggleJob extends L4.j_2 implements S4.e_2 {
+public final class ToggleJob extends L4.j_2 implements Function2 {
     public final a0_2 enabledState;
 
     public ToggleJob(a0_2 enabledState, J4.d_2 continuation) {

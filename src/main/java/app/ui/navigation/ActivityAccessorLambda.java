@@ -2,9 +2,9 @@ package app.ui.navigation;
 
 import com.brarador.translation.app.ui.screen.MainActivity;
 
-import S4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import T4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivityAccessorLambda extends Lambda implements Function0 {
     public final int kind;

@@ -11,15 +11,15 @@ import app.compat.PermissionsScreenKt;
 import compose.ComposerEmpty;
 import compose.ObservableState;
 import compose.UiComposer;
-import functions.Action;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import main.MainViewModel;
 import navgraph.BackStackEntry;
 import navgraph.LanguageSettings;
 import runtime.Checks;
 
-public final class BluetoothPermissionScreen implements ComposableAction {
+public final class BluetoothPermissionScreen implements Function4 {
     public final ObservableState bluetoothEnabled;
     public final MainActivity activity;
     public final LanguageSettings navController;
@@ -63,7 +63,7 @@ public final class BluetoothPermissionScreen implements ComposableAction {
                 composer.updateRememberedValue(remembered);
             }
 
-            final Action action = (Action) remembered;
+            final Function0 action = (Function0) remembered;
             composer.endGroup(false);
             OnboardingScreensKt.OnboardingScreens(languageSettings, action, null, composer, 0);
             composer.endGroup(false);

@@ -10,7 +10,7 @@ import app.conversation.FaqInfoScreenKt;
 import app.conversation.FaqScreenKt;
 import app.conversation.ScreenTypeScreenKt;
 import app.conversation.SettingsScreenKt;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import navgraph.BackStackEntry;
 import navgraph.LanguageSettings;
@@ -18,7 +18,7 @@ import app.pipeline.TranslationScreens;
 import runtime.Checks;
 import screens.LanguageScreenType;
 
-public final class ComposableScreen implements ComposableAction {
+public final class ComposableScreen implements Function4 {
     public final Object target;
     public final int screenType;
 

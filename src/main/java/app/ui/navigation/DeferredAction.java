@@ -7,13 +7,13 @@ import com.brarador.translation.app.ui.screen.MainActivity;
 import compose.ObservableState;
 import coroutines.CoroutineLaunchersKt;
 import coroutines.DispatcherProvider;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import navgraph.LanguageSettings;
 import ui.translation.SpeechViewModelHolder;
 import speech.SpeechViewModelLoader;
 
-public final class DeferredAction implements S4.Function0 {
+public final class DeferredAction implements Function0 {
     public final int actionType;
     public final Object target;
     public final Object arg;

@@ -2,10 +2,10 @@ package app.ui.navigation;
 
 import com.brarador.translation.app.ui.screen.MainActivity;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class MainActivityAction implements Action {
+public final class MainActivityAction implements Function0 {
     public final MainActivity activity;
     public final int actionType;
 

@@ -20,8 +20,8 @@ import C5.ContextAction;
 import F4.BooleanHolder;
 import kotlin.Unit;
 
-import S4.Function0;
-import S4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import V.ButtonChildContent;
 import V.ComposableLambdaKt;

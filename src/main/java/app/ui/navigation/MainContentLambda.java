@@ -9,8 +9,8 @@ import N.MutationPolicy;
 
 import kotlin.Unit;
 
-import S4.Function1;
-import S4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compat.ScaffoldKt;
 

@@ -1,9 +1,11 @@
 package app.ui.navigation;
 
+import kotlin.jvm.functions.Function3;
+
 /** The success screen's content, as the scaffold's content lambda: the headset illustration, centred. */
 public final class NavEffect {
     public static final lambdas.ComposableLambda INSTANCE = new lambdas.ComposableLambda(-1061931187,
-            (functions.Function3) (scope, c, changed) -> {
+            (Function3) (scope, c, changed) -> {
                 app.conversation.ImageBoxKt.ImageBox(app.compat.PainterResources.painterResource(2131165308, c),
                         ((androidx.compose.foundation.layout.BoxScopeInstance) scope).align(uicore.ModifierCompanion.INSTANCE,
                                 uicore.Alignments.CENTER), null, null, 1.0f, null, c, 0, 0);

@@ -6,7 +6,7 @@ import collections.ListFactory;
 import common.NavRoutes;
 import composables.ComposableBlock;
 import compose.ObservableState;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import navgraph.ArgumentSpec;
 import navgraph.ArgumentType;
@@ -19,7 +19,7 @@ import state.ComponentStateHolder;
 
 import java.util.List;
 
-public final class NavGraphSetup implements Callback {
+public final class NavGraphSetup implements Function1 {
     public final LanguageSettings navController;
     public final ScreenState dependencies;
     public final MainActivity activity;

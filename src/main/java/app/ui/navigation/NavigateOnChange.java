@@ -1,9 +1,10 @@
 package app.ui.navigation;
 
 import navigation.LanguageSettings;
+import kotlin.jvm.functions.Function2;
 
 /** The success screen's effect: once setup is stored as finished, on to the headset connection (the setup screens leave the back stack). */
-public final class NavigateOnChange extends L4.j_2 implements S4.e_2, functions.CoroutineAction {
+public final class NavigateOnChange extends L4.j_2 implements Function2 {
     public final NavState state;
     public final LanguageSettings navController;
 

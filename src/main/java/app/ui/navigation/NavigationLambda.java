@@ -5,7 +5,7 @@ import G1.PopUpToBuilder;
 
 import kotlin.Unit;
 
-import S4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import T4.Intrinsics;
 

@@ -6,12 +6,12 @@ import common.Results;
 import compose.ObservableState;
 import continuations.SuspendLambdaBase;
 import coroutines.LaunchScope;
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import kotlin.Unit;
 import suspension.SuspendContinuation;
 
-public final class ObserveBluetoothCoroutine extends SuspendLambdaBase implements CoroutineAction {
+public final class ObserveBluetoothCoroutine extends SuspendLambdaBase implements Function2 {
     public final MainActivity activity;
     public final ObservableState state;
 

@@ -1,7 +1,9 @@
 package app.ui.navigation;
 
+import kotlin.jvm.functions.Function2;
+
 /** The third collector that MainViewModel starts; nothing in the app says what it observes, so it ends at once. */
-public final class ObserveNavigationCoroutine extends L4.j_2 implements S4.e_2 {
+public final class ObserveNavigationCoroutine extends L4.j_2 implements Function2 {
     public final MainViewModel viewModel;
 
     public ObserveNavigationCoroutine(MainViewModel viewModel, J4.d_2 continuation) {

@@ -1,9 +1,10 @@
 package app.ui.navigation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Collects the stored settings row into the screen state (StateCollector kind 0). */
-public final class ObserveOptionsCoroutine extends L4.j_2 implements S4.e_2 {
+public final class ObserveOptionsCoroutine extends L4.j_2 implements Function2 {
     public final MainViewModel viewModel;
     public int label;
 

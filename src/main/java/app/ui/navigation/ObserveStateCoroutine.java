@@ -1,9 +1,10 @@
 package app.ui.navigation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Collects the stored theme into the screen state (StateCollector kind 1). */
-public final class ObserveStateCoroutine extends L4.j_2 implements S4.e_2 {
+public final class ObserveStateCoroutine extends L4.j_2 implements Function2 {
     public final MainViewModel viewModel;
     public int label;
 

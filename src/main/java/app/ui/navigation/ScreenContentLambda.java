@@ -10,7 +10,7 @@ import N.Composer;
 
 import kotlin.Unit;
 
-import S4.Function4;
+import kotlin.jvm.functions.Function4;
 
 import T4.Intrinsics;
 

@@ -10,14 +10,14 @@ import app.compat.PermissionsScreenKt;
 import app.compat.TranslationScreenKt;
 import compose.UiComposer;
 import app.conversation.SuccessScreenKt;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import main.MainViewModel;
 import navgraph.BackStackEntry;
 import navgraph.LanguageSettings;
 import runtime.Checks;
 
-public final class ScreenRouter implements ComposableAction {
+public final class ScreenRouter implements Function4 {
     public final MainActivity activity;
     public final int screenType;
     public final LanguageSettings navController;

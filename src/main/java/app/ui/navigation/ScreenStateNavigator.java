@@ -10,7 +10,7 @@ import J4.Continuation;
 
 import kotlin.Unit;
 
-import S4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import T4.Intrinsics;
 

@@ -3,9 +3,10 @@ package app.ui.navigation;
 import com.brarador.translation.app.ui.screen.MainActivity;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Stores the activity helper's current state as the online mode, after a Bluetooth adapter or headset change (DeferredAction kind 1). */
-public final class SetMyLanguageContinuation extends L4.j_2 implements S4.e_2 {
+public final class SetMyLanguageContinuation extends L4.j_2 implements Function2 {
     public final MainActivity activity;
     public int label;
 

@@ -25,8 +25,9 @@ import app.pipeline.StopAction;
 
 import x.f;
 import x.i_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher implements S4.c_2 {
+public final class ActionDispatcher implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -37,7 +38,7 @@ public final class ActionDispatcher implements S4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return DownloadManager.onProgressChanged((DownloadManager) this.target, (LanguageFeatures) obj);

@@ -28,8 +28,9 @@ import z.d_2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeActionDispatcher implements S4.c_2 {
+public final class ComposeActionDispatcher implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -42,7 +43,7 @@ public final class ComposeActionDispatcher implements S4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Void result = (Void) obj;

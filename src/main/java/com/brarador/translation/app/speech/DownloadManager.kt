@@ -299,7 +299,7 @@ class DownloadManager(
         }
 
         @JvmStatic
-        fun onProgressChanged(manager: DownloadManager, item: Any): Any = with(manager) {
+        fun onProgressChanged(manager: DownloadManager, item: Any?): Any = with(manager) {
 val progressItem = item as LanguageFeatures
                 val updato = progressItem.copy(
                     idLanguageTag = revertLanguageTagIfNeeded(progressItem.idLanguageTag),

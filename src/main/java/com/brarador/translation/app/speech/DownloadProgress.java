@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class DownloadProgress {
 
@@ -38,7 +39,7 @@ public final class DownloadProgress {
         this.downloadProgressQueue = new ConcurrentHashMap();
     }
 
-    public static void runCheckDownloadProgress(DownloadProgress progress, S4.c_2 callback) {
+    public static void runCheckDownloadProgress(DownloadProgress progress, Function1 callback) {
         android.app.DownloadManager.Query filterByStatus = new android.app.DownloadManager.Query().setFilterByStatus(2);
         if (filterByStatus == null) {
             return;
@@ -57,7 +58,7 @@ public final class DownloadProgress {
                 if (queueId != null) {
                     LanguageFeatures languageFeatures = progress.downloadProgressQueue.get(queueId);
                     if (languageFeatures != null && callback != null) {
-                        callback.h(LanguageFeatures.copy(languageFeatures, null, null, false, false, false, false, ((float) i) / ((float) (languageFeatures.isVoskSupported ? 200 : 100)), 1023));
+                        callback.invoke(LanguageFeatures.copy(languageFeatures, null, null, false, false, false, false, ((float) i) / ((float) (languageFeatures.isVoskSupported ? 200 : 100)), 1023));
                     }
                     AppLogger logger = LogHolder.logger;
                     Objects.toString(progress.downloadProgressQueue.keySet());
@@ -109,7 +110,7 @@ public final class DownloadProgress {
         return null;
     }
 
-    public final void checkDownloadProgress(LanguageFeatures languageFeatures, S4.c_2 callback) {
+    public final void checkDownloadProgress(LanguageFeatures languageFeatures, Function1 callback) {
         j_2.f("item", languageFeatures);
         if (this.downloadManager == null) {
             return;

@@ -1,6 +1,8 @@
 package com.brarador.translation.app.speech;
 
-public final class TranslateAction implements S4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TranslateAction implements Function1 {
     public final Translator translator;
     public final String text;
     public final boolean enabled;
@@ -12,7 +14,7 @@ public final class TranslateAction implements S4.c_2 {
     }
 
     @Override
-    public final Object h(Object param) {
+    public final Object invoke(Object param) {
         String translatedText = (String) param;
         return Translator.notifyTranslationReady(translator, text, enabled, translatedText);
     }

@@ -99,7 +99,7 @@ class Translator(private val context: Context,
 
         try {
             (if (myLanguage) translator else speakerTranslator)?.translate(originalText)
-                ?.addOnSuccessListener(TaskThreads.MAIN_THREAD){ TranslateAction(this, originalText, myLanguage).h(it) }
+                ?.addOnSuccessListener(TaskThreads.MAIN_THREAD){ TranslateAction(this, originalText, myLanguage).invoke(it) }
                 ?.addOnFailureListener {
                     val exception = it as TranslatorException
                     translatorInterface?.onTranslatorStatus(

@@ -258,7 +258,7 @@ public class ConversationTest {
             List<String> shown = ScreenText.of(activity);
             assertEquals(List.of(app.getString(R.string.status_listening), "1.5 seconds of audio"), shown.subList(shown.size() - 2, shown.size()));
             assertTrue(shown.subList(0, shown.size() - 2).contains("1.5 seconds of audio"));
-            for (int i = 0; i < 100 && wav.length() == 0; i++) idle(100);
+            for (int i = 0; i < 100 && wav.length() != 44 + 28 * 1200 * 2; i++) idle(100); // written in pieces
             assertEquals(44 + 28 * 1200 * 2, wav.length()); // the translation's speech: 1200 16-bit samples a character
 
             left.set(32000); // the other person: 1 s
