@@ -1,6 +1,6 @@
 package X4;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -9,7 +9,7 @@ public final class a_2 extends W4.a_2 {
     @Override
     public final Random a() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Intrinsics.e("current(...)", current);
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

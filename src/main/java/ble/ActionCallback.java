@@ -2,7 +2,7 @@ package ble;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
@@ -23,7 +23,7 @@ public final class ActionCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 String hex = (String) obj;
-                Intrinsics.f("hex", hex);
+                Intrinsics.checkNotNullParameter(hex, "hex");
                 HeadsetManager headsetManager = this.manager;
                 if (hex.equals("AA02") || hex.equals("AA01")) {
                     headsetManager.audioManager.setAudioInCommunicationMode();
@@ -38,7 +38,7 @@ public final class ActionCallback implements Function1 {
             }
             case 1: {
                 BleConnection callback = (BleConnection) obj;
-                Intrinsics.f("callback", callback);
+                Intrinsics.checkNotNullParameter(callback, "callback");
                 BleStatus bleStatus = callback.status;
                 HeadsetManager headsetManager = this.manager;
                 BleStatus connectedStatus = BleStatus.CONNECTED;
@@ -65,7 +65,7 @@ public final class ActionCallback implements Function1 {
             }
             case 3: {
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
-                Intrinsics.f("device", bluetoothDevice);
+                Intrinsics.checkNotNullParameter(bluetoothDevice, "device");
                 this.manager.connectHeadset(bluetoothDevice);
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class ActionCallback implements Function1 {
             }
             case 6: {
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
-                Intrinsics.f("device", bluetoothDevice);
+                Intrinsics.checkNotNullParameter(bluetoothDevice, "device");
                 this.manager.connectHeadset(bluetoothDevice);
                 return Unit.INSTANCE;
             }

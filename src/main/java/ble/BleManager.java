@@ -1,7 +1,7 @@
 package ble;
 
 import T2.Hex;
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
@@ -23,7 +23,7 @@ public final class BleManager {
     public boolean connecting = false;
     public final MainTaskRunner timeoutTask;
     public BleManager(Context context, BluetoothAdapter bluetoothAdapter) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.adapter = bluetoothAdapter;
         new BleConnection(BleStatus.DISCONNECTED);
@@ -35,7 +35,7 @@ public final class BleManager {
 
     public static void handleNotification(BleManager bleManager, byte[] value) {
         String bytesToStringUppercase = Hex.bytesToStringUppercase(value);
-        Intrinsics.e("bytesToStringUppercase(...)", bytesToStringUppercase);
+        Intrinsics.checkNotNullExpressionValue(bytesToStringUppercase, "bytesToStringUppercase(...)");
         ActionCallback actionCallback = bleManager.onDataCallback;
         if (actionCallback != null) {
             actionCallback.invoke(bytesToStringUppercase);

@@ -1,6 +1,6 @@
 package ble;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
@@ -49,7 +49,7 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public void onServicesDiscovered(BluetoothGatt bluetoothGatt, int status) {
-        Intrinsics.f("gatt", bluetoothGatt);
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "gatt");
         super.onServicesDiscovered(bluetoothGatt, status);
         BleManager bleManager = this.ble;
         if (status == 0) {
@@ -68,7 +68,7 @@ public final class GattCallback extends BluetoothGattCallback {
             BluetoothGattDescriptor descriptor = characteristic.getDescriptor(UUID.fromString(
                     "00002902-0000-1000-8000-00805f9b34fb"
             ));
-            Intrinsics.e("getDescriptor(...)", descriptor);
+            Intrinsics.checkNotNullExpressionValue(descriptor, "getDescriptor(...)");
             if (Build.VERSION.SDK_INT >= 33) {
                 bluetoothGatt.writeDescriptor(
                         descriptor,
@@ -92,21 +92,21 @@ public final class GattCallback extends BluetoothGattCallback {
     // Notification callback that passes the value (API 33 and later)
     @Override
     public void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] value) {
-        Intrinsics.f("gatt", bluetoothGatt);
-        Intrinsics.f("characteristic", bluetoothGattCharacteristic);
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "gatt");
+        Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "characteristic");
+        Intrinsics.checkNotNullParameter(value, "value");
         super.onCharacteristicChanged(bluetoothGatt, bluetoothGattCharacteristic, value);
         BleManager.handleNotification(this.ble, value);
     }
 
     @Override
     public final void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic) {
-        Intrinsics.f("gatt", bluetoothGatt);
-        Intrinsics.f("characteristic", bluetoothGattCharacteristic);
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "gatt");
+        Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "characteristic");
         if (Build.VERSION.SDK_INT < 33) {
             super.onCharacteristicChanged(bluetoothGatt, bluetoothGattCharacteristic);
             byte[] value = bluetoothGattCharacteristic.getValue();
-            Intrinsics.e("getValue(...)", value);
+            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
             BleManager.handleNotification(this.ble, value);
         }
     }

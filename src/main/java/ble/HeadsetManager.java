@@ -1,6 +1,6 @@
 package ble;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -47,9 +47,9 @@ public final class HeadsetManager implements SessionManager {
         state = new BtConnection(status);
     }
     public HeadsetManager(Context context, BluetoothAdapter bluetoothAdapter, BleManager bleManager, AudioManager audioManager) {
-        Intrinsics.f("context", context);
-        Intrinsics.f("ble", bleManager);
-        Intrinsics.f("audioManager", audioManager);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(bleManager, "ble");
+        Intrinsics.checkNotNullParameter(audioManager, "audioManager");
         this.context = context;
         this.adapter = bluetoothAdapter;
         this.ble = bleManager;
@@ -100,7 +100,7 @@ public final class HeadsetManager implements SessionManager {
                     // Hidden API BluetoothHeadset.connect(BluetoothDevice), reached by reflection
                     Method method = headsetProxy.getClass().getMethod("connect", new Class[]{
                             BluetoothDevice.class});
-                    Intrinsics.e("getMethod(...)", method);
+                    Intrinsics.checkNotNullExpressionValue(method, "getMethod(...)");
                     method.invoke(headsetProxy, bluetoothDevice);
                     x3.b_2.m(new Object[0]);
                 } catch (Exception e) {

@@ -1,6 +1,6 @@
 package ble;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanCallback;
@@ -15,7 +15,7 @@ public final class ScanResultCallback extends ScanCallback {
 
     @Override // android.bluetooth.le.ScanCallback
     public final void onScanResult(int callbackType, ScanResult result) {
-        Intrinsics.f("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         super.onScanResult(callbackType, result);
         BluetoothDevice device = result.getDevice();
         device.getName();

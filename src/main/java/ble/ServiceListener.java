@@ -1,6 +1,6 @@
 package ble;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
@@ -27,7 +27,7 @@ public final class ServiceListener implements BluetoothProfile.ServiceListener {
     }
     @Override
     public final void onServiceConnected(int profile, BluetoothProfile proxy) {
-        Intrinsics.f("proxy", proxy);
+        Intrinsics.checkNotNullParameter(proxy, "proxy");
         if (profile == 1) {
             BluetoothHeadset headset = (BluetoothHeadset) proxy;
             this.onConnected.invoke(headset);
@@ -43,7 +43,7 @@ public final class ServiceListener implements BluetoothProfile.ServiceListener {
                     x3.b_2.m(new Object[]{device.getName()});
 
                     String name = device.getName();
-                    Intrinsics.e("getName(...)", name);
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     Context app = App.instance;
                     String targetName = app != null ? app.getString(2131624009) : null;
                     if (targetName == null) {

@@ -2,7 +2,7 @@ package app.compat;
 
 import providers.CoordinatorHandle;
 import providers.ProviderStore;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.CoroutineState;
 import collection.NodeVector;
 import node.LayoutNodeHost;

@@ -15,6 +15,7 @@ import app.ui.ItemComponents;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OnboardingScreensKt {
 	public static final void StepsContent(boolean visible, N.p_2 composer, int changed) {
@@ -48,7 +49,7 @@ public abstract class OnboardingScreensKt {
 			y0.h setLocals = y0.i_2.d;
 			N.d_2.S(composer, setLocals, columnLocals);
 			y0.h setKeyHash = y0.i_2.f;
-			if (composer.O_3 || !T4.j_2.a(composer.G(), columnKeyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
 				X3.e_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			y0.h setModifier = y0.i_2.c;
@@ -72,7 +73,7 @@ public abstract class OnboardingScreensKt {
 			}
 			N.d_2.S(composer, setMeasurePolicy, stepsPolicy);
 			N.d_2.S(composer, setLocals, stepsLocals);
-			if (composer.O_3 || !T4.j_2.a(composer.G(), stepsKeyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.G(), stepsKeyHash)) {
 				X3.e_2.u(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
 			}
 			N.d_2.S(composer, setModifier, stepsMaterialized);
@@ -90,7 +91,7 @@ public abstract class OnboardingScreensKt {
 			}
 			N.d_2.S(composer, setMeasurePolicy, boxPolicy);
 			N.d_2.S(composer, setLocals, boxLocals);
-			if (composer.O_3 || !T4.j_2.a(composer.G(), boxKeyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
 				X3.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
 			N.d_2.S(composer, setModifier, boxMaterialized);
@@ -123,8 +124,8 @@ public abstract class OnboardingScreensKt {
 	}
 
 	public static final void SplashScreen(G1.I_2 navController, Function0 turnOffSplashScreen, SpeechViewModel speechViewModel, N.p_2 composer, int changed) {
-		T4.j_2.f("navController", navController);
-		T4.j_2.f("turnOffSplashScreen", turnOffSplashScreen);
+		Intrinsics.checkNotNullParameter(navController, "navController");
+		Intrinsics.checkNotNullParameter(turnOffSplashScreen, "turnOffSplashScreen");
 		composer.S(1739703182);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -199,7 +200,7 @@ public abstract class OnboardingScreensKt {
 	}
 
 	public static final void NumberedStep(String number, String text, N.p_2 composer, int changed) {
-		T4.j_2.f("text", text);
+		Intrinsics.checkNotNullParameter(text, "text");
 		composer.S(-1442641569);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -230,7 +231,7 @@ public abstract class OnboardingScreensKt {
 			y0.h setLocals = y0.i_2.d;
 			N.d_2.S(composer, setLocals, rowLocals);
 			y0.h setKeyHash = y0.i_2.f;
-			if (composer.O_3 || !T4.j_2.a(composer.G(), rowKeyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
 				X3.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			y0.h setModifier = y0.i_2.c;
@@ -250,7 +251,7 @@ public abstract class OnboardingScreensKt {
 			}
 			N.d_2.S(composer, setMeasurePolicy, boxPolicy);
 			N.d_2.S(composer, setLocals, boxLocals);
-			if (composer.O_3 || !T4.j_2.a(composer.G(), boxKeyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
 				X3.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
 			N.d_2.S(composer, setModifier, boxMaterialized);

@@ -4,11 +4,12 @@ import app.speech.ui.ResultCardContent;
 import app.speech.ui.StatusMessageLambda;
 import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SnackbarHostKt {
     public static final void SnackbarHost(K.k1_2 snackBarHostState, long containerColor, int iconResId, long contentColor, long borderColor, N.p_2 $composer, int $changed, int $default) {
         int containerBits;
-        T4.j_2.f("snackBarHostState", snackBarHostState);
+        Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
         $composer.S(1285578290);
         // Change tracking: each parameter gets a group of bits recording whether it changed.
         int $dirty = $changed;

@@ -40,7 +40,7 @@ import translation.TranslateEffect;
 import translation.TranslationViewModel;
 import translation.TranslationState;
 import translation.UiTexts;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.ui.ItemComponents;
 import app.ui.ResourceButtonContent;
@@ -164,7 +164,7 @@ public abstract class TranslationScreenKt {
      * default. It then observes the view model's state and drives navigation from it.
      */
     public static final void NavHostScreen(LanguageSettings navController, TranslationViewModel translationViewModel, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(2032919240);
         int dirty;
         // The low bits (mask 6) describe navController. If the caller left them clear, the

@@ -1,7 +1,7 @@
 package app.compat;
 
 import androidx.lifecycle.ViewModel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class ViewModelFactoryKt {
@@ -12,7 +12,7 @@ public abstract class ViewModelFactoryKt {
     public static ViewModel createViewModel(Class<?> cls) {
         try {
             Object newInstance = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-            Intrinsics.checkNotNullExpressionValue("{\n            modelClass\u2026).newInstance()\n        }", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "{\n            modelClass\u2026).newInstance()\n        }");
             return (ViewModel) newInstance;
         } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + cls, e);

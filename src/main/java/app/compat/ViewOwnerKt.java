@@ -2,7 +2,7 @@ package app.compat;
 
 import app.compat.ViewOwner;
 import owner.ViewOwnerKeys;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.SequenceKt;
 import android.view.View;
 
@@ -12,7 +12,7 @@ public abstract class ViewOwnerKt {
      * there is none.
      */
     public static final ViewOwner findViewOwner(View view) {
-        Intrinsics.checkNotNullParameter("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (ViewOwner) SequenceKt.firstOrNull(SequenceKt.parents(SequenceKt.tagSequence(ViewOwnerKeys.PARENT_LOOKUP, view), ViewOwnerKeys.OWNER_LOOKUP));
     }
 }

@@ -1,6 +1,6 @@
 package app.compat2;
 
-import T4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
@@ -24,12 +24,12 @@ public abstract class SdkCompat
     if (v < 34) return false;
     String codeName = Build.VERSION.CODENAME;
     
-    j_2.e("CODENAME", codeName);
+    Intrinsics.checkNotNullExpressionValue(codeName, "CODENAME");
     if ("REL".equals(codeName)) return false;
     String upperCodeName = codeName.toUpperCase(Locale.ROOT);
-    j_2.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCodeName);
+    Intrinsics.checkNotNullExpressionValue(upperCodeName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     String upperTarget = "VanillaIceCream".toUpperCase(Locale.ROOT);
-    j_2.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperTarget);
+    Intrinsics.checkNotNullExpressionValue(upperTarget, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     
     if (upperCodeName.compareTo(upperTarget) < 0) {
 			return false;

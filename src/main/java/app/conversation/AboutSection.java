@@ -5,11 +5,12 @@ import app.pipeline.TranslationScreenState;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AboutSection {
     public static final void render(Function1 action, TranslationScreenState state, boolean darkMode, N.p_2 $composer, int $changed) {
         androidx.compose.foundation.layout.a_2 scope = androidx.compose.foundation.layout.a_2.a;
-        T4.j_2.f("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         $composer.S(1104729580);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConversationPanels {
 
@@ -53,7 +54,7 @@ public abstract class ConversationPanels {
             N.d_2.S(composer, y0.i_2.e, measurePolicy);
             N.d_2.S(composer, y0.i_2.d, localMap);
             y0.h setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !T4.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, y0.i_2.c, materialized);
@@ -96,8 +97,8 @@ public abstract class ConversationPanels {
      */
     public static final void drawInfoSection(float value, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, boolean animate, N.p_2 composer, int changed) {
         androidx.compose.foundation.layout.a_2 scopeInstance = androidx.compose.foundation.layout.a_2.a;
-        T4.j_2.f("action", action);
-        T4.j_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(-623465899);
         int dirty;
         if ((changed & 6) == 0) {
@@ -254,7 +255,7 @@ public abstract class ConversationPanels {
             N.d_2.S(composer, y0.i_2.e, measurePolicy);
             N.d_2.S(composer, y0.i_2.d, localMap);
             y0.h setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !T4.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, y0.i_2.c, materialized);

@@ -1,6 +1,7 @@
 package app.conversation;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two speaker buttons stacked in a box with an icon between them; the box pulses while
@@ -15,10 +16,10 @@ public abstract class DualSpeakerLayout {
             v.k_2 interactionSourceBottom,
             boolean animate, Z.o_2 modifier, N.p_2 composer, int changed, int defaults) {
         androidx.compose.foundation.layout.a_2 scopeInstance = androidx.compose.foundation.layout.a_2.a;
-        T4.j_2.f("startSpeakerListen", startSpeakerListen);
-        T4.j_2.f("startMeListening", startMeListening);
-        T4.j_2.f("interactionSourceTop", interactionSourceTop);
-        T4.j_2.f("interactionSourceBottom", interactionSourceBottom);
+        Intrinsics.checkNotNullParameter(startSpeakerListen, "startSpeakerListen");
+        Intrinsics.checkNotNullParameter(startMeListening, "startMeListening");
+        Intrinsics.checkNotNullParameter(interactionSourceTop, "interactionSourceTop");
+        Intrinsics.checkNotNullParameter(interactionSourceBottom, "interactionSourceBottom");
         composer.S(-2138772788);
 
         int dirty;
@@ -105,7 +106,7 @@ public abstract class DualSpeakerLayout {
             N.d_2.S(composer, y0.i_2.e, measurePolicy);
             N.d_2.S(composer, y0.i_2.d, localMap);
             y0.h setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !T4.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 

@@ -5,7 +5,7 @@ import java.util.Locale;
 import app.speech.ui3.LanguageFeatures;
 import app.util.PathJoiner;
 import app.text.regex.StringUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarador.translation.app.R;
 
 public abstract class LanguageTags {

@@ -12,7 +12,7 @@ import app.motion.FadeCallback;
 import app.motion.IndicatorDefaults;
 import app.motion.RippleDrawer;
 import app.motion.RippleIndicatorRestarter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.Composer;
 import composition.ComposerConstants;
 import composition.ComposerUtils;

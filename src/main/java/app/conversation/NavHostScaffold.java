@@ -1,10 +1,11 @@
 package app.conversation;
 
 import app.pipeline.TranslationScreenState;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavHostScaffold {
     public static final void render(boolean darkMode, G1.I_2 navController, TranslationScreenState state, N.p_2 $composer, int $changed) {
-        T4.j_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.S(114298313);
         int $dirty;
         if (($changed & 6) == 0) {

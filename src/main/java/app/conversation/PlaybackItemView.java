@@ -6,12 +6,13 @@ import app.ui.DelegatingCallback;
 import app.ui.ItemComponents;
 import app.ui2.MultiContentLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaybackItemView {
     public static final void render(LanguageItem currentItem, Function0 onPlay, Function0 onTextTranslate, boolean manualPlayback, N.p_2 $composer, int $changed) {
-        T4.j_2.f("item", currentItem);
-        T4.j_2.f("onPlay", onPlay);
-        T4.j_2.f("onTextTranslate", onTextTranslate);
+        Intrinsics.checkNotNullParameter(currentItem, "item");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onTextTranslate, "onTextTranslate");
         $composer.S(888803193);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -52,7 +53,7 @@ public abstract class PlaybackItemView {
             y0.h setLocals = y0.i_2.d;
             N.d_2.S($composer, setLocals, columnLocals);
             y0.h setHash = y0.i_2.f;
-            if ($composer.O_3 || !T4.j_2.a($composer.G(), columnHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnHash)) {
                 X3.e_2.u(columnHash, $composer, columnHash, setHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -71,7 +72,7 @@ public abstract class PlaybackItemView {
             }
             N.d_2.S($composer, setMeasurePolicy, rowMeasurePolicy);
             N.d_2.S($composer, setLocals, rowLocals);
-            if ($composer.O_3 || !T4.j_2.a($composer.G(), rowHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowHash)) {
                 X3.e_2.u(rowHash, $composer, rowHash, setHash);
             }
             N.d_2.S($composer, setModifier, rowMaterialized);
@@ -126,7 +127,7 @@ public abstract class PlaybackItemView {
             }
             N.d_2.S($composer, setMeasurePolicy, boxMeasurePolicy);
             N.d_2.S($composer, setLocals, boxLocals);
-            if ($composer.O_3 || !T4.j_2.a($composer.G(), boxHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), boxHash)) {
                 X3.e_2.u(boxHash, $composer, boxHash, setHash);
             }
             N.d_2.S($composer, setModifier, boxMaterialized);

@@ -3,6 +3,7 @@ package app.conversation;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreenKt {
     /**
@@ -10,7 +11,7 @@ public abstract class SettingsScreenKt {
      * zero field is filled in here, with 4 when the check is true and 2 otherwise.
      */
     public static final void AppNavHost(G1.I_2 navController, app.ui2.SettingsViewModel screenViewModel, N.p_2 composer, int i) {
-        T4.j_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(-2083783080);
         int i5;
         if ((i & 6) == 0) {
@@ -76,9 +77,9 @@ public abstract class SettingsScreenKt {
      * painterPainterResource.
      */
     public static final void IconTextButton(String str, Function0 actionOnclick, l0.b_2 painterPainterResource, N.p_2 composer, int i) {
-        T4.j_2.f("text", str);
-        T4.j_2.f("onclick", actionOnclick);
-        T4.j_2.f("painterResource", painterPainterResource);
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(actionOnclick, "onclick");
+        Intrinsics.checkNotNullParameter(painterPainterResource, "painterResource");
         composer.S(628576796);
         int i5;
         if ((i & 6) == 0) {
@@ -128,9 +129,9 @@ public abstract class SettingsScreenKt {
      * onClick. 1170 = 2 + 16 + 128 + 1024 is the all-2 pattern tested below.
      */
     public static final void ShowBottomSheet(N.a0_2 showBottomSheet, K.c1_2 sheetState, int i, Function1 onClick, N.p_2 composer, int i5) {
-        T4.j_2.f("showBottomSheet", showBottomSheet);
-        T4.j_2.f("sheetState", sheetState);
-        T4.j_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(showBottomSheet, "showBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1588295845);
         int i6;
         if ((i5 & 6) == 0) {
@@ -180,9 +181,9 @@ public abstract class SettingsScreenKt {
      */
     public static final void ImageTextCard(l0.b_2 painter, String text, boolean z5, Function0 onclick, N.p_2 composer, int i) {
         w.V_2 columnScope = w.V_2.a;
-        T4.j_2.f("painter", painter);
-        T4.j_2.f("text", text);
-        T4.j_2.f("onclick", onclick);
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onclick, "onclick");
         composer.S(-1465541139);
         int i5;
         if ((i & 6) == 0) {
@@ -233,7 +234,7 @@ public abstract class SettingsScreenKt {
             N.d_2.S(composer, y0.i_2.e, layoutA);
             N.d_2.S(composer, y0.i_2.d, localMap);
             y0.h setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !T4.j_2.a(composer.G(), Integer.valueOf(i6))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i6))) {
                 X3.e_2.u(i6, composer, i6, setCompositeKeyHash);
             }
             N.d_2.S(composer, y0.i_2.c, modifierD);

@@ -3,6 +3,7 @@ package app.conversation;
 import app.header.HeaderContentLambda;
 import app.speech.ui3.LanguageFeatures;
 import app.ui.ItemComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TrackHeader {
     public static final void render(Z.o_2 modifier, LanguageFeatures languageItem, long contentColor, N.p_2 $composer, int $changed) {
@@ -35,7 +36,7 @@ public abstract class TrackHeader {
                 N.d_2.S($composer, y0.i_2.e, rowMeasurePolicy);
                 N.d_2.S($composer, y0.i_2.d, savedComposition5);
                 y0.h setHash = y0.i_2.f;
-                if ($composer.O_3 || !T4.j_2.a($composer.G(), savedHashCode5)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), savedHashCode5)) {
                     X3.e_2.u(savedHashCode5, $composer, savedHashCode5, setHash);
                 }
                 N.d_2.S($composer, y0.i_2.c, rowMaterialized);

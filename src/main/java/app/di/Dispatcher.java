@@ -16,7 +16,7 @@ import schema.TableInfo;
 
 import sqlite.SupportDb;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassHandle;
 
 import app.compat.Packing;
@@ -203,7 +203,7 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
 
     public ViewModel get(ClassHandle classHandle) {
         Class jClass = classHandle.jClass;
-        Checks.notNull("jClass", jClass);
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         String className = null;
         if (!jClass.isAnonymousClass()) {
             if (!jClass.isLocalClass()) {
@@ -525,7 +525,7 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
             this.kind = kind;
             switch (kind) {
                 case 22:
-                    Checks.notNull("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
                     if (bundle == null) {
                         bundle = Bundle.EMPTY;
@@ -574,9 +574,9 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
 
     public Dispatcher(ViewModelStore viewModelStore, ViewModelProvider.Factory factory, Extras creationExtras) {
         this.kind = 4;
-        Checks.notNull("store", viewModelStore);
-        Checks.notNull("factory", factory);
-        Checks.notNull("defaultCreationExtras", creationExtras);
+        Intrinsics.checkNotNullParameter(viewModelStore, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
         this.payload = new ViewModelStoreHolder(viewModelStore, factory, creationExtras);
     }
 
@@ -586,7 +586,7 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
 
     // null check on the owner that has to run before the delegating constructor call
     private static ViewModelStoreOwner checkOwner(ViewModelStoreOwner owner) {
-        Checks.notNull("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return owner;
     }
 

@@ -34,6 +34,7 @@ import storage.ModelStorage;
 
 import app.pipeline.AnalyticsBridge;
 import app.pipeline.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureProvider implements D4.c_2 {
   public final AppComponent appComponent;
@@ -111,7 +112,7 @@ public final class FeatureProvider implements D4.c_2 {
         GoogleRecognizer source = (GoogleRecognizer) app.googleRecognizerProvider.get();
         VoskRecognizer voice = (VoskRecognizer) app.voskProvider.get();
         Resources res = (Resources) feat.appComponent.resourcesProvider.get();
-        T4.j_2.f("resources", res);
+        Intrinsics.checkNotNullParameter(res, "resources");
         AnalyticsBridge metrics = new AnalyticsBridge();
         metrics.resources = res;
         LanguageRepository repo = AppComponent.provideRepository(app);

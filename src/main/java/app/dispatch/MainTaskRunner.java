@@ -57,7 +57,7 @@ import app.fontprovider.FontProviderHelper;
 import app.typeface.TypefaceFactory;
 
 import app.vector.ItemVector;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.holders.ViewModelStoreHolder;
 import app.lazy.LazyValue;
 
@@ -198,7 +198,7 @@ public final class MainTaskRunner implements Runnable {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal == 2 || ordinal == 3) {
-                                    if (!Checks.equal(startInput, Boolean.FALSE)) {
+                                    if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                         showKeyboard = Boolean.valueOf(command == TextInputCommand.ShowKeyboard);
                                     }
                                 }
@@ -215,7 +215,7 @@ public final class MainTaskRunner implements Runnable {
                 }
                 commands.clear();
                 ViewModelStoreHolder viewModelStoreHolder = inputController.holder;
-                if (Checks.equal(startInput, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                     ((InputMethodManager) ((LazyValue) viewModelStoreHolder.inputMethodManager).getValue()).restartInput((View) viewModelStoreHolder.view);
                 }
                 if (showKeyboard != null) {
@@ -225,14 +225,14 @@ public final class MainTaskRunner implements Runnable {
                         ((KeyboardBridge) ((KeyboardBridge) viewModelStoreHolder.keyboard).target).hideKeyboard();
                     }
                 }
-                if (Checks.equal(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((LazyValue) viewModelStoreHolder.inputMethodManager).getValue()).restartInput((View) viewModelStoreHolder.view);
                     return;
                 }
                 return;
             case 6:
                 androidx.lifecycle.C_2 lifecycleOwner = (androidx.lifecycle.C_2) this.payload;
-                Checks.checkParameter("this$0", lifecycleOwner);
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "this$0");
                 if (lifecycleOwner.n == 0) {
                     lifecycleOwner.o = true;
                     lifecycleOwner.r.d(androidx.lifecycle.n_2.ON_PAUSE);
@@ -245,7 +245,7 @@ public final class MainTaskRunner implements Runnable {
                 return;
             case 7:
                 PendingRunner pendingRunner = (PendingRunner) this.payload;
-                Checks.checkParameter("this$0", pendingRunner);
+                Intrinsics.checkNotNullParameter(pendingRunner, "this$0");
                 Runnable runnable = pendingRunner.pendingRunnable;
                 if (runnable != null) {
                     runnable.run();
@@ -290,7 +290,7 @@ public final class MainTaskRunner implements Runnable {
                                         LinkedHashMap properties = config.properties;
                                         if (previous == null) {
                                             for (Map.Entry property : config) {
-                                                if (Checks.equal(property.getKey(), SemanticsKeys.TEXT)) {
+                                                if (Intrinsics.areEqual(property.getKey(), SemanticsKeys.TEXT)) {
                                                     List texts = (List) properties.get(SemanticsKeys.TEXT);
                                                     tracker.notifyTextChanged(id, String.valueOf(texts != null ? (RichText) ListHelpers.firstOrNull(texts) : null));
                                                 }
@@ -298,12 +298,12 @@ public final class MainTaskRunner implements Runnable {
                                         } else {
                                             for (Map.Entry property : config) {
                                                 SemanticsKey key = (SemanticsKey) property.getKey();
-                                                if (Checks.equal(key, SemanticsKeys.TEXT)) {
+                                                if (Intrinsics.areEqual(key, SemanticsKeys.TEXT)) {
                                                     List previousTexts = (List) previous.config.properties.get(SemanticsKeys.TEXT);
                                                     RichText previousText = previousTexts != null ? (RichText) ListHelpers.firstOrNull(previousTexts) : null;
                                                     List currentTexts = (List) properties.get(SemanticsKeys.TEXT);
                                                     RichText currentText = currentTexts != null ? (RichText) ListHelpers.firstOrNull(currentTexts) : null;
-                                                    if (!Checks.equal(previousText, currentText)) {
+                                                    if (!Intrinsics.areEqual(previousText, currentText)) {
                                                         tracker.notifyTextChanged(id, String.valueOf(currentText));
                                                     }
                                                 }
@@ -381,7 +381,7 @@ public final class MainTaskRunner implements Runnable {
                 ComposeHostView composeView = (ComposeHostView) this.payload;
                 composeView.hoverExitPending = false;
                 MotionEvent motionEvent = composeView.lastHoverEvent;
-                Checks.checkNotNull(motionEvent);
+                Intrinsics.checkNotNull(motionEvent);
                 if (motionEvent.getActionMasked() == 10) {
                     composeView.sendHoverEvent(motionEvent);
                     return;

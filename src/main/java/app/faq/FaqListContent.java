@@ -13,7 +13,7 @@ import runtime.EmptyMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatUtils;
 
@@ -50,7 +50,7 @@ public final class FaqListContent implements Function3 {
         ShapeValue BasicScaffold = (ShapeValue) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        Intrinsics.checkParameterNotNull("$this$ScaffoldInternal", BasicScaffold);
+        Intrinsics.checkNotNullParameter(BasicScaffold, "$this$ScaffoldInternal");
         // When this flag test passes and the composer reports skipping, the whole body is skipped
         // and nothing is rebuilt.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

@@ -1,6 +1,6 @@
 package app.faq;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatUtils;
 

@@ -3,7 +3,7 @@ package app.language;
 import app.format.FormatUtils;
 import app.util.PathJoiner;
 
-import T4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -16,8 +16,8 @@ public final class LanguageItem implements Serializable
 
   public LanguageItem(long id, String text, String localeTag, boolean isMyText, boolean isTranslated, long timeStamp)
   {
-    j_2.f("text", text);
-    j_2.f("localeTag", localeTag);
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(localeTag, "localeTag");
     this.id = id;
     this.text = text;
     this.localeTag = localeTag;
@@ -33,8 +33,8 @@ public final class LanguageItem implements Serializable
     if (!(other instanceof LanguageItem)) return false;
     LanguageItem chatTextDao = (LanguageItem) other;
     if (this.id != chatTextDao.id) return false;
-    if (!j_2.a(this.text, chatTextDao.text)) return false;
-    if (!j_2.a(this.localeTag, chatTextDao.localeTag)) return false;
+    if (!Intrinsics.areEqual(this.text, chatTextDao.text)) return false;
+    if (!Intrinsics.areEqual(this.localeTag, chatTextDao.localeTag)) return false;
     if (this.isMyText != chatTextDao.isMyText) return false;
     if (this.isTranslated != chatTextDao.isTranslated) return false;
     return this.timeStamp == chatTextDao.timeStamp;

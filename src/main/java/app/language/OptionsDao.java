@@ -1,7 +1,7 @@
 package app.language;
 
 import J1.a_2;
-import T4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import X3.e_2;
 
 /* ── Language option preferences ─────────────────────────────────────────────────────────── */
@@ -41,8 +41,8 @@ public final class OptionsDao {
       boolean isOnboardingDone,
       boolean isDeviceSetupDone,
       boolean isInitialLanguageSelected) {
-    j_2.f("myLanguage", myLanguage);
-    j_2.f("speakerLanguage", speakerLanguage);
+    Intrinsics.checkNotNullParameter(myLanguage, "myLanguage");
+    Intrinsics.checkNotNullParameter(speakerLanguage, "speakerLanguage");
     this.rowId = id;
     this.myLanguage = myLanguage;
     this.isMyLanguageCloudSupported = isMyLanguageCloudSupported;
@@ -87,8 +87,8 @@ public final class OptionsDao {
     boolean newDeviceSetupDone = (mask & 0x80) != 0 ? source.isDeviceSetupDone : isDeviceSetupDone;
     boolean newInitialLanguageSelected =
         (mask & 0x100) != 0 ? source.isInitialLanguageSelected : isInitialLanguageSelected;
-    j_2.f("myLanguage", newMyLanguage);
-    j_2.f("speakerLanguage", newSpeakerLanguage);
+    Intrinsics.checkNotNullParameter(newMyLanguage, "myLanguage");
+    Intrinsics.checkNotNullParameter(newSpeakerLanguage, "speakerLanguage");
     return new OptionsDao(
         source.rowId,
         newMyLanguage,
@@ -113,13 +113,13 @@ public final class OptionsDao {
       if (this.rowId != other.rowId) {
         return false;
       }
-      if (!j_2.a(this.myLanguage, other.myLanguage)) {
+      if (!Intrinsics.areEqual(this.myLanguage, other.myLanguage)) {
         return false;
       }
       if (this.isMyLanguageCloudSupported != other.isMyLanguageCloudSupported) {
         return false;
       }
-      if (!j_2.a(this.speakerLanguage, other.speakerLanguage)) {
+      if (!Intrinsics.areEqual(this.speakerLanguage, other.speakerLanguage)) {
         return false;
       }
       if (this.isSpeakerLanguageCloudSupported != other.isSpeakerLanguageCloudSupported) {

@@ -30,6 +30,7 @@ import k.G0_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsBridge extends LocalizationProvider implements i3.c_2, z3.b_2, A3.a_2, z3.a_2 {
 
@@ -147,7 +148,7 @@ public final class AnalyticsBridge extends LocalizationProvider implements i3.c_
     public final SnackBarConfig buildSnackBarConfig(String str) {
         MessageType messageType = MessageType.INFO;
         String string = this.resources.getString(2131624099);
-        T4.j_2.e("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String format = String.format(string, Arrays.copyOf(new Object[]{str}, 1));
         return new SnackBarConfig(messageType, format, 2, false);
     }

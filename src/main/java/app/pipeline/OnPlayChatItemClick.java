@@ -1,11 +1,13 @@
 package app.pipeline;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnPlayChatItemClick implements ChatItemClick {
     public final app.language.LanguageItem item;
     public final boolean isMe;
 
     public OnPlayChatItemClick(app.language.LanguageItem languageItem, boolean z) {
-        T4.j_2.f("item", languageItem);
+        Intrinsics.checkNotNullParameter(languageItem, "item");
         this.item = languageItem;
         this.isMe = z;
     }
@@ -18,7 +20,7 @@ public final class OnPlayChatItemClick implements ChatItemClick {
             return false;
         }
         OnPlayChatItemClick onPlayChatItemClick = (OnPlayChatItemClick) obj;
-        if (!T4.j_2.a(this.item, onPlayChatItemClick.item) || this.isMe != onPlayChatItemClick.isMe) {
+        if (!Intrinsics.areEqual(this.item, onPlayChatItemClick.item) || this.isMe != onPlayChatItemClick.isMe) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.pipeline;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLambda implements Function3 {
     public static final TextLambda INSTANCE = new TextLambda();
@@ -10,7 +11,7 @@ public final class TextLambda implements Function3 {
         String str = (String) arg0;
         N.p_2 composer = (N.p_2) arg1;
         int intValue = ((Number) arg2).intValue();
-        T4.j_2.f("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         if ((intValue & 17) != 16 || !composer.x()) {
             K.Q_2.a(a3.z_2.a(2131165332, composer), "", null, ((app.theme.ThemeColors) composer.k(app.theme.MaterialThemeContent.LocalThemeColors)).accentIconTint(), composer, 48, 4);
         } else {

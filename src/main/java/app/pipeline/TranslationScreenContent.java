@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KFunction;
 
 import layout.Arrangement;
@@ -99,7 +99,7 @@ public final class TranslationScreenContent implements Function3 {
         ContentScope scope = (ContentScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$ScaffoldInternal", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ScaffoldInternal");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

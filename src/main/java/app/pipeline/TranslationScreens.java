@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KFunction;
 
 import material3.SnackbarHostState;
@@ -145,7 +145,7 @@ public abstract class TranslationScreens {
     }
 
     public static final void TranslationScreen(NavController navController, SpeechViewModel viewModel, ComposerImpl composer, int changed) {
-        Intrinsics.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1695062505);
         int dirty;
         if ((changed & 6) == 0) {

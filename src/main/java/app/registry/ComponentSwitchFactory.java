@@ -20,6 +20,7 @@ import app.model.CloudModelSpec;
 import v4.TranslationModelKey;
 
 import publicsuffix.PublicSuffixDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of several behaviours chosen by kind; create and construct switch on it, and unlisted
@@ -134,7 +135,7 @@ public final class ComponentSwitchFactory implements Marker, j.Dispatcher, v3.Ob
                 if (labelsRemaining >= entryRemaining) {
                     if (labelsRemaining <= entryRemaining) {
                         Charset charset = StandardCharsets.UTF_8;
-                        T4.Intrinsics.e("UTF_8", charset);
+                        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                         // Only an exact match returns the entry, decoded as UTF-8; if no entry
                         // matches, the method returns null.
                         return new String(table, entryStart, entryLength, charset);
@@ -158,7 +159,7 @@ public final class ComponentSwitchFactory implements Marker, j.Dispatcher, v3.Ob
      * Drops HTTP_1_0 and maps each remaining protocol to its m field, keeping the list order.
      */
     public static ArrayList toProtocolNames(List list) {
-        T4.Intrinsics.f("protocols", list);
+        Intrinsics.checkNotNullParameter(list, "protocols");
         Iterable iterable = (Iterable) list;
         Collection collection = (Collection) (new ArrayList());
         Iterator iterator = iterable.iterator();
@@ -186,7 +187,7 @@ public final class ComponentSwitchFactory implements Marker, j.Dispatcher, v3.Ob
      * count.
      */
     public static byte[] encodeProtocols(List list) {
-        T4.Intrinsics.f("protocols", list);
+        Intrinsics.checkNotNullParameter(list, "protocols");
         B5.Buffer buffer = new B5.Buffer();
         Iterator<?> iterator = toProtocolNames(list).iterator();
 

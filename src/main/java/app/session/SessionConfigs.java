@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field may be null. equals, hashCode and toString all handle null fields.
  */
@@ -26,11 +28,11 @@ public final class SessionConfigs {
       if (this == o) return true;
       if (!(o instanceof SessionConfigs)) return false;
       SessionConfigs other = (SessionConfigs) o;
-      if (!T4.j_2.a(this.sessionEnabled, other.sessionEnabled)) return false;
-      if (!T4.j_2.a(this.sessionSamplingRate, other.sessionSamplingRate)) return false;
-      if (!T4.j_2.a(this.sessionRestartTimeout, other.sessionRestartTimeout)) return false;
-      if (!T4.j_2.a(this.cacheDuration, other.cacheDuration)) return false;
-      if (!T4.j_2.a(this.cacheUpdatedTime, other.cacheUpdatedTime)) return false;
+      if (!Intrinsics.areEqual(this.sessionEnabled, other.sessionEnabled)) return false;
+      if (!Intrinsics.areEqual(this.sessionSamplingRate, other.sessionSamplingRate)) return false;
+      if (!Intrinsics.areEqual(this.sessionRestartTimeout, other.sessionRestartTimeout)) return false;
+      if (!Intrinsics.areEqual(this.cacheDuration, other.cacheDuration)) return false;
+      if (!Intrinsics.areEqual(this.cacheUpdatedTime, other.cacheUpdatedTime)) return false;
       return true;
     }
 

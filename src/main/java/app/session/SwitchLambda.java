@@ -53,6 +53,7 @@ import z0.i0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles many small callables. kind selects the body, and captured is cast to the type that body
@@ -293,7 +294,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 {
                     File file = (File) ((A.m_2) target).c();
                     String name = file.getName();
-                    T4.j_2.e("getName(...)", name);
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // The value b5.e_2.H derives from the file name must be exactly
                     // "preferences_pb", otherwise IllegalStateException names the file.
                     if (!b5.e_2.H(name, "").equals("preferences_pb")) {
@@ -303,7 +304,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     }
                     String fileName = z_2.n;
                     File absoluteFile = file.getAbsoluteFile();
-                    T4.j_2.e("file.absoluteFile", absoluteFile);
+                    Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
                     return T3.e_2.m(absoluteFile);
                 }
             case 12:

@@ -6,6 +6,7 @@ import drawing.CanvasScope;
 
 import foundation.BoxConstraintsScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasCircleLambda implements Function1 {
     public final long color;
@@ -19,7 +20,7 @@ public final class CanvasCircleLambda implements Function1 {
     @Override // Function1.invoke
     public final Object invoke(Object obj) {
         CanvasScope canvasScope = (CanvasScope) obj;
-        checks.NullChecks.checkParameter("$this$Canvas", canvasScope);
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         long jA = OffsetUtils.offset(0.0f, canvasScope.toPx(this.scope.getMaxHeight() / 6));
         long j6 = this.color;
         long jA2 = OffsetUtils.offset(0.0f, canvasScope.toPx(-this.scope.getMaxHeight() / 9));

@@ -51,6 +51,7 @@ import app.theme.ThemeColors;
 
 import util.FormatUtils;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SettingsScreenLambda implements Function3 {
     public final int variant;
@@ -69,7 +70,7 @@ public class SettingsScreenLambda implements Function3 {
                 ShapeValue shapeValue = (ShapeValue) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                checks.NullChecks.checkParameter("$this$ScaffoldInternal", shapeValue);
+                Intrinsics.checkNotNullParameter(shapeValue, "$this$ScaffoldInternal");
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -89,7 +90,7 @@ public class SettingsScreenLambda implements Function3 {
                     ComposerUtils.set(composer, ButtonComponents.setMeasurePolicy, boxMeasurePolicy);
                     ComposerUtils.set(composer, ButtonComponents.setLocalValues, currentCompositionLocalMap);
                     NodeUpdater b7 = ButtonComponents.setKeyHash;
-                    if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         FormatUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, b7);
                     }
                     ComposerUtils.set(composer, ButtonComponents.setModifier, modifierD);
@@ -111,7 +112,7 @@ public class SettingsScreenLambda implements Function3 {
                 BoxConstraintsScope boxWithConstraintsScope = (BoxConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                checks.NullChecks.checkParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= composer2.changed(boxWithConstraintsScope) ? 4 : 2;
                 }
@@ -145,7 +146,7 @@ public class SettingsScreenLambda implements Function3 {
                 ShapeValue shapeValue2 = (ShapeValue) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                checks.NullChecks.checkParameter("$this$ScaffoldInternal", shapeValue2);
+                Intrinsics.checkNotNullParameter(shapeValue2, "$this$ScaffoldInternal");
                 if ((iIntValue3 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -156,7 +157,7 @@ public class SettingsScreenLambda implements Function3 {
                 ItemScope fVar = (ItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                checks.NullChecks.checkParameter("$this$item", fVar);
+                Intrinsics.checkNotNullParameter(fVar, "$this$item");
                 if ((iIntValue4 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -178,7 +179,7 @@ public class SettingsScreenLambda implements Function3 {
                 ItemScope fVar2 = (ItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                checks.NullChecks.checkParameter("$this$item", fVar2);
+                Intrinsics.checkNotNullParameter(fVar2, "$this$item");
                 if ((iIntValue5 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -200,7 +201,7 @@ public class SettingsScreenLambda implements Function3 {
                 ItemScope fVar3 = (ItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                checks.NullChecks.checkParameter("$this$item", fVar3);
+                Intrinsics.checkNotNullParameter(fVar3, "$this$item");
                 if ((iIntValue6 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {

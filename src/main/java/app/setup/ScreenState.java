@@ -1,6 +1,6 @@
 package app.setup;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state where a null isDeviceSetupDone means "not yet known", as distinct from true or

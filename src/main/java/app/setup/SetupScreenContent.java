@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.PersistentCompositionLocalMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -53,7 +53,7 @@ public final class SetupScreenContent implements Function3 {
         ShapeValue ShapeValue = (ShapeValue) obj;
         Composer Composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$ScaffoldInternal", ShapeValue);
+        Intrinsics.checkNotNullParameter(ShapeValue, "$this$ScaffoldInternal");
         // When the flags show nothing changed and the composer is skipping, the whole group is
         // skipped and nothing is re-emitted.
         if ((intValue & 17) == 16 && Composer.isSkipping()) {

@@ -1,6 +1,6 @@
 package app.setup;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.P_2;
@@ -20,7 +20,7 @@ public class SetupViewModel extends P_2 {
 
     public SetupViewModel(LanguageRepository languageRepository) {
         super();
-        Intrinsics.checkNotNullParameter("dbRepository", languageRepository);
+        Intrinsics.checkNotNullParameter(languageRepository, "dbRepository");
         this.dbRepository = languageRepository;
         // The state starts with an unknown setup flag, so observers see null until a value is
         // published.

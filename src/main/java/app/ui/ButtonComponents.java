@@ -11,7 +11,7 @@ import app.motion.Tween;
 
 import border.BorderStroke;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyMap;
 
@@ -83,8 +83,8 @@ public abstract class ButtonComponents {
 
     public static final void DialogButtons(String confirmText, Function0 confirmAction, String dismissText,
             Function0 dismissAction, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("confirmText", confirmText);
-        Intrinsics.checkNotNullParameter("confirmAction", confirmAction);
+        Intrinsics.checkNotNullParameter(confirmText, "confirmText");
+        Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
         composer.startRestartGroup(232117237);
         int dirty;
         if ((changed & 6) == 0) {
@@ -259,7 +259,7 @@ public abstract class ButtonComponents {
     }
 
     public static final void ItemCard(ProgressItem item, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(47464153);
         int dirty;
         if ((changed & 6) == 0) {
@@ -301,7 +301,7 @@ public abstract class ButtonComponents {
     }
 
     public static final void ItemProgress(ProgressItem item, long color, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(-900168944);
         int dirty;
         if ((changed & 6) == 0) {
@@ -377,7 +377,7 @@ public abstract class ButtonComponents {
 
     public static final void SimpleProgressBar(BoxScope boxScope, float size, Composer composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter("$this$SimpleProgressBar", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$SimpleProgressBar");
         composer.startRestartGroup(-561147359);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
@@ -401,7 +401,7 @@ public abstract class ButtonComponents {
 
     public static final void StyledText(String text, Modifier modifier, TextStyle style, long color, int align,
             Map inlineContent, AnnotatedString annotatedText, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(393294943);
         int dirty;
         if ((changed & 6) == 0) {

@@ -20,7 +20,7 @@ import w.ButtonScope;
 
 import Z.ModifierCompanion;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ButtonContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (!(((changed & 17) ^ 16) == 0 && composer.isSkipping())) {
                     ButtonComponents.StyledText(this.text, null, Painters.painter(((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).onPrimary(), composer, 0), 0L, 0, null, null, composer, 0, 122);
                 } else {
@@ -52,7 +52,7 @@ public final class ButtonContent implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (!(((changed2 & 17) ^ 16) == 0 && composer2.isSkipping())) {
                     ButtonComponents.StyledText(this.text, null, Painters.painter(((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).primary(), composer2, 0), 0L, 0, null, null, composer2, 0, 122);
                 } else {
@@ -63,7 +63,7 @@ public final class ButtonContent implements Function3 {
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (!(((changed3 & 17) ^ 16) == 0 && composer3.isSkipping())) {
                     if (Intrinsics.areEqual(this.text, "com.google.android.tts")) {
                         composer3.startReplaceableGroup(1877445778);
@@ -83,7 +83,7 @@ public final class ButtonContent implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ButtonComponents.StyledText(this.text, androidx.compose.foundation.layout.b_2.j(ModifierCompanion.Companion, 0.0f, 24, 0.0f, 0.0f, 13), Painters.painterDefault(0L, composer4, 1), 0L, 5, null, null, composer4, 48, 104);
                 return Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ import graphics.PathUtils;
 import graphics.Paths;
 import graphics.ShapePath;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -36,8 +36,8 @@ public final class CutoutShape implements OutlineShape {
 
     @Override
     public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-        Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
-        Intrinsics.checkNotNullParameter("density", density);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
 
         float cornerRadiusPx = density.toPx(cornerRadius);
         float cutoutSizePx = density.toPx(cutoutSize);

@@ -5,7 +5,7 @@ import app.pipeline.ComposableSingletonsSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableBlock;
 
@@ -55,7 +55,7 @@ public final class LanguageButtonContent implements Function3 {
                 Composer composer = (Composer) o_2;
                 int noit = ((Number) o_3).intValue();
 
-                Intrinsics.checkNotNullParameter("it", column);
+                Intrinsics.checkNotNullParameter(column, "it");
                 if ((((noit & 6) == 0 ? noit | (composer.changed(column) ? 4 : 2) : noit) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class LanguageButtonContent implements Function3 {
                 Composer composer = (Composer) o_2;
                 int noit = ((Number) o_3).intValue();
 
-                Intrinsics.checkNotNullParameter("$this$LanguageSelectionButton", row);
+                Intrinsics.checkNotNullParameter(row, "$this$LanguageSelectionButton");
                 if ((((noit & 6) == 0 ? noit | (composer.changed(row) ? 4 : 2) : noit) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();

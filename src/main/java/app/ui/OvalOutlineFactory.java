@@ -28,13 +28,13 @@ import T0.Density;
 
 import T0.LayoutDirection;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OvalOutlineFactory implements OutlineFactory {
     @Override // g0.OutlineFactory
     public final Outline createOutline(long j, LayoutDirection layoutDirection, Density density) {
-        Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
-        Intrinsics.checkNotNullParameter("density", density);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         PathHolder pathHolder = ShapeDefaults.pathHolder();
         Rect rectCreate = RectFactory.create(PointFactory.create(0.0f, 0.0f), Offset.create(SizeUtils.width(j), SizeUtils.height(j)));
         if (pathHolder.rect == null) {

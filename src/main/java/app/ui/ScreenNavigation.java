@@ -4,7 +4,7 @@ import nav.LanguageSettings;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -37,13 +37,13 @@ public final class ScreenNavigation implements Function0 {
             case 3: {
                 String s_1 = 3 + "";
                 String route = "select_language_screen" + "/" + s_1;
-                Intrinsics.checkNotNullExpressionValue("toString(...)", route);
+                Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null,6);
                 return unit;
             }
             case 4: {
                 String route = "select_language_screen" + "/" + (4 + "");
-                Intrinsics.checkNotNullExpressionValue("toString(...)", route);
+                Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null, 6);
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class ScreenNavigation implements Function0 {
                 int navFaq = 2;
                 String s_1 = navFaq + "";
                 String route = "select_language_screen" + "/" + s_1;
-                Intrinsics.checkNotNullExpressionValue("toString(...)", route);
+                Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null,6);
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class ScreenNavigation implements Function0 {
                 int navFaq = 1;
                 String s_1 = navFaq + "";
                 String route = "faq_info_screen" + "/" + s_1;
-                Intrinsics.checkNotNullExpressionValue("toString(...)", route);
+                Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null,6);
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class ScreenNavigation implements Function0 {
                 int navFaq = 2;
                 String s_1 = navFaq + "";
                 String route = "faq_info_screen" + "/" + s_1;
-                Intrinsics.checkNotNullExpressionValue("toString(...)", route);
+                Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null,6);
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class ScreenNavigation implements Function0 {
                 int navFaq = 3;
                 String s_1 = navFaq + "";
                 String route = "faq_info_screen" + "/" + s_1;
-                Intrinsics.checkNotNullExpressionValue("toString(...)", route);
+                Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null,6);
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class ScreenNavigation implements Function0 {
                 int navFaq = 0;
                 String s_1 = navFaq + "";
                 String route = "select_language_screen" + "/" + s_1;
-                Intrinsics.checkNotNullExpressionValue("toString(...)", route);
+                Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null, 6);
                 return unit;
             }
@@ -103,7 +103,7 @@ public final class ScreenNavigation implements Function0 {
                 int navFaq = 1;
                 String s_1 = navFaq + "";
                 String route = "text_translation_screen" + "/" + s_1;
-                Intrinsics.checkNotNullExpressionValue("toString(...)", route);
+                Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null, 6);
                 return unit;
             }
@@ -111,7 +111,7 @@ public final class ScreenNavigation implements Function0 {
                 int navTxTr = 0;
                 String s_1 = navTxTr + "";
                 String route = "text_translation_screen" + "/" + s_1;
-                Intrinsics.checkNotNullExpressionValue("toString(...)", route);
+                Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null, 6);
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class ScreenNavigation implements Function0 {
                 int navTxTr = 1;
                 String s_1 = navTxTr + "";
                 String route = "select_language_screen" + "/" + s_1;
-                Intrinsics.checkNotNullExpressionValue("toString(...)", route);
+                Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null, 6);
                 return unit;
             }

@@ -26,7 +26,7 @@ import graphics.ShapeDefaults;
 
 import helpers.NodeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayout;
 import layout.ButtonScope;
@@ -74,7 +74,7 @@ public final class ButtonContent implements Function3 {
                 ButtonScope $this$Button = (ButtonScope) p0;
                 Composer p0_composer = (Composer) p1;
                 int p1_int = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((((p1_int & 6) == 0 ? p1_int | (p0_composer.changedScope($this$Button) ? 4 : 2) : p1_int) & 19) == 18 && p0_composer.isSkipping()) {
                     p0_composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ButtonContent implements Function3 {
                 ButtonScope $this$Button = (ButtonScope) p0;
                 Composer p0_composer = (Composer) p1;
                 int p1_int = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((p1_int & 17) == 16 && p0_composer.isSkipping()) {
                     p0_composer.skipToGroupEnd();
                     return Unit.INSTANCE;

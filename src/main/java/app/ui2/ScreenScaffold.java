@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.conversation.SettingsScreenKt;
 
@@ -79,7 +79,7 @@ public final class ScreenScaffold implements Function3 {
         ShapeValue scaffoldScope = (ShapeValue) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
-        Intrinsics.checkNotNullParameter("$this$ScaffoldInternal", scaffoldScope);
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScaffoldInternal");
         if (((intValue & 17) == 16) && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

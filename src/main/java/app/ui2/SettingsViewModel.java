@@ -11,7 +11,7 @@ import flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import flow.StateHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SettingsViewModel extends ViewModel {
 
@@ -24,7 +24,7 @@ public class SettingsViewModel extends ViewModel {
     public SettingsViewModel(DataStoreProvider p1_dataStoreProvider) {
         super();
         Intrinsics.checkNotNullParameter(
-                "dataStorePreferences", p1_dataStoreProvider);
+                p1_dataStoreProvider, "dataStorePreferences");
         this.dataStorePreferences =
                 p1_dataStoreProvider;
 

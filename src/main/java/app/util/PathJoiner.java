@@ -6,13 +6,14 @@ import async.MlKitCallback;
 
 import composer.ComposerUtils;
 
-import T4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.AppComponent;
 import app.di.ServiceFactory;
 
 import android.os.Bundle;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -45,8 +46,8 @@ public abstract class PathJoiner {
   }
 
   public static Object getBundleValue(Bundle bundle, String str, String str2, String str3, String str4) {
-    j_2.f(str, bundle);
-    j_2.f(str3, str2);
+    Intrinsics.checkNotNullParameter(bundle, str);
+    Intrinsics.checkNotNullParameter(str2, str3);
     return bundle.get(str4);
   }
 
@@ -77,7 +78,7 @@ public abstract class PathJoiner {
   }
 
   public static StringBuilder requireBuilder(String msg, String paramName) {
-    j_2.e(paramName, msg);
+    Intrinsics.checkNotNullExpressionValue(msg, paramName);
     return new StringBuilder();
   }
 
@@ -90,7 +91,7 @@ public abstract class PathJoiner {
       return;
     }
     NullPointerException nullPointerException = new NullPointerException();
-    j_2.i(nullPointerException, j_2.class.getName());
+    sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
     throw nullPointerException;
   }
 
@@ -109,8 +110,20 @@ public abstract class PathJoiner {
     }
     StackTraceElement stackTraceElement = stackTrace[i2];
     NullPointerException nullPointerException = new NullPointerException("Parameter specified as non-null is null: method " + stackTraceElement.getClassName() + "." + stackTraceElement.getMethodName() + ", parameter " + str);
-    j_2.i(nullPointerException, j_2.class.getName());
+    sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
     throw nullPointerException;
+  }
+
+  // Drops the frames up to the last one of the named class.
+  private static void sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
+    StackTraceElement[] trace = throwable.getStackTrace();
+    int last = -1;
+    for (int k = 0; k < trace.length; k++) {
+      if (classNameToDrop.equals(trace[k].getClassName())) {
+        last = k;
+      }
+    }
+    throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
   }
 
   public static void appendAll(StringBuilder buf, int value, String a, String b, String c) {

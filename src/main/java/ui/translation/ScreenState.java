@@ -1,6 +1,6 @@
 package ui.translation;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.FormatUtils;
 
@@ -12,9 +12,9 @@ public final class ScreenState {
     public final String translationText;
 
     public ScreenState(Locale translateFrom, Locale translateTo, String translationText) {
-        Intrinsics.f("translateFrom", translateFrom);
-        Intrinsics.f("translateTo", translateTo);
-        Intrinsics.f("translationText", translationText);
+        Intrinsics.checkNotNullParameter(translateFrom, "translateFrom");
+        Intrinsics.checkNotNullParameter(translateTo, "translateTo");
+        Intrinsics.checkNotNullParameter(translationText, "translationText");
         this.translateFrom = translateFrom;
         this.translateTo = translateTo;
         this.translationText = translationText;
@@ -31,9 +31,9 @@ public final class ScreenState {
             str = screenState.translationText;
         }
         screenState.getClass();
-        Intrinsics.f("translateFrom", locale);
-        Intrinsics.f("translateTo", locale2);
-        Intrinsics.f("translationText", str);
+        Intrinsics.checkNotNullParameter(locale, "translateFrom");
+        Intrinsics.checkNotNullParameter(locale2, "translateTo");
+        Intrinsics.checkNotNullParameter(str, "translationText");
         return new ScreenState(locale, locale2, str);
     }
 
@@ -46,7 +46,7 @@ public final class ScreenState {
             return false;
         }
         ScreenState screenState = (ScreenState) obj;
-        return Intrinsics.a(this.translateFrom, screenState.translateFrom) && Intrinsics.a(this.translateTo, screenState.translateTo) && Intrinsics.a(this.translationText, screenState.translationText);
+        return Intrinsics.areEqual(this.translateFrom, screenState.translateFrom) && Intrinsics.areEqual(this.translateTo, screenState.translateTo) && Intrinsics.areEqual(this.translationText, screenState.translationText);
     }
 
     @Override

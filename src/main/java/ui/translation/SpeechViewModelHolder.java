@@ -1,6 +1,6 @@
 package ui.translation;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.K_2;
@@ -26,9 +26,9 @@ public class SpeechViewModelHolder extends P_2 {
     public final Translator translator;
 
     public SpeechViewModelHolder(LanguageRepository languageRepository, H_2 savedStateHandle, Translator translator) {
-        Intrinsics.f("dbRepository", languageRepository);
-        Intrinsics.f("savedStateHandle", savedStateHandle);
-        Intrinsics.f("translator", translator);
+        Intrinsics.checkNotNullParameter(languageRepository, "dbRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(translator, "translator");
         int iIntValue;
         this.repository = languageRepository;
         this.translator = translator;

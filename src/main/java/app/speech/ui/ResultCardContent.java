@@ -4,7 +4,7 @@ import app.ui.ItemComponents;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +64,7 @@ public final class ResultCardContent implements Function3 {
         ResultItem resultItem = (ResultItem) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("it", resultItem);
+        Intrinsics.checkNotNullParameter(resultItem, "it");
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(resultItem) ? 4 : 2;
         }

@@ -1,6 +1,6 @@
 package app.speech.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brarador.translation.app.speech.ProcessingStatus;
 
@@ -18,9 +18,9 @@ import ui.ModifierCompanion;
 
 public abstract class SpeechStatusBar {
     public static final void showStatus(SnackbarHostState snackBarHostState, ProcessingStatus recognitionStatus, Function1 openAppSettings, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("snackBarHostState", snackBarHostState);
-        Intrinsics.checkNotNullParameter("recognitionStatus", recognitionStatus);
-        Intrinsics.checkNotNullParameter("openAppSettings", openAppSettings);
+        Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
+        Intrinsics.checkNotNullParameter(recognitionStatus, "recognitionStatus");
+        Intrinsics.checkNotNullParameter(openAppSettings, "openAppSettings");
         composer.startRestartGroup(617961792);
         int dirty;
         if ((changed & 6) == 0) {

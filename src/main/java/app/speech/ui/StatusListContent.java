@@ -13,7 +13,7 @@ import app.ui.NavigatorAction;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brarador.translation.app.speech.ProcessingStatus;
 
@@ -92,7 +92,7 @@ public final class StatusListContent implements Function3 {
                 ResultItem resultItem = (ResultItem) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", resultItem);
+                Intrinsics.checkNotNullParameter(resultItem, "it");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(resultItem) ? 4 : 2;
                 }
@@ -204,7 +204,7 @@ public final class StatusListContent implements Function3 {
                 ShapeValue shapeValue = (ShapeValue) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$ScaffoldInternal", shapeValue);
+                Intrinsics.checkNotNullParameter(shapeValue, "$this$ScaffoldInternal");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -43,6 +43,7 @@ import w0.F_2;
 import y0.n_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda implements Function3 {
 
@@ -62,7 +63,7 @@ public final class ScreenContentLambda implements Function3 {
                 r_2 $this$ScaffoldInternal = (r_2) p1;
                 p_2 composer = (p_2) p2;
                 final int $changed = ((Number) p3).intValue();
-                T4.j_2.f("$this$ScaffoldInternal", $this$ScaffoldInternal);
+                Intrinsics.checkNotNullParameter($this$ScaffoldInternal, "$this$ScaffoldInternal");
                 if (((($changed & 6) == 0 ? $changed | (composer.f($this$ScaffoldInternal) ? 4 : 2) : $changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -85,7 +86,7 @@ public final class ScreenContentLambda implements Function3 {
                     y0.h setDensity$iv = y0.i_2.d;
                     N.d_2.S(composer, setDensity$iv, currentCompositionLocalMap$iv3);
                     y0.h setCompositeKeyHash$iv = y0.i_2.f;
-                    if (composer.O_3 || !T4.j_2.a(composer.G(), compoundKeyHash$iv)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash$iv)) {
                         FormatUtils.reconcile(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
                     }
                     y0.h setModifier$iv = y0.i_2.c;
@@ -104,7 +105,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     N.d_2.S(composer, setMeasurePolicy$iv, rememberBoxMeasurePolicy);
                     N.d_2.S(composer, setDensity$iv, currentCompositionLocalMap$iv);
-                    if (composer.O_3 || !T4.j_2.a(composer.G(), compoundKeyHash$iv2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash$iv2)) {
                         FormatUtils.reconcile(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
                     }
                     N.d_2.S(composer, setModifier$iv, materialized);
@@ -134,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
                 z.f $this$item = (z.f) p1;
                 p_2 composer = (p_2) p2;
                 final int $changed = ((Number) p3).intValue();
-                T4.j_2.f("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -157,7 +158,7 @@ public final class ScreenContentLambda implements Function3 {
                 V_2 $this$Button = (V_2) p1;
                 p_2 composer = (p_2) p2;
                 final int $changed = ((Number) p3).intValue();
-                T4.j_2.f("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -20,6 +20,7 @@ import ble.HeadsetReceiver;
 import g5.G_2;
 import g5.M_2;
 import g5.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SpeechViewModel extends androidx.lifecycle.P_2 implements HeadsetListener {
 
@@ -30,11 +31,11 @@ public class SpeechViewModel extends androidx.lifecycle.P_2 implements HeadsetLi
     public SpeechViewModel(HeadsetManager bt, Translator translator, NativeSpeechToTextEngine speechEngine,
                            GoogleRecognizer googleRecognizer, VoskRecognizer voskRecognizer) {
         super();
-        T4.j_2.f("bt", bt);
-        T4.j_2.f("translator", translator);
-        T4.j_2.f("speechEngine", speechEngine);
-        T4.j_2.f("googleRecognizer", googleRecognizer);
-        T4.j_2.f("voskRecognizer", voskRecognizer);
+        Intrinsics.checkNotNullParameter(bt, "bt");
+        Intrinsics.checkNotNullParameter(translator, "translator");
+        Intrinsics.checkNotNullParameter(speechEngine, "speechEngine");
+        Intrinsics.checkNotNullParameter(googleRecognizer, "googleRecognizer");
+        Intrinsics.checkNotNullParameter(voskRecognizer, "voskRecognizer");
         this.bluetooth = bt;
         this.state = M_2.c(new ScreenState(false, false, false));
         this.uiState = new G_2(this.state);
@@ -78,7 +79,7 @@ public class SpeechViewModel extends androidx.lifecycle.P_2 implements HeadsetLi
 
     @Override
     public final void onHexReceived(String hexString) {
-        T4.j_2.f("hexString", hexString);
+        Intrinsics.checkNotNullParameter(hexString, "hexString");
     }
 
     public final void startBluetoothScan() {

@@ -45,6 +45,7 @@ import w0.F_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies of the language screen: kind 0 is the search header, kind 1 a language row, any other kind the bottom sheet.
 public final class ContentLambda implements Function3 {
@@ -136,7 +137,7 @@ public final class ContentLambda implements Function3 {
                         y0.h setCompositionLocals = y0.i_2.d;
                         N.d_2.S(composer, setCompositionLocals, localMap);
                         y0.h setCompositeKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !T4.j_2.a(composer.G(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                             X3.e_2.u(hash, composer, hash, setCompositeKeyHash);
                         }
                         y0.h setModifier = y0.i_2.c;
@@ -183,7 +184,7 @@ public final class ContentLambda implements Function3 {
                         }
                         N.d_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
                         N.d_2.S(composer, setCompositionLocals, localMap2);
-                        if (composer.O_3 || !T4.j_2.a(composer.G(), hash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                             X3.e_2.u(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         N.d_2.S(composer, setModifier, materialized2);
@@ -288,7 +289,7 @@ public final class ContentLambda implements Function3 {
                         y0.h setCompositionLocals = y0.i_2.d;
                         N.d_2.S(composer, setCompositionLocals, localMap);
                         y0.h setCompositeKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !T4.j_2.a(composer.G(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                             X3.e_2.u(hash, composer, hash, setCompositeKeyHash);
                         }
                         y0.h setModifier = y0.i_2.c;
@@ -306,7 +307,7 @@ public final class ContentLambda implements Function3 {
                         }
                         N.d_2.S(composer, setMeasurePolicy, boxMeasurePolicy);
                         N.d_2.S(composer, setCompositionLocals, localMap2);
-                        if (composer.O_3 || !T4.j_2.a(composer.G(), hash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                             X3.e_2.u(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         N.d_2.S(composer, setModifier, materialized2);
@@ -341,7 +342,7 @@ public final class ContentLambda implements Function3 {
                         }
                         N.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
                         N.d_2.S(composer, setCompositionLocals, localMap3);
-                        if (composer.O_3 || !T4.j_2.a(composer.G(), hash3)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash3)) {
                             X3.e_2.u(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         N.d_2.S(composer, setModifier, materialized3);

@@ -1,6 +1,7 @@
 package app.speech.ui3;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageFeatures extends model.ProgressItem implements app.language.LanguageSettings {
     public final String idLanguageTag;
@@ -33,10 +34,10 @@ public final class LanguageFeatures extends model.ProgressItem implements app.la
         boolean newErrorOccurred = (mask & 512) != 0 ? languageFeatures.errorOccurred : errorOccurred;
         float newDownloadProgress = (mask & 1024) != 0 ? languageFeatures.downloadProgress : downloadProgress;
         languageFeatures.getClass();
-        T4.j_2.f("idLanguageTag", newIdLanguageTag);
-        T4.j_2.f("displayLanguage", newDisplayLanguage);
-        T4.j_2.f("locale", newLocale);
-        T4.j_2.f("flag", newFlag);
+        Intrinsics.checkNotNullParameter(newIdLanguageTag, "idLanguageTag");
+        Intrinsics.checkNotNullParameter(newDisplayLanguage, "displayLanguage");
+        Intrinsics.checkNotNullParameter(newLocale, "locale");
+        Intrinsics.checkNotNullParameter(newFlag, "flag");
         return new LanguageFeatures(newIdLanguageTag, newDisplayLanguage, newLocale, newIsDownloaded, newIsChecked, newInProgress, newIsCloudSupported, newIsVoskSupported, newFlag, newErrorOccurred, newDownloadProgress);
     }
 
@@ -48,13 +49,13 @@ public final class LanguageFeatures extends model.ProgressItem implements app.la
             return false;
         }
         LanguageFeatures languageFeatures = (LanguageFeatures) obj;
-        if (!T4.j_2.a(this.idLanguageTag, languageFeatures.idLanguageTag)) {
+        if (!Intrinsics.areEqual(this.idLanguageTag, languageFeatures.idLanguageTag)) {
             return false;
         }
-        if (!T4.j_2.a(this.displayLanguage, languageFeatures.displayLanguage)) {
+        if (!Intrinsics.areEqual(this.displayLanguage, languageFeatures.displayLanguage)) {
             return false;
         }
-        if (!T4.j_2.a(this.locale, languageFeatures.locale)) {
+        if (!Intrinsics.areEqual(this.locale, languageFeatures.locale)) {
             return false;
         }
         if (this.isDownloaded != languageFeatures.isDownloaded) {
@@ -72,7 +73,7 @@ public final class LanguageFeatures extends model.ProgressItem implements app.la
         if (this.isVoskSupported != languageFeatures.isVoskSupported) {
             return false;
         }
-        if (!T4.j_2.a(this.flag, languageFeatures.flag)) {
+        if (!Intrinsics.areEqual(this.flag, languageFeatures.flag)) {
             return false;
         }
         if (this.errorOccurred != languageFeatures.errorOccurred) {
@@ -114,7 +115,7 @@ public final class LanguageFeatures extends model.ProgressItem implements app.la
 
     public LanguageFeatures(String idLanguageTag, String displayLanguage, Locale locale, boolean isDownloaded, boolean isChecked, boolean inProgress, boolean isCloudSupported, boolean isVoskSupported, String flag, boolean errorOccurred, float downloadProgress) {
         super(isChecked, isVoskSupported, downloadProgress);
-        T4.j_2.f("flag", flag);
+        Intrinsics.checkNotNullParameter(flag, "flag");
         this.idLanguageTag = idLanguageTag;
         this.displayLanguage = displayLanguage;
         this.locale = locale;

@@ -7,6 +7,7 @@ import N.a0_2;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageListContent implements Function1 {
     public final ScreenState screenState;
@@ -28,14 +29,14 @@ public final class LanguageListContent implements Function1 {
     @Override
     public final Object invoke(Object scopeValue) {
         x.i_2 listScope = (x.i_2) scopeValue;
-        T4.j_2.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ScreenState screenState = this.screenState;
         ArrayList filteredLanguages = new ArrayList();
         ListIterator languageIterator = screenState.availableLanguages.listIterator();
         while (languageIterator.hasNext()) {
             LanguageFeatures languageFeatures = (LanguageFeatures) languageIterator.next();
             String displayName = languageFeatures.locale.getDisplayName();
-            T4.j_2.e("getDisplayName(...)", displayName);
+            Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
             if (b5.e_2.l(displayName, screenState.searchText, true)) {
                 filteredLanguages.add(languageFeatures);
             }

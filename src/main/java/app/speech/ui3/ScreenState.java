@@ -3,6 +3,7 @@ package app.speech.ui3;
 import com.brarador.translation.app.speech.ProcessingStatus;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenState {
     public final Locale myLanguage;
@@ -12,11 +13,11 @@ public final class ScreenState {
     public final ProcessingStatus processingStatus;
 
     public ScreenState(Locale myLanguage, Locale speakerLanguage, X.r_2 availableLanguages, String searchText, ProcessingStatus processingStatus) {
-        T4.j_2.f("myLanguage", myLanguage);
-        T4.j_2.f("speakerLanguage", speakerLanguage);
-        T4.j_2.f("availableLanguages", availableLanguages);
-        T4.j_2.f("searchText", searchText);
-        T4.j_2.f("processingStatus", processingStatus);
+        Intrinsics.checkNotNullParameter(myLanguage, "myLanguage");
+        Intrinsics.checkNotNullParameter(speakerLanguage, "speakerLanguage");
+        Intrinsics.checkNotNullParameter(availableLanguages, "availableLanguages");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(processingStatus, "processingStatus");
         this.myLanguage = myLanguage;
         this.speakerLanguage = speakerLanguage;
         this.availableLanguages = availableLanguages;
@@ -41,11 +42,11 @@ public final class ScreenState {
             processingStatus = screenState.processingStatus;
         }
         screenState.getClass();
-        T4.j_2.f("myLanguage", myLanguage);
-        T4.j_2.f("speakerLanguage", speakerLanguage);
-        T4.j_2.f("availableLanguages", availableLanguages);
-        T4.j_2.f("searchText", searchText);
-        T4.j_2.f("processingStatus", processingStatus);
+        Intrinsics.checkNotNullParameter(myLanguage, "myLanguage");
+        Intrinsics.checkNotNullParameter(speakerLanguage, "speakerLanguage");
+        Intrinsics.checkNotNullParameter(availableLanguages, "availableLanguages");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(processingStatus, "processingStatus");
         return new ScreenState(myLanguage, speakerLanguage, availableLanguages, searchText, processingStatus);
     }
 
@@ -57,19 +58,19 @@ public final class ScreenState {
             return false;
         }
         ScreenState screenState = (ScreenState) obj;
-        if (!T4.j_2.a(this.myLanguage, screenState.myLanguage)) {
+        if (!Intrinsics.areEqual(this.myLanguage, screenState.myLanguage)) {
             return false;
         }
-        if (!T4.j_2.a(this.speakerLanguage, screenState.speakerLanguage)) {
+        if (!Intrinsics.areEqual(this.speakerLanguage, screenState.speakerLanguage)) {
             return false;
         }
-        if (!T4.j_2.a(this.availableLanguages, screenState.availableLanguages)) {
+        if (!Intrinsics.areEqual(this.availableLanguages, screenState.availableLanguages)) {
             return false;
         }
-        if (!T4.j_2.a(this.searchText, screenState.searchText)) {
+        if (!Intrinsics.areEqual(this.searchText, screenState.searchText)) {
             return false;
         }
-        return T4.j_2.a(this.processingStatus, screenState.processingStatus);
+        return Intrinsics.areEqual(this.processingStatus, screenState.processingStatus);
     }
 
     public final int hashCode() {

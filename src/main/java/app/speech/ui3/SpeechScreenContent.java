@@ -22,6 +22,7 @@ import app.speech.ui.SpeechStatusBar;
 import w.O_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechScreenContent implements Function3 {
     public final ScreenState uiState;
@@ -55,7 +56,7 @@ public final class SpeechScreenContent implements Function3 {
         w.r_2 scope = (w.r_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        T4.j_2.f("$this$ScaffoldInternal", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ScaffoldInternal");
 
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;

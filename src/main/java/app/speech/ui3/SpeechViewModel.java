@@ -30,6 +30,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SpeechViewModel extends P_2 implements SpeechEngineInterface, DownloadManagerInterface {
     public final GoogleCloudLanguagesProvider googleCloudRecognizer;
@@ -53,14 +54,14 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
                            DownloadManager downloadManager,
                            ConnectivityHandler connectivityHandler,
                            H_2 savedStateHandle) {
-        T4.j_2.f("dbRepository", dbRepository);
-        T4.j_2.f("speechEngine", speechToTextEngine);
-        T4.j_2.f("voskRecognizer", voskRecognizer);
-        T4.j_2.f("googleRecognizer", googleRecognizer);
-        T4.j_2.f("googleCloudRecognizer", googleCloudRecognizer);
-        T4.j_2.f("downloadManager", downloadManager);
-        T4.j_2.f("connectivityHandler", connectivityHandler);
-        T4.j_2.f("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(dbRepository, "dbRepository");
+        Intrinsics.checkNotNullParameter(speechToTextEngine, "speechEngine");
+        Intrinsics.checkNotNullParameter(voskRecognizer, "voskRecognizer");
+        Intrinsics.checkNotNullParameter(googleRecognizer, "googleRecognizer");
+        Intrinsics.checkNotNullParameter(googleCloudRecognizer, "googleCloudRecognizer");
+        Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
+        Intrinsics.checkNotNullParameter(connectivityHandler, "connectivityHandler");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.dbRepository = dbRepository;
         this.speechEngine = speechToTextEngine;
         this.voskRecognizer = voskRecognizer;
@@ -121,7 +122,7 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
 
     @Override
     public final void onDownloadingLanguageUpdated(LanguageFeatures item) {
-        T4.j_2.f("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         X_2 mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -133,7 +134,7 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
                     i = -1;
                     break;
                 }
-                if (T4.j_2.a(((LanguageFeatures) it.next()).idLanguageTag, item.idLanguageTag)) {
+                if (Intrinsics.areEqual(((LanguageFeatures) it.next()).idLanguageTag, item.idLanguageTag)) {
                     break;
                 } else {
                     i++;
@@ -141,7 +142,7 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
             }
             X.r_2 languageList = screenState.availableLanguages;
             if (i != -1) {
-                boolean selected = T4.j_2.a(this.selectedLanguage, item.locale.toLanguageTag());
+                boolean selected = Intrinsics.areEqual(this.selectedLanguage, item.locale.toLanguageTag());
                 languageList.set(i, LanguageFeatures.copy(item, null, null, false, selected, false, false, 0.0f, 2031));
             }
             ScreenState screenStateCopy;
@@ -161,13 +162,13 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
 
     @Override
     public final void onProgress(LanguageFeatures item) {
-        T4.j_2.f("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         onDownloadingLanguageUpdated(item);
     }
 
     @Override
     public final void onSpeechEngineStatus(ProcessingStatus status) {
-        T4.j_2.f("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         X_2 mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -180,15 +181,15 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
 
     @Override
     public final void onSpeechLanguagesAvailable(List localeFeatures) {
-        T4.j_2.f("localeFeatures", localeFeatures);
+        Intrinsics.checkNotNullParameter(localeFeatures, "localeFeatures");
         List<LocaleFeatures> voskList = this.voskRecognizer.getAvailableLocaleFeatures();
         CloudLanguages cloudList = this.googleCloudRecognizer.getGoogleCloudLanguages();
         String selectedTag = this.selectedLanguage;
         LanguageMapper languageMapper = this.languageMapper;
         languageMapper.getClass();
-        T4.j_2.f("selectedLanguage", selectedTag);
-        T4.j_2.f("voskLanguages", voskList);
-        T4.j_2.f("cloudLanguages", cloudList);
+        Intrinsics.checkNotNullParameter(selectedTag, "selectedLanguage");
+        Intrinsics.checkNotNullParameter(voskList, "voskLanguages");
+        Intrinsics.checkNotNullParameter(cloudList, "cloudLanguages");
         Iterable engineFeatures = (Iterable) localeFeatures;
         int j = G4.o_2.j(engineFeatures, 10);
         ArrayList googleList = new ArrayList(j);
@@ -196,23 +197,23 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
             LocaleFeatures it = (LocaleFeatures) element;
             LocaleFeatures voskFeatures = null;
             for (LocaleFeatures candidate : voskList) {
-                if (T4.j_2.a(candidate.getLocale(), it.getLocale())) {
+                if (Intrinsics.areEqual(candidate.getLocale(), it.getLocale())) {
                     voskFeatures = candidate;
                     break;
                 }
             }
             String idLanguageTag = it.getLocale().toLanguageTag();
-            T4.j_2.e("toLanguageTag(...)", idLanguageTag);
+            Intrinsics.checkNotNullExpressionValue(idLanguageTag, "toLanguageTag(...)");
             boolean selected = false;
-            if (T4.j_2.a(selectedTag, idLanguageTag) && (screenType == 0 || screenType == 1)) {
+            if (Intrinsics.areEqual(selectedTag, idLanguageTag) && (screenType == 0 || screenType == 1)) {
                 selected = true;
             }
 
             Locale locale = it.getLocale();
             String idLanguageTag2 = locale.toLanguageTag();
-            T4.j_2.e("toLanguageTag(...)", idLanguageTag2);
+            Intrinsics.checkNotNullExpressionValue(idLanguageTag2, "toLanguageTag(...)");
             String displayLanguage = locale.getDisplayLanguage();
-            T4.j_2.e("getDisplayLanguage(...)", displayLanguage);
+            Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
             // 有 Vosk 模型时，两者都已下载才算已下载
             boolean load = it.isDownloaded() && voskFeatures == null
                     || it.isDownloaded() && voskFeatures != null && voskFeatures.isDownloaded();
@@ -225,7 +226,7 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
 
         LocaleFeatures chineseFeatures = null;
         for (LocaleFeatures candidate : voskList) {
-            if (T4.j_2.a(candidate.getLocale().toLanguageTag(), "zh-CN")) {
+            if (Intrinsics.areEqual(candidate.getLocale().toLanguageTag(), "zh-CN")) {
                 chineseFeatures = candidate;
                 break;
             }
@@ -233,7 +234,7 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
         boolean chineseDownloaded = chineseFeatures != null ? chineseFeatures.isDownloaded() : false;
         LocaleFeatures indianFeatures = null;
         for (LocaleFeatures candidate : voskList) {
-            if (T4.j_2.a(candidate.getLocale().toLanguageTag(), "en-IN")) {
+            if (Intrinsics.areEqual(candidate.getLocale().toLanguageTag(), "en-IN")) {
                 indianFeatures = candidate;
                 break;
             }
@@ -246,7 +247,7 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
             String prefix = (String) b5.e_2.E(new String[]{"-"}, tag).get(0);
             LanguageFeatures existingFeature = null;
             for (Object candidate : googleList) {
-                if (T4.j_2.a(((LanguageFeatures) candidate).idLanguageTag, tag)) {
+                if (Intrinsics.areEqual(((LanguageFeatures) candidate).idLanguageTag, tag)) {
                     existingFeature = (LanguageFeatures) candidate;
                     break;
                 }
@@ -268,7 +269,7 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
             LanguageFeatures cloudFeatures;
             if (sttSupported && translationSupported) {
                 boolean selected = false;
-                if (T4.j_2.a(selectedTag, tag) && (screenType == 0 || screenType == 1)) {
+                if (Intrinsics.areEqual(selectedTag, tag) && (screenType == 0 || screenType == 1)) {
                     selected = true;
                 }
                 Locale locale2 = Y4_2.h(tag);
@@ -277,10 +278,10 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
                 boolean downloaded = (existingFeature != null ? existingFeature.isDownloaded : false) || chineseReady || indianReady;
                 boolean voskSupported = (existingFeature != null ? existingFeature.isVoskSupported : false) || tag.equals("en-IN") || tag.equals("cmn-CN");
                 String displayLanguage2 = locale2.getDisplayLanguage();
-                if (T4.j_2.a(displayLanguage2, "cmn")) {
+                if (Intrinsics.areEqual(displayLanguage2, "cmn")) {
                     displayLanguage2 = "Chinese";
                 } else {
-                    T4.j_2.c(displayLanguage2);
+                    Intrinsics.checkNotNull(displayLanguage2);
                 }
 
                 String localizedScript2 = Y4_2.d(Y4_2.h(tag));

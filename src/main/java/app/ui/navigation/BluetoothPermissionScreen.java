@@ -17,7 +17,7 @@ import kotlin.Unit;
 import main.MainViewModel;
 import navgraph.BackStackEntry;
 import navgraph.LanguageSettings;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothPermissionScreen implements Function4 {
     public final ObservableState bluetoothEnabled;
@@ -38,8 +38,8 @@ public final class BluetoothPermissionScreen implements Function4 {
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         UiComposer composer = (UiComposer) obj3;
         ((Number) obj4).intValue();
-        Checks.checkParameter("$this$composable", composableNavScope);
-        Checks.checkParameter("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(composableNavScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         boolean booleanValue = (Boolean) bluetoothEnabled.getValue();
         LanguageSettings languageSettings = this.navController;
         MainActivity mainActivity = this.activity;
@@ -48,7 +48,7 @@ public final class BluetoothPermissionScreen implements Function4 {
             MainViewModel mainViewModel = mainActivity.getMainViewModel();
             Intent enableIntent = (new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"))
                     .setFlags(268435456);
-            Checks.checkExpression("setFlags(...)", enableIntent);
+            Intrinsics.checkNotNullExpressionValue(enableIntent, "setFlags(...)");
             // Asked once when the screen shows, not again on each recomposition
             if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
                 mainViewModel.context.startActivity(enableIntent);

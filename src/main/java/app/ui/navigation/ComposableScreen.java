@@ -15,7 +15,7 @@ import kotlin.Unit;
 import navgraph.BackStackEntry;
 import navgraph.LanguageSettings;
 import app.pipeline.TranslationScreens;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import screens.LanguageScreenType;
 
 public final class ComposableScreen implements Function4 {
@@ -42,8 +42,8 @@ public final class ComposableScreen implements Function4 {
                 LanguageSettings languageSettings =
                         (LanguageSettings) target;
 
-                Checks.checkParameter("$this$composable", composableNavScope);
-                Checks.checkParameter("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableNavScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ChooseLanguageScreenKt.ChooseLanguageScreen(languageSettings, null, composer, 0);
                 return unit;
             }
@@ -57,8 +57,8 @@ public final class ComposableScreen implements Function4 {
                 LanguageSettings languageSettings2 =
                         (LanguageSettings) target;
 
-                Checks.checkParameter("$this$composable", composableNavScope2);
-                Checks.checkParameter("it", backStackEntry2);
+                Intrinsics.checkNotNullParameter(composableNavScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 FaqScreenKt.FaqScreen(languageSettings2, composer2, 0);
                 return unit;
             }
@@ -70,8 +70,8 @@ public final class ComposableScreen implements Function4 {
                 UiComposer composer3 = (UiComposer) obj3;
                 ((Number) obj4).intValue();
                 LanguageSettings languageSettings3 = (LanguageSettings) target;
-                Checks.checkParameter("$this$composable", composableNavScope3);
-                Checks.checkParameter("it", backStackEntry3);
+                Intrinsics.checkNotNullParameter(composableNavScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry3, "it");
 
                 BaseBundle arguments = backStackEntry3.arguments();
                 int faqInfoType = arguments != null ? arguments.getInt("faq_info_screen_type") : -1;
@@ -88,8 +88,8 @@ public final class ComposableScreen implements Function4 {
                 LanguageSettings languageSettings4 =
                         (LanguageSettings) target;
 
-                Checks.checkParameter("$this$composable", composableNavScope4);
-                Checks.checkParameter("it", backStackEntry4);
+                Intrinsics.checkNotNullParameter(composableNavScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry4, "it");
                 TranslationScreens.TranslationScreen((navigation.NavController) languageSettings4, null, (runtime.ComposerImpl) composer4, 0);
                 return unit;
             }
@@ -99,8 +99,8 @@ public final class ComposableScreen implements Function4 {
                 UiComposer composer5 = (UiComposer) obj3;
                 ((Number) obj4).intValue();
                 LanguageSettings languageSettings5 = (LanguageSettings) target;
-                Checks.checkParameter("$this$composable", composableNavScope5);
-                Checks.checkParameter("it", backStackEntry5);
+                Intrinsics.checkNotNullParameter(composableNavScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry5, "it");
 
                 BaseBundle arguments = backStackEntry5.arguments();
                 int screenType;
@@ -121,8 +121,8 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 LanguageSettings languageSettings6 = (LanguageSettings) target;
 
-                Checks.checkParameter("$this$composable", composableNavScope6);
-                Checks.checkParameter("it", backStackEntry6);
+                Intrinsics.checkNotNullParameter(composableNavScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry6, "it");
                 SettingsScreenKt.SettingsScreen(languageSettings6, null, composer6, 0);
                 return unit;
             }
@@ -132,7 +132,7 @@ public final class ComposableScreen implements Function4 {
                 UiComposer composer7 = (UiComposer) obj3;
                 int intValue = ((Number) obj4).intValue();
 
-                Checks.checkParameter("$this$AnimatedContent", composableNavScope7);
+                Intrinsics.checkNotNullParameter(composableNavScope7, "$this$AnimatedContent");
                 Float progress = floatValue;
                 int changedFlags = intValue >> 3 & 0xe;
                 Integer changed = changedFlags;

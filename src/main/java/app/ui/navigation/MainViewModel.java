@@ -27,7 +27,7 @@ import g5.StateFlowKt;
 
 import H5.LogHolder;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.AppLogger;
 
@@ -48,14 +48,14 @@ public class MainViewModel extends ViewModel {
 
     public MainViewModel(HeadsetManager bt, Translator translator, NativeSpeechToTextEngine nativeEngine, GoogleCloudSpeechEngine googleCloudSpeechEngine, GoogleRecognizer googleRecognizer, GoogleCloudRecognizer googleCloudRecognizer, VoskRecognizer voskRecognizer, LanguageRepository dbRepository, DataStoreProvider dataStorePreferences) {
         super();
-        Intrinsics.checkNotNullParameter("bt", bt);
-        Intrinsics.checkNotNullParameter("translator", translator);
-        Intrinsics.checkNotNullParameter("nativeEngine", nativeEngine);
-        Intrinsics.checkNotNullParameter("googleRecognizer", googleRecognizer);
-        Intrinsics.checkNotNullParameter("googleCloudRecognizer", googleCloudRecognizer);
-        Intrinsics.checkNotNullParameter("voskRecognizer", voskRecognizer);
-        Intrinsics.checkNotNullParameter("dbRepository", dbRepository);
-        Intrinsics.checkNotNullParameter("dataStorePreferences", dataStorePreferences);
+        Intrinsics.checkNotNullParameter(bt, "bt");
+        Intrinsics.checkNotNullParameter(translator, "translator");
+        Intrinsics.checkNotNullParameter(nativeEngine, "nativeEngine");
+        Intrinsics.checkNotNullParameter(googleRecognizer, "googleRecognizer");
+        Intrinsics.checkNotNullParameter(googleCloudRecognizer, "googleCloudRecognizer");
+        Intrinsics.checkNotNullParameter(voskRecognizer, "voskRecognizer");
+        Intrinsics.checkNotNullParameter(dbRepository, "dbRepository");
+        Intrinsics.checkNotNullParameter(dataStorePreferences, "dataStorePreferences");
         this.bluetoothController = bt;
         this.translator = translator;
         this.nativeEngine = nativeEngine;

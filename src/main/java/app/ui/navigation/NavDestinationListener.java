@@ -9,7 +9,7 @@ import android.os.Build;
 import logging.LogHolder;
 import navgraph.Destination;
 import navgraph.LanguageSettings;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import services.ServiceStarter;
 
 /* Starts or stops the notification service depending on the current route. */
@@ -24,15 +24,15 @@ public final class NavDestinationListener implements androidx.navigation.NavHost
                                            Destination navDestination) {
         MainActivity mainActivity;
         int i = MainActivity.$stable;
-        Checks.checkParameter("<unused var>", languageSettings);
-        Checks.checkParameter("destination", navDestination);
+        Intrinsics.checkNotNullParameter(languageSettings, "<unused var>");
+        Intrinsics.checkNotNullParameter(navDestination, "destination");
         LogHolder.logger.log(new Object[0]);
-        if (Checks.areEqual(navDestination.route, "translation_screen")
+        if (Intrinsics.areEqual(navDestination.route, "translation_screen")
                 && true != NotificationService.Companion.isServiceRunning()) {
             MainActivity context = this.activity;
             Intent serviceIntent = context.notificationServiceIntent;
             if (serviceIntent == null) {
-                Checks.throwUninitialized("notificationServiceIntent");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationServiceIntent");
                 throw null;
             }
             if (Build.VERSION.SDK_INT >= 26) {
@@ -40,14 +40,14 @@ public final class NavDestinationListener implements androidx.navigation.NavHost
             } else {
                 context.startService(serviceIntent);
             }
-        } else if (Checks.areEqual(navDestination.route, "connection_screen")) {
+        } else if (Intrinsics.areEqual(navDestination.route, "connection_screen")) {
             boolean running =
                     NotificationService.Companion.isServiceRunning();
             if (true == running) {
                 mainActivity = this.activity;
                 Intent intent = mainActivity.notificationServiceIntent;
                 if (intent == null) {
-                    Checks.throwUninitialized("notificationServiceIntent");
+                    Intrinsics.throwUninitializedPropertyAccessException("notificationServiceIntent");
                     throw null;
                 }
 

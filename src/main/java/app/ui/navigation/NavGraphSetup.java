@@ -14,7 +14,7 @@ import navgraph.LanguageSettings;
 import navgraph.NamedArgument;
 import navgraph.NavGraphScope;
 import navgraph.NavTypes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import state.ComponentStateHolder;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class NavGraphSetup implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         NavGraphScope scope = (NavGraphScope) obj;
-        Checks.checkParameter("$this$NavHost", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
         ScreenState screenState = this.dependencies;
         LanguageSettings languageSettings = this.navController;
         ScreenContentLambda screenContentLambda = new ScreenContentLambda((G1.NavHostController) languageSettings, screenState);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationLambda implements Function1 {
     public final int kind;
@@ -57,12 +57,12 @@ public final class NavigationLambda implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 PopUpToBuilder $this$popUpTo = (PopUpToBuilder) p1;
-                Intrinsics.checkNotNullParameter("$this$popUpTo", $this$popUpTo);
+                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                 $this$popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             case 13:
                 NavOptionsBuilder $this$navigate = (NavOptionsBuilder) p1;
-                Intrinsics.checkNotNullParameter("$this$navigate", $this$navigate);
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 $this$navigate.popUpTo("devices_setup_screen", new NavigationLambda(12));
                 return Unit.INSTANCE;
             case 14:
@@ -79,12 +79,12 @@ public final class NavigationLambda implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 NavOptionsBuilder $this$navigate2 = (NavOptionsBuilder) p1;
-                Intrinsics.checkNotNullParameter("$this$navigate", $this$navigate2);
+                Intrinsics.checkNotNullParameter($this$navigate2, "$this$navigate");
                 $this$navigate2.popUpTo("translation_screen", new NavigationLambda(19));
                 return Unit.INSTANCE;
             default:
                 PopUpToBuilder $this$popUpTo2 = (PopUpToBuilder) p1;
-                Intrinsics.checkNotNullParameter("$this$popUpTo", $this$popUpTo2);
+                Intrinsics.checkNotNullParameter($this$popUpTo2, "$this$popUpTo");
                 $this$popUpTo2.inclusive = true;
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.OnboardingScreenKt;
 import app.compat.ScreenKt;
@@ -44,8 +44,8 @@ public final class ScreenContentLambda implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer $composer = (Composer) p3;
                 int $changed = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", $this$composable);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ScreenKt.Screen(this.navController, (ScreenState) this.payload, $composer, 0);
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function4 {
                 int page = ((Number) p2).intValue();
                 Composer $composer2 = (Composer) p3;
                 int $changed2 = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter("$this$HorizontalPager", $this$HorizontalPager);
+                Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                 if (page != 0) {
                     if (page != 1) {
                         $composer2.startReplaceableGroup(1430125688);

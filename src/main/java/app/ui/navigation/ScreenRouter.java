@@ -15,7 +15,7 @@ import kotlin.Unit;
 import main.MainViewModel;
 import navgraph.BackStackEntry;
 import navgraph.LanguageSettings;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenRouter implements Function4 {
     public final MainActivity activity;
@@ -38,8 +38,8 @@ public final class ScreenRouter implements Function4 {
                 UiComposer composer = (UiComposer) obj3;
                 ((Number) obj4).intValue();
 
-                Checks.checkParameter("$this$composable", composableNavScope);
-                Checks.checkParameter("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableNavScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 DevicesSetupScreenKt.DevicesSetupScreen(navController, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -48,8 +48,8 @@ public final class ScreenRouter implements Function4 {
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
                 UiComposer composer2 = (UiComposer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkParameter("$this$composable", composableNavScope2);
-                Checks.checkParameter("it", backStackEntry2);
+                Intrinsics.checkNotNullParameter(composableNavScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 SuccessScreenKt.SuccessScreen(navController, null, composer2, 0);
                 return Unit.INSTANCE;
             }
@@ -58,8 +58,8 @@ public final class ScreenRouter implements Function4 {
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
                 UiComposer composer3 = (UiComposer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkParameter("$this$composable", composableNavScope3);
-                Checks.checkParameter("it", backStackEntry3);
+                Intrinsics.checkNotNullParameter(composableNavScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry3, "it");
 
                 TranslationScreenKt.TranslationScreen(navController, null, composer3, 0);
                 return Unit.INSTANCE;
@@ -69,8 +69,8 @@ public final class ScreenRouter implements Function4 {
                 BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
                 UiComposer composer4 = (UiComposer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkParameter("$this$composable", composableNavScope4);
-                Checks.checkParameter("it", backStackEntry4);
+                Intrinsics.checkNotNullParameter(composableNavScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry4, "it");
 
                 OnboardingScreenKt.OnboardingScreen(navController, composer4, 0);
                 return Unit.INSTANCE;
@@ -80,8 +80,8 @@ public final class ScreenRouter implements Function4 {
                 BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
                 UiComposer composer5 = (UiComposer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkParameter("$this$composable", composableNavScope5);
-                Checks.checkParameter("it", backStackEntry5);
+                Intrinsics.checkNotNullParameter(composableNavScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry5, "it");
 
                 MainViewModel mainViewModel = activity.getMainViewModel();
                 LanguageSettings nav = navController;

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenState {
     public final Boolean isOnboardingDone;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.ResultKt;
 

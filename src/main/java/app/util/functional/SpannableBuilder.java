@@ -1,6 +1,6 @@
 package app.util.functional;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Spannable;
 import android.text.SpannableString;

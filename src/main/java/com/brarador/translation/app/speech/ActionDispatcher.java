@@ -2,7 +2,7 @@ package com.brarador.translation.app.speech;
 
 import kotlin.Unit;
 
-import T4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brarador.translation.app.speech.recognizer.GoogleCloudRecognizer;
 
@@ -46,7 +46,7 @@ public final class ActionDispatcher implements Function1 {
                 return GoogleCloudRecognizer.onError((GoogleCloudRecognizer) this.target, (Throwable) obj);
             case 2:
                 String enteredText = (String) obj;
-                j_2.f("enteredText", enteredText);
+                Intrinsics.checkNotNullParameter(enteredText, "enteredText");
                 SpeechViewModel speechViewModel = (SpeechViewModel) this.target;
                 X_2 stateFlow;
                 Object value;
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 i_2 LazyColumn = (i_2) obj;
-                j_2.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final List list = (List) this.target;
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9, list);
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 String enteredText2 = (String) obj;
-                j_2.f("enteredText", enteredText2);
+                Intrinsics.checkNotNullParameter(enteredText2, "enteredText");
                 SpeechViewModelHolder speechViewModelHolder = (SpeechViewModelHolder) this.target;
                 X_2 stateFlow2;
                 Object value2;

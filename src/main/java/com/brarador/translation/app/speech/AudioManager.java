@@ -3,7 +3,7 @@ package com.brarador.translation.app.speech;
 import apicompat.AudioApiCompat;
 
 import T4.e_2;
-import T4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.AudioDeviceInfo;
 import android.os.Build;
@@ -22,7 +22,7 @@ public final class AudioManager {
     private static final int MODE = 3;
 
     public AudioManager(android.media.AudioManager audioManager) {
-        j_2.f("audioManager", audioManager);
+        Intrinsics.checkNotNullParameter(audioManager, "audioManager");
         this.audioManager = audioManager;
     }
 
@@ -32,7 +32,7 @@ public final class AudioManager {
         if (Build.VERSION.SDK_INT >= 31) {
             Object obj;
             List<AudioDeviceInfo> availableCommunicationDevices = audioManager.getAvailableCommunicationDevices();
-            j_2.e("getAvailableCommunicationDevices(...)", availableCommunicationDevices);
+            Intrinsics.checkNotNullExpressionValue(availableCommunicationDevices, "getAvailableCommunicationDevices(...)");
             Iterator<AudioDeviceInfo> it = availableCommunicationDevices.iterator();
             while (true) {
                 if (!it.hasNext()) {

@@ -6,7 +6,7 @@ import languages.LanguageSettings;
 
 import N.a0_2;
 
-import T4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -52,11 +52,11 @@ public final class ComposeActionDispatcher implements Function1 {
                 return NativeSpeechToTextEngine.onInstalledLanguages((NativeSpeechToTextEngine) this.target, (List) this.param, (Set) obj);
             case 2:
                 String packageName = (String) obj;
-                j_2.f("packageName", packageName);
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 SpeechViewModel speechViewModel = (SpeechViewModel) this.target;
                 speechViewModel.getClass();
                 Context context = (Context) this.param;
-                j_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 speechViewModel.googleRecognizer.openAppInfo(context, packageName);
                 return Unit.INSTANCE;
             case 3:
@@ -67,7 +67,7 @@ public final class ComposeActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             default:
                 d_2 LazyVerticalStaggeredGrid = (d_2) obj;
-                j_2.f("$this$LazyVerticalStaggeredGrid", LazyVerticalStaggeredGrid);
+                Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
                 d_2.d(LazyVerticalStaggeredGrid, new V.a_2(-603726153, new GridItemLambda((LanguageSettings) this.target, 3), true));
                 d_2.d(LazyVerticalStaggeredGrid, new V.a_2(-1671108448, new GridItemLambda((LanguageSettings) this.target, 4), true));
                 d_2.d(LazyVerticalStaggeredGrid, new V.a_2(1655897919, new GridItemLambda((LanguageSettings) this.target, 5), true));

@@ -4,7 +4,7 @@ import tasks.CheckProgressRunnable;
 
 import app.speech.ui3.LanguageFeatures;
 
-import T4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logs.LogHolder;
 
@@ -111,7 +111,7 @@ public final class DownloadProgress {
     }
 
     public final void checkDownloadProgress(LanguageFeatures languageFeatures, Function1 callback) {
-        j_2.f("item", languageFeatures);
+        Intrinsics.checkNotNullParameter(languageFeatures, "item");
         if (this.downloadManager == null) {
             return;
         }

@@ -1,6 +1,6 @@
 package com.brarador.translation.app.speech;
 
-import T4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ public final class SpeechModule {
     }
 
     public final android.app.DownloadManager provideDownloadManager(Context context) {
-        j_2.f("appContext", context);
+        Intrinsics.checkNotNullParameter(context, "appContext");
         Object systemService = context.getSystemService("download");
         return (android.app.DownloadManager) systemService;
     }

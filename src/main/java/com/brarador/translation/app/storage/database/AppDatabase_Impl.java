@@ -9,7 +9,7 @@ import Q1.SupportSQLiteOpenHelper;
 
 import R1.FrameworkSQLiteOpenHelper;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X1.Dispatcher;
 
@@ -35,7 +35,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         k_2 _openCallback = new k_2(config, new Dispatcher(14, this));
 
         Context context = (Context) config.b;
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return new FrameworkSQLiteOpenHelper(context, "main.db", _openCallback);
     }
 

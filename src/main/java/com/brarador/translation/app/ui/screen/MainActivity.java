@@ -16,7 +16,7 @@ import N.l_2;
 import N.p0_2;
 import N.p_2;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T4.Reflection;
 
 import app.compat.H4_2;
@@ -100,7 +100,7 @@ public final class MainActivity extends MainActivityBase {
 
             NavDestinationListener navDestinationListener = (NavDestinationListener)rememberedValue;
             composer.p(false);
-            Intrinsics.f("listener", navDestinationListener);
+            Intrinsics.checkNotNullParameter(navDestinationListener, "listener");
             navHostController.q.add(navDestinationListener);
             k_2 navBackStack = navHostController.g;
 
