@@ -2,6 +2,7 @@
 package y;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class u_2 implements Function2 {
     public final v_2 itemProvider;
@@ -20,7 +21,7 @@ public final class u_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.conversation.SlotContentKt.RenderSlot(itemProvider, stateHolder, index, key, (N.p_2) composer, N.d_2.W(this.changed | 1));
+        app.conversation.SlotContentKt.RenderSlot(itemProvider, stateHolder, index, key, (Composer) composer, N.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

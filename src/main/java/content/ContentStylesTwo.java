@@ -1,11 +1,12 @@
 package content;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** The FAQ screen's top-bar title (app.ui.FaqListContent kind 2). */
 public abstract class ContentStylesTwo {
     public static final V.a_2 normalStyle = new V.a_2(-1867404525, (Function2) (composer, changed) -> {
-        app.ui.ItemComponents.StyledText(app.compat.A_2.a(2131623978, composer), null, app.conversation.TextStyles.title((N.p_2) composer), 0L, 0, null, null, composer, 0, 122);
+        app.ui.ItemComponents.StyledText(app.compat.A_2.a(2131623978, composer), null, app.conversation.TextStyles.title((Composer) composer), 0L, 0, null, null, composer, 0, 122);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -1,5 +1,7 @@
 package styles;
 
+import androidx.compose.runtime.Composer;
+
 /** FadeContent's restart lambda (kind 1): composes it again with the same arguments. */
 public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     private final boolean visible;
@@ -16,7 +18,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.conversation.LoadingIndicatorKt.FadeContent(visible, enabled, content, (composition.Composer) composer, runtime.ComposerUtils.updateChangedFlags(changed | 1));
+        app.conversation.LoadingIndicatorKt.FadeContent(visible, enabled, content, (Composer) composer, runtime.ComposerUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,16 +7,17 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.pipeline.ComposableUpdater;
 
 import layout.Boxes;
+import androidx.compose.runtime.Composer;
 
 // One side's panel of the conversation: the width of the screen in the given colour (restarted by ComposableUpdater kind 1)
 public final class ConversationPanel {
     private ConversationPanel() {
     }
 
-    public static final void conversationPanel(long color, N.p_2 composer, int changed) {
-        composer.S(1093456046);
+    public static final void conversationPanel(long color, Composer composer, int changed) {
+        composer.startRestartGroup(1093456046);
         Boxes.box(BackgroundKt.background(PaddingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), color, g0.L_2.a), composer, 0);
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableUpdater(changed, 1, color);
         }

@@ -7,16 +7,17 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.pipeline.ComposableUpdater;
 
 import layout.Boxes;
+import androidx.compose.runtime.Composer;
 
 // The conversation's screen behind its panels: the whole screen in the given colour (restarted by ComposableUpdater kind 0)
 public final class ConversationScreens {
     private ConversationScreens() {
     }
 
-    public static final void conversationScreen(long color, N.p_2 composer, int changed) {
-        composer.S(-1510342731);
+    public static final void conversationScreen(long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1510342731);
         Boxes.box(BackgroundKt.background(PaddingKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), color, g0.L_2.a), composer, 0);
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableUpdater(changed, 0, color);
         }

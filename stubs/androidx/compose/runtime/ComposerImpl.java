@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ComposerImpl extends compose.Composer {
+public final class ComposerImpl extends Composer {
     private static final class Group {
         final String path;
         final ArrayList<Object> slots;
@@ -97,11 +97,8 @@ public final class ComposerImpl extends compose.Composer {
         Group g = groups.peek();
         boolean ins = g != null && g.inserting;
         int hash = g == null ? 0 : g.path.hashCode();
-        O_3 = ins;
         inserting = ins;
-        P = hash;
         compoundKeyHash = hash;
-        soffset = hash;
     }
 
     // --- groups
@@ -133,7 +130,7 @@ public final class ComposerImpl extends compose.Composer {
         Group g = groups.peek();
         int i = g.cursor++;
         g.pending = i;
-        return i < g.slots.size() ? g.slots.get(i) : Empty.INSTANCE;
+        return i < g.slots.size() ? g.slots.get(i) : Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -141,7 +138,7 @@ public final class ComposerImpl extends compose.Composer {
         int i = g.pending >= 0 ? g.pending : g.cursor++;
         g.pending = -1;
         while (g.slots.size() <= i) {
-            g.slots.add(Empty.INSTANCE);
+            g.slots.add(Empty);
         }
         Object old = g.slots.set(i, value);
         if (old != value) {
@@ -207,41 +204,4 @@ public final class ComposerImpl extends compose.Composer {
     public LocalMap currentCompositionLocalMap() { return locals; }
     public LocalMap getLocals() { return locals; }
     public void setLocals(LocalMap map) { locals = map; }
-
-    // --- the shrunk and other readable names
-    public void S(int key) { startRestartGroup(key); }
-    public RecomposeScopeImpl r() { return endRestartGroup(); }
-    public boolean x() { return getSkipping(); }
-    public void L() { skipToGroupEnd(); }
-    public Object G() { return rememberedValue(); }
-    public void a0(Object value) { updateRememberedValue(value); }
-    public void Q(int key) { startReplaceGroup(key); }
-    public void R(int key) { startReplaceableGroup(key); }
-    public void p(boolean isNode) { end(isNode); }
-    public boolean h(Object value) { return changed(value); }
-    public boolean f(Object value) { return changedInstance(value); }
-    public boolean g(boolean value) { return changed(value); }
-    public boolean d(int value) { return changed(value); }
-    public boolean e(long value) { return changed(value); }
-    public boolean c(float value) { return changed(value); }
-    public Object k(Object local) { return consume(local); }
-    public LocalMap m() { return currentCompositionLocalMap(); }
-    public void U() { startReusableNode(); }
-    public void l(Object factory) { createNode(factory); }
-    public void d0() { useNode(); }
-    public void N() { startDefaults(); }
-    public boolean w() { return getDefaultsInvalid(); }
-    public void q() { endDefaults(); }
-    public boolean skipping() { return getSkipping(); }
-    public boolean isSkipping() { return getSkipping(); }
-    public void endBlock(boolean isNode) { end(isNode); }
-    public void endReplaceGroup(boolean isNode) { end(isNode); }
-    public void endReplaceableGroup(boolean isNode) { end(isNode); }
-    public void endNode(boolean isNode) { end(isNode); }
-    public void endGroup(boolean isNode) { end(isNode); }
-    public void startNode() { startReusableNode(); }
-    public boolean changedScope(Object value) { return changed(value); }
-    public LocalMap currentCompositionLocalScope() { return locals; }
-    public LocalMap getCurrentCompositionLocalMap() { return locals; }
-    public LocalMap getCurrentLocals() { return locals; }
 }

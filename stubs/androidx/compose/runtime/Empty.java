@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Companion.Empty: what rememberedValue() answers for a slot never written.
 package androidx.compose.runtime;
 
-public final class Empty implements N.U_2, N.MutationPolicy, runtime.ComposerEmpty, runtime.EmptyMarker, runtime.EmptyValue {
+public final class Empty implements N.MutationPolicy {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

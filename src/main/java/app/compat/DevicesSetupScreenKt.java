@@ -11,7 +11,7 @@ import devices.DevicesSetupState;
 
 import m2.ErrorState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The first languages (initial_languages_screen): title, explanation and the two steps (StatusListContent), and once both

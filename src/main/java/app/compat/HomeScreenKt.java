@@ -9,7 +9,7 @@ import app.ui.navigation.ScreenStateNavigator;
 
 import nav.LanguageSettings;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // The start destination (main_activity_screen): it shows nothing itself and, each time the stored setup flags change, routes to the screen they call for
 public final class HomeScreenKt {
@@ -25,7 +25,7 @@ public final class HomeScreenKt {
             effect = new ScreenStateNavigator(state, (G1.NavHostController) navController, null);
             composer.updateRememberedValue(effect);
         }
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         N.ComposerUtils.LaunchedEffect(composer, effect, state);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -6,7 +6,7 @@ import app.settings.SettingsScreenLambda;
 import app.speech.ui.PermissionsInfoAction;
 import app.ui.ItemComponents;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -9,7 +9,7 @@ import app.ui.ResourceButtonContent;
 
 import main.MainViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The permissions explanation (permissions_info_screen): title, explanation and the three permissions (SetupScreenHolder),

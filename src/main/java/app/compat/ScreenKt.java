@@ -1,13 +1,14 @@
 package app.compat;
 
 import app.ui.navigation.ScreenState;
+import androidx.compose.runtime.Composer;
 
 // The start destination under the name the navigation graph calls; the body is HomeScreenKt.HomeScreen
 public final class ScreenKt {
     private ScreenKt() {
     }
 
-    public static final void Screen(G1.NavHostController navController, ScreenState state, N.Composer composer, int changed) {
+    public static final void Screen(G1.NavHostController navController, ScreenState state, Composer composer, int changed) {
         HomeScreenKt.HomeScreen(navController, state, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.ItemComponents;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** One item of the permissions checklist: its icon, then its text. */
 public final class SetupScreenKt {

@@ -5,20 +5,21 @@ import app.speech.ui.StatusMessageLambda;
 import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public abstract class SnackbarHostKt {
-    public static final void SnackbarHost(K.k1_2 snackBarHostState, long containerColor, int iconResId, long contentColor, long borderColor, N.p_2 $composer, int $changed, int $default) {
+    public static final void SnackbarHost(K.k1_2 snackBarHostState, long containerColor, int iconResId, long contentColor, long borderColor, Composer $composer, int $changed, int $default) {
         int containerBits;
         Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
-        $composer.S(1285578290);
+        $composer.startRestartGroup(1285578290);
         // Change tracking: each parameter gets a group of bits recording whether it changed.
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(snackBarHostState) ? 4 : 2;
+            $dirty |= $composer.changedInstance(snackBarHostState) ? 4 : 2;
         }
         int iconBits = 128;
         if (($changed & 48) == 0) {
-            if (($default & 2) == 0 && $composer.e(containerColor)) {
+            if (($default & 2) == 0 && $composer.changed(containerColor)) {
                 containerBits = 32;
             } else {
                 containerBits = 16;
@@ -26,24 +27,24 @@ public abstract class SnackbarHostKt {
             $dirty |= containerBits;
         }
         if (($changed & 384) == 0) {
-            if (($default & 4) == 0 && $composer.d(iconResId)) {
+            if (($default & 4) == 0 && $composer.changed(iconResId)) {
                 iconBits = 256;
             }
             $dirty |= iconBits;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= (($default & 8) == 0 && $composer.e(contentColor)) ? 2048 : 1024;
+            $dirty |= (($default & 8) == 0 && $composer.changed(contentColor)) ? 2048 : 1024;
         }
         if ((24576 & $changed) == 0) {
-            $dirty |= (($default & 16) == 0 && $composer.e(borderColor)) ? 16384 : 8192;
+            $dirty |= (($default & 16) == 0 && $composer.changed(borderColor)) ? 16384 : 8192;
         }
-        if (($dirty & 9363) == 9362 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.N();
-            if (($changed & 1) == 0 || $composer.w()) {
+            $composer.startDefaults();
+            if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if (($default & 2) != 0) {
-                    containerColor = ((ThemeColors) $composer.k(MaterialThemeContent.localColors)).container();
+                    containerColor = ((ThemeColors) $composer.consume(MaterialThemeContent.localColors)).container();
                     $dirty &= -113;
                 }
                 if (($default & 4) != 0) {
@@ -51,15 +52,15 @@ public abstract class SnackbarHostKt {
                     iconResId = 2131165323;
                 }
                 if (($default & 8) != 0) {
-                    contentColor = ((ThemeColors) $composer.k(MaterialThemeContent.localColors)).content();
+                    contentColor = ((ThemeColors) $composer.consume(MaterialThemeContent.localColors)).content();
                     $dirty &= -7169;
                 }
                 if (($default & 16) != 0) {
-                    borderColor = ((ThemeColors) $composer.k(MaterialThemeContent.localColors)).border();
+                    borderColor = ((ThemeColors) $composer.consume(MaterialThemeContent.localColors)).border();
                     $dirty &= -57345;
                 }
             } else {
-                $composer.L();
+                $composer.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     $dirty &= -113;
                 }
@@ -73,12 +74,12 @@ public abstract class SnackbarHostKt {
                     $dirty &= -57345;
                 }
             }
-            $composer.q();
+            $composer.endDefaults();
             K.W_2.g(snackBarHostState, androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0f, 20, 0.0f, 0.0f, 13),
                     V.f.b(1668040773, new ResultCardContent(containerColor, iconResId, contentColor, borderColor), $composer),
                     $composer, ($dirty & 14) | 432);
         }
-        N.p0_2 scope = $composer.r();
+        N.p0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusMessageLambda(snackBarHostState, containerColor, iconResId, contentColor, borderColor, $changed, $default);
         }

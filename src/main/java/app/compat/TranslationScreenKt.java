@@ -1,8 +1,7 @@
 package app.compat;
 
 import navigation.LanguageSettings;
-import composer.Composer;
-import composer.ComposerConstants;
+import androidx.compose.runtime.Composer;
 import composer.ComposerUtils;
 import composer.CompositionLocalMap;
 import composer.RestartScope;
@@ -66,7 +65,7 @@ public abstract class TranslationScreenKt {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -96,7 +95,7 @@ public abstract class TranslationScreenKt {
                     1.0F), 0.0F, 50, 0.0F, 0.0F, 13), 0.7F);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -126,7 +125,7 @@ public abstract class TranslationScreenKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int textKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -214,7 +213,7 @@ public abstract class TranslationScreenKt {
             // effect is rebuilt when either input changes.
             boolean invalid = composer.changed(translationState) | composer.changedInstance(navController);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposerConstants.EMPTY) {
+            if (invalid || effect == Composer.Empty) {
                 effect = new TranslateEffect(translationState, navController, null);
                 composer.updateRememberedValue(effect);
             }

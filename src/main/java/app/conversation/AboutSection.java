@@ -6,67 +6,68 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public abstract class AboutSection {
-    public static final void render(Function1 action, TranslationScreenState state, boolean darkMode, N.p_2 $composer, int $changed) {
+    public static final void render(Function1 action, TranslationScreenState state, boolean darkMode, Composer $composer, int $changed) {
         androidx.compose.foundation.layout.a_2 scope = androidx.compose.foundation.layout.a_2.a;
         Intrinsics.checkNotNullParameter(action, "action");
-        $composer.S(1104729580);
+        $composer.startRestartGroup(1104729580);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(scope) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(scope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(action) ? 32 : 16;
+            $dirty |= $composer.changed(action) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(state) ? 256 : 128;
+            $dirty |= $composer.changed(state) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(darkMode) ? 2048 : 1024;
+            $dirty |= $composer.changed(darkMode) ? 2048 : 1024;
         }
         // Skip the body when no parameter changed and the composer allows skipping.
-        if (($dirty & 0x493) != 1170 || !$composer.x()) {
+        if (($dirty & 0x493) != 1170 || !$composer.getSkipping()) {
             Z.l_2 modifierCompanion = Z.l_2.a;
             Z.o_2 logoModifier = scope.a(androidx.compose.foundation.layout.c_2.m(207), Z.b_2.q);
             PainterImage.render(a3.z_2.a(2131165329, $composer), logoModifier, null, null, 0.0f, null, $composer, 48, 120);
-            $composer.Q(-402732374);
+            $composer.startReplaceGroup(-402732374);
             boolean actionChanged = ($dirty & 0x70) == 32;
-            Object obj = $composer.G();
-            N.U_2 empty = N.l_2.a;
+            Object obj = $composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (actionChanged || obj == empty) {
                 obj = new q2.j_2(5, action);
-                $composer.a0(obj);
+                $composer.updateRememberedValue(obj);
             }
             Function0 onTopClick = (Function0) obj;
-            $composer.p(false);
-            $composer.Q(-402730043);
+            $composer.end(false);
+            $composer.startReplaceGroup(-402730043);
             boolean actionChanged2 = ($dirty & 0x70) == 32;
-            Object obj2 = $composer.G();
+            Object obj2 = $composer.rememberedValue();
             if (actionChanged2 || obj2 == empty) {
                 obj2 = new q2.j_2(6, action);
-                $composer.a0(obj2);
+                $composer.updateRememberedValue(obj2);
             }
             Function0 onBottomClick = (Function0) obj2;
-            $composer.p(false);
-            $composer.Q(-402727880);
-            Object objPop2 = $composer.G();
+            $composer.end(false);
+            $composer.startReplaceGroup(-402727880);
+            Object objPop2 = $composer.rememberedValue();
             if (objPop2 == empty) {
                 objPop2 = state.interactionSourceTop;
-                $composer.a0(objPop2);
+                $composer.updateRememberedValue(objPop2);
             }
             v.k_2 topSource = (v.k_2) objPop2;
-            $composer.p(false);
-            $composer.Q(-402726117);
-            Object objPop3 = $composer.G();
+            $composer.end(false);
+            $composer.startReplaceGroup(-402726117);
+            Object objPop3 = $composer.rememberedValue();
             if (objPop3 == empty) {
                 objPop3 = state.interactionSourceBottom;
-                $composer.a0(objPop3);
+                $composer.updateRememberedValue(objPop3);
             }
             v.k_2 bottomSource = (v.k_2) objPop3;
-            $composer.p(false);
+            $composer.end(false);
             Z.o_2 speakersModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, (float) 146, 7);
             int scopeFlags = $dirty & 0xe;
             DualSpeakerLayout.showSpeakers(onTopClick, onBottomClick, topSource, bottomSource, darkMode, speakersModifier, $composer, 0x186c00 | scopeFlags | (0x70000 & ($dirty << 6)), 0);
@@ -93,9 +94,9 @@ public abstract class AboutSection {
             }
             NoticeText.render(app.compat.A_2.b(2131624148, new Object[]{appName, myName, speakerName != null ? speakerName : fallback}, $composer), false, AppTheme.textColor(darkMode, $composer), null, null, $composer, scopeFlags | 0x180, 24);
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
-        N.p0_2 endRestartGroup = $composer.r();
+        N.p0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.pipeline.ModeContentLambda(action, state, darkMode, $changed);
         }

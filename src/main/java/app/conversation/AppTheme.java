@@ -1,19 +1,21 @@
 package app.conversation;
 
+import androidx.compose.runtime.Composer;
+
 /** The conversation's bars: their content shown while visible, given its visible fraction (animations are plain: fully at once); and the notice colour. */
 public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void apply(boolean visible, boolean top, V.a_2 content, N.p_2 composer, int changed) {
+    public static void apply(boolean visible, boolean top, V.a_2 content, Composer composer, int changed) {
         if (visible) {
             content.invoke(1.0F, composer, 0);
         }
     }
 
     /** The notice colour: dimmed while a talk is in progress. */
-    public static long textColor(boolean busy, N.p_2 composer) {
-        app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(v2.h.a);
+    public static long textColor(boolean busy, Composer composer) {
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.consume(v2.h.a);
         return busy ? colors.getOnSurfaceVariant() : colors.getOnSurface();
     }
 }

@@ -1,6 +1,7 @@
 package app.conversation;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 /**
  * The text translation screen (text_translation_screen/{0|1}): the language translated from, a text field for the
@@ -12,8 +13,8 @@ public final class ChooseLanguageScreenKt {
     }
 
     public static void ChooseLanguageScreen(Object navController, ui.translation.SpeechViewModelHolder viewModel, Object composer, int changed) {
-        N.p_2 c = (N.p_2) composer;
-        c.S(-1264390587);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1264390587);
         ui.translation.SpeechViewModelHolder holder = viewModel;
         if (holder == null) {
             androidx.lifecycle.W_2 owner = E1.b_2.a(c);
@@ -26,7 +27,7 @@ public final class ChooseLanguageScreenKt {
         ui.translation.ScreenState state = (ui.translation.ScreenState) N.d_2.v(holder.stateFlowView, c).getValue();
         ui.translation.SpeechViewModelHolder shown = holder;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
-            long color = ((app.theme.ThemeColors) ((N.p_2) inner).k(v2.h.a)).textColor();
+            long color = ((app.theme.ThemeColors) ((Composer) inner).consume(v2.h.a)).textColor();
             a(Z.l_2.a, state.translateFrom, color, inner, 0);
             K.B1_2.a(state.translationText, new com.brarador.translation.app.speech.ActionDispatcher(4, shown), Z.l_2.a, true, false, null,
                     ui.translation.TranslationComposables.lambda1, ui.translation.TranslationComposables.lambda2, null, null, null, null, null, false,
@@ -36,7 +37,7 @@ public final class ChooseLanguageScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         app.ui.ItemComponents.AppScaffold(null, null, null, null, 0.0F, content, c, 0, 31);
-        N.p0_2 scope = c.r();
+        N.p0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.ScreenInvoker(navController, holder, changed, 9);
         }
@@ -44,6 +45,6 @@ public final class ChooseLanguageScreenKt {
 
     /** A language label: its flag and name in the colour. */
     public static void a(Object modifier, Locale locale, long color, Object composer, int changed) {
-        TrackHeader.render((Z.o_2) modifier, LanguageTags.fromLocale(locale), color, (N.p_2) composer, changed);
+        TrackHeader.render((Z.o_2) modifier, LanguageTags.fromLocale(locale), color, (Composer) composer, changed);
     }
 }

@@ -1,15 +1,17 @@
 package app.conversation;
 
+import androidx.compose.runtime.Composer;
+
 /** The conversation's bottom bar: the user's language button, shown while visible. */
 public final class ConversationBottomBar {
     private ConversationBottomBar() {
     }
 
     public static void render(boolean visible, Object navController, app.pipeline.TranslationScreenState state, Object composer, int changed) {
-        N.p_2 c = (N.p_2) composer;
-        c.S(-1543256006);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1543256006);
         AppTheme.apply(visible, false, V.f.b(-1076391205, new app.pipeline.SizedContentLambda((G1.LanguageSettings) navController, state, 0), c), c, 0);
-        N.p0_2 scope = c.r();
+        N.p0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.pipeline.ModeContentLambda(visible, (G1.LanguageSettings) navController, state, changed, 0);
         }

@@ -9,83 +9,84 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public abstract class ConversationPanels {
 
-    public static final void drawBottomPanel(float value, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, N.p_2 composer, int changed) {
+    public static final void drawBottomPanel(float value, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, Composer composer, int changed) {
         androidx.compose.foundation.layout.a_2 scopeInstance = androidx.compose.foundation.layout.a_2.a;
-        composer.S(1633899676);
+        composer.startRestartGroup(1633899676);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(scopeInstance) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(scopeInstance) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(translationScreenState) ? 256 : 128;
+            dirty |= composer.changed(translationScreenState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(action) ? 2048 : 1024;
+            dirty |= composer.changed(action) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(navController) ? 16384 : 8192;
+            dirty |= composer.changed(navController) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.o_2 panelModifier = androidx.compose.foundation.a_2.b(a3.f6.a(scopeInstance.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(a3.e6.a(Z.l_2.a,
                     value), 1.0F), 0.5F), 0.0F, 8, 0.0F, 0.0F, 13), Z.b_2.t), new g2.s_2(false)),
-                    ((v2.e_2) composer.k(v2.h.a)).e(), g0.L_2.a);
+                    ((v2.e_2) composer.consume(v2.h.a)).e(), g0.L_2.a);
             w.w_2 measurePolicy = w.u_2.a(w.k_2.c, Z.b_2.y, composer, 0);
-            int compositeKeyHash = composer.P;
-            N.l0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            N.l0_2 localMap = composer.currentCompositionLocalMap();
             Z.o_2 materialized = Z.a_2.d(composer, panelModifier);
             y0.j_2.l.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             N.d_2.S(composer, y0.i_2.e, measurePolicy);
             N.d_2.S(composer, y0.i_2.d, localMap);
             y0.h setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, y0.i_2.c, materialized);
-            composer.Q(-1666870874);
+            composer.startReplaceGroup(-1666870874);
             LanguageItem panel = translationScreenState.myTextDao;
             if (panel != null) {
-                composer.Q(-1006530658);
-                boolean selectChanged = (dirty & 0x1c00) == 2048 | composer.f(panel);
-                Object select = composer.G();
-                N.U_2 emptySlot = N.l_2.a;
+                composer.startReplaceGroup(-1006530658);
+                boolean selectChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(panel);
+                Object select = composer.rememberedValue();
+                Object emptySlot = Composer.Empty;
                 if (selectChanged || select == emptySlot) {
                     select = new u2.o_2(action, panel, 1);
-                    composer.a0(select);
+                    composer.updateRememberedValue(select);
                 }
                 Function0 onSelect = (Function0) select;
-                composer.p(false);
-                composer.Q(-1006525588);
-                boolean navChanged = composer.h(navController);
-                Object navigate = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-1006525588);
+                boolean navChanged = composer.changed(navController);
+                Object navigate = composer.rememberedValue();
                 if (navChanged || navigate == emptySlot) {
                     navigate = new g2.p_2(navController, 12);
-                    composer.a0(navigate);
+                    composer.updateRememberedValue(navigate);
                 }
                 Function0 onNavigate = (Function0) navigate;
-                composer.p(false);
+                composer.end(false);
                 TranslationPanelView.show(panel, onSelect, onNavigate, true, composer, 3072);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        N.p0_2 scopeUpdate = composer.r();
+        N.p0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new u2.p_2(value, translationScreenState, action, navController, changed, 1);
         }
@@ -95,75 +96,75 @@ public abstract class ConversationPanels {
      * Draws the top and bottom translation panels, the speaker buttons between them and, when
      * requested by the state, a language hint with an inline icon.
      */
-    public static final void drawInfoSection(float value, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, boolean animate, N.p_2 composer, int changed) {
+    public static final void drawInfoSection(float value, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, boolean animate, Composer composer, int changed) {
         androidx.compose.foundation.layout.a_2 scopeInstance = androidx.compose.foundation.layout.a_2.a;
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        composer.S(-623465899);
+        composer.startRestartGroup(-623465899);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(scopeInstance) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(scopeInstance) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(translationScreenState) ? 256 : 128;
+            dirty |= composer.changed(translationScreenState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(action) ? 2048 : 1024;
+            dirty |= composer.changed(action) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(navController) ? 16384 : 8192;
+            dirty |= composer.changed(navController) ? 16384 : 8192;
         }
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.g(animate) ? 131072 : 65536) : dirty;
-        if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
-            composer.L();
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changed(animate) ? 131072 : 65536) : dirty;
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             drawTopPanel(value, translationScreenState, action, navController, composer, dirtyAll >> 3 & 0x1ffe);
             int actionChanged = dirtyAll & 0x1c00;
             int scopeChanged = dirtyAll & 0xe;
             drawBottomPanel(value, translationScreenState, action, navController, composer, dirtyAll & 0xfffe);
-            composer.Q(799485635);
+            composer.startReplaceGroup(799485635);
             int speakerChanged = actionChanged == 2048 ? 1 : 0;
-            Object speakerListen = composer.G();
-            N.U_2 emptySlot = N.l_2.a;
+            Object speakerListen = composer.rememberedValue();
+            Object emptySlot = Composer.Empty;
             if (speakerChanged != 0 || speakerListen == emptySlot) {
                 speakerListen = new q2.j_2(3, action);
-                composer.a0(speakerListen);
+                composer.updateRememberedValue(speakerListen);
             }
             Function0 startSpeakerListen = (Function0) speakerListen;
-            composer.p(false);
-            composer.Q(799487966);
+            composer.end(false);
+            composer.startReplaceGroup(799487966);
             int meChanged = actionChanged == 2048 ? 1 : 0;
-            Object meListen = composer.G();
+            Object meListen = composer.rememberedValue();
             if (meChanged != 0 || meListen == emptySlot) {
                 meListen = new q2.j_2(4, action);
-                composer.a0(meListen);
+                composer.updateRememberedValue(meListen);
             }
             Function0 startMeListening = (Function0) meListen;
-            composer.p(false);
-            composer.Q(799490129);
-            Object topSource = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(799490129);
+            Object topSource = composer.rememberedValue();
             if (topSource == emptySlot) {
                 topSource = translationScreenState.interactionSourceTop;
-                composer.a0(topSource);
+                composer.updateRememberedValue(topSource);
             }
             v.k_2 interactionSourceTop = (v.k_2) topSource;
-            composer.p(false);
-            composer.Q(799491892);
-            Object bottomSource = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(799491892);
+            Object bottomSource = composer.rememberedValue();
             if (bottomSource == emptySlot) {
                 bottomSource = translationScreenState.interactionSourceBottom;
-                composer.a0(bottomSource);
+                composer.updateRememberedValue(bottomSource);
             }
             v.k_2 interactionSourceBottom = (v.k_2) bottomSource;
-            composer.p(false);
+            composer.end(false);
             DualSpeakerLayout.showSpeakers(startSpeakerListen, startMeListening, interactionSourceTop, interactionSourceBottom, animate, null, composer, scopeChanged | 0x6c00 | 0x70000 & dirtyAll, 32);
             if (translationScreenState.showCenterTopHint) {
-                composer.Q(-490732934);
+                composer.startReplaceGroup(-490732934);
                 H0.c_2 builder = new H0.c_2();
                 String intro = app.compat.A_2.a(2131624142, composer);
                 StringBuilder text = builder.m;
@@ -202,7 +203,7 @@ public abstract class ConversationPanels {
                 }
                 text.append(app.compat.A_2.b(2131624143, new Object[]{label, myName, otherName != null ? otherName : fallback}, composer));
                 H0.f annotatedText = builder.c();
-                composer.p(false);
+                composer.end(false);
                 long iconWidth = a3.o5_2.b(24);
                 long iconHeight = a3.o5_2.b(24);
                 H0.u_2 placeholder = new H0.u_2(iconWidth, iconHeight);
@@ -212,81 +213,81 @@ public abstract class ConversationPanels {
                 HintText.show(null, true, HintStyles.style(animate, composer), inlineContentMap, annotatedText, composer, scopeChanged | 0x180, 1);
             }
         }
-        N.p0_2 scopeUpdate = composer.r();
+        N.p0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new u2.n_2(value, translationScreenState, action, navController, animate, changed);
         }
     }
 
-    public static final void drawTopPanel(float value, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, N.p_2 composer, int changed) {
-        composer.S(1702651758);
+    public static final void drawTopPanel(float value, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, Composer composer, int changed) {
+        composer.startRestartGroup(1702651758);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(translationScreenState) ? 32 : 16;
+            dirty |= composer.changed(translationScreenState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changed(action) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(navController) ? 2048 : 1024;
+            dirty |= composer.changed(navController) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.o_2 panelModifier = androidx.compose.foundation.a_2.b(a3.f6.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(a3.e6.a(Z.l_2.a,
-                    value), 1.0F), 0.5F), 0.0F, 0.0F, 0.0F, 8, 7), new g2.s_2(true)), ((v2.e_2) composer.k(v2.h.a)).e(), g0.L_2.a);
+                    value), 1.0F), 0.5F), 0.0F, 0.0F, 0.0F, 8, 7), new g2.s_2(true)), ((v2.e_2) composer.consume(v2.h.a)).e(), g0.L_2.a);
             w.w_2 measurePolicy = w.u_2.a(w.k_2.c, Z.b_2.y, composer, 0);
-            int compositeKeyHash = composer.P;
-            N.l0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            N.l0_2 localMap = composer.currentCompositionLocalMap();
             Z.o_2 materialized = Z.a_2.d(composer, panelModifier);
             y0.j_2.l.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             N.d_2.S(composer, y0.i_2.e, measurePolicy);
             N.d_2.S(composer, y0.i_2.d, localMap);
             y0.h setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, y0.i_2.c, materialized);
-            composer.Q(-1443527512);
+            composer.startReplaceGroup(-1443527512);
             LanguageItem panel = translationScreenState.speakerTextDao;
             if (panel != null) {
-                composer.Q(-19131878);
-                boolean selectChanged = (dirty & 0x380) == 256 | composer.f(panel);
-                Object select = composer.G();
-                N.U_2 emptySlot = N.l_2.a;
+                composer.startReplaceGroup(-19131878);
+                boolean selectChanged = (dirty & 0x380) == 256 | composer.changedInstance(panel);
+                Object select = composer.rememberedValue();
+                Object emptySlot = Composer.Empty;
                 if (selectChanged || select == emptySlot) {
                     select = new u2.o_2(action, panel, 0);
-                    composer.a0(select);
+                    composer.updateRememberedValue(select);
                 }
                 Function0 onSelect = (Function0) select;
-                composer.p(false);
-                composer.Q(-19126772);
-                boolean navChanged = composer.h(navController);
-                Object navigate = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-19126772);
+                boolean navChanged = composer.changed(navController);
+                Object navigate = composer.rememberedValue();
                 if (navChanged || navigate == emptySlot) {
                     navigate = new g2.p_2(navController, 11);
-                    composer.a0(navigate);
+                    composer.updateRememberedValue(navigate);
                 }
                 Function0 onNavigate = (Function0) navigate;
-                composer.p(false);
+                composer.end(false);
                 TranslationPanelView.show(panel, onSelect, onNavigate, false, composer, 3072);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        N.p0_2 scopeUpdate = composer.r();
+        N.p0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new u2.p_2(value, translationScreenState, action, navController, changed, 0);
         }

@@ -1,6 +1,6 @@
 package app.conversation;
 
-import N.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.theme.MaterialThemeContent;
 
@@ -9,7 +9,7 @@ public final class ConversationTheme {
     private ConversationTheme() {
     }
 
-    public static final void apply(boolean darkTheme, boolean dynamicColor, V.a_2 content, p_2 composer, int changed) {
+    public static final void apply(boolean darkTheme, boolean dynamicColor, V.a_2 content, Composer composer, int changed) {
         MaterialThemeContent.MaterialThemeContent(darkTheme, dynamicColor, content, composer, changed);
     }
 }

@@ -2,6 +2,7 @@ package app.conversation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two speaker buttons stacked in a box with an icon between them; the box pulses while
@@ -14,39 +15,39 @@ public abstract class DualSpeakerLayout {
             Function0 startMeListening,
             v.k_2 interactionSourceTop,
             v.k_2 interactionSourceBottom,
-            boolean animate, Z.o_2 modifier, N.p_2 composer, int changed, int defaults) {
+            boolean animate, Z.o_2 modifier, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.a_2 scopeInstance = androidx.compose.foundation.layout.a_2.a;
         Intrinsics.checkNotNullParameter(startSpeakerListen, "startSpeakerListen");
         Intrinsics.checkNotNullParameter(startMeListening, "startMeListening");
         Intrinsics.checkNotNullParameter(interactionSourceTop, "interactionSourceTop");
         Intrinsics.checkNotNullParameter(interactionSourceBottom, "interactionSourceBottom");
-        composer.S(-2138772788);
+        composer.startRestartGroup(-2138772788);
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(scopeInstance) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(scopeInstance) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(startSpeakerListen) ? 32 : 16;
+            dirty |= composer.changed(startSpeakerListen) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(startMeListening) ? 256 : 128;
+            dirty |= composer.changed(startMeListening) ? 256 : 128;
         }
 
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(interactionSourceTop) ? 2048 : 1024;
+            dirty |= composer.changedInstance(interactionSourceTop) ? 2048 : 1024;
         }
 
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(interactionSourceBottom) ? 16384 : 8192;
+            dirty |= composer.changedInstance(interactionSourceBottom) ? 16384 : 8192;
         }
 
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(animate) ? 131072 : 65536;
+            dirty |= composer.changed(animate) ? 131072 : 65536;
         }
 
         int modifierDefault = defaults & 0x20;
@@ -57,26 +58,26 @@ public abstract class DualSpeakerLayout {
         } else {
             currentModifier = modifier;
             if ((changed & 0x180000) == 0) {
-                dirty |= composer.f(modifier) ? 1048576 : 524288;
+                dirty |= composer.changedInstance(modifier) ? 1048576 : 524288;
             }
         }
 
-        if ((dirty & 0x92493) == 599186 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.l_2 base = Z.l_2.a;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
 
-            composer.Q(-1268315922);
+            composer.startReplaceGroup(-1268315922);
             float scaleBlink;
             if (animate) {
                 scaleBlink = ((Number) q.d_2.g(q.d_2.p("", composer, 0), 1.0F, 1.2F,
                         q.d_2.o(q.d_2.r(500, 0, q.z_2.a, 2), 2, 4), "", composer, 29112, 0).p.getValue()).floatValue();
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.p(false);
+                composer.end(false);
                 scaleBlink = 1.0F;
             }
 
@@ -88,25 +89,25 @@ public abstract class DualSpeakerLayout {
             float elevation = 8;
             Z.o_2 shadowModifier = a3.g6.a(androidx.compose.foundation.layout.b_2.g(clippedModifier, elevation), elevation, boxShape, true, 24);
             N.U0_2 colorsLocal = v2.h.a;
-            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(shadowModifier, ((v2.e_2) composer.k(colorsLocal)).l(), g0.L_2.a);
+            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(shadowModifier, ((v2.e_2) composer.consume(colorsLocal)).l(), g0.L_2.a);
 
             w.F_2 measurePolicy = w.o_2.e(Z.b_2.m, false);
-            int compositeKeyHash = composer.P;
-            N.l0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            N.l0_2 localMap = composer.currentCompositionLocalMap();
             Z.o_2 materialized = Z.a_2.d(composer, backgroundModifier);
             y0.j_2.l.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
 
             N.d_2.S(composer, y0.i_2.e, measurePolicy);
             N.d_2.S(composer, y0.i_2.d, localMap);
             y0.h setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -127,27 +128,27 @@ public abstract class DualSpeakerLayout {
 
             long topColor;
             if ((Boolean) topPressed.getValue()) {
-                composer.Q(1837649926);
-                topColor = ((v2.e_2) composer.k(colorsLocal)).f();
-                composer.p(false);
+                composer.startReplaceGroup(1837649926);
+                topColor = ((v2.e_2) composer.consume(colorsLocal)).f();
+                composer.end(false);
             } else {
-                composer.Q(1837651469);
-                topColor = ((v2.e_2) composer.k(colorsLocal)).l();
-                composer.p(false);
+                composer.startReplaceGroup(1837651469);
+                topColor = ((v2.e_2) composer.consume(colorsLocal)).l();
+                composer.end(false);
             }
 
-            K.j_2 topColors = K.k_2.a(topColor, 0L, ((v2.e_2) composer.k(colorsLocal)).l(), composer, 10);
+            K.j_2 topColors = K.k_2.a(topColor, 0L, ((v2.e_2) composer.consume(colorsLocal)).l(), composer, 10);
             boolean topPressedNow = (Boolean) topPressed.getValue();
-            composer.Q(1837655699);
+            composer.startReplaceGroup(1837655699);
             int topClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object topClick = composer.G();
-            N.U_2 emptySlot = N.l_2.a;
+            Object topClick = composer.rememberedValue();
+            Object emptySlot = Composer.Empty;
             if (topClickChanged != 0 || topClick == emptySlot) {
                 topClick = new g2.a_2(startSpeakerListen, 7);
-                composer.a0(topClick);
+                composer.updateRememberedValue(topClick);
             }
             Function0 onTopClick = (Function0) topClick;
-            composer.p(false);
+            composer.end(false);
             K.W_2.a(onTopClick, buttonModifierTopSpeaker, topPressedNow, buttonShape, topColors, null, null, topButtonPadding, interactionSourceTop,
                     V.f.b(-2082890430, new u2.d_2(topPressed, 0), composer),
                     composer, dirty << 15 & 0xe000000 | 0x30c00c00, 96);
@@ -162,32 +163,32 @@ public abstract class DualSpeakerLayout {
 
             long bottomColor;
             if ((Boolean) bottomPressed.getValue()) {
-                composer.Q(1837689446);
-                bottomColor = ((v2.e_2) composer.k(colorsLocal)).f();
-                composer.p(false);
+                composer.startReplaceGroup(1837689446);
+                bottomColor = ((v2.e_2) composer.consume(colorsLocal)).f();
+                composer.end(false);
             } else {
-                composer.Q(1837690989);
-                bottomColor = ((v2.e_2) composer.k(colorsLocal)).l();
-                composer.p(false);
+                composer.startReplaceGroup(1837690989);
+                bottomColor = ((v2.e_2) composer.consume(colorsLocal)).l();
+                composer.end(false);
             }
 
-            K.j_2 bottomColors = K.k_2.a(bottomColor, 0L, ((v2.e_2) composer.k(colorsLocal)).l(), composer, 10);
+            K.j_2 bottomColors = K.k_2.a(bottomColor, 0L, ((v2.e_2) composer.consume(colorsLocal)).l(), composer, 10);
             boolean bottomPressedNow = (Boolean) bottomPressed.getValue();
-            composer.Q(1837695217);
+            composer.startReplaceGroup(1837695217);
             int bottomClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object bottomClick = composer.G();
+            Object bottomClick = composer.rememberedValue();
             if (bottomClickChanged != 0 || bottomClick == emptySlot) {
                 bottomClick = new g2.a_2(startMeListening, 8);
-                composer.a0(bottomClick);
+                composer.updateRememberedValue(bottomClick);
             }
             Function0 onBottomClick = (Function0) bottomClick;
-            composer.p(false);
+            composer.end(false);
             K.W_2.a(onBottomClick, buttonModifierBottom, bottomPressedNow, buttonShape, bottomColors, null, null, bottomButtonPadding, interactionSourceBottom,
                     V.f.b(1278728569, new u2.d_2(bottomPressed, 1), composer), composer, dirty << 12 & 0xe000000 | 0x30c00c00, 96);
-            composer.p(true);
+            composer.end(true);
         }
 
-        N.p0_2 scopeUpdate = composer.r();
+        N.p0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new u2.c_2(startSpeakerListen, startMeListening, interactionSourceTop, interactionSourceBottom, animate, currentModifier, changed, defaults);
         }

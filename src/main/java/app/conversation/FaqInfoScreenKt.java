@@ -4,6 +4,7 @@ import app.faq.FaqListContent;
 import app.faq.FaqViewModel;
 import app.speech.ui3.StatusPanelLambda;
 import app.ui.ItemComponents;
+import androidx.compose.runtime.Composer;
 
 /** A FAQ answers page (faq_info_screen/{1|2|3}): its topic's title bar over its questions and answers. */
 public final class FaqInfoScreenKt {
@@ -11,15 +12,15 @@ public final class FaqInfoScreenKt {
     }
 
     public static final void FaqInfoScreen(Object navController, FaqViewModel viewModel, int pageNumber, Object composer, int changed) {
-        b((G1.I_2) navController, viewModel, pageNumber, (N.p_2) composer, changed);
+        b((G1.I_2) navController, viewModel, pageNumber, (Composer) composer, changed);
     }
 
     /** A null view model is the navigation entry's, from the app's view-model factory. */
-    public static final void b(G1.I_2 navController, FaqViewModel faqViewModel, int pageNumber, N.p_2 composer, int changed) {
-        composer.S(-1405209317);
+    public static final void b(G1.I_2 navController, FaqViewModel faqViewModel, int pageNumber, Composer composer, int changed) {
+        composer.startRestartGroup(-1405209317);
         FaqViewModel viewModel = faqViewModel != null ? faqViewModel : ScreenViewModels.viewModel(FaqViewModel.class, composer);
         ItemComponents.AppScaffold(null, V.f.b(1133711398, new StatusPanelLambda(navController, pageNumber, 1), composer), null, null, 0.0F,
                 V.f.b(1861528711, new FaqListContent(pageNumber), composer), composer, 196656, 29);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -9,6 +9,7 @@ import app.ui.ItemComponents;
 import com.brarador.translation.app.speech.ComposeActionDispatcher;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** The FAQ hub (faq_screen): its title bar over a grid of help topics, each opening its answers page, and the web-page card. */
 public final class FaqScreenKt {
@@ -16,11 +17,11 @@ public final class FaqScreenKt {
     }
 
     public static final void FaqScreen(Object navController, Object composer, int changed) {
-        N.p_2 c = (N.p_2) composer;
-        c.S(-317429262);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-317429262);
         ItemComponents.AppScaffold(null, V.f.b(1450233307, new app.ui.FaqListContent((nav.LanguageSettings) navController, 2), c), null, null, 0.0F,
                 V.f.b(-205447012, new app.settings.SettingsScreenLambda((model.LanguageSettings) navController, 2), c), c, 196656, 29);
-        N.p0_2 recomposeScope = c.r();
+        N.p0_2 recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.settings.SettingsContentLambda((model.LanguageSettings) navController, changed, 2);
         }
@@ -28,19 +29,19 @@ public final class FaqScreenKt {
 
     /** The grid: the three topics (GridItemLambda 3, 4, 5) and the web-page card, two a row. */
     public static final void FaqContent(Object navController, Object composer, int changed) {
-        N.p_2 c = (N.p_2) composer;
-        c.S(1735716305);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
-        c.Q(-1286462137);
-        Object content = c.G();
-        if (c.h(navController) | c.h(context) || content == N.l_2.a) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1735716305);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        c.startReplaceGroup(-1286462137);
+        Object content = c.rememberedValue();
+        if (c.changed(navController) | c.changed(context) || content == Composer.Empty) {
             content = new ComposeActionDispatcher(navController, 4, context);
-            c.a0(content);
+            c.updateRememberedValue(content);
         }
-        c.p(false);
+        c.end(false);
         androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(2,
                 androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0F, 30, 0.0F, 0.0F, 13), content, c);
-        N.p0_2 recomposeScope = c.r();
+        N.p0_2 recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.settings.SettingsContentLambda((model.LanguageSettings) navController, changed, 3);
         }
@@ -48,16 +49,16 @@ public final class FaqScreenKt {
 
     /** A topic: a clickable tile with its icon and its name. */
     public static final void FaqItem(String text, Object onClick, Object painter, Object composer, int changed) {
-        N.p_2 c = (N.p_2) composer;
-        c.S(-1031857430);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1031857430);
         Function3 content = (scope, c2, ch) -> {
             K.Q_2.a((l0.b_2) painter, "", null, 0L, c2, 48, 12);
-            ItemComponents.StyledText(text, null, TextStyles.body((N.p_2) c2), 0L, 0, null, null, c2, 0, 122);
+            ItemComponents.StyledText(text, null, TextStyles.body((Composer) c2), 0L, 0, null, null, c2, 0, 122);
             return kotlin.Unit.INSTANCE;
         };
         K.W_2.a(onClick, androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 8, 8, 8, 8, 0), true, D.e_2.a(10), null, null, null, null, null,
                 V.f.b(-1203470125, content, c), c, 0, 0);
-        N.p0_2 recomposeScope = c.r();
+        N.p0_2 recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.ui2.DeferredComposable(text, (Function0) onClick, (painter.Painter) painter, changed, 1);
         }

@@ -1,22 +1,23 @@
 package app.conversation;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** The bars' language selection button under its shrunk name: the language's flag and name, clickable while shown, then the trailing action's settings icon when one is given. */
 public final class G4_2 {
     private G4_2() {
     }
 
-    public static void a(Function0 onClick, app.speech.ui3.LanguageFeatures language, Function0 trailing, float width, N.p_2 composer, int changed, int defaults) {
-        composer.S(-1349062245);
-        long color = ((app.theme.ThemeColors) composer.k(v2.h.a)).textColor();
+    public static void a(Function0 onClick, app.speech.ui3.LanguageFeatures language, Function0 trailing, float width, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1349062245);
+        long color = ((app.theme.ThemeColors) composer.consume(v2.h.a)).textColor();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, flags) -> {
-            TrackHeader.render(Z.l_2.a, language, color, (N.p_2) c, 0);
+            TrackHeader.render(Z.l_2.a, language, color, (Composer) c, 0);
             new app.ui.LanguageButtonContent(trailing, width).invoke(row, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         K.W_2.a(onClick, Z.l_2.a, width > 0.0F, null, null, null, null, null, null, content, composer, 0, 0);
-        N.p0_2 scope = composer.r();
+        N.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.pipeline.BoxedContentLambda(onClick, language, trailing, width, changed, defaults);
         }

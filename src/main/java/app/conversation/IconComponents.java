@@ -1,16 +1,17 @@
 package app.conversation;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** A link row: its icon and text, the whole row clickable. */
 public final class IconComponents {
     private IconComponents() {
     }
 
-    public static void icon(String text, Function0 onClick, Object painter, N.p_2 composer, int changed) {
+    public static void icon(String text, Function0 onClick, Object painter, Composer composer, int changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, flags) -> {
             K.Q_2.a(painter, null, null, g0.u_2.c, c, 0, 4);
-            app.ui.ItemComponents.StyledText(text, null, TextStyles.body((N.p_2) c), 0L, 5, null, null, c, 0, 106);
+            app.ui.ItemComponents.StyledText(text, null, TextStyles.body((Composer) c), 0L, 5, null, null, c, 0, 106);
             return kotlin.Unit.INSTANCE;
         };
         K.W_2.a(onClick, Z.l_2.a, true, null, null, null, null, null, null, content, composer, 0, 0);

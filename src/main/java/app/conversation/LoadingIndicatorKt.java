@@ -13,8 +13,7 @@ import app.motion.IndicatorDefaults;
 import app.motion.RippleDrawer;
 import app.motion.RippleIndicatorRestarter;
 import kotlin.jvm.internal.Intrinsics;
-import composition.Composer;
-import composition.ComposerConstants;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUtils;
 import composition.LocalValues;
 import composition.RecomposeScope;
@@ -111,10 +110,10 @@ public abstract class LoadingIndicatorKt {
                 Float radiusValue = ((Number) radius.state.getValue()).floatValue();
                 Float alphaValue = ((Number) alpha.state.getValue()).floatValue();
                 Pair ring = new Pair(radiusValue, alphaValue);
-                composer.endGroup(false);
+                composer.end(false);
                 list.add(ring);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Alignment alignment = Alignments.contentAlignment;
             // Shifting by 12 and masking with 112 hands the content its own bits. For example,
             // 196608 >> 12 & 112 = 48.
@@ -145,19 +144,19 @@ public abstract class LoadingIndicatorKt {
             // The callback is rebuilt when the ring list or the colour compares as changed.
             boolean invalid = (flags & 14) == 4 | composer.changed(list) | ((flags & 896 ^ 384) > 256 && composer.changed(color) || (flags & 384) == 256);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+            if (invalid || rememberedValue == Composer.Empty) {
                 rememberedValue = new RippleDrawer(count, list, color);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onDraw = (Function1) rememberedValue;
-            composer.endGroup(false);
+            composer.end(false);
             // The canvas is emitted before content, so the rings sit underneath it.
             DrawingKt.Canvas(companion, onDraw, composer, 6);
             // The content modifier is built from twice spread, the same margin the rings grow past
             // size.
             currentContent.invoke(androidx.compose.foundation.layout.b_2.g(companion, 2 * spread), composer, contentFlags & 112);
             // Closes the node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -199,11 +198,11 @@ public abstract class LoadingIndicatorKt {
                 applying = false;
             }
             rememberedValue = composer.rememberedValue();
-            if (applying || rememberedValue == ComposerConstants.EMPTY) {
+            if (applying || rememberedValue == Composer.Empty) {
                 rememberedValue = new FadeCallback(0, enabled);
                 composer.updateRememberedValue(rememberedValue);
             }
-            composer.endGroup(false);
+            composer.end(false);
             ContentTransitions.animatedContent(
                     target, null, (Function1) rememberedValue, null, "", null,
                     ComposableLambdas.thenScreenTransitions(130449880, new BorderEffect(6, content), composer), composer,
@@ -231,7 +230,7 @@ public abstract class LoadingIndicatorKt {
     public static final float getAlphaAnimation(boolean faded, Composer composer) {
         composer.startReplaceGroup(-1530864492);
         float f = ((Number) FloatAnimations.animateFloatAsState(faded ? 0.0f : 1.0f, Animations.tween(550, 0, null, 6), "", composer, 3120, 20).getValue()).floatValue();
-        composer.endGroup(false);
+        composer.end(false);
         return f;
     }
 }

@@ -2,31 +2,32 @@ package app.conversation;
 
 import app.pipeline.TranslationScreenState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public abstract class NavHostScaffold {
-    public static final void render(boolean darkMode, G1.I_2 navController, TranslationScreenState state, N.p_2 $composer, int $changed) {
+    public static final void render(boolean darkMode, G1.I_2 navController, TranslationScreenState state, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        $composer.S(114298313);
+        $composer.startRestartGroup(114298313);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(darkMode) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(darkMode) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(navController) ? 32 : 16;
+            $dirty |= $composer.changed(navController) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(state) ? 256 : 128;
+            $dirty |= $composer.changed(state) ? 256 : 128;
         }
         // Skip the body when no parameter changed and the composer allows skipping.
-        if (($dirty & 0x93) != 146 || !$composer.x()) {
+        if (($dirty & 0x93) != 146 || !$composer.getSkipping()) {
             int $dirty2 = $dirty & 0xe;
             AppTheme.apply(darkMode, true, V.f.b(1771709217, new app.pipeline.SizedContentLambda(navController, state, 1), $composer), $composer, $dirty2 | 0x1b0);
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
-        N.p0_2 endRestartGroup = $composer.r();
+        N.p0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.pipeline.ModeContentLambda(darkMode, navController, state, $changed, 1);
         }

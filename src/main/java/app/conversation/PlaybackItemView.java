@@ -7,53 +7,54 @@ import app.ui.ItemComponents;
 import app.ui2.MultiContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public abstract class PlaybackItemView {
-    public static final void render(LanguageItem currentItem, Function0 onPlay, Function0 onTextTranslate, boolean manualPlayback, N.p_2 $composer, int $changed) {
+    public static final void render(LanguageItem currentItem, Function0 onPlay, Function0 onTextTranslate, boolean manualPlayback, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(currentItem, "item");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onTextTranslate, "onTextTranslate");
-        $composer.S(888803193);
+        $composer.startRestartGroup(888803193);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(currentItem) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(currentItem) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onPlay) ? 32 : 16;
+            $dirty |= $composer.changed(onPlay) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onTextTranslate) ? 256 : 128;
+            $dirty |= $composer.changed(onTextTranslate) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(manualPlayback) ? 2048 : 1024;
+            $dirty |= $composer.changed(manualPlayback) ? 2048 : 1024;
         }
         // Skip the body when no parameter changed and the composer allows skipping.
-        if (($dirty & 0x493) != 1170 || !$composer.x()) {
+        if (($dirty & 0x493) != 1170 || !$composer.getSkipping()) {
             Z.l_2 modifierCompanion = Z.l_2.a;
             Z.o_2 playbackBoardLayout = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             float horizontalPadding = 16;
             // Top and bottom padding swap with the playback mode.
             Z.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(playbackBoardLayout, horizontalPadding, 0.0f, 2), 0.0f, manualPlayback ? (float) 74 : 20, 0.0f, manualPlayback ? (float) 20 : 74, 5);
             w.w_2 columnMeasurePolicy = w.u_2.a(w.k_2.c, Z.b_2.y, $composer, 0);
-            int columnHash = $composer.P;
-            N.l0_2 columnLocals = $composer.m();
+            int columnHash = $composer.compoundKeyHash;
+            N.l0_2 columnLocals = $composer.currentCompositionLocalMap();
             Z.o_2 columnMaterialized = Z.a_2.d($composer, columnModifier);
             y0.j_2.l.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
-            $composer.U();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             y0.h setMeasurePolicy = y0.i_2.e;
             N.d_2.S($composer, setMeasurePolicy, columnMeasurePolicy);
             y0.h setLocals = y0.i_2.d;
             N.d_2.S($composer, setLocals, columnLocals);
             y0.h setHash = y0.i_2.f;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
                 X3.e_2.u(columnHash, $composer, columnHash, setHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -61,84 +62,84 @@ public abstract class PlaybackItemView {
             Z.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
             Z.f rowAlignment = Z.b_2.w;
             w.U_2 rowMeasurePolicy = w.T_2.a(w.k_2.a, rowAlignment, $composer, 48);
-            int rowHash = $composer.P;
-            N.l0_2 rowLocals = $composer.m();
+            int rowHash = $composer.compoundKeyHash;
+            N.l0_2 rowLocals = $composer.currentCompositionLocalMap();
             Z.o_2 rowMaterialized = Z.a_2.d($composer, rowModifier);
-            $composer.U();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             N.d_2.S($composer, setMeasurePolicy, rowMeasurePolicy);
             N.d_2.S($composer, setLocals, rowLocals);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 X3.e_2.u(rowHash, $composer, rowHash, setHash);
             }
             N.d_2.S($composer, setModifier, rowMaterialized);
             Z.o_2 titleModifier = w.V_2.a(w.V_2.a);
-            $composer.Q(1390666894);
+            $composer.startReplaceGroup(1390666894);
             String title = manualPlayback ? app.compat.A_2.a(2131624150, $composer) : LanguageTags.displayName(LanguageTags.toLocale(currentItem.localeTag));
-            $composer.p(false);
-            $composer.Q(-1361051295);
+            $composer.end(false);
+            $composer.startReplaceGroup(-1361051295);
             long fontSize = a3.o5_2.b(14);
             long lineHeight = a3.o5_2.b(18);
             M0.b_2 fontFamily = M0.r_2.a;
             M0.k_2 fontWeight = new M0.k_2(510);
-            long titleColor = ((v2.e_2) $composer.k(v2.h.a)).v();
+            long titleColor = ((v2.e_2) $composer.consume(v2.h.a)).v();
             H0.J_2 titleStyle = new H0.J_2(titleColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
-            $composer.p(false);
+            $composer.end(false);
             ItemComponents.StyledText(title, titleModifier, titleStyle, 0L, 5, null, null, $composer, 0, 104);
             float iconSize = 24;
             Z.o_2 translateModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(modifierCompanion, iconSize, 0.0f, 2), iconSize);
-            $composer.Q(1390682201);
+            $composer.startReplaceGroup(1390682201);
             boolean translateChanged = ($dirty & 0x380) == 256;
-            Object translateCallback = $composer.G();
-            N.U_2 empty = N.l_2.a;
+            Object translateCallback = $composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (translateChanged || translateCallback == empty) {
                 translateCallback = new g2.a_2(onTextTranslate, 9);
-                $composer.a0(translateCallback);
+                $composer.updateRememberedValue(translateCallback);
             }
             Function0 onTranslateClick = (Function0) translateCallback;
-            $composer.p(false);
+            $composer.end(false);
             K.W_2.e(onTranslateClick, translateModifier, false, null, null, ComposableSingletons.primaryIconLambda, $composer, 196656, 28);
             Z.o_2 playModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize);
-            $composer.Q(1390693744);
+            $composer.startReplaceGroup(1390693744);
             boolean playChanged = ($dirty & 0x70) == 32;
-            Object playCallback = $composer.G();
+            Object playCallback = $composer.rememberedValue();
             if (playChanged || playCallback == empty) {
                 playCallback = new g2.a_2(onPlay, 10);
-                $composer.a0(playCallback);
+                $composer.updateRememberedValue(playCallback);
             }
             Function0 onPlayClick = (Function0) playCallback;
-            $composer.p(false);
+            $composer.end(false);
             K.W_2.e(onPlayClick, playModifier, false, null, null, ComposableSingletons.secondaryIconLambda, $composer, 196656, 28);
-            $composer.p(true);
+            $composer.end(true);
             Z.o_2 textBoxModifier = ScrollModifiers.scrollable(modifierCompanion, ScrollModifiers.rememberState($composer));
             w0.F_2 boxMeasurePolicy = w.o_2.e(Z.b_2.m, false);
-            int boxHash = $composer.P;
-            N.l0_2 boxLocals = $composer.m();
+            int boxHash = $composer.compoundKeyHash;
+            N.l0_2 boxLocals = $composer.currentCompositionLocalMap();
             Z.o_2 boxMaterialized = Z.a_2.d($composer, textBoxModifier);
-            $composer.U();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             N.d_2.S($composer, setMeasurePolicy, boxMeasurePolicy);
             N.d_2.S($composer, setLocals, boxLocals);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), boxHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 X3.e_2.u(boxHash, $composer, boxHash, setHash);
             }
             N.d_2.S($composer, setModifier, boxMaterialized);
             H0.J_2 textStyle = TextStyles.body($composer);
             ItemComponents.StyledText(currentItem.text, modifierCompanion, textStyle, 0L, 5, null, null, $composer, 48, 104);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(true);
+            $composer.end(true);
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
-        N.p0_2 endRestartGroup = $composer.r();
+        N.p0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MultiContentLambda(currentItem, onPlay, onTextTranslate, manualPlayback, $changed);
         }

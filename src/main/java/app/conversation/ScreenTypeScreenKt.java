@@ -1,5 +1,7 @@
 package app.conversation;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 import android.content.Context;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -11,6 +13,7 @@ import app.speech.ui3.SpeechScreenContent;
 import app.speech.ui3.SpeechViewModel;
 import app.speech.ui3.StatusPanelLambda;
 import app.ui.ItemComponents;
+import androidx.compose.runtime.Composer;
 
 /** The language list (select_language_screen/{screen_type}): its title bar over SpeechViewModel's languages, with search, downloads and notices. */
 public final class ScreenTypeScreenKt {
@@ -18,43 +21,43 @@ public final class ScreenTypeScreenKt {
     }
 
     public static final void ScreenTypeScreen(Object navController, SpeechViewModel viewModel, int screenType, Object composer, int changed) {
-        a((G1.I_2) navController, viewModel, screenType, (N.p_2) composer, changed);
+        a((G1.I_2) navController, viewModel, screenType, (Composer) composer, changed);
     }
 
     /** A null view model is the navigation entry's, from the app's view-model factory. */
-    public static final void a(G1.I_2 navController, SpeechViewModel speechViewModel, int screenType, N.p_2 composer, int changed) {
-        composer.S(1224377245);
+    public static final void a(G1.I_2 navController, SpeechViewModel speechViewModel, int screenType, Composer composer, int changed) {
+        composer.startRestartGroup(1224377245);
         SpeechViewModel viewModel = speechViewModel != null ? speechViewModel : ScreenViewModels.viewModel(SpeechViewModel.class, composer);
         ScreenState state = (ScreenState) N.d_2.v(viewModel.uiState, composer).getValue();
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-        Object canceller = composer.G();
-        if (canceller == N.l_2.a) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object canceller = composer.rememberedValue();
+        if (canceller == Composer.Empty) {
             canceller = new CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer));
-            composer.a0(canceller);
+            composer.updateRememberedValue(canceller);
         }
         i5.e_2 scope = ((CompositionScopedCoroutineScopeCanceller) canceller).coroutineScope;
-        Object hosts = composer.G();
-        if (hosts == N.l_2.a) {
+        Object hosts = composer.rememberedValue();
+        if (hosts == Composer.Empty) {
             hosts = new K.k1_2[]{new K.k1_2(), new K.k1_2()};
-            composer.a0(hosts);
+            composer.updateRememberedValue(hosts);
         }
-        Object shownStatus = composer.G(); // a LaunchedEffect on the status: a missing or disabled Google speech app is noticed above the list
+        Object shownStatus = composer.rememberedValue(); // a LaunchedEffect on the status: a missing or disabled Google speech app is noticed above the list
         if (!state.processingStatus.equals(shownStatus)) {
-            composer.a0(state.processingStatus);
+            composer.updateRememberedValue(state.processingStatus);
             if (app.speech.ui3.ProcessingErrorMapping.$SwitchMap$com$brarador$translation$app$speech$ProcessingStatus$ErrorType[state.processingStatus.getErrorType().ordinal()] == 2) {
                 d5.y_2.q(scope, null, 0, new app.pipeline.ShowSnackbarCoroutine(new app.pipeline.SnackBarConfig(app.pipeline.MessageType.ERROR,
                         context.getString(com.brarador.translation.app.R.string.error_speech_apps_missing), 3, true), ((K.k1_2[]) hosts)[1], null), 3);
             }
         }
-        Object enabledState = composer.G();
-        if (enabledState == N.l_2.a) {
-            enabledState = N.d_2.L(Boolean.TRUE, N.U_2.r);
-            composer.a0(enabledState);
+        Object enabledState = composer.rememberedValue();
+        if (enabledState == Composer.Empty) {
+            enabledState = N.d_2.L(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
+            composer.updateRememberedValue(enabledState);
         }
         ItemComponents.AppScaffold(null, V.f.b(-1923771302, new StatusPanelLambda(navController, screenType, 0), composer), null, null, 0.0F,
                 V.f.b(-602377413, new SpeechScreenContent(state, viewModel, navController, scope, screenType, ((K.k1_2[]) hosts)[0], ((K.k1_2[]) hosts)[1],
                         context, (N.a0_2) enabledState), composer), composer, 196656, 29);
-        N.p0_2 recomposeScope = composer.r();
+        N.p0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new DispatchLambda(navController, viewModel, screenType, changed, 0);
         }

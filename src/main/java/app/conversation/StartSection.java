@@ -1,6 +1,7 @@
 package app.conversation;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /** The conversation's start section under the name TranslationScreenContent calls; the body is AboutSection.render. */
 public final class StartSection {
@@ -8,6 +9,6 @@ public final class StartSection {
     }
 
     public static void render(Function1 onAction, app.pipeline.TranslationScreenState state, boolean busy, Object composer, int changed) {
-        AboutSection.render((Function1) onAction, state, busy, (N.p_2) composer, changed);
+        AboutSection.render((Function1) onAction, state, busy, (Composer) composer, changed);
     }
 }

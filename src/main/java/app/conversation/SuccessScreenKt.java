@@ -13,8 +13,7 @@ import app.ui.navigation.NavEffect;
 import app.ui.navigation.NavState;
 import app.ui.navigation.NavViewModel;
 import app.ui.navigation.NavigateOnChange;
-import composition.Composer;
-import composition.ComposerConstants;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUtils;
 import composition.RecomposeScope;
 import factory.ActivityViewModelFactory;
@@ -66,8 +65,8 @@ public abstract class SuccessScreenKt {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelResolver.get(NavViewModel.class, viewModelStoreOwner, factoryPromise, creationExtras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
                 navViewModel = (NavViewModel) viewModel;
             } else {
                 composer.skipToGroupEnd();
@@ -82,11 +81,11 @@ public abstract class SuccessScreenKt {
             Object rememberedValue = composer.rememberedValue();
             // The effect is rebuilt only when the state instance or the controller changes, so it
             // keeps its identity across passes.
-            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new NavigateOnChange(navState, navController, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on navState.enabled, so the effect restarts only when that flag changes.
             ComposerUtils.runEffect(
                     composer,

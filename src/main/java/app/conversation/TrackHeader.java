@@ -4,51 +4,52 @@ import app.header.HeaderContentLambda;
 import app.speech.ui3.LanguageFeatures;
 import app.ui.ItemComponents;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public abstract class TrackHeader {
-    public static final void render(Z.o_2 modifier, LanguageFeatures languageItem, long contentColor, N.p_2 $composer, int $changed) {
-        $composer.S(1158434681);
+    public static final void render(Z.o_2 modifier, LanguageFeatures languageItem, long contentColor, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1158434681);
         int $dirty = $changed | 6;
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(languageItem) ? 32 : 16;
+            $dirty |= $composer.changed(languageItem) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.e(contentColor) ? 256 : 128;
+            $dirty |= $composer.changed(contentColor) ? 256 : 128;
         }
         Z.o_2 usedModifier;
         // Skip the body when no parameter changed and the composer allows skipping.
-        if (($dirty & 0x93) != 146 || !$composer.x()) {
+        if (($dirty & 0x93) != 146 || !$composer.getSkipping()) {
             Z.l_2 translationDirectionRow = Z.l_2.a;
             if (languageItem != null) {
-                $composer.Q(1575978998);
+                $composer.startReplaceGroup(1575978998);
                 w.U_2 rowMeasurePolicy = w.T_2.a(w.k_2.e, Z.b_2.w, $composer, 54);
-                int savedHashCode5 = $composer.P;
-                N.l0_2 savedComposition5 = $composer.m();
+                int savedHashCode5 = $composer.compoundKeyHash;
+                N.l0_2 savedComposition5 = $composer.currentCompositionLocalMap();
                 Z.o_2 rowMaterialized = Z.a_2.d($composer, translationDirectionRow);
                 y0.j_2.l.getClass();
                 y0.n_2 nodeFactory = y0.i_2.b;
-                $composer.U();
-                if ($composer.O_3) {
-                    $composer.l(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.d0();
+                    $composer.useNode();
                 }
                 N.d_2.S($composer, y0.i_2.e, rowMeasurePolicy);
                 N.d_2.S($composer, y0.i_2.d, savedComposition5);
                 y0.h setHash = y0.i_2.f;
-                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), savedHashCode5)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), savedHashCode5)) {
                     X3.e_2.u(savedHashCode5, $composer, savedHashCode5, setHash);
                 }
                 N.d_2.S($composer, y0.i_2.c, rowMaterialized);
                 if (languageItem.inProgress) {
-                    $composer.Q(1275047042);
+                    $composer.startReplaceGroup(1275047042);
                     ItemComponents.ItemCard(languageItem, $composer, ($dirty >> 3) & 0xe);
-                    $composer.p(false);
+                    $composer.end(false);
                 } else {
-                    $composer.Q(1275138678);
+                    $composer.startReplaceGroup(1275138678);
                     // A numeric flag is a drawable resource id; otherwise it is shown as text.
                     Number flagResId = b5.l_2.k(languageItem.flag);
-                    $composer.Q(-1759980666);
+                    $composer.startReplaceGroup(-1759980666);
                     Object shownIcon;
                     if (flagResId == null) {
                         shownIcon = null;
@@ -58,28 +59,28 @@ public abstract class TrackHeader {
                         PainterImage.render(a3.z_2.a(id, $composer), iconModifier, null, null, 0.0f, null, $composer, 432, 120);
                         shownIcon = kotlin.Unit.INSTANCE;
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                     if (shownIcon == null) {
                         Z.o_2 textModifier = androidx.compose.foundation.layout.b_2.j(translationDirectionRow, 0.0f, 0.0f, 8, 0.0f, 11);
                         H0.J_2 flagStyle = TextStyles.colored(0L, $composer, 1);
                         ItemComponents.StyledText(languageItem.flag, textModifier, flagStyle, 0L, 3, null, null, $composer, 48, 104);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                 }
                 ItemComponents.StyledText(LanguageTags.formatName(languageItem.locale, true), null, TextStyles.colored(contentColor, $composer, 0), 0L, 0, null, null, $composer, 0, 122);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.end(true);
+                $composer.end(false);
             } else {
-                $composer.Q(1577079560);
+                $composer.startReplaceGroup(1577079560);
                 ItemComponents.StyledText(app.compat.A_2.a(2131624147, $composer), null, TextStyles.colored(contentColor, $composer, 0), 0L, 0, null, null, $composer, 0, 122);
-                $composer.p(false);
+                $composer.end(false);
             }
             usedModifier = translationDirectionRow;
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        N.p0_2 endRestartGroup = $composer.r();
+        N.p0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HeaderContentLambda(usedModifier, languageItem, contentColor, $changed, 1);
         }

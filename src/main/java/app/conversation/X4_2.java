@@ -1,13 +1,14 @@
 package app.conversation;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** The pulsing ring indicator under its shrunk name; the body is LoadingIndicatorKt.RippleIndicator. */
 public final class X4_2 {
     private X4_2() {
     }
 
-    public static void a(int count, float spread, long color, float size, Object modifier, Object content, N.p_2 composer, int changed, int defaults) {
-        LoadingIndicatorKt.RippleIndicator(count, spread, color, size, (modifiers.Modifier) modifier, (Function3) content, (composition.Composer) composer, changed, defaults);
+    public static void a(int count, float spread, long color, float size, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        LoadingIndicatorKt.RippleIndicator(count, spread, color, size, (modifiers.Modifier) modifier, (Function3) content, (Composer) composer, changed, defaults);
     }
 }

@@ -1,8 +1,9 @@
 package app.events;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 import F4.g_2;
 
-import N.U_2;
 import N.h0_2;
 
 import P.MutableVector;
@@ -244,7 +245,7 @@ public final class EventDispatcher implements i3.a_2 {
     public EventDispatcher(D_2 layoutNode, F_2 measurePolicy) {
         this.kind = 5;
         this.primary = layoutNode;
-        this.secondary = N.d_2.L(measurePolicy, U_2.r);
+        this.secondary = N.d_2.L(measurePolicy, StructuralEqualityPolicy.INSTANCE);
     }
 
     public EventDispatcher(int i) {

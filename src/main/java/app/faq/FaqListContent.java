@@ -6,9 +6,7 @@ import kotlin.Unit;
 
 import lists.ListFactory;
 
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +60,7 @@ public final class FaqListContent implements Function3 {
             String deviceName = StringResources.stringResource(2131624010, composer);
             composer.startReplaceGroup(-1644056915);
             Object cached = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Empty;
             // The pages are built only while nothing is stored yet, then reused from the composer
             // on every later pass.
             if (cached == emptyMarker) {

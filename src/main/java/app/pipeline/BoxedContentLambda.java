@@ -3,6 +3,7 @@ package app.pipeline;
 import app.conversation.G4_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class BoxedContentLambda implements Function2 {
     public final Function0 content;
@@ -23,7 +24,7 @@ public final class BoxedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        N.p_2 composer = (N.p_2) arg0;
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
         int changed = N.d_2.W(this.flags | 1);
         G4_2.a(this.content, this.colors, this.trailing, this.height, composer, changed, this.mask);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonIconContent implements Function3 {
     public final int mode;
@@ -23,31 +24,31 @@ public final class ButtonIconContent implements Function3 {
         switch (this.mode) {
             case 0:
                 {
-                    N.p_2 composer = (N.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    if ((changed & 17) != 16 || !composer.x()) {
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(Z.l_2.a, 24);
-                        composer.Q(122117310);
-                        long tint = ((Boolean) highlightState.getValue()).booleanValue() ? ((ThemeColors) composer.k(MaterialThemeContent.LocalColors)).getAccent() : g0.u_2.c;
-                        composer.p(false);
+                        composer.startReplaceGroup(122117310);
+                        long tint = ((Boolean) highlightState.getValue()).booleanValue() ? ((ThemeColors) composer.consume(MaterialThemeContent.LocalColors)).getAccent() : g0.u_2.c;
+                        composer.end(false);
                         K.Q_2.a(a3.z_2.a(R.drawable.ic_micro, composer), "", iconModifier, tint, composer, 432, 0);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    N.p_2 composer = (N.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    if ((changed & 17) != 16 || !composer.x()) {
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(Z.l_2.a, 24);
-                        composer.Q(122156865);
-                        long tint = ((Boolean) highlightState.getValue()).booleanValue() ? ((ThemeColors) composer.k(MaterialThemeContent.LocalColors)).getAccent() : g0.u_2.c;
-                        composer.p(false);
+                        composer.startReplaceGroup(122156865);
+                        long tint = ((Boolean) highlightState.getValue()).booleanValue() ? ((ThemeColors) composer.consume(MaterialThemeContent.LocalColors)).getAccent() : g0.u_2.c;
+                        composer.end(false);
                         K.Q_2.a(a3.z_2.a(R.drawable.ic_back, composer), "", iconModifier, tint, composer, 432, 0);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

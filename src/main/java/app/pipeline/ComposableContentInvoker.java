@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.ConversationBar;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContentInvoker implements Function2 {
     public final String text;
@@ -28,7 +29,7 @@ public final class ComposableContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = N.d_2.W(this.flags | 1);
         H0.f textStyle = this.textStyle;
         int defaultFlags = this.defaultFlags;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.ConversationPanel;
 import ui.ConversationScreens;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableUpdater implements Function2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ComposableUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        N.p_2 composer = (N.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 int changedFlags = N.d_2.W(this.flags | 1);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.conversation.DualSpeakerLayout;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableWithStateInvoker implements Function2 {
     public final Function0 onClick;
@@ -29,7 +30,7 @@ public final class ComposableWithStateInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = N.d_2.W(this.flags | 1);
         Z.o_2 modifier = this.modifier;
         int defaultFlags = this.defaultFlags;

@@ -5,6 +5,7 @@ import app.conversation.J4_2;
 import app.conversation.K4_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ModeContentLambda implements Function2 {
     public final Object content;
@@ -25,19 +26,19 @@ public final class ModeContentLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.mode) {
             case 0:
-                N.p_2 composer = (N.p_2) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changed = N.d_2.W(this.flags | 1);
                 H4_2.a(this.enabled, (G1.LanguageSettings) this.content, this.state, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                N.p_2 composer2 = (N.p_2) arg0;
+                Composer composer2 = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changed2 = N.d_2.W(this.flags | 1);
                 K4_2.a(this.enabled, (G1.LanguageSettings) this.content, this.state, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             default:
-                N.p_2 composer3 = (N.p_2) arg0;
+                Composer composer3 = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changed3 = N.d_2.W(this.flags | 1);
                 TranslationScreenState translationScreenState = this.state;

@@ -3,6 +3,7 @@ package app.pipeline;
 import app.conversation.I4_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressContentLambda implements Function2 {
     public final float size;
@@ -23,7 +24,7 @@ public final class ProgressContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        N.p_2 composer = (N.p_2) arg0;
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
         int changed = N.d_2.W(this.flags | 1);
         I4_2.b(this.size, this.state, this.action, this.content, this.enabled, composer, changed);

@@ -2,6 +2,7 @@ package app.pipeline;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class TextLambda implements Function3 {
     public static final TextLambda INSTANCE = new TextLambda();
@@ -9,13 +10,13 @@ public final class TextLambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         String str = (String) arg0;
-        N.p_2 composer = (N.p_2) arg1;
+        Composer composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(str, "it");
-        if ((intValue & 17) != 16 || !composer.x()) {
-            K.Q_2.a(a3.z_2.a(2131165332, composer), "", null, ((app.theme.ThemeColors) composer.k(app.theme.MaterialThemeContent.LocalThemeColors)).accentIconTint(), composer, 48, 4);
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            K.Q_2.a(a3.z_2.a(2131165332, composer), "", null, ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).accentIconTint(), composer, 48, 4);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.pipeline;
 import app.conversation.I4_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ToolbarContentLambda implements Function2 {
     public final int mode;
@@ -25,13 +26,13 @@ public final class ToolbarContentLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.mode) {
             case 0:
-                N.p_2 composer = (N.p_2) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changed = N.d_2.W(this.flags | 1);
                 I4_2.c(this.size, this.state, this.action, this.content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                N.p_2 composer2 = (N.p_2) arg0;
+                Composer composer2 = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changed2 = N.d_2.W(this.flags | 1);
                 TranslationScreenState translationScreenState = this.state;

@@ -47,10 +47,8 @@ import outline.CompositeKeyHelper;
 
 import reference.FunctionReferenceAdapter;
 
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RuntimeHelpers;
@@ -97,7 +95,7 @@ public final class TranslationScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScaffoldInternal");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -106,7 +104,7 @@ public final class TranslationScreenContent implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -138,7 +136,7 @@ public final class TranslationScreenContent implements Function3 {
             Modifier boxModifier = weighted.then(new HorizontalAlignElement(centerHorizontally));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -152,7 +150,7 @@ public final class TranslationScreenContent implements Function3 {
                 CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, materializedBox);
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             SpeechViewModel viewModel = this.viewModel;
             LanguageItem languageItem = uiState.speakerTextDao;
             boolean showTopBar = this.showTopBar;

@@ -40,9 +40,7 @@ import owners.LocalOwners;
 
 import reference.FunctionReferenceAdapter;
 
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EmptyValue;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
@@ -52,7 +50,7 @@ import theme.RestartBlock;
 import viewmodel.ActivityViewModelFactory;
 
 public abstract class TranslationScreens {
-    public static final void showStatusScaffold(boolean visible, boolean isListening, TranslationScreenState uiState, ComposerImpl composer, int changed) {
+    public static final void showStatusScaffold(boolean visible, boolean isListening, TranslationScreenState uiState, Composer composer, int changed) {
         composer.startRestartGroup(-1100794378);
         int dirty;
         if ((changed & 6) == 0) {
@@ -77,7 +75,7 @@ public abstract class TranslationScreens {
         }
     }
 
-    public static final void showConnectionPrompt(TranslationScreenState uiState, NavController navController, Function1 onAction, ComposerImpl composer, int changed) {
+    public static final void showConnectionPrompt(TranslationScreenState uiState, NavController navController, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(460221969);
         int dirty;
         if ((changed & 6) == 0) {
@@ -93,7 +91,7 @@ public abstract class TranslationScreens {
         } else if (uiState.event != null) {
             composer.startReplaceGroup(-2106163323);
             Object builder = composer.rememberedValue();
-            if (builder == ComposerCompanion.Empty) {
+            if (builder == Composer.Empty) {
                 builder = new NavigationLambda(18);
                 composer.updateRememberedValue(builder);
             }
@@ -108,7 +106,7 @@ public abstract class TranslationScreens {
         }
     }
 
-    public static final void launchAutoListen(TranslationScreenState uiState, MutableState enabledState, MutableState autoListenState, ComposerImpl composer, int changed) {
+    public static final void launchAutoListen(TranslationScreenState uiState, MutableState enabledState, MutableState autoListenState, Composer composer, int changed) {
         composer.startRestartGroup(1453601915);
         int dirty;
         if ((changed & 6) == 0) {
@@ -129,7 +127,7 @@ public abstract class TranslationScreens {
             composer.startReplaceGroup(1639459294);
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(uiState) | (dirty & 0x380) == 256;
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposerCompanion.Empty) {
+            if (invalid || effect == Composer.Empty) {
                 effect = new AutoListenCoroutine(uiState, enabledState, autoListenState, null);
                 composer.updateRememberedValue(effect);
             }
@@ -144,7 +142,7 @@ public abstract class TranslationScreens {
         }
     }
 
-    public static final void TranslationScreen(NavController navController, SpeechViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void TranslationScreen(NavController navController, SpeechViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1695062505);
         int dirty;
@@ -207,7 +205,7 @@ public abstract class TranslationScreens {
             Object[] enabledInputs = new Object[0];
             composer.startReplaceGroup(920793395);
             Object enabledInit = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             if (enabledInit == empty) {
                 enabledInit = new StateInitializer(3);
                 composer.updateRememberedValue(enabledInit);

@@ -22,7 +22,7 @@ import node.NodeSetter;
 
 import outline.CompositeKeyHelper;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RuntimeHelpers;
 
@@ -46,7 +46,7 @@ public final class TranslationStatusContent implements Function3 {
     @Override
     public final Object invoke(Object progressArg, Object composerArg, Object changedArg) {
         float progress = ((Number) progressArg).floatValue();
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((((changed & 6) == 0 ? changed | (composer.changed(progress) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class TranslationStatusContent implements Function3 {
             HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;

@@ -2,7 +2,7 @@ package app.settings;
 
 import model.LanguageSettings;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import app.compat.OnboardingScreenKt;

@@ -4,7 +4,7 @@ import pager.PagerOptions;
 
 import model.LanguageSettings;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import app.compat.OnboardingScreenKt;

@@ -6,9 +6,8 @@ import pager.PagerStates;
 import model.LanguageSettings;
 
 import runtime.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalValues;
-import runtime.ResolveOnlineContinuation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +76,7 @@ public class SettingsScreenLambda implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     TranslationUiState boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.DEFAULT, false);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierD = ModifierMaterializer.materialize(composer, fillElement);
                     node.UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = ButtonComponents.nodeFactory;
@@ -96,7 +95,7 @@ public class SettingsScreenLambda implements Function3 {
                     ComposerUtils.set(composer, ButtonComponents.setModifier, modifierD);
                     composer.startReplaceGroup(165437680);
                     Object objG = composer.rememberedValue();
-                    Object obj4 = ResolveOnlineContinuation.EMPTY;
+                    Object obj4 = Composer.Empty;
                     if (objG == obj4) {
                         objG = new pages.PageCountProvider(1);
                         composer.updateRememberedValue(objG);
@@ -130,7 +129,7 @@ public class SettingsScreenLambda implements Function3 {
                     composer2.startReplaceGroup(1181914641);
                     boolean zE = composer2.changed(jI) | (iIntValue2 & 14) == 4;
                     Object objG2 = composer2.rememberedValue();
-                    if (zE || objG2 == ResolveOnlineContinuation.EMPTY) {
+                    if (zE || objG2 == Composer.Empty) {
                         objG2 = new CanvasCircleLambda(jI, boxWithConstraintsScope);
                         composer2.updateRememberedValue(objG2);
                     }
@@ -166,7 +165,7 @@ public class SettingsScreenLambda implements Function3 {
                     boolean zH = composer7.changedInstance(this.settings);
                     LanguageSettings languageSettings = this.settings;
                     Object objG3 = composer7.rememberedValue();
-                    if (zH || objG3 == ResolveOnlineContinuation.EMPTY) {
+                    if (zH || objG3 == Composer.Empty) {
                         objG3 = new ScreenNavigation((nav.LanguageSettings) languageSettings, 7);
                         composer7.updateRememberedValue(objG3);
                     }
@@ -188,7 +187,7 @@ public class SettingsScreenLambda implements Function3 {
                     boolean zH2 = composer8.changedInstance(this.settings);
                     LanguageSettings languageSettings2 = this.settings;
                     Object objG4 = composer8.rememberedValue();
-                    if (zH2 || objG4 == ResolveOnlineContinuation.EMPTY) {
+                    if (zH2 || objG4 == Composer.Empty) {
                         objG4 = new ScreenNavigation((nav.LanguageSettings) languageSettings2, 8);
                         composer8.updateRememberedValue(objG4);
                     }
@@ -210,7 +209,7 @@ public class SettingsScreenLambda implements Function3 {
                     boolean zH3 = composer9.changedInstance(this.settings);
                     LanguageSettings languageSettings3 = this.settings;
                     Object objG5 = composer9.rememberedValue();
-                    if (zH3 || objG5 == ResolveOnlineContinuation.EMPTY) {
+                    if (zH3 || objG5 == Composer.Empty) {
                         objG5 = new ScreenNavigation((nav.LanguageSettings) languageSettings3, 9);
                         composer9.updateRememberedValue(objG5);
                     }

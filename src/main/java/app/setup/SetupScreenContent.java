@@ -1,6 +1,6 @@
 package app.setup;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.PersistentCompositionLocalMap;
 
@@ -56,7 +56,7 @@ public final class SetupScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter(ShapeValue, "$this$ScaffoldInternal");
         // When the flags show nothing changed and the composer is skipping, the whole group is
         // skipped and nothing is re-emitted.
-        if ((intValue & 17) == 16 && Composer.isSkipping()) {
+        if ((intValue & 17) == 16 && Composer.getSkipping()) {
             Composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -64,7 +64,7 @@ public final class SetupScreenContent implements Function3 {
             TranslationUiState TranslationUiState = BoxKt.boxMeasurePolicy(Alignment.center, false);
             // The composite key hash is read before the node starts. It is written to the node
             // only when inserting or when it differs from the remembered value.
-            int i = Composer.soffset;
+            int i = Composer.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapOf = Composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(Composer, fillElement);
             ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.constructor;
@@ -86,7 +86,7 @@ public final class SetupScreenContent implements Function3 {
             // The row uses 2 as its spacing and centers its children vertically. The trailing 6 is
             // passed as the call's flags.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(RoundedCornerShapes.spacedBy(2), Alignment.centerVertically, Composer, 6);
-            int i2 = Composer.soffset;
+            int i2 = Composer.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapOf2 = Composer.currentCompositionLocalMap();
             // The row takes the bare companion modifier, so it gets no size of its own beyond the
             // box's centered placement.
@@ -113,8 +113,8 @@ public final class SetupScreenContent implements Function3 {
             SetupScreenKt.SetupItem(StringResources.stringResource(2131624105, Composer), PainterResources.painterResource(2131165328, Composer), Composer, 0);
             // Closes the row first, then the box, the reverse of the order they were started.
             // Adding or removing a node above must keep these balanced.
-            Composer.endNode(true);
-            Composer.endNode(true);
+            Composer.end(true);
+            Composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.state;
 
-import N.U_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 import N.d_2;
 import N.h0_2;
 
@@ -8,6 +9,6 @@ public final class StateHolder implements ProgressCallback {
     public final h0_2 state;
 
     public StateHolder(int initialValue) {
-        state = d_2.L(new ChatQueryCallable(initialValue), U_2.r);
+        state = d_2.L(new ChatQueryCallable(initialValue), StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -8,9 +8,8 @@ import K.v_2;
 import K.x_2;
 
 import N.U0_2;
-import N.l_2;
+import androidx.compose.runtime.Composer;
 import N.p0_2;
-import N.p_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -47,28 +46,28 @@ public abstract class MaterialThemeContent {
     public static final U0_2 localColors = VALUE_BOX;
     public static final U0_2 colorSchemeLocal = VALUE_BOX;
 
-    public static final void MaterialThemeContent(final boolean darkTheme, boolean dynamicColor, final V.a_2 content, p_2 composer, final int changed) {
-        composer.S(528001199);
-        int $dirty = ((changed & 6) == 0 ? (composer.g(darkTheme) ? 4 : 2) | changed : changed) | 48;
+    public static final void MaterialThemeContent(final boolean darkTheme, boolean dynamicColor, final V.a_2 content, Composer composer, final int changed) {
+        composer.startRestartGroup(528001199);
+        int $dirty = ((changed & 6) == 0 ? (composer.changed(darkTheme) ? 4 : 2) | changed : changed) | 48;
         if ((changed & 384) == 0) {
-            $dirty |= composer.h(content) ? 256 : 128;
+            $dirty |= composer.changed(content) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        if (($dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // default value of the parameter: no dynamic colours
                 dynamicColor = false;
             }
-            composer.q();
-            composer.Q(1957434810);
+            composer.endDefaults();
+            composer.startReplaceGroup(1957434810);
             int sdkInt;
             F4.i_2 colorSchemeWithDarkTheme;
             if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 u_2 colorResources = u_2.a;
                 if (darkTheme) {
                     v_2 colorScheme;
@@ -199,27 +198,27 @@ public abstract class MaterialThemeContent {
             } else {
                 colorSchemeWithDarkTheme = new F4.i_2(LightColorScheme, Boolean.FALSE);
             }
-            composer.p(false);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
-            composer.Q(1957448934);
+            composer.end(false);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_2);
+            composer.startReplaceGroup(1957448934);
             // the observer is only remembered and run as a side effect outside edit mode
             if (!view.isInEditMode()) {
-                composer.Q(1957450323);
-                boolean inputsChanged = composer.h(view) | composer.f(colorSchemeWithDarkTheme);
-                boolean dependenciesChanged = (((($dirty & 14) ^ 6) > 4 && composer.g(darkTheme)) || ($dirty & 6) == 4) | inputsChanged;
-                Object value = composer.G();
-                if (dependenciesChanged || value == l_2.a) {
+                composer.startReplaceGroup(1957450323);
+                boolean inputsChanged = composer.changed(view) | composer.changedInstance(colorSchemeWithDarkTheme);
+                boolean dependenciesChanged = (((($dirty & 14) ^ 6) > 4 && composer.changed(darkTheme)) || ($dirty & 6) == 4) | inputsChanged;
+                Object value = composer.rememberedValue();
+                if (dependenciesChanged || value == Composer.Empty) {
                     value = new DynamicColorObserver(view, colorSchemeWithDarkTheme, darkTheme);
-                    composer.a0(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function0 effect = (Function0) value;
-                composer.p(false);
+                composer.end(false);
                 N.d_2.h(effect, composer);
             }
-            composer.p(false);
+            composer.end(false);
             U_2.a((v_2) colorSchemeWithDarkTheme.m, null, ThemeTextDefaults.DefaultTextStyle, V.f.b(1975505283, new MainActivityContentLambda(colorSchemeWithDarkTheme, 3, content), composer), composer, 3456);
         }
-        p0_2 scope = composer.r();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThemeContentLambda(darkTheme, dynamicColor, content, changed, 0);
         }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import N.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.conversation.ConversationTheme;
 
@@ -29,7 +29,7 @@ public final class ThemeContentLambda implements Function2 {
         Object content = this.content;
         boolean dynamicColor = this.dynamicColor;
         boolean darkTheme = this.darkTheme;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
@@ -42,7 +42,7 @@ public final class ThemeContentLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 changed.intValue();
-                TranslationScreens.showStatusScaffold(darkTheme, dynamicColor, (TranslationScreenState) content, (runtime.ComposerImpl) composer, N.d_2.W(this.changed | 1));
+                TranslationScreens.showStatusScaffold(darkTheme, dynamicColor, (TranslationScreenState) content, (Composer) composer, N.d_2.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

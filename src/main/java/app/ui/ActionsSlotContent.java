@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import material.MaterialSurface;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import settings.LanguageSettings;
 
 /**
@@ -36,7 +35,7 @@ public final class ActionsSlotContent implements Function2 {
                 composer.startReplaceGroup(1350450636);
                 boolean changed = composer.changedInstance(host);
                 Object value = composer.rememberedValue();
-                if (changed || value == ComposerEmpty.INSTANCE) {
+                if (changed || value == Composer.Empty) {
                     value = new ScreenNavigation(host, 0);
                     composer.updateRememberedValue(value);
                 }

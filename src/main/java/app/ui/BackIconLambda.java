@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.IconComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.AppColors;
 import theme.ThemeLocals;
@@ -31,7 +31,7 @@ public final class BackIconLambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class BackIconLambda implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class BackIconLambda implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class BackIconLambda implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class BackIconLambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         long tint = ((AppColors) composer.consume(ThemeLocals.COLORS)).iconTint();

@@ -50,10 +50,8 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.ProvidedLocal;
 import runtime.RecomposeScope;
@@ -117,7 +115,7 @@ public abstract class ButtonComponents {
         } else {
             dismissCallback = dismissAction;
         }
-        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Function0 resolvedDismiss = null;
@@ -130,7 +128,7 @@ public abstract class ButtonComponents {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.spacedBy(8),
                     Alignments.CENTER_HORIZONTALLY, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
             // Emits the layout node of the column.
             UiNode.COMPANION.getClass();
@@ -160,13 +158,13 @@ public abstract class ButtonComponents {
             composer.startReplaceGroup(-758193280);
             int confirmChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object confirmCallback = composer.rememberedValue();
-            ComposerEmpty empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Empty;
             if (confirmChanged != 0 || confirmCallback == empty) {
                 confirmCallback = new ActionInvoker(confirmAction, 0);
                 composer.updateRememberedValue(confirmCallback);
             }
             Function0 onConfirm = (Function0) confirmCallback;
-            composer.endReplaceGroup(false);
+            composer.end(false);
             Buttons.button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null,
                     ComposableLambdas.composableLambda(1649733467, new ButtonLabel(confirmText, 0), composer),
                     composer, 805306416, 484);
@@ -187,13 +185,13 @@ public abstract class ButtonComponents {
                     composer.updateRememberedValue(dismissCallbackValue);
                 }
                 Function0 onDismiss = (Function0) dismissCallbackValue;
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 Buttons.button(onDismiss, dismissModifier, false, dismissShape, dismissColors, null, border, null,
                         null, ComposableLambdas.composableLambda(1118178230, new ButtonLabel(dismissLabel, 1), composer),
                         composer, 805306416, 420);
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.end(false);
+            composer.end(true);
             dismissCallback = resolvedDismiss;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -211,24 +209,24 @@ public abstract class ButtonComponents {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.skipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long color;
             if (item.highlighted) {
                 composer.startReplaceGroup(2132923862);
                 color = ((AppColors) composer.consume(ThemeLocals.COLORS)).highlight();
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(2132925332);
                 color = ((AppColors) composer.consume(ThemeLocals.COLORS)).iconTint();
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = c_2.j(modifierCompanion, 24);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
             // Emits the layout node of the box.
             UiNode.COMPANION.getClass();
@@ -250,7 +248,7 @@ public abstract class ButtonComponents {
             ItemProgress(item, color, composer, dirty & 0xe);
             Boxes.box(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(boxScope.a(c_2.j(modifierCompanion, 6),
                     Alignments.CENTER), RoundedCorners.rounded(2)), color, ShapeDefaults.RECTANGLE), composer, 0);
-            composer.endReplaceGroup(true);
+            composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -267,13 +265,13 @@ public abstract class ButtonComponents {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.skipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier cardModifier = b_2.j(c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
             // Emits the layout node of the box.
             UiNode.COMPANION.getClass();
@@ -292,7 +290,7 @@ public abstract class ButtonComponents {
             }
             ComposerUtils.set(composer, NodeOps.SET_MODIFIER, materialized);
             ItemProgress(item, ((AppColors) composer.consume(ThemeLocals.COLORS)).iconTint(), composer, dirty & 0xe);
-            composer.endReplaceGroup(true);
+            composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -310,7 +308,7 @@ public abstract class ButtonComponents {
             dirty = changed;
         }
         int dirtyWithColor = (changed & 0x30) == 0 ? dirty | (composer.changed(color) ? 32 : 16) : dirty;
-        if ((dirtyWithColor & 0x13) == 18 && composer.skipping()) {
+        if ((dirtyWithColor & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1003785534);
@@ -325,17 +323,17 @@ public abstract class ButtonComponents {
                 shownProgress = ((Number) AnimationStates.animateFloat(item.progress, tween, "", composer, 3120, 20)
                         .getValue()).floatValue();
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(599694783);
             boolean progressChanged = composer.changed(shownProgress);
             Object remembered = composer.rememberedValue();
-            if (progressChanged || remembered == EmptyMarker.EMPTY) {
+            if (progressChanged || remembered == Composer.Empty) {
                 float captured = shownProgress;
                 remembered = (Function0) () -> Float.valueOf(captured);
                 composer.updateRememberedValue(remembered);
             }
             Function0 progressProvider = (Function0) remembered;
-            composer.endReplaceGroup(false);
+            composer.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float indicatorSize = 24;
             ProgressIndicators.determinate(progressProvider, AlphaModifiers.alpha(c_2.j(modifierCompanion,
@@ -362,7 +360,7 @@ public abstract class ButtonComponents {
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(languageSettings) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.skipping()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             AppBars.topAppBar(ComposableLambdas.composableLambda(2086661005, new TitleSlotContent(0, title), composer),
                     null, ComposableLambdas.composableLambda(362052683, new ActionsSlotContent(languageSettings, 0),
                             composer), null, 0.0F, null, null, composer, 390);
@@ -385,7 +383,7 @@ public abstract class ButtonComponents {
             dirty = changed;
         }
         // The size argument is never compared: it is always replaced below.
-        if (((dirty | 48) & 19) != 18 || !composer.skipping()) {
+        if (((dirty | 48) & 19) != 18 || !composer.getSkipping()) {
             size = 80;
             ProgressIndicators.indeterminate(boxScope.align(c_2.j(ModifierCompanion.INSTANCE, size),
                     Alignments.CENTER), ((AppColors) composer.consume(ThemeLocals.COLORS)).progressColor(), 0.0F, 0L,
@@ -454,7 +452,7 @@ public abstract class ButtonComponents {
         } else {
             resolvedAnnotated = annotatedText;
         }
-        if ((0x92093 & dirty) == 598162 && composer.skipping()) {
+        if ((0x92093 & dirty) == 598162 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
@@ -490,13 +488,13 @@ public abstract class ButtonComponents {
                 TextComposables.annotatedText(resolvedAnnotated, resolvedModifier, 0L, 0L, null, null, null, 0L, null,
                         textAlign, 0L, 0, false, 0, 0, resolvedInline, null, style, composer,
                         flags >> 18 & 0xe | flags & 0x70 | 0x70000000 & shifted, 0x70000 & flags | 0x1c00000 & shifted);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(887287823);
                 TextComposables.text(text, resolvedModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(align),
                         0L, 0, false, 0, 0, null, style, composer, flags & 0x7e | 0x70000000 & flags << 15,
                         flags << 12 & 0x380000, 65020);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -556,7 +554,7 @@ public abstract class ButtonComponents {
             flags |= composer.changedInstance(content) ? 131072 : 65536;
         }
         Function2 resolvedThird;
-        if ((0x12493 & flags) == 74898 && composer.skipping()) {
+        if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedThird = thirdSlot;
         } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -42,7 +42,7 @@ public final class ButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if (!(((changed & 17) ^ 16) == 0 && composer.isSkipping())) {
+                if (!(((changed & 17) ^ 16) == 0 && composer.getSkipping())) {
                     ButtonComponents.StyledText(this.text, null, Painters.painter(((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).onPrimary(), composer, 0), 0L, 0, null, null, composer, 0, 122);
                 } else {
                     composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class ButtonContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if (!(((changed2 & 17) ^ 16) == 0 && composer2.isSkipping())) {
+                if (!(((changed2 & 17) ^ 16) == 0 && composer2.getSkipping())) {
                     ButtonComponents.StyledText(this.text, null, Painters.painter(((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).primary(), composer2, 0), 0L, 0, null, null, composer2, 0, 122);
                 } else {
                     composer2.skipToGroupEnd();
@@ -64,15 +64,15 @@ public final class ButtonContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
-                if (!(((changed3 & 17) ^ 16) == 0 && composer3.isSkipping())) {
+                if (!(((changed3 & 17) ^ 16) == 0 && composer3.getSkipping())) {
                     if (Intrinsics.areEqual(this.text, "com.google.android.tts")) {
                         composer3.startReplaceableGroup(1877445778);
                         strStringResource = StringResources.stringResource(R.string.button_download, composer3);
-                        composer3.endReplaceableGroup(false);
+                        composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(1877451070);
                         strStringResource = StringResources.stringResource(R.string.button_choose_download_tts, composer3);
-                        composer3.endReplaceableGroup(false);
+                        composer3.end(false);
                     }
                     ButtonComponents.StyledText(strStringResource, null, Painters.painter(0L, composer3, 1), 0L, 0, null, null, composer3, 0, 122);
                 } else {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The label of a dialog button: its text. */
 public final class ButtonLabel implements Function3 {

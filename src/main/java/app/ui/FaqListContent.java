@@ -14,8 +14,7 @@ import content.ContentStylesTwo;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +81,7 @@ public final class FaqListContent implements Function2 {
                                 Object value =
                                         composer.rememberedValue();
 
-                                if (changed || value == ComposerEmpty.INSTANCE) {
+                                if (changed || value == Composer.Empty) {
                                     value = new ScreenNavigation(languageSettings, 0);
                                     composer.updateRememberedValue(value);
                                 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** The app's shared components under the names most screens use; the bodies are ButtonComponents'. */
 public final class ItemComponents {
@@ -12,7 +13,7 @@ public final class ItemComponents {
     public static void StyledText(String text, Object modifier, Object style, long color, int align, Map inlineContent,
             Object annotatedText, Object composer, int changed, int defaults) {
         ButtonComponents.StyledText(text, (uicore.Modifier) modifier, (text.TextStyle) style, color, align, inlineContent,
-                (text.AnnotatedString) annotatedText, (runtime.Composer) composer, changed, defaults);
+                (text.AnnotatedString) annotatedText, (Composer) composer, changed, defaults);
     }
 
     public static void text(String text, Object modifier, Object style, long color, int align, Map inlineContent,
@@ -36,7 +37,7 @@ public final class ItemComponents {
         lambdas.ComposableLambda body = content instanceof lambdas.ComposableLambda || content == null
                 ? (lambdas.ComposableLambda) content : new lambdas.ComposableLambda(0, content, true);
         ButtonComponents.TopBarLayout((uicore.Modifier) modifier, (Function2) firstSlot, (Function2) secondSlot,
-                (Function2) thirdSlot, spacing, body, (runtime.Composer) composer, changed, defaults);
+                (Function2) thirdSlot, spacing, body, (Composer) composer, changed, defaults);
     }
 
     public static void ScreenScaffold(Object modifier, Object firstSlot, Object secondSlot, Object thirdSlot, float spacing,
@@ -56,24 +57,24 @@ public final class ItemComponents {
 
     public static void ScaffoldWithBar(Object title, Object languageSettings, Object composer, int changed) {
         ButtonComponents.ScaffoldWithBar((Function2) title, (settings.LanguageSettings) languageSettings,
-                (runtime.Composer) composer, changed);
+                (Composer) composer, changed);
     }
 
     public static void showConfirmDialog(String confirmText, Object confirmAction, String dismissText, Object dismissAction,
             Object composer, int changed, int defaults) {
         ButtonComponents.DialogButtons(confirmText, (Function0) confirmAction, dismissText, (Function0) dismissAction,
-                (runtime.Composer) composer, changed, defaults);
+                (Composer) composer, changed, defaults);
     }
 
     public static void ItemCard(Object item, Object composer, int changed) {
-        ButtonComponents.ItemCard((model.ProgressItem) item, (runtime.Composer) composer, changed);
+        ButtonComponents.ItemCard((model.ProgressItem) item, (Composer) composer, changed);
     }
 
     public static void ListItemRow(Object item, Object composer, int changed) {
-        ButtonComponents.ListItemRow((model.ProgressItem) item, (runtime.Composer) composer, changed);
+        ButtonComponents.ListItemRow((model.ProgressItem) item, (Composer) composer, changed);
     }
 
     public static void SimpleProgressBar(Object boxScope, float size, Object composer, int changed) {
-        ButtonComponents.SimpleProgressBar((layout.BoxScope) boxScope, size, (runtime.Composer) composer, changed);
+        ButtonComponents.SimpleProgressBar((layout.BoxScope) boxScope, size, (Composer) composer, changed);
     }
 }

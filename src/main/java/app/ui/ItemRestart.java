@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import model.ProgressItem;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Runs ItemCard (kind 0) or ListItemRow (kind 1) again with the same item. */

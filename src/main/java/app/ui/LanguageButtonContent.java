@@ -25,7 +25,7 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.LocalMap;
 
@@ -70,7 +70,7 @@ public final class LanguageButtonContent implements Function3 {
 
 
                     int canHostComposable = composer.compoundKeyHash;
-                    LocalMap r = composer.getCurrentLocals();
+                    LocalMap r = composer.currentCompositionLocalMap();
 
 
 

@@ -8,8 +8,7 @@ import main.MainViewModel;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +65,7 @@ public final class ResourceButtonContent implements Function2 {
                     Object value = composer.rememberedValue();
 
 
-                    if (changed || value == ComposerEmpty.INSTANCE) {
+                    if (changed || value == Composer.Empty) {
                         value = new Task(2, holder);
 
 
@@ -98,7 +97,7 @@ public final class ResourceButtonContent implements Function2 {
 
                     Object value2 = composer.rememberedValue();
 
-                    if (changed || value2 == ComposerEmpty.INSTANCE) {
+                    if (changed || value2 == Composer.Empty) {
                         value2 = new Task(3, mainViewModel);
                         composer.updateRememberedValue(value2);
                     }
@@ -130,7 +129,7 @@ public final class ResourceButtonContent implements Function2 {
                     Object value =
                              composer.rememberedValue();
 
-                    if (changed || value == ComposerEmpty.INSTANCE) {
+                    if (changed || value == Composer.Empty) {
                         value = new Task(4, successState);
                         composer.updateRememberedValue(value);
                     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import nav.LanguageSettings;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import kotlin.jvm.functions.Function2;
@@ -181,7 +181,7 @@ public final class ScreenInvoker implements Function2 {
                 TranslationScreens.TranslationScreen(
                         (LanguageSettings) arg,
                         (SpeechViewModel) target,
-                        (runtime.ComposerImpl) composer,
+                        (Composer) composer,
                         flags
                         );
                 return unit;

@@ -4,7 +4,7 @@ import app.speech.ui3.LanguageFeatures;
 
 import kotlin.jvm.functions.Function2;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 
 import N.ComposerUtils;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 
 import N.ComposerUtils;
 

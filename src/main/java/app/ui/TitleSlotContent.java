@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The title slot of the top bar: shows the title content it was given. */
 public final class TitleSlotContent implements Function2 {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The body of TopBarLayout's scaffold: a box inside the scaffold's padding and the side spacing, filling the space, holding the
@@ -33,7 +33,7 @@ public final class TopBarContent implements Function3 {
             runtime.ComposerUtils.set(composer, node.NodeOps.SET_MEASURE_POLICY, policy);
             runtime.ComposerUtils.set(composer, node.NodeOps.SET_MODIFIER, uicore.ComposedModifiers.materialize(composer, modifier));
             content.invoke(androidx.compose.foundation.layout.a_2.a, composer, 6);
-            composer.endNode(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

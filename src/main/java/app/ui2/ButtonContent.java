@@ -5,7 +5,7 @@ import text.TextStyle;
 import material.IconViews;
 
 import runtime.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
@@ -75,7 +75,7 @@ public final class ButtonContent implements Function3 {
                 Composer p0_composer = (Composer) p1;
                 int p1_int = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((((p1_int & 6) == 0 ? p1_int | (p0_composer.changedScope($this$Button) ? 4 : 2) : p1_int) & 19) == 18 && p0_composer.isSkipping()) {
+                if ((((p1_int & 6) == 0 ? p1_int | (p0_composer.changed($this$Button) ? 4 : 2) : p1_int) & 19) == 18 && p0_composer.getSkipping()) {
                     p0_composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class ButtonContent implements Function3 {
                 int compoundKeyHash = p0_composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = p0_composer.currentCompositionLocalMap();
                 Modifier p3_modifier = ModifierMaterializer.materialize(p0_composer, p0_modifier);
-                p0_composer.startNode();
+                p0_composer.startReusableNode();
                 if (p0_composer.inserting) p0_composer.createNode(NodeSetters.Constructor);
                 else p0_composer.useNode();
                 ComposerUtils.setNodeUpdate(p0_composer, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
@@ -111,7 +111,7 @@ public final class ButtonContent implements Function3 {
                 IconViews.Icon(icon, "info", arIconSlot,
                         iconTint,
                         p0_composer, 48, 0);
-                p0_composer.endReplaceableGroup(true);
+                p0_composer.end(true);
                 Modifier p2_modifier = androidx.compose.foundation.layout.b_2.j(
                         ButtonScope.weighted($this$Button), 12, 0.0f, 0.0f, 0.0f, 14);
                 TextStyle buttonStyle = TextStyles.buttonStyle(0L, p0_composer, 1);
@@ -128,7 +128,7 @@ public final class ButtonContent implements Function3 {
                 Composer p0_composer = (Composer) p1;
                 int p1_int = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((p1_int & 17) == 16 && p0_composer.isSkipping()) {
+                if ((p1_int & 17) == 16 && p0_composer.getSkipping()) {
                     p0_composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -139,7 +139,7 @@ public final class ButtonContent implements Function3 {
                 int compoundKeyHash = p0_composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = p0_composer.currentCompositionLocalMap();
                 Modifier p3_modifier = ModifierMaterializer.materialize(p0_composer, p0_modifier);
-                p0_composer.startNode();
+                p0_composer.startReusableNode();
                 if (p0_composer.inserting) p0_composer.createNode(NodeSetters.Constructor);
                 else p0_composer.useNode();
                 ComposerUtils.setNodeUpdate(p0_composer, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
@@ -161,7 +161,7 @@ public final class ButtonContent implements Function3 {
                 Modifier qualifiedText = arRowScopeInstance.a(modifier$Modifier_Companion, Alignment.Center);
                 ItemComponents.StyledText(this.label, qualifiedText,
                         TextStyles.defaultStyle(p0_composer), 0L, 5, null, null, p0_composer, 0, 104);
-                p0_composer.endReplaceableGroup(true);
+                p0_composer.end(true);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import material.IconViews;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.compat.ImageResources;
 import app.compat.StringResources;
@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements Function2 {
             case 0: {
                 Composer p0_composer = (Composer) p0;
                 int p1_int = ((Number) p1).intValue();
-                if ((p1_int & 3) == 2 && p0_composer.isSkipping()) {
+                if ((p1_int & 3) == 2 && p0_composer.getSkipping()) {
                     p0_composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements Function2 {
             default: {
                 Composer p0_composer = (Composer) p0;
                 int p1_int = ((Number) p1).intValue();
-                if ((p1_int & 3) == 2 && p0_composer.isSkipping()) {
+                if ((p1_int & 3) == 2 && p0_composer.getSkipping()) {
                     p0_composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -5,12 +5,10 @@ import settings.LanguageSettings;
 import material.MaterialSurface;
 import material.DialogState;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.NavController;
 
 import kotlin.Unit;
@@ -80,7 +78,7 @@ public final class ScreenScaffold implements Function3 {
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScaffoldInternal");
-        if (((intValue & 17) == 16) && composer.isSkipping()) {
+        if (((intValue & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -90,7 +88,7 @@ public final class ScreenScaffold implements Function3 {
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, padding);
         NodeFactory function = NodeSetters.Constructor;
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(function);
         } else {
@@ -108,13 +106,13 @@ public final class ScreenScaffold implements Function3 {
         LanguageSettings settings = this.settings;
         boolean settingsChanged = composer.changedInstance(settings);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = Composer.Empty;
         if (settingsChanged || remembered == empty) {
             remembered = new ScreenNavigation((nav.LanguageSettings) settings, 5);
             composer.updateRememberedValue(remembered);
         }
         Function0 onClick2 = (Function0) remembered;
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         SettingsScreenKt.SettingsButton(firstLabel, onClick2, ImageResources.getDrawable(2131165311, composer), composer, 0);
         CompositionLocal themeColorsLocal = MaterialThemeContent.LocalThemeColors;
         MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
@@ -127,7 +125,7 @@ public final class ScreenScaffold implements Function3 {
             composer.updateRememberedValue(remembered2);
         }
         Function0 onClick3 = (Function0) remembered2;
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         SettingsScreenKt.SettingsButton(secondLabel, onClick3, ImageResources.getDrawable(2131165313, composer), composer, 0);
         MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
         String dialogLabel = StringResources.getString(2131624121, composer);
@@ -139,10 +137,10 @@ public final class ScreenScaffold implements Function3 {
             composer.updateRememberedValue(remembered3);
         }
         Function0 onClick = (Function0) remembered3;
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         SettingsScreenKt.SettingsButton(dialogLabel, onClick, ImageResources.getDrawable(2131165304, composer), composer, 48);
         MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
-        composer.endReplaceableGroup(true);
+        composer.end(true);
         if ((Boolean) showDialog.getValue()) {
             int selectedTheme = this.screenState.selectedTheme;
             composer.startReplaceableGroup(362257250);
@@ -154,7 +152,7 @@ public final class ScreenScaffold implements Function3 {
                 composer.updateRememberedValue(remembered4);
             }
             Function1 listener = (Function1) remembered4;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             SettingsScreenKt.SettingsDialog(this.showDialog, this.listState, selectedTheme, listener, composer, 6);
             return Unit.INSTANCE;
         }

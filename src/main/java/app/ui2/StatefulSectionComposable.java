@@ -3,7 +3,7 @@ package app.ui2;
 import material.DialogState;
 
 import runtime.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.NavController;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package ui.translation;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 
 import Z.Modifier;
 

@@ -1,6 +1,6 @@
 package ui.translation;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 
 import Z.l_2;
 
@@ -29,16 +29,16 @@ public final class TranslateScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Nothing changed and the composer may skip this group
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 g2.i_2.g(A_2.a(2131624136, composer), null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 g2.i_2.g(A_2.a(2131624137, composer2), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(l_2.a, 1.0f), 0.0f, 240, 1), ThemeColors.j(0L, composer2, 1), 0L, 5, null, null, composer2, 48, 104);

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** Job 11: the connection screen turns off the splash; its view model made by the app's own factory map. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +95,7 @@ public class ConversationScreensTest {
         boolean[] splashOff = {false};
         Function0 turnOffSplashScreen = () -> splashOff[0] = true;
         compose(owner, c -> {
-            app.compat.OnboardingScreensKt.SplashScreen(new G1.NavHostController(RuntimeEnvironment.getApplication()), turnOffSplashScreen, null, (N.p_2) c, 0);
+            app.compat.OnboardingScreensKt.SplashScreen(new G1.NavHostController(RuntimeEnvironment.getApplication()), turnOffSplashScreen, null, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("Connecting to your translator…"), texts());

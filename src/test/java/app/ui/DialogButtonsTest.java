@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** The first commit's DialogButtons composed in a ComposeView: its texts and its clickable buttons, as Android views. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,7 @@ public class DialogButtonsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         z0.ComposeView view = new z0.ComposeView(activity);
         kotlin.jvm.functions.Function2<Object, Object, Object> dialog = (composer, changed) -> {
-            ButtonComponents.DialogButtons("Translate", click("confirm"), dismissText, dismiss, (runtime.Composer) composer, 0, 0);
+            ButtonComponents.DialogButtons("Translate", click("confirm"), dismissText, dismiss, (Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

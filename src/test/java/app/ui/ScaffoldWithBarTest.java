@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** The first commit's ScaffoldWithBar under a NavHost: its title, and its back arrow popping the back stack. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +37,10 @@ public class ScaffoldWithBarTest {
             android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
             String title = arguments.containsKey("faq_info_screen_type") ? name + " " + arguments.getInt("faq_info_screen_type") : name;
             Function2 titleContent = (c, ch) -> {
-                ItemComponents.StyledText(title, null, null, 0L, 0, null, null, (runtime.Composer) c, 0, 122);
+                ItemComponents.StyledText(title, null, null, 0L, 0, null, null, (Composer) c, 0, 122);
                 return kotlin.Unit.INSTANCE;
             };
-            ButtonComponents.ScaffoldWithBar(titleContent, controller, (runtime.Composer) composer, 0);
+            ButtonComponents.ScaffoldWithBar(titleContent, controller, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
     }

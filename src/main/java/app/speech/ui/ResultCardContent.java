@@ -28,8 +28,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 import node.NodeSetter;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 
@@ -114,15 +113,15 @@ public final class ResultCardContent implements Function3 {
             composer.startReplaceableGroup(-469423283);
             boolean changed = (intValue & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ResultItemAction(resultItem, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;
-            composer.endBlock(false);
+            composer.end(false);
             MaterialSurface.Button(action, iconButtonModifier, false, null, null, ComposableLambdaKt.composableLambda(285855134, new TintedIconLambda(this.tint), composer), composer, 196656, 28);
-            composer.endBlock(true);
-            composer.endBlock(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.speech.ui;
 
 import kotlin.Unit;
 import compat.PainterResources;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
@@ -22,7 +22,7 @@ public final class SpeechIconContent implements Function2 {
         // composer reports it is skipping. Any other value always runs the body.
         if (((((Number) obj2).intValue() & 3) == 2)) {
             // Skip the body when the composer allows it.
-            if (composer.isSkipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

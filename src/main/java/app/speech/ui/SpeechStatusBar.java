@@ -11,7 +11,7 @@ import lambda.ComposableLambdaKt;
 import material.MaterialSurface;
 import material.SnackbarHostState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdateScope;
 
 import ui.ModifierCompanion;

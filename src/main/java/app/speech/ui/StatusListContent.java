@@ -51,8 +51,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 import node.NodeSetter;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.ValueBox;
@@ -174,30 +173,30 @@ public final class StatusListContent implements Function3 {
                             Function1 callback = (Function1) this.callback;
                             boolean changedAction = composer.changed(callback) | composer.changed(str) | (intValue & 14) == 4;
                             Object rememberedValue = composer.rememberedValue();
-                            if (changedAction || rememberedValue == ComposerEmpty.INSTANCE) {
+                            if (changedAction || rememberedValue == Composer.Empty) {
                                 rememberedValue = new DescriptionItemAction(callback, str, resultItem, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 action = (Function0) rememberedValue;
-                            composer.endBlock(false);
+                            composer.end(false);
                             MaterialSurface.Surface(action, null, false, rounded, buttonColors, null, null, null, null, ComposableLambdaKt.composableLambda(1681622606, new ButtonContent(str, 2), composer), composer, 805306368, 486);
                         }
                     }
-                    composer.endBlock(false);
-                    composer.endBlock(true);
+                    composer.end(false);
+                    composer.end(true);
                     Modifier iconButtonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24);
                     composer.startReplaceableGroup(1221663877);
                     boolean changed = (intValue & 14) == 4;
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                    if (changed || rememberedValue2 == Composer.Empty) {
                         rememberedValue2 = new ResultItemAction(resultItem, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 itemAction = (Function0) rememberedValue2;
-                    composer.endBlock(false);
+                    composer.end(false);
                     MaterialSurface.Button(itemAction, iconButtonModifier, false, null, null, ProgressCallback.INSTANCE, composer, 196656, 28);
-                    composer.endBlock(true);
-                    composer.endBlock(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             default:
@@ -257,27 +256,27 @@ public final class StatusListContent implements Function3 {
                     Navigator navigator = (Navigator) this.callback;
                     boolean changedNavigator = composer2.changedInstance(navigator);
                     Object rememberedValue3 = composer2.rememberedValue();
-                    if (changedNavigator || rememberedValue3 == ComposerEmpty.INSTANCE) {
+                    if (changedNavigator || rememberedValue3 == Composer.Empty) {
                         rememberedValue3 = new NavigatorAction(navigator, 3);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function0 action2 = (Function0) rememberedValue3;
-                    composer2.endBlock(false);
+                    composer2.end(false);
                     DevicesSetupScreenKt.LanguageStep(stringResource, languageSettings, action2, "1.", composer2, 3072);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 10));
                     String stringResource2 = StringResources.stringResource(2131623998, composer2);
                     composer2.startReplaceableGroup(-1412193269);
                     boolean changedNavigator2 = composer2.changedInstance(navigator);
                     Object rememberedValue4 = composer2.rememberedValue();
-                    if (changedNavigator2 || rememberedValue4 == ComposerEmpty.INSTANCE) {
+                    if (changedNavigator2 || rememberedValue4 == Composer.Empty) {
                         rememberedValue4 = new NavigatorAction(navigator, 4);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Function0 action3 = (Function0) rememberedValue4;
-                    composer2.endBlock(false);
+                    composer2.end(false);
                     DevicesSetupScreenKt.LanguageStep(stringResource2, observedMap.secondary, action3, "2.", composer2, 3072);
-                    composer2.endBlock(true);
-                    composer2.endBlock(true);
+                    composer2.end(true);
+                    composer2.end(true);
                 }
                 return Unit.INSTANCE;
         }

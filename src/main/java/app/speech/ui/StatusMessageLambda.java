@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.SnackbarHostState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import screens.SpeechScreenKt;

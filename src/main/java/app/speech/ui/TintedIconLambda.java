@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.ImageKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.PainterResources;
 

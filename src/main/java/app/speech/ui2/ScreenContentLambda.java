@@ -1,7 +1,7 @@
 package app.speech.ui2;
 
 import N.l0_2;
-import N.p_2;
+import androidx.compose.runtime.Composer;
 
 import Z.l_2;
 import Z.o_2;
@@ -61,32 +61,32 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 r_2 $this$ScaffoldInternal = (r_2) p1;
-                p_2 composer = (p_2) p2;
+                Composer composer = (Composer) p2;
                 final int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ScaffoldInternal, "$this$ScaffoldInternal");
-                if (((($changed & 6) == 0 ? $changed | (composer.f($this$ScaffoldInternal) ? 4 : 2) : $changed) & 0x13) == 18 && composer.x()) {
-                    composer.L();
+                if (((($changed & 6) == 0 ? $changed | (composer.changedInstance($this$ScaffoldInternal) ? 4 : 2) : $changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     l_2 companion = l_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     w_2 rowMeasurePolicy = u_2.a(k_2.e, Z.b_2.y, composer, 6);
-                    int compoundKeyHash$iv = composer.P;
-                    l0_2 currentCompositionLocalMap$iv3 = composer.m();
+                    int compoundKeyHash$iv = composer.compoundKeyHash;
+                    l0_2 currentCompositionLocalMap$iv3 = composer.currentCompositionLocalMap();
                     o_2 materializeModifier$iv2 = Z.a_2.d(composer, fillElement);
                     y0.j_2.l.getClass();
                     n_2 factory$iv = y0.i_2.b;
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(factory$iv);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory$iv);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     y0.h setMeasurePolicy$iv = y0.i_2.e;
                     N.d_2.S(composer, setMeasurePolicy$iv, rowMeasurePolicy);
                     y0.h setDensity$iv = y0.i_2.d;
                     N.d_2.S(composer, setDensity$iv, currentCompositionLocalMap$iv3);
                     y0.h setCompositeKeyHash$iv = y0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash$iv)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash$iv)) {
                         FormatUtils.reconcile(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
                     }
                     y0.h setModifier$iv = y0.i_2.c;
@@ -94,75 +94,75 @@ public final class ScreenContentLambda implements Function3 {
                     o_2 modifier$iv222 = x_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.8F);
                     Z.g_2 boxAlignment = Z.b_2.q;
                     F_2 rememberBoxMeasurePolicy = w.o_2.e(boxAlignment, false);
-                    int compoundKeyHash$iv2 = composer.P;
-                    l0_2 currentCompositionLocalMap$iv = composer.m();
+                    int compoundKeyHash$iv2 = composer.compoundKeyHash;
+                    l0_2 currentCompositionLocalMap$iv = composer.currentCompositionLocalMap();
                     o_2 materialized = Z.a_2.d(composer, modifier$iv222);
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(factory$iv);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory$iv);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     N.d_2.S(composer, setMeasurePolicy$iv, rememberBoxMeasurePolicy);
                     N.d_2.S(composer, setDensity$iv, currentCompositionLocalMap$iv);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash$iv2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash$iv2)) {
                         FormatUtils.reconcile(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
                     }
                     N.d_2.S(composer, setModifier$iv, materialized);
                     androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
-                    composer.Q(-661344915);
+                    composer.startReplaceGroup(-661344915);
                     boolean showConnectionTimeout = ((ScreenState) captured).connectionTimeout;
                     if (!showConnectionTimeout) {
                         ProgressIndicators.CircularProgress(0, 0.0F, 0L, 210,
                                 androidx.compose.foundation.layout.b_2.j(boxScopeInstance.a(companion, boxAlignment), 0.0F, 0.0F, 0.0F, 150, 7),
                                 null, composer, 3072, 39);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     Z.f centerVertically = Z.b_2.w;
                     o_2 imageModifier = androidx.compose.foundation.layout.c_2.o(fillMaxWidth, centerVertically, 2);
                     Images.image(ImageResources.painterResource(2131165329, composer), imageModifier, null, null, 0.0F, null, composer, 432, 120);
-                    composer.p(true);
+                    composer.end(true);
                     o_2 modifier$iv6 = x_2.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F), centerVertically, 2), 0.2F);
                     ItemComponents.StyledText(StringResources.stringResource(2131624005, composer), modifier$iv6, TextStyles.style(0L, composer, 1), 0L, 3, null, null, composer, 0, 104);
-                    composer.p(true);
+                    composer.end(true);
                     OnboardingScreensKt.StepsContent(showConnectionTimeout, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.f $this$item = (z.f) p1;
-                p_2 composer = (p_2) p2;
+                Composer composer = (Composer) p2;
                 final int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if (($changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = StringResources.stringResource(2131624025, composer);
-                    composer.Q(1057102911);
+                    composer.startReplaceGroup(1057102911);
                     Context parent = (Context) this.captured;
-                    boolean changed = composer.h(parent);
-                    Object rememberedValue = composer.G();
-                    if (changed || rememberedValue == N.l_2.a) {
+                    boolean changed = composer.changed(parent);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Empty) {
                         rememberedValue = new Task(5, parent);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     IconComponents.icon(text, onClick, ImageResources.painterResource(2131165353, composer), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 V_2 $this$Button = (V_2) p1;
-                p_2 composer = (p_2) p2;
+                Composer composer = (Composer) p2;
                 final int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (($changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if (($changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    long it = ((ThemeColors) composer.k(MaterialThemeContent.LocalColors)).primary();
+                    long it = ((ThemeColors) composer.consume(MaterialThemeContent.LocalColors)).primary();
                     TrackHeader.render(null, (LanguageFeatures) this.captured, it, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;

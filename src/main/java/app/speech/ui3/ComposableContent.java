@@ -8,6 +8,7 @@ import app.compat.z_2;
 import app.conversation.ThemeColors;
 import app.ui.ItemComponents;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContent implements Function2 {
     public static final ComposableContent PRIMARY;
@@ -25,21 +26,21 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        N.p_2 composer = (N.p_2) composerValue;
+        Composer composer = (Composer) composerValue;
         switch (this.mode) {
             case 0:
-                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ItemComponents.StyledText(A_2.a(2131624116, composer), null, ThemeColors.h(composer), 0L, 0, null, null, composer, 0, 122);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             default:
-                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Q_2.a(z_2.a(2131165349, composer), "", null, 0L, composer, 48, 12);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 // Composable bodies of the language screen: kind 0 is the search header, kind 1 a language row, any other kind the bottom sheet.
 public final class ContentLambda implements Function3 {
@@ -66,32 +67,32 @@ public final class ContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    N.p_2 composer = (N.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Skips recomposition when nothing has changed.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Z.l_2 companion = Z.l_2.a;
                         Z.o_2 clipped = androidx.compose.foundation.layout.c_2.d(f6.a(companion, D.e_2.a(10)), 1.0F);
-                        Z.o_2 background = androidx.compose.foundation.a_2.b(clipped, ((ThemeColors) composer.k(MaterialThemeContent.LocalThemeColors)).surface(), L_2.a);
+                        Z.o_2 background = androidx.compose.foundation.a_2.b(clipped, ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).surface(), L_2.a);
                         ScreenState screenState = (ScreenState) this.target;
                         J_2 textStyle = app.conversation.ThemeColors.defaultPainter(composer);
-                        long onSurface = ((ThemeColors) composer.k(MaterialThemeContent.LocalThemeColors)).onSurface();
-                        long onSurface2 = ((ThemeColors) composer.k(MaterialThemeContent.LocalThemeColors)).onSurface();
+                        long onSurface = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).onSurface();
+                        long onSurface2 = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).onSurface();
                         long j = g0.u_2.f;
                         q1_2 fieldColors = W_2.h(onSurface, onSurface2, j, j, composer);
                         l0_2 contentSpec = new l0_2(7, 119);
-                        composer.Q(44133551);
+                        composer.startReplaceGroup(44133551);
                         SpeechViewModel speechViewModel = (SpeechViewModel) this.scope;
-                        boolean changed = composer.h(speechViewModel);
-                        Object rememberedValue = composer.G();
-                        if (changed || rememberedValue == N.l_2.a) {
+                        boolean changed = composer.changed(speechViewModel);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == Composer.Empty) {
                             rememberedValue = new ActionDispatcher(2, speechViewModel);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         V.a_2 composableLambda = ComposableStyles.primaryStyle;
                         V.a_2 composableLambda2 = ComposableStyles.secondaryStyle;
                         B1_2.a(screenState.searchText, onValueChange, background, false, false, textStyle, null, composableLambda, composableLambda2, null, null, null, null, false, null, contentSpec, null, true, 0, 0, null, null, fieldColors, composer, 114819072, 12779520, 0, 4029976);
@@ -99,13 +100,13 @@ public final class ContentLambda implements Function3 {
                         Z.o_2 padding = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 0.0F, 0.0F, 12, 7);
                         String str;
                         if (this.mode == -1) {
-                            composer.Q(44168555);
+                            composer.startReplaceGroup(44168555);
                             str = A_2.a(2131624113, composer);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Q(44172882);
+                            composer.startReplaceGroup(44172882);
                             str = A_2.a(2131624114, composer);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         ItemComponents.StyledText(str, padding, app.conversation.ThemeColors.defaultTextColor(composer), 0L, 0, null, null, composer, 48, 120);
                     }
@@ -113,47 +114,47 @@ public final class ContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    N.p_2 composer = (N.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Z.l_2 companion = Z.l_2.a;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         Z.f centerVertically = Z.b_2.w;
                         w.U_2 rowMeasurePolicy = T_2.a(w.k_2.a, centerVertically, composer, 54);
-                        int hash = composer.P;
-                        N.l0_2 localMap = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        N.l0_2 localMap = composer.currentCompositionLocalMap();
                         Z.o_2 materialized = Z.a_2.d(composer, fillElement);
                         y0.n_2 constructor = y0.i_2.b;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         y0.h setMeasurePolicy = y0.i_2.e;
                         N.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
                         y0.h setCompositionLocals = y0.i_2.d;
                         N.d_2.S(composer, setCompositionLocals, localMap);
                         y0.h setCompositeKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             X3.e_2.u(hash, composer, hash, setCompositeKeyHash);
                         }
                         y0.h setModifier = y0.i_2.c;
                         N.d_2.S(composer, setModifier, materialized);
                         V_2 rowScope = V_2.a;
-                        composer.Q(-1830798006);
+                        composer.startReplaceGroup(-1830798006);
                         LanguageFeatures languageFeatures = (LanguageFeatures) this.target;
                         boolean isChecked = languageFeatures.isChecked;
                         if (isChecked) {
-                            long selectedIconColor = ((ThemeColors) composer.k(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
+                            long selectedIconColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
                             Z.o_2 iconPadding = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 0.0F, 8, 0.0F, 11);
                             Q_2.a(a3.z_2.a(2131165322, composer), "", iconPadding, selectedIconColor, composer, 432, 0);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         Number flagResourceId = FlagResolverKt.flagResourceId(languageFeatures.flag);
-                        composer.Q(-1830780801);
+                        composer.startReplaceGroup(-1830780801);
                         kotlin.Unit unit;
                         if (flagResourceId == null) {
                             unit = null;
@@ -163,151 +164,151 @@ public final class ContentLambda implements Function3 {
                             p0_2.a(a3.z_2.a(intValue2, composer), size, null, null, 0.0F, null, composer, 432, 120);
                             unit = kotlin.Unit.INSTANCE;
                         }
-                        composer.p(false);
-                        composer.Q(-1830781149);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1830781149);
                         // Without a flag image, the flag text is shown instead.
                         if (unit == null) {
-                            J_2 flagStyle = ((K1_2) composer.k(L1_2.a)).d;
+                            J_2 flagStyle = ((K1_2) composer.consume(L1_2.a)).d;
                             ItemComponents.StyledText(languageFeatures.flag, companion, flagStyle, 0L, 3, null, null, composer, 48, 104);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         Z.o_2 columnPadding = androidx.compose.foundation.layout.b_2.i(V_2.a(rowScope), 12, 0.0F, 2);
                         w.w_2 columnMeasurePolicy = w.u_2.a(w.k_2.c, Z.b_2.y, composer, 0);
-                        int hash2 = composer.P;
-                        N.l0_2 localMap2 = composer.m();
+                        int hash2 = composer.compoundKeyHash;
+                        N.l0_2 localMap2 = composer.currentCompositionLocalMap();
                         Z.o_2 materialized2 = Z.a_2.d(composer, columnPadding);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         N.d_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
                         N.d_2.S(composer, setCompositionLocals, localMap2);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             X3.e_2.u(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         N.d_2.S(composer, setModifier, materialized2);
                         String displayName = LanguageTags.displayName(languageFeatures.locale, false);
                         long textColor;
                         if (isChecked) {
-                            composer.Q(-752381218);
-                            textColor = ((ThemeColors) composer.k(MaterialThemeContent.LocalThemeColors)).selectedTextColor();
-                            composer.p(false);
+                            composer.startReplaceGroup(-752381218);
+                            textColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).selectedTextColor();
+                            composer.end(false);
                         } else {
-                            composer.Q(-752378404);
-                            textColor = ((ThemeColors) composer.k(MaterialThemeContent.LocalThemeColors)).unselectedTextColor();
-                            composer.p(false);
+                            composer.startReplaceGroup(-752378404);
+                            textColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).unselectedTextColor();
+                            composer.end(false);
                         }
                         ItemComponents.StyledText(displayName, null, app.conversation.ThemeColors.tintOf(textColor, composer, 0), 0L, 5, null, null, composer, 0, 106);
-                        composer.Q(-752372879);
+                        composer.startReplaceGroup(-752372879);
                         if (!languageFeatures.isVoskSupported) {
                             if (this.mode != 3 && this.mode != 4) {
                                 String stringResource = A_2.a(2131624115, composer);
                                 long subtextColor;
                                 if (isChecked) {
-                                    composer.Q(-752352482);
-                                    subtextColor = ((ThemeColors) composer.k(MaterialThemeContent.LocalThemeColors)).selectedSubtextColor();
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-752352482);
+                                    subtextColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).selectedSubtextColor();
+                                    composer.end(false);
                                 } else {
-                                    composer.Q(-752349539);
-                                    subtextColor = ((ThemeColors) composer.k(MaterialThemeContent.LocalThemeColors)).unselectedSubtextColor();
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-752349539);
+                                    subtextColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).unselectedSubtextColor();
+                                    composer.end(false);
                                 }
                                 ItemComponents.StyledText(stringResource, null, app.conversation.ThemeColors.tintOfSecondary(subtextColor, composer, 0), 0L, 5, null, null, composer, 0, 106);
                             }
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.Q(-1830695152);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.startReplaceGroup(-1830695152);
                         if (this.mode != 3 && this.mode != 4) {
                             if (languageFeatures.isDownloaded) {
-                                composer.Q(-916783468);
+                                composer.startReplaceGroup(-916783468);
                                 Z.o_2 size2 = androidx.compose.foundation.layout.c_2.j(companion, 24);
-                                composer.Q(-1830683442);
-                                Object rememberedValue = composer.G();
-                                if (rememberedValue == N.l_2.a) {
+                                composer.startReplaceGroup(-1830683442);
+                                Object rememberedValue = composer.rememberedValue();
+                                if (rememberedValue == Composer.Empty) {
                                     rememberedValue = NoOpAction.INSTANCE;
-                                    composer.a0(rememberedValue);
+                                    composer.updateRememberedValue(rememberedValue);
                                 }
                                 Function0 action = (Function0) rememberedValue;
-                                composer.p(false);
+                                composer.end(false);
                                 W_2.e(action, size2, false, null, null, V.f.b(1009158743, new IconComposable(languageFeatures, 0), composer), composer, 196662, 28);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Q(-916000625);
+                                composer.startReplaceGroup(-916000625);
                                 if (languageFeatures.inProgress) {
-                                    composer.Q(-915967331);
+                                    composer.startReplaceGroup(-915967331);
                                     ItemComponents.ListItemRow(languageFeatures, composer, 0);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.Q(-915815493);
+                                    composer.startReplaceGroup(-915815493);
                                     Z.o_2 size3 = androidx.compose.foundation.layout.c_2.j(companion, 24);
-                                    composer.Q(-1830651875);
+                                    composer.startReplaceGroup(-1830651875);
                                     SpeechViewModel speechViewModel = (SpeechViewModel) this.scope;
-                                    boolean changed = composer.h(speechViewModel) | composer.h(languageFeatures);
-                                    Object rememberedValue2 = composer.G();
-                                    if (changed || rememberedValue2 == N.l_2.a) {
+                                    boolean changed = composer.changed(speechViewModel) | composer.changed(languageFeatures);
+                                    Object rememberedValue2 = composer.rememberedValue();
+                                    if (changed || rememberedValue2 == Composer.Empty) {
                                         rememberedValue2 = new ReaderTask(speechViewModel, languageFeatures);
-                                        composer.a0(rememberedValue2);
+                                        composer.updateRememberedValue(rememberedValue2);
                                     }
                                     Function0 action2 = (Function0) rememberedValue2;
-                                    composer.p(false);
+                                    composer.end(false);
                                     W_2.e(action2, size3, false, null, null, V.f.b(-776328444, new IconComposable(languageFeatures, 1), composer), composer, 196656, 28);
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
-                                composer.p(false);
+                                composer.end(false);
                             }
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    N.p_2 composer = (N.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Z.l_2 companion = Z.l_2.a;
                         Z.o_2 sheetPadding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(companion, 26, 0.0F, 2), 0.0F, 32, 0.0F, 64, 5);
                         w.w_2 columnMeasurePolicy = w.u_2.a(w.k_2.c, Z.b_2.y, composer, 0);
-                        int hash = composer.P;
-                        N.l0_2 localMap = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        N.l0_2 localMap = composer.currentCompositionLocalMap();
                         Z.o_2 materialized = Z.a_2.d(composer, sheetPadding);
                         y0.n_2 constructor = y0.i_2.b;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         y0.h setMeasurePolicy = y0.i_2.e;
                         N.d_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
                         y0.h setCompositionLocals = y0.i_2.d;
                         N.d_2.S(composer, setCompositionLocals, localMap);
                         y0.h setCompositeKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             X3.e_2.u(hash, composer, hash, setCompositeKeyHash);
                         }
                         y0.h setModifier = y0.i_2.c;
                         N.d_2.S(composer, setModifier, materialized);
                         Z.o_2 headerPadding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                         F_2 boxMeasurePolicy = w.o_2.e(Z.b_2.m, false);
-                        int hash2 = composer.P;
-                        N.l0_2 localMap2 = composer.m();
+                        int hash2 = composer.compoundKeyHash;
+                        N.l0_2 localMap2 = composer.currentCompositionLocalMap();
                         Z.o_2 materialized2 = Z.a_2.d(composer, headerPadding);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         N.d_2.S(composer, setMeasurePolicy, boxMeasurePolicy);
                         N.d_2.S(composer, setCompositionLocals, localMap2);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             X3.e_2.u(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         N.d_2.S(composer, setModifier, materialized2);
@@ -315,79 +316,79 @@ public final class ContentLambda implements Function3 {
                         Z.o_2 align = boxScope.a(companion, Z.b_2.q);
                         ItemComponents.StyledText(A_2.a(2131624121, composer), align, app.conversation.ThemeColors.defaultTextColor(composer), 0L, 0, null, null, composer, 0, 120);
                         Z.o_2 align2 = androidx.compose.foundation.layout.c_2.j(boxScope.a(companion, Z.b_2.r), 24);
-                        composer.Q(-81766155);
+                        composer.startReplaceGroup(-81766155);
                         a0_2 sheetState = (a0_2) this.target;
-                        boolean changedInstance = composer.f(sheetState);
-                        Object rememberedValue = composer.G();
-                        if (changedInstance || rememberedValue == N.l_2.a) {
+                        boolean changedInstance = composer.changedInstance(sheetState);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changedInstance || rememberedValue == Composer.Empty) {
                             rememberedValue = new BooleanStateSetter((runtime.NavController) sheetState, 2);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         W_2.e(action, align2, false, null, null, ContentStyles.alternateStyle, composer, 196608, 28);
-                        composer.p(true);
+                        composer.end(true);
                         Z.o_2 padding4 = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 0.0F, 0.0F, 48, 7);
                         ItemComponents.StyledText(A_2.b(2131624120, new Object[]{A_2.a(2131624010, composer)}, composer), padding4, app.conversation.ThemeColors.tintOfSecondary(0L, composer, 1), 0L, 0, null, null, composer, 48, 120);
                         Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         w.U_2 rowMeasurePolicy = T_2.a(w.k_2.a, Z.b_2.v, composer, 0);
-                        int hash3 = composer.P;
-                        N.l0_2 localMap3 = composer.m();
+                        int hash3 = composer.compoundKeyHash;
+                        N.l0_2 localMap3 = composer.currentCompositionLocalMap();
                         Z.o_2 materialized3 = Z.a_2.d(composer, fillMaxWidth);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         N.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
                         N.d_2.S(composer, setCompositionLocals, localMap3);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                             X3.e_2.u(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         N.d_2.S(composer, setModifier, materialized3);
                         l0.b_2 resourceIcon = a3.z_2.a(2131165327, composer);
                         String stringResource = A_2.a(2131624119, composer);
                         boolean selected = this.mode == 1;
-                        composer.Q(-81735314);
+                        composer.startReplaceGroup(-81735314);
                         Function1 callback = (Function1) this.scope;
-                        boolean changedInstance2 = composer.f(callback);
-                        Object rememberedValue2 = composer.G();
-                        if (changedInstance2 || rememberedValue2 == N.l_2.a) {
+                        boolean changedInstance2 = composer.changedInstance(callback);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changedInstance2 || rememberedValue2 == Composer.Empty) {
                             rememberedValue2 = new ThemeSelectionCallback(0, callback);
-                            composer.a0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 action2 = (Function0) rememberedValue2;
-                        composer.p(false);
+                        composer.end(false);
                         SettingsScreenKt.SettingsRadioRow(resourceIcon, stringResource, selected, action2, composer, 6);
                         l0.b_2 resourceIcon2 = a3.z_2.a(2131165305, composer);
                         String stringResource2 = A_2.a(2131624118, composer);
                         boolean selected2 = this.mode == 2;
-                        composer.Q(-81724881);
-                        boolean changedInstance3 = composer.f(callback);
-                        Object rememberedValue3 = composer.G();
-                        if (changedInstance3 || rememberedValue3 == N.l_2.a) {
+                        composer.startReplaceGroup(-81724881);
+                        boolean changedInstance3 = composer.changedInstance(callback);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changedInstance3 || rememberedValue3 == Composer.Empty) {
                             rememberedValue3 = new ThemeSelectionCallback(1, callback);
-                            composer.a0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 action3 = (Function0) rememberedValue3;
-                        composer.p(false);
+                        composer.end(false);
                         SettingsScreenKt.SettingsRadioRow(resourceIcon2, stringResource2, selected2, action3, composer, 6);
                         l0.b_2 resourceIcon3 = a3.z_2.a(2131165351, composer);
                         String stringResource3 = A_2.a(2131624122, composer);
                         boolean selected3 = this.mode == -1;
-                        composer.Q(-81713607);
-                        boolean changedInstance4 = composer.f(callback);
-                        Object rememberedValue4 = composer.G();
-                        if (changedInstance4 || rememberedValue4 == N.l_2.a) {
+                        composer.startReplaceGroup(-81713607);
+                        boolean changedInstance4 = composer.changedInstance(callback);
+                        Object rememberedValue4 = composer.rememberedValue();
+                        if (changedInstance4 || rememberedValue4 == Composer.Empty) {
                             rememberedValue4 = new ThemeSelectionCallback(2, callback);
-                            composer.a0(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
                         Function0 action4 = (Function0) rememberedValue4;
-                        composer.p(false);
+                        composer.end(false);
                         SettingsScreenKt.SettingsRadioRow(resourceIcon3, stringResource3, selected3, action4, composer, 6);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

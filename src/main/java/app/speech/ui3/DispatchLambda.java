@@ -8,6 +8,7 @@ import app.conversation.ScreenTypeScreenKt;
 import app.conversation.FaqInfoScreenKt;
 import app.faq.FaqViewModel;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DispatchLambda implements Function2 {
     public final int index;
@@ -27,7 +28,7 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int mode = this.mode;
-        N.p_2 composer = (N.p_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         switch (mode) {
             case 0:

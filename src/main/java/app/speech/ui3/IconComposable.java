@@ -5,6 +5,7 @@ import K.Q_2;
 import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IconComposable implements Function2 {
     public final int kind;
@@ -23,38 +24,38 @@ public final class IconComposable implements Function2 {
         switch (i) {
             case 0:
                 int intValue = ((Number) obj2).intValue();
-                N.p_2 composer = (N.p_2) obj;
-                if ((intValue & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     if (languageFeatures.isChecked) {
-                        composer.Q(-752324584);
-                        j = ((ThemeColors) composer.k(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
-                        composer.p(false);
+                        composer.startReplaceGroup(-752324584);
+                        j = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
+                        composer.end(false);
                     } else {
-                        composer.Q(-752321834);
-                        j = ((ThemeColors) composer.k(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
-                        composer.p(false);
+                        composer.startReplaceGroup(-752321834);
+                        j = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
+                        composer.end(false);
                     }
                     Q_2.a(a3.z_2.a(2131165312, composer), "", null, j, composer, 48, 4);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj2).intValue();
-                N.p_2 composer2 = (N.p_2) obj;
-                if ((intValue2 & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) obj;
+                if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     if (languageFeatures.isChecked) {
-                        composer2.Q(-752288328);
-                        j = ((ThemeColors) composer2.k(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-752288328);
+                        j = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
+                        composer2.end(false);
                     } else {
-                        composer2.Q(-752285450);
-                        j = ((ThemeColors) composer2.k(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-752285450);
+                        j = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
+                        composer2.end(false);
                     }
                     Q_2.a(a3.z_2.a(2131165310, composer2), "", null, j, composer2, 48, 4);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

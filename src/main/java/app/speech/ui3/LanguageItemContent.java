@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class LanguageItemContent extends Lambda implements Function4 {
     public final ArrayList<LanguageFeatures> items;
@@ -43,24 +44,24 @@ public final class LanguageItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.c_2 itemScope = (x.c_2) obj;
         int index = ((Number) obj2).intValue();
-        N.p_2 composer = (N.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
 
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(itemScope) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            dirty = dirty | (composer.d(index) ? 32 : 16);
+            dirty = dirty | (composer.changed(index) ? 32 : 16);
         }
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LanguageFeatures languageItem = this.items.get(index);
 
-            composer.Q(1369902775);
+            composer.startReplaceGroup(1369902775);
 
-            composer.Q(44182918);
+            composer.startReplaceGroup(44182918);
             Z.l_2 titleModifier = Z.l_2.a;
             int selectedIndex = this.selectedIndex;
             // 在选中项之后的第一项上方显示标题
@@ -68,7 +69,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                 Z.o_2 modifierJ = androidx.compose.foundation.layout.b_2.j(titleModifier, 0.0f, 32, 0.0f, 12, 5);
                 ItemComponents.TitleText(A_2.a(2131624113, composer), modifierJ, T4_2.i(composer), 0L, 0, null, null, composer, 0, 120);
             }
-            composer.p(false);
+            composer.end(false);
             D.d_2 shapeDefaultsA = D.e_2.a(10);
             O_2 paddingValuesA = androidx.compose.foundation.layout.b_2.a(16, 0.0f, 2);
 
@@ -76,36 +77,36 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             K.j_2 sfColors;
 
             if (languageItem.isChecked) {
-                composer.Q(1371348180);
+                composer.startReplaceGroup(1371348180);
                 O_2 mdDefaults = K.k_2.a;
-                sfColors = K.k_2.a(((v2.e_2) composer.k(v2.h.a)).g(), 0L, 0L, composer, 14);
-                composer.p(false);
+                sfColors = K.k_2.a(((v2.e_2) composer.consume(v2.h.a)).g(), 0L, 0L, composer, 14);
+                composer.end(false);
             } else {
-                composer.Q(1371576402);
+                composer.startReplaceGroup(1371576402);
                 O_2 mdDefaults2 = K.k_2.a;
-                sfColors = K.k_2.a(((v2.e_2) composer.k(v2.h.a)).h(), 0L, 0L, composer, 14);
-                composer.p(false);
+                sfColors = K.k_2.a(((v2.e_2) composer.consume(v2.h.a)).h(), 0L, 0L, composer, 14);
+                composer.end(false);
             }
 
-            composer.Q(44211704);
+            composer.startReplaceGroup(44211704);
             SpeechViewModel speechViewModel = this.viewModel;
-            boolean changedArgs = composer.h(speechViewModel) | composer.h(languageItem) | composer.h(this.languageSettings);
+            boolean changedArgs = composer.changed(speechViewModel) | composer.changed(languageItem) | composer.changed(this.languageSettings);
             i5.e_2 eventHandler = this.eventHandler;
-            boolean invalid = changedArgs | composer.h(eventHandler);
-            Object onClick = composer.G();
+            boolean invalid = changedArgs | composer.changed(eventHandler);
+            Object onClick = composer.rememberedValue();
 
-            if (invalid || onClick == N.l_2.a) {
+            if (invalid || onClick == Composer.Empty) {
                 a0_2 onNavigate = this.onNavigate;
                 I_2 languageSettings = this.languageSettings;
                 onClick = new StateChangeAction(speechViewModel, languageItem, languageSettings, eventHandler, onNavigate);
-                composer.a0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
-            composer.p(false);
+            composer.end(false);
 
             int screenType = this.screenType;
             W_2.a(clickAction, modifierD, false, shapeDefaultsA, sfColors, null, null, paddingValuesA, null, V.f.b(-894589655, new ContentLambda(screenType, 1, languageItem, speechViewModel), composer), composer, 817889328, 356);
-            composer.p(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

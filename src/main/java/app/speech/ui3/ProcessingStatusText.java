@@ -5,6 +5,7 @@ import app.compat.A_2;
 import app.conversation.ThemeColors;
 import app.ui.ItemComponents;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ProcessingStatusText implements Function2 {
     public final int index;
@@ -21,54 +22,54 @@ public final class ProcessingStatusText implements Function2 {
         String text = "";
         int index = this.index;
         int mode = this.mode;
-        N.p_2 composer = (N.p_2) composerValue;
+        Composer composer = (Composer) composerValue;
         switch (mode) {
             case 0:
-                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
                     StatusType[] statusTypes = StatusType.values();
                     // indices 0 and 3, and 1 and 4, share a text
                     if (index != 0 && index != 3) {
                         if (index != 1 && index != 4) {
-                            composer.Q(-1032684729);
+                            composer.startReplaceGroup(-1032684729);
                             text = A_2.a(2131623977, composer);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Q(-1032688910);
+                            composer.startReplaceGroup(-1032688910);
                             text = A_2.a(2131623998, composer);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.Q(-1032694018);
+                        composer.startReplaceGroup(-1032694018);
                         text = A_2.a(2131623997, composer);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     ItemComponents.StyledText(text, null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             default:
-                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (index == 1) {
-                        composer.Q(-261378838);
+                        composer.startReplaceGroup(-261378838);
                         text = A_2.a(2131624024, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (index == 2) {
-                        composer.Q(-261220087);
+                        composer.startReplaceGroup(-261220087);
                         text = A_2.a(2131624027, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (index == 3) {
-                        composer.Q(-261060561);
+                        composer.startReplaceGroup(-261060561);
                         text = A_2.a(2131624026, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q(-260905499);
-                        composer.p(false);
+                        composer.startReplaceGroup(-260905499);
+                        composer.end(false);
                     }
                     ItemComponents.StyledText(text, null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
         }
     }

@@ -4,7 +4,6 @@ import G1.I_2;
 
 import K.k1_2;
 
-import N.U_2;
 import N.a0_2;
 
 import app.compat.s6;
@@ -23,6 +22,7 @@ import w.O_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class SpeechScreenContent implements Function3 {
     public final ScreenState uiState;
@@ -54,62 +54,62 @@ public final class SpeechScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.r_2 scope = (w.r_2) obj;
-        N.p_2 composer = (N.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScaffoldInternal");
 
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changedInstance(scope) ? 4 : 2;
         }
-        if ((changed & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ScreenState screenState = this.uiState;
             boolean empty = screenState.availableLanguages.isEmpty();
-            U_2 company = N.l_2.a;
+            Object company = Composer.Empty;
             SpeechViewModel speechViewModel = this.viewModel;
 
             // 语言列表为空时显示进度条
             if (empty) {
-                composer.Q(-327893090);
+                composer.startReplaceGroup(-327893090);
                 ItemComponents.SimpleProgressBar(scope, 0.0f, composer, changed & 14);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(-327486091);
+                composer.startReplaceGroup(-327486091);
                 Z.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f);
                 float spacing = 8;
                 w.h arrangement = w.k_2.g(spacing);
                 O_2 paddingValuesA = androidx.compose.foundation.layout.b_2.a(0.0f, spacing, 1);
-                composer.Q(543633134);
-                boolean changedArgs = composer.h(screenState) | composer.h(speechViewModel) | composer.h(this.languageSettings);
+                composer.startReplaceGroup(543633134);
+                boolean changedArgs = composer.changed(screenState) | composer.changed(speechViewModel) | composer.changed(this.languageSettings);
                 i5.e_2 eventHandler = this.eventHandler;
-                boolean invalid = changedArgs | composer.h(eventHandler) | composer.d(this.screenType);
-                Object content = composer.G();
+                boolean invalid = changedArgs | composer.changed(eventHandler) | composer.changed(this.screenType);
+                Object content = composer.rememberedValue();
                 if (invalid || content == company) {
                     content = new LanguageListContent(screenState, speechViewModel, this.languageSettings, eventHandler, this.navigation, this.screenType);
-                    composer.a0(content);
+                    composer.updateRememberedValue(content);
                 }
                 Function1 composable = (Function1) content;
-                composer.p(false);
+                composer.end(false);
                 Z4_2.a(modifierD, null, paddingValuesA, false, arrangement, null, null, false, composable, composer, 24966, 234);
-                composer.p(false);
+                composer.end(false);
             }
 
             s6.a(this.scaffoldState, 0L, 0, 0L, 0L, composer, 6, 30);
 
-            composer.Q(543984129);
-            boolean zH = composer.h(speechViewModel);
+            composer.startReplaceGroup(543984129);
+            boolean zH = composer.changed(speechViewModel);
             Context context = this.context;
-            boolean invalidAction = zH | composer.h(context);
-            Object composeActionDispatcher = composer.G();
+            boolean invalidAction = zH | composer.changed(context);
+            Object composeActionDispatcher = composer.rememberedValue();
             if (invalidAction || composeActionDispatcher == company) {
                 composeActionDispatcher = new ComposeActionDispatcher(speechViewModel, 2, context);
-                composer.a0(composeActionDispatcher);
+                composer.updateRememberedValue(composeActionDispatcher);
             }
             Function1 onStatusAction = (Function1) composeActionDispatcher;
-            composer.p(false);
+            composer.end(false);
 
-            SpeechStatusBar.showStatus(this.searchBarState, screenState.processingStatus, onStatusAction, (runtime.Composer) composer, 6);
+            SpeechStatusBar.showStatus(this.searchBarState, screenState.processingStatus, onStatusAction, (Composer) composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

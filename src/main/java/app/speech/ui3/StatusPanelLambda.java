@@ -4,6 +4,7 @@ import G1.I_2;
 
 import app.ui.ItemComponents;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StatusPanelLambda implements Function2 {
     public final int index;
@@ -19,21 +20,21 @@ public final class StatusPanelLambda implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int mode = this.mode;
-        N.p_2 composer = (N.p_2) composerValue;
+        Composer composer = (Composer) composerValue;
         switch (mode) {
             case 0:
-                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ItemComponents.ScaffoldWithBar(V.f.b(172133788, new ProcessingStatusText(this.index, 0), composer), this.navController, composer, 6);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             default:
-                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ItemComponents.ScaffoldWithBar(V.f.b(513115675, new ProcessingStatusText(this.index, 1), composer), this.navController, composer, 6);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,9 +8,8 @@ import com.brarador.translation.app.ui.screen.MainActivity;
 
 import app.compat.OnboardingScreensKt;
 import app.compat.PermissionsScreenKt;
-import compose.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import compose.ObservableState;
-import compose.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -36,7 +35,7 @@ public final class BluetoothPermissionScreen implements Function4 {
         Unit unit = Unit.INSTANCE;
         ComposableNavScope composableNavScope = (ComposableNavScope) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableNavScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -50,7 +49,7 @@ public final class BluetoothPermissionScreen implements Function4 {
                     .setFlags(268435456);
             Intrinsics.checkNotNullExpressionValue(enableIntent, "setFlags(...)");
             // Asked once when the screen shows, not again on each recomposition
-            if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
+            if (composer.rememberedValue() == Composer.Empty) {
                 mainViewModel.context.startActivity(enableIntent);
                 composer.updateRememberedValue(enableIntent);
             }
@@ -58,20 +57,20 @@ public final class BluetoothPermissionScreen implements Function4 {
             boolean changed = composer.changed(mainActivity);
             Object remembered = composer.rememberedValue();
             // Reuses the remembered action unless the activity changed.
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == Composer.Empty) {
                 remembered = new MainActivityAction(mainActivity, 1);
                 composer.updateRememberedValue(remembered);
             }
 
             final Function0 action = (Function0) remembered;
-            composer.endGroup(false);
+            composer.end(false);
             OnboardingScreensKt.OnboardingScreens(languageSettings, action, null, composer, 0);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startGroup(886212705);
             MainViewModel viewModel = mainActivity.getMainViewModel();
             PermissionsScreenKt.PermissionsScreen(languageSettings, viewModel, null, composer, 0);
-            composer.endGroup(false);
+            composer.end(false);
         }
 
         return unit;

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import animation.ComposableNavScope;
 import composables.ComposableBlock;
-import compose.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.conversation.ChooseLanguageScreenKt;
 import app.conversation.FaqInfoScreenKt;
 import app.conversation.FaqScreenKt;
@@ -37,7 +37,7 @@ public final class ComposableScreen implements Function4 {
                         (ComposableNavScope) obj;
                 BackStackEntry backStackEntry =
                         (BackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 LanguageSettings languageSettings =
                         (LanguageSettings) target;
@@ -52,7 +52,7 @@ public final class ComposableScreen implements Function4 {
                         (ComposableNavScope) obj;
                 BackStackEntry backStackEntry2 =
                         (BackStackEntry) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 LanguageSettings languageSettings2 =
                         (LanguageSettings) target;
@@ -67,7 +67,7 @@ public final class ComposableScreen implements Function4 {
                         (ComposableNavScope) obj;
                 BackStackEntry backStackEntry3 =
                         (BackStackEntry) obj2;
-                UiComposer composer3 = (UiComposer) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 LanguageSettings languageSettings3 = (LanguageSettings) target;
                 Intrinsics.checkNotNullParameter(composableNavScope3, "$this$composable");
@@ -83,20 +83,20 @@ public final class ComposableScreen implements Function4 {
                         (ComposableNavScope) obj;
                 BackStackEntry backStackEntry4 =
                         (BackStackEntry) obj2;
-                UiComposer composer4 = (UiComposer) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 LanguageSettings languageSettings4 =
                         (LanguageSettings) target;
 
                 Intrinsics.checkNotNullParameter(composableNavScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "it");
-                TranslationScreens.TranslationScreen((navigation.NavController) languageSettings4, null, (runtime.ComposerImpl) composer4, 0);
+                TranslationScreens.TranslationScreen((navigation.NavController) languageSettings4, null, (Composer) composer4, 0);
                 return unit;
             }
             case 4: {
                 ComposableNavScope composableNavScope5 = (ComposableNavScope) obj;
                 BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
-                UiComposer composer5 = (UiComposer) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 LanguageSettings languageSettings5 = (LanguageSettings) target;
                 Intrinsics.checkNotNullParameter(composableNavScope5, "$this$composable");
@@ -117,7 +117,7 @@ public final class ComposableScreen implements Function4 {
             case 5: {
                 ComposableNavScope composableNavScope6 = (ComposableNavScope) obj;
                 BackStackEntry backStackEntry6 = (BackStackEntry) obj2;
-                UiComposer composer6 = (UiComposer) obj3;
+                Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 LanguageSettings languageSettings6 = (LanguageSettings) target;
 
@@ -129,7 +129,7 @@ public final class ComposableScreen implements Function4 {
             default: {
                 ComposableNavScope composableNavScope7 = (ComposableNavScope) obj;
                 float floatValue = ((Number) obj2).floatValue();
-                UiComposer composer7 = (UiComposer) obj3;
+                Composer composer7 = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
 
                 Intrinsics.checkNotNullParameter(composableNavScope7, "$this$AnimatedContent");

@@ -9,9 +9,8 @@ import G1.Navigator;
 
 import H1.Savers;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerUtils;
-import N.EmptyValue;
 import N.MutableState;
 import N.MutationPolicy;
 
@@ -65,13 +64,13 @@ public final class MainActivityContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        MutationPolicy empty = EmptyValue.INSTANCE;
+        Object empty = Composer.Empty;
         Object extra = this.extra;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final Navigator[] inputs = new Navigator[0];
@@ -101,7 +100,7 @@ public final class MainActivityContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     final MutableState observedState = (MutableState) value;
-                    composer.endGroup(false);
+                    composer.end(false);
 
                     composer.startReplaceableGroup(1257287509);
                     boolean changedActivity = composer.changed(activity);
@@ -111,7 +110,7 @@ public final class MainActivityContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     Function2 effect = (Function2) value;
-                    composer.endGroup(false);
+                    composer.end(false);
 
                     ComposerUtils.LaunchedEffect(composer, effect, Unit.INSTANCE);
 
@@ -125,7 +124,7 @@ public final class MainActivityContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     Function0 onBack = (Function0) value;
-                    composer.endGroup(false);
+                    composer.end(false);
                     NavigationIconKt.NavigationIcon(false, onBack, composer, 0);
                     ScreenState screenState = (ScreenState) ComposerUtils.collectAsState(((MainViewModel) activity.viewModel$delegate.getValue()).screenState, composer).getValue();
 
@@ -139,7 +138,7 @@ public final class MainActivityContentLambda implements Function2 {
                     } else {
                         darkTheme = ConversationThemeKt.isDarkTheme(composer);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
 
                     MaterialThemeContent.MaterialThemeContent(darkTheme, false, ComposableLambdaKt.composableLambda(-1752529925, new MainContentLambda(navHostController, screenState, activity, observedState), composer), composer, 384);
                 }
@@ -147,7 +146,7 @@ public final class MainActivityContentLambda implements Function2 {
             }
             case 1: {
                 final Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ErrorState errorState = (ErrorState) target;
@@ -162,7 +161,7 @@ public final class MainActivityContentLambda implements Function2 {
                             composer.updateRememberedValue(value);
                         }
                         Function0 onConfirm = (Function0) value;
-                        composer.endGroup(false);
+                        composer.end(false);
                         ItemComponents.showConfirmDialog(stringResource, onConfirm, null, null, composer, 0, 12);
                     }
                 }
@@ -170,7 +169,7 @@ public final class MainActivityContentLambda implements Function2 {
             }
             case 2: {
                 final Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String str = StringResources.stringResource(2131624135, composer);
@@ -184,14 +183,14 @@ public final class MainActivityContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     Function0 onConfirm = (Function0) value;
-                    composer.endGroup(false);
+                    composer.end(false);
                     ItemComponents.showConfirmDialog(str, onConfirm, null, null, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object colorScheme = ((Boolean) ((BooleanHolder) target).value).booleanValue() ? DarkColorTokens.INSTANCE : LightColorTokens.INSTANCE;

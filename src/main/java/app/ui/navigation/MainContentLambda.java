@@ -2,8 +2,7 @@ package app.ui.navigation;
 
 import G1.NavHostController;
 
-import N.Composer;
-import N.EmptyValue;
+import androidx.compose.runtime.Composer;
 import N.MutableState;
 import N.MutationPolicy;
 
@@ -32,7 +31,7 @@ public final class MainContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-392964088);
@@ -42,7 +41,7 @@ public final class MainContentLambda implements Function2 {
             boolean invalid$iv = (changedController | composer.changedInstance(screenState));
             MainActivity mainActivity = this.activity;
             boolean it$iv = invalid$iv | composer.changed(mainActivity);
-            MutationPolicy empty$iv = EmptyValue.INSTANCE;
+            Object empty$iv = Composer.Empty;
             Object value$iv = composer.rememberedValue();
             if (it$iv || value$iv == empty$iv) {
                 NavGraphSetup screenContent = new NavGraphSetup(navHostController, screenState, mainActivity, this.stateHolder);
@@ -50,7 +49,7 @@ public final class MainContentLambda implements Function2 {
                 composer.updateRememberedValue(value$iv);
             }
             Function1 content = (Function1) value$iv;
-            composer.endGroup(false);
+            composer.end(false);
             ScaffoldKt.Scaffold(this.navController, null, null, null, null, null, null, null, null, content, composer, 0, 0);
         }
         return Unit.INSTANCE;

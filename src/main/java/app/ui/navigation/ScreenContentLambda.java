@@ -6,7 +6,7 @@ import A.PagerScope;
 import G1.NavBackStackEntry;
 import G1.NavHostController;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -57,16 +57,16 @@ public final class ScreenContentLambda implements Function4 {
                 if (page != 0) {
                     if (page != 1) {
                         $composer2.startReplaceableGroup(1430125688);
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                     } else {
                         $composer2.startReplaceableGroup(1430020257);
                         OnboardingScreenKt.LanguagesPage(this.navController, $composer2, 0);
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                     }
                 } else {
                     $composer2.startReplaceableGroup(1429842658);
                     OnboardingScreenKt.ConnectionPage(null, (ChatInsertAction) this.payload, $composer2, 0);
-                    $composer2.endGroup(false);
+                    $composer2.end(false);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import app.compat.DevicesSetupScreenKt;
 import app.compat.OnboardingScreenKt;
 import app.compat.PermissionsScreenKt;
 import app.compat.TranslationScreenKt;
-import compose.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.conversation.SuccessScreenKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ScreenRouter implements Function4 {
             case 0: {
                 ComposableNavScope composableNavScope = (ComposableNavScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
 
                 Intrinsics.checkNotNullParameter(composableNavScope, "$this$composable");
@@ -46,7 +46,7 @@ public final class ScreenRouter implements Function4 {
             case 1: {
                 ComposableNavScope composableNavScope2 = (ComposableNavScope) obj;
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableNavScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
@@ -56,7 +56,7 @@ public final class ScreenRouter implements Function4 {
             case 2: {
                 ComposableNavScope composableNavScope3 = (ComposableNavScope) obj;
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
-                UiComposer composer3 = (UiComposer) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableNavScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");
@@ -67,7 +67,7 @@ public final class ScreenRouter implements Function4 {
             case 3: {
                 ComposableNavScope composableNavScope4 = (ComposableNavScope) obj;
                 BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
-                UiComposer composer4 = (UiComposer) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableNavScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "it");
@@ -78,7 +78,7 @@ public final class ScreenRouter implements Function4 {
             default: {
                 ComposableNavScope composableNavScope5 = (ComposableNavScope) obj;
                 BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
-                UiComposer composer5 = (UiComposer) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableNavScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry5, "it");

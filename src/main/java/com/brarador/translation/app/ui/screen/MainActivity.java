@@ -12,9 +12,8 @@ import G1.NavDestination;
 
 import G4.k_2;
 
-import N.l_2;
+import androidx.compose.runtime.Composer;
 import N.p0_2;
-import N.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import T4.Reflection;
@@ -60,13 +59,13 @@ public final class MainActivity extends MainActivityBase {
         Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityAccessorLambda(this, 1), new ActivityAccessorLambda(this, 0), new ActivityAccessorLambda(this, 2)
     );
 
-    public final void SetupNavigation(I_2 navHostController, p_2 composer, int s) {
+    public final void SetupNavigation(I_2 navHostController, Composer composer, int s) {
         int i;
         int i2;
-        composer.S(1798074197);
+        composer.startRestartGroup(1798074197);
 
         if((s & 6) == 0) {
-            if(composer.h(navHostController)) {
+            if(composer.changed(navHostController)) {
                 i = 4;
             } else {
                 i = 2;
@@ -77,7 +76,7 @@ public final class MainActivity extends MainActivityBase {
         }
 
         if((s & 0x30) == 0) {
-            if(composer.h(this)) {
+            if(composer.changed(this)) {
                 i = 32;
             } else {
                 i = 16;
@@ -86,20 +85,20 @@ public final class MainActivity extends MainActivityBase {
         }
 
         // Skip when no argument changed and the composer allows skipping
-        if((i2 & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if((i2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(1050434430);
-            boolean isComposerChanged = composer.h(this);
-            Object rememberedValue = composer.G();
+            composer.startReplaceGroup(1050434430);
+            boolean isComposerChanged = composer.changed(this);
+            Object rememberedValue = composer.rememberedValue();
 
-            if(isComposerChanged || rememberedValue == l_2.a) {
+            if(isComposerChanged || rememberedValue == Composer.Empty) {
                 rememberedValue = new NavDestinationListener(this);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             NavDestinationListener navDestinationListener = (NavDestinationListener)rememberedValue;
-            composer.p(false);
+            composer.end(false);
             Intrinsics.checkNotNullParameter(navDestinationListener, "listener");
             navHostController.q.add(navDestinationListener);
             k_2 navBackStack = navHostController.g;
@@ -113,7 +112,7 @@ public final class MainActivity extends MainActivityBase {
             }
         }
 
-        p0_2 composerScope = composer.r();
+        p0_2 composerScope = composer.endRestartGroup();
 
         if(composerScope != null) {
             composerScope.d = new ScreenInvoker(s, 1, this, navHostController);
