@@ -32,7 +32,7 @@ public final class ActionCallback implements Function1 {
                 }
                 HeadsetListener listener = headsetManager.listener;
                 if (listener != null) {
-                    ((HeadsetListener) listener).onHexReceived(hex);
+                    listener.onHexReceived(hex);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class ActionCallback implements Function1 {
                 boolean connected = bleConnected && btStatus == btConnected;
                 HeadsetListener listener = headsetManager.listener;
                 if (listener != null) {
-                    ((HeadsetListener) listener).onConnectionChanged(connected);
+                    listener.onConnectionChanged(connected);
                 }
                 if (bleStatus == connectedStatus) {
                     headsetManager.audioManager.setMaxVolume();
@@ -59,7 +59,7 @@ public final class ActionCallback implements Function1 {
                 int intValue = ((Integer) obj).intValue();
                 HeadsetListener listener = this.manager.listener;
                 if (listener != null) {
-                    ((HeadsetListener) listener).onVolumeChanged(intValue);
+                    listener.onBatteryLevelChanged(intValue);
                 }
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,6 @@ public final class BleManager {
         if (actionCallback != null) {
             actionCallback.invoke(bytesToStringUppercase);
         }
-        "handle ble onClick ".concat(bytesToStringUppercase);
         x3.b_2.m(new Object[0]);
     }
 

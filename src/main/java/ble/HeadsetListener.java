@@ -4,6 +4,6 @@ public interface HeadsetListener {
     void onConnectionChanged(boolean connected);
     // код с гарнитуры
     void onHexReceived(String hex);
-    void onVolumeChanged(int level);
+    void onBatteryLevelChanged(int level);
     void onDisconnected();
 }

@@ -21,7 +21,7 @@ public final class HeadsetManager implements SessionManager {
     public final BluetoothAdapter adapter;
     public final AudioManager audioManager;
     public final BleManager ble;
-    public final ProfileCallbacks profileHolder;
+    public final ProfileCallbacks profileReceiver;
     public final ServiceListener serviceListener;
 
     public final Context context;
@@ -32,17 +32,17 @@ public final class HeadsetManager implements SessionManager {
     public final MainTaskRunner timeoutTask;
 
     // Maps a BluetoothProfile connection state to a BtStatus
-    public final void setState(int i) {
+    public final void setState(int profileState) {
         BtStatus status;
-        if (i == 0) {
+        if (profileState == 0) {
             status = BtStatus.DISCONNECTED;
-        } else if (i == 1) {
+        } else if (profileState == 1) {
             status = BtStatus.CONNECTING;
-        } else if (i == 2) {
+        } else if (profileState == 2) {
             handler.removeCallbacks(timeoutTask);
             status = BtStatus.CONNECTED;
         } else {
-            status = i != 3 ? BtStatus.DISCONNECTED : BtStatus.DISCONNECTING;
+            status = profileState != 3 ? BtStatus.DISCONNECTED : BtStatus.DISCONNECTING;
         }
         state = new BtConnection(status);
     }
@@ -55,12 +55,11 @@ public final class HeadsetManager implements SessionManager {
         this.ble = bleManager;
         this.audioManager = audioManager;
         this.state = new BtConnection(BtStatus.DISCONNECTED);
-        BleStatus connected = BleStatus.CONNECTED;
         this.handler = new Handler(Looper.getMainLooper());
         this.timeoutTask = new MainTaskRunner(5, this);
         bleManager.onDataCallback = new ActionCallback(this, 0);
         bleManager.connectionCallback = new ActionCallback(this, 1);
-        this.profileHolder = new ProfileCallbacks(
+        this.profileReceiver = new ProfileCallbacks(
                 new ActionCallback(this, 2), new ActionCallback(
                 this,
                 3

@@ -39,7 +39,7 @@ public final class MainTaskRunner implements Runnable {
                 headsetManager.state = new BtConnection(BtError.SCAN_TIMEOUT);
                 HeadsetListener listener = headsetManager.listener;
                 if (listener != null) {
-                    ((HeadsetListener) listener).onDisconnected();
+                    listener.onDisconnected();
                 }
                 headsetManager.adapter.cancelDiscovery();
                 return;

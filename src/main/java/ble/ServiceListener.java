@@ -15,24 +15,24 @@ import java.util.List;
 /* Receives the headset profile proxy and looks for a connected device whose name matches the configured one */
 
 public final class ServiceListener implements BluetoothProfile.ServiceListener {
-    public final ActionCallback onConnected;
+    public final ActionCallback onHeadsetProxy;
     public final ActionCallback onConnectedDevice;
     public final ActionCallback onHeadsetState;
-    public final Task task;
-    public ServiceListener(ActionCallback onConnected, ActionCallback onConnectedDevice, ActionCallback onHeadsetState, Task task) {
-        this.onConnected = onConnected;
+    public final Task onHeadsetNotFound;
+    public ServiceListener(ActionCallback onHeadsetProxy, ActionCallback onConnectedDevice, ActionCallback onHeadsetState, Task onHeadsetNotFound) {
+        this.onHeadsetProxy = onHeadsetProxy;
         this.onConnectedDevice = onConnectedDevice;
         this.onHeadsetState = onHeadsetState;
-        this.task = task;
+        this.onHeadsetNotFound = onHeadsetNotFound;
     }
     @Override
     public final void onServiceConnected(int profile, BluetoothProfile proxy) {
         Intrinsics.checkNotNullParameter(proxy, "proxy");
         if (profile == 1) {
             BluetoothHeadset headset = (BluetoothHeadset) proxy;
-            this.onConnected.invoke(headset);
+            this.onHeadsetProxy.invoke(headset);
             List<BluetoothDevice> connectedDevices = headset.getConnectedDevices();
-            BluetoothDevice find = null;
+            BluetoothDevice headsetDevice = null;
             if (connectedDevices != null) {
                 Iterator<BluetoothDevice> it = connectedDevices.iterator();
                 while (true) {
@@ -44,33 +44,33 @@ public final class ServiceListener implements BluetoothProfile.ServiceListener {
 
                     String name = device.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                    Context app = App.instance;
-                    String targetName = app != null ? app.getString(2131624009) : null;
+                    Context context = App.instance;
+                    String targetName = context != null ? context.getString(2131624009) : null;
                     if (targetName == null) {
                         targetName = "";
                     }
                     if (b5.e_2.l(name, targetName, true)) {
-                        find = device;
+                        headsetDevice = device;
                         break;
                     }
                 }
             }
             x3.b_2.m(new Object[]{headset.getConnectedDevices()});
-            if (find == null) {
-                this.task.invoke();
+            if (headsetDevice == null) {
+                this.onHeadsetNotFound.invoke();
                 return;
             }
-            x3.b_2.m(headset.getConnectionState(find));
-            Integer state = headset.getConnectionState(find);
+            x3.b_2.m(headset.getConnectionState(headsetDevice));
+            Integer state = headset.getConnectionState(headsetDevice);
             this.onHeadsetState.invoke(state);
-            this.onConnectedDevice.invoke(find);
+            this.onConnectedDevice.invoke(headsetDevice);
         }
     }
 
     @Override
     public final void onServiceDisconnected(int profile) {
         if (profile == 1) {
-            this.onConnected.invoke(null);
+            this.onHeadsetProxy.invoke(null);
         }
         x3.b_2.m(new Object[]{profile});
     }

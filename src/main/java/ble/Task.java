@@ -41,26 +41,26 @@ public final class Task implements Function0 {
                 ((HeadsetManager) arg).adapter.startDiscovery();
                 return Unit.INSTANCE;
             case 1: {
-                SpeechViewModel sp = (SpeechViewModel) arg;
-                sp.startBluetoothScan();
-                MutableStateFlow mf;
+                SpeechViewModel speechViewModel = (SpeechViewModel) arg;
+                speechViewModel.startBluetoothScan();
+                MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    mf = (MutableStateFlow) sp.state;
-                    value = mf.getValue();
-                } while (!mf.compareAndSet(value, ScreenState.copy$default((ScreenState) value, false, false, false, 3)));
+                    stateFlow = (MutableStateFlow) speechViewModel.state;
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, ScreenState.copy$default((ScreenState) value, false, false, false, 3)));
                 return Unit.INSTANCE;
             }
             case 2: {
-                HistoryViewModel HistoryVM = (HistoryViewModel) arg;
-                d5.y_2.q(K_2.i(HistoryVM), null, 0, new HistoryContinuation(HistoryVM, null), 3);
+                HistoryViewModel historyViewModel = (HistoryViewModel) arg;
+                d5.y_2.q(K_2.i(historyViewModel), null, 0, new HistoryContinuation(historyViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             // Requests the runtime permissions, or runs the pending action when they are already granted
             case 3: {
 
-                MainViewModel MainVM = (MainViewModel) arg;
-                if (!MainVM.hasPermissions()) {
+                MainViewModel mainViewModel = (MainViewModel) arg;
+                if (!mainViewModel.hasPermissions()) {
 
                     ArrayList permissions = G4.n_2.arrayListOf(
                             new String[]{"android.permission.ACCESS_FINE_LOCATION",
@@ -79,7 +79,7 @@ public final class Task implements Function0 {
                         }
                     }
                     Object[] input = permissions.toArray(new String[0]);
-                    A2.j_2 launcher = MainVM.permissionLauncher;
+                    A2.j_2 launcher = mainViewModel.permissionLauncher;
                     ActivityResultRegistry registry = (ActivityResultRegistry) launcher.o_3;
                     String key = (String) launcher.n_3;
                     Object requestCode = registry.keyToRc.get(key);
@@ -98,28 +98,28 @@ public final class Task implements Function0 {
                         throw e;
                     }
                 } else {
-                    kotlin.jvm.functions.Function0 pa = MainVM.pendingAction;
-                    if (pa != null) {
-                        pa.invoke();
+                    kotlin.jvm.functions.Function0 pendingAction = mainViewModel.pendingAction;
+                    if (pendingAction != null) {
+                        pendingAction.invoke();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                SyncViewModel SyncVM = (SyncViewModel) arg;
-                d5.y_2.q(K_2.i(SyncVM), null, 0, new SyncContinuation(SyncVM, null), 3);
+                SyncViewModel syncViewModel = (SyncViewModel) arg;
+                d5.y_2.q(K_2.i(syncViewModel), null, 0, new SyncContinuation(syncViewModel, null), 3);
                 return Unit.INSTANCE;
             }
 
             default:
-                Context parameter = (Context) arg;
+                Context context = (Context) arg;
                 try {
                     Context app = App.instance;
                     String url = app != null ? app.getString(2131624131) : null;
                     Uri parse = Uri.parse(url);
                     Intent intent = new Intent("android.intent.action.VIEW", parse);
 
-                    parameter.startActivity(intent);
+                    context.startActivity(intent);
                 } catch (Exception ignored) {
                     // the link cannot be opened; nothing else is done
                 }

@@ -57,7 +57,7 @@ public class HeadsetManagerTest {
         manager.listener = new HeadsetListener() {
             public void onConnectionChanged(boolean connected) { events.add("connected " + connected); }
             public void onHexReceived(String hex) { events.add(hex); }
-            public void onVolumeChanged(int level) { events.add("battery " + level); }
+            public void onBatteryLevelChanged(int level) { events.add("battery " + level); }
             public void onDisconnected() { events.add("disconnected"); }
         };
         headset = adapter.getRemoteDevice("00:11:22:33:44:55");
@@ -74,7 +74,7 @@ public class HeadsetManagerTest {
         IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_FOUND);
         filter.addAction(BluetoothHeadset.ACTION_VENDOR_SPECIFIC_HEADSET_EVENT);
         filter.addAction(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED);
-        app.registerReceiver(manager.profileHolder, filter);
+        app.registerReceiver(manager.profileReceiver, filter);
         adapter.getProfileProxy(app, manager.serviceListener, BluetoothProfile.HEADSET);
         shadowOf(Looper.getMainLooper()).idle();
     }

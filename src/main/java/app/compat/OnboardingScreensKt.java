@@ -6,7 +6,7 @@ import app.speech.ui2.NavigationEffect;
 import app.speech.ui2.ScreenContentLambda;
 import app.speech.ui2.ScreenState;
 import app.speech.ui2.SpeechViewModel;
-import app.speech.ui2.SplashContent;
+import app.speech.ui2.ConnectionRetryBar;
 import app.speech.ui2.SplashEffect;
 import app.speech.ui2.SplashScreenRestart;
 import app.speech.ui2.StepRestart;
@@ -191,7 +191,7 @@ public abstract class OnboardingScreensKt {
 			Function2 navigationEffect = (Function2) cachedNavigationEffect;
 			composer.end(false);
 			N.d_2.f(composer, navigationEffect, bluetoothConnected);
-			ItemComponents.ScreenScaffold(null, null, V.f.b(731647596, new SplashContent(state, speechViewModel2, navController), composer), null, 0.0F,
+			ItemComponents.ScreenScaffold(null, null, V.f.b(731647596, new ConnectionRetryBar(state, speechViewModel2, navController), composer), null, 0.0F,
 					V.f.b(810364754, new ScreenContentLambda(0, state), composer), composer, 196992, 27);
 		}
 		N.p0_2 scope = composer.endRestartGroup();

@@ -40,15 +40,15 @@ public final class AnalyticsBridge extends LocalizationProvider implements i3.c_
         this.target = target;
     }
 
-    public static String eventToJson(String str, Bundle bundle) throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        JSONObject jSONObject2 = new JSONObject();
-        for (String str2 : bundle.keySet()) {
-            jSONObject2.put(str2, bundle.get(str2));
+    public static String eventToJson(String eventName, Bundle bundle) throws JSONException {
+        JSONObject event = new JSONObject();
+        JSONObject parameters = new JSONObject();
+        for (String key : bundle.keySet()) {
+            parameters.put(key, bundle.get(key));
         }
-        jSONObject.put("name", str);
-        jSONObject.put("parameters", jSONObject2);
-        return jSONObject.toString();
+        event.put("name", eventName);
+        event.put("parameters", parameters);
+        return event.toString();
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class AnalyticsBridge extends LocalizationProvider implements i3.c_
         ((Parcel) this.target).writeByte(value);
     }
 
-    public final void writeFloatValue(float f) {
-        ((Parcel) this.target).writeFloat(f);
+    public final void writeFloatValue(float value) {
+        ((Parcel) this.target).writeFloat(value);
     }
 
     @Override
@@ -145,19 +145,19 @@ public final class AnalyticsBridge extends LocalizationProvider implements i3.c_
         t4.m_2.INSTANCE.execute(new s7(logger, event, eventName, version, 1));
     }
 
-    public final SnackBarConfig buildSnackBarConfig(String str) {
+    public final SnackBarConfig buildSnackBarConfig(String languageTag) {
         MessageType messageType = MessageType.INFO;
-        String string = this.resources.getString(2131624099);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String format = String.format(string, Arrays.copyOf(new Object[]{str}, 1));
-        return new SnackBarConfig(messageType, format, 2, false);
+        String template = this.resources.getString(2131624099);
+        Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
+        String message = String.format(template, Arrays.copyOf(new Object[]{languageTag}, 1));
+        return new SnackBarConfig(messageType, message, 2, false);
     }
 
-    public final boolean hasItemAt(int i) {
-        if (i >= 0) {
+    public final boolean hasItemAt(int index) {
+        if (index >= 0) {
             z.MutableIntervalList items = (z.MutableIntervalList) this.target;
-            if (i < items.n_3) {
-                z.c_2 item = (z.c_2) items.l(i).c;
+            if (index < items.n_3) {
+                z.c_2 item = (z.c_2) items.l(index).c;
                 return item != null;
             }
         }

@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 public final class BoxedContentLambda implements Function2 {
-    public final Function0 content;
-    public final app.speech.ui3.LanguageFeatures colors;
+    public final Function0 onClick;
+    public final app.speech.ui3.LanguageFeatures language;
     public final Function0 trailing;
-    public final float height;
+    public final float width;
     public final int flags;
-    public final int mask;
+    public final int defaults;
 
-    public BoxedContentLambda(Function0 action, app.speech.ui3.LanguageFeatures languageFeatures, Function0 trailing, float f, int i, int i2) {
-        this.content = action;
-        this.colors = languageFeatures;
+    public BoxedContentLambda(Function0 onClick, app.speech.ui3.LanguageFeatures language, Function0 trailing, float width, int flags, int defaults) {
+        this.onClick = onClick;
+        this.language = language;
         this.trailing = trailing;
-        this.height = f;
-        this.flags = i;
-        this.mask = i2;
+        this.width = width;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class BoxedContentLambda implements Function2 {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
         int changed = N.d_2.W(this.flags | 1);
-        G4_2.a(this.content, this.colors, this.trailing, this.height, composer, changed, this.mask);
+        G4_2.a(this.onClick, this.language, this.trailing, this.width, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

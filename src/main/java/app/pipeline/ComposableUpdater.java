@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposableUpdater implements Function2 {
     public final int kind;
-    public final long changed;
+    public final long color;
     public final int flags;
 
-    public ComposableUpdater(int flags, int kind, long changed) {
+    public ComposableUpdater(int flags, int kind, long color) {
         this.kind = kind;
-        this.changed = changed;
+        this.color = color;
         this.flags = flags;
     }
 
@@ -25,11 +25,11 @@ public final class ComposableUpdater implements Function2 {
         switch (kind) {
             case 0:
                 int changedFlags = N.d_2.W(this.flags | 1);
-                ConversationScreens.conversationScreen(changed, composer, changedFlags);
+                ConversationScreens.conversationScreen(color, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int panelFlags = N.d_2.W(this.flags | 1);
-                ConversationPanel.conversationPanel(changed, composer, panelFlags);
+                ConversationPanel.conversationPanel(color, composer, panelFlags);
                 return Unit.INSTANCE;
         }
     }

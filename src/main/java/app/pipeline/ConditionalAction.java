@@ -6,8 +6,8 @@ public final class ConditionalAction implements Function0 {
     public final boolean enabled;
     public final Function0 action;
 
-    public ConditionalAction(Function0 action, boolean z) {
-        this.enabled = z;
+    public ConditionalAction(Function0 action, boolean enabled) {
+        this.enabled = enabled;
         this.action = action;
     }
 

@@ -1,4 +1,4 @@
 package app.pipeline
 
 /** The headset dropped: the screen goes back to the connection screen. */
-object HeadsetDisconnected : EmptyText
+object HeadsetDisconnected : ScreenEvent

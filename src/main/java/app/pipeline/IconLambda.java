@@ -9,8 +9,8 @@ public final class IconLambda implements Function2 {
     public static final IconLambda settingsIcon = new IconLambda(2);
     public final int mode;
 
-    public IconLambda(int i) {
-        this.mode = i;
+    public IconLambda(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ItemClickAction implements Function0 {
     public final Function1 callback;
     public final app.language.LanguageItem item;
 
-    public ItemClickAction(Function1 callback, app.language.LanguageItem languageItem, int i) {
-        this.mode = i;
+    public ItemClickAction(Function1 callback, app.language.LanguageItem item, int mode) {
+        this.mode = mode;
         this.callback = callback;
-        this.item = languageItem;
+        this.item = item;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class ModeContentLambda implements Function2 {
     public final int mode;
     public final TranslationScreenState state;
 
-    public ModeContentLambda(Function1 callback, TranslationScreenState translationScreenState, boolean z, int i) {
+    public ModeContentLambda(Function1 callback, TranslationScreenState translationScreenState, boolean enabled, int flags) {
         this.mode = 2;
         this.content = callback;
         this.state = translationScreenState;
-        this.enabled = z;
-        this.flags = i;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class ModeContentLambda implements Function2 {
         }
     }
 
-    public ModeContentLambda(boolean z, G1.LanguageSettings languageSettings, TranslationScreenState translationScreenState, int i, int i2) {
-        this.mode = i2;
-        this.enabled = z;
+    public ModeContentLambda(boolean enabled, G1.LanguageSettings languageSettings, TranslationScreenState translationScreenState, int flags, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
         this.content = languageSettings;
         this.state = translationScreenState;
-        this.flags = i;
+        this.flags = flags;
     }
 }

@@ -6,10 +6,10 @@ public final class OnPlayChatItemClick implements ChatItemClick {
     public final app.language.LanguageItem item;
     public final boolean isMe;
 
-    public OnPlayChatItemClick(app.language.LanguageItem languageItem, boolean z) {
-        Intrinsics.checkNotNullParameter(languageItem, "item");
-        this.item = languageItem;
-        this.isMe = z;
+    public OnPlayChatItemClick(app.language.LanguageItem item, boolean isMe) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        this.item = item;
+        this.isMe = isMe;
     }
 
     public final boolean equals(Object obj) {

@@ -13,13 +13,13 @@ public final class ProgressContentLambda implements Function2 {
     public final boolean enabled;
     public final int flags;
 
-    public ProgressContentLambda(float f, TranslationScreenState translationScreenState, Function1 callback, G1.LanguageSettings languageSettings, boolean z, int i) {
-        this.size = f;
+    public ProgressContentLambda(float size, TranslationScreenState translationScreenState, Function1 callback, G1.LanguageSettings languageSettings, boolean enabled, int flags) {
+        this.size = size;
         this.state = translationScreenState;
         this.action = callback;
         this.content = languageSettings;
-        this.enabled = z;
-        this.flags = i;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 
     @Override

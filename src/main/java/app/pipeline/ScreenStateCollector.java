@@ -72,13 +72,13 @@ public final class ScreenStateCollector implements FlowCollector {
                         speechViewModel.sourceTextPlayback = optionsDao.isMyLanguageCloudSupported;
                         speechViewModel.translatedTextPlayback = optionsDao.isSpeakerLanguageCloudSupported;
                     } else {
-                        Object objUpdate = speechViewModel.repository.database.chatDao().insertSetting(new OptionsDao(511, false), continuation);
+                        Object insertResult = speechViewModel.repository.database.chatDao().insertSetting(new OptionsDao(511, false), continuation);
                         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        if (objUpdate != coroutineSingletons) {
-                            objUpdate = Unit.INSTANCE;
+                        if (insertResult != coroutineSingletons) {
+                            insertResult = Unit.INSTANCE;
                         }
-                        if (objUpdate == coroutineSingletons) {
-                            return objUpdate;
+                        if (insertResult == coroutineSingletons) {
+                            return insertResult;
                         }
                     }
                     return Unit.INSTANCE;
@@ -87,17 +87,17 @@ public final class ScreenStateCollector implements FlowCollector {
                 {
                     List list = (List) obj;
                     SpeechViewModel speechViewModel = this.viewModel;
-                    List listTake = G4.m_2.F(G4.m_2.E(list, new BatteryLevelComparator()), 2);
-                    // true when every taken item is marked, also when none was taken
+                    List latestItems = G4.m_2.F(G4.m_2.E(list, new NewestFirstComparator()), 2);
+                    // true when every taken item is my own text, also when none was taken
                     boolean allMarked = true;
-                    for (Object item : listTake) {
+                    for (Object item : latestItems) {
                         if (!((LanguageItem) item).isMyText) {
                             allMarked = false;
                             break;
                         }
                     }
-                    LanguageItem speakerItem = (LanguageItem) (allMarked ? G4.m_2.t(0, listTake) : G4.m_2.t(1, listTake));
-                    LanguageItem myItem = (LanguageItem) (allMarked ? G4.m_2.t(1, listTake) : G4.m_2.t(0, listTake));
+                    LanguageItem speakerItem = (LanguageItem) (allMarked ? G4.m_2.t(0, latestItems) : G4.m_2.t(1, latestItems));
+                    LanguageItem myItem = (LanguageItem) (allMarked ? G4.m_2.t(1, latestItems) : G4.m_2.t(0, latestItems));
                     g5.X_2 uiState = speechViewModel.uiState;
                     Object value;
                     do {

@@ -76,8 +76,8 @@ public final class SizedContentLambda implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public SizedContentLambda(G1.LanguageSettings languageSettings, TranslationScreenState translationScreenState, int i) {
-        this.mode = i;
+    public SizedContentLambda(G1.LanguageSettings languageSettings, TranslationScreenState translationScreenState, int mode) {
+        this.mode = mode;
         this.content = languageSettings;
         this.state = translationScreenState;
     }

@@ -7,12 +7,12 @@ public final class SnackBarConfig {
     public final int duration;
     public final boolean isDismissible;
 
-    public SnackBarConfig(MessageType messageType, String str, int i, boolean z) {
-        J1.a_2.m(i, "duration");
-        this.type = messageType;
-        this.message = str;
-        this.duration = i;
-        this.isDismissible = z;
+    public SnackBarConfig(MessageType type, String message, int duration, boolean isDismissible) {
+        J1.a_2.m(duration, "duration");
+        this.type = type;
+        this.message = message;
+        this.duration = duration;
+        this.isDismissible = isDismissible;
     }
 
     public final boolean equals(Object obj) {

@@ -154,7 +154,7 @@ open class SpeechViewModel(
             HandleActionLambda(hexString, this@SpeechViewModel)
             val command = LanguageCodes.getCodeFromHex(hexString) ?: return@launch
             val localeValue = LanguageCodes.getLocaleFromCode(command)
-            LocaleTranslator.setSelectedLocale(LanguageLocale(languageLocale = localeValue, identity = 7))
+            HeadsetLocale.setSelectedLocale(LanguageLocale(languageLocale = localeValue, identity = 7))
             _uiState.update {
                 it.copy(
                     partialRecognitionText = null,
@@ -164,8 +164,8 @@ open class SpeechViewModel(
         }
     }
 
-    override fun onVolumeChanged(volume: Int) {
-        _uiState.update { it.copy(btBatteryValue = volume) }
+    override fun onBatteryLevelChanged(level: Int) {
+        _uiState.update { it.copy(btBatteryValue = level) }
     }
 
     fun onAction(action: ChatItemClick) = handleAction(action)

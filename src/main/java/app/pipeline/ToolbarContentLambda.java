@@ -13,13 +13,13 @@ public final class ToolbarContentLambda implements Function2 {
     public final G1.LanguageSettings content;
     public final int flags;
 
-    public ToolbarContentLambda(float f, TranslationScreenState translationScreenState, Function1 callback, G1.LanguageSettings languageSettings, int i, int i2) {
-        this.mode = i2;
-        this.size = f;
+    public ToolbarContentLambda(float size, TranslationScreenState translationScreenState, Function1 callback, G1.LanguageSettings languageSettings, int flags, int mode) {
+        this.mode = mode;
+        this.size = size;
         this.state = translationScreenState;
         this.action = callback;
         this.content = languageSettings;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -68,28 +68,28 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class TranslationScreenContent implements Function3 {
-    public final boolean showProgress;
-    public final boolean isRecording;
+    public final boolean isListening;
+    public final boolean isTranslating;
     public final TranslationScreenState uiState;
     public final MutableState enabledState;
-    public final boolean isEnabled;
+    public final boolean isIdle;
     public final NavController navController;
     public final SpeechViewModel viewModel;
-    public final boolean showTopBar;
+    public final boolean isProcessing;
     public final float topInset;
-    public final SnackbarHostState scrollState;
+    public final SnackbarHostState snackbarHostState;
 
-    public TranslationScreenContent(boolean showProgress, boolean isRecording, TranslationScreenState uiState, MutableState enabledState, boolean isEnabled, NavController navController, SpeechViewModel viewModel, boolean showTopBar, float topInset, SnackbarHostState scrollState) {
-        this.showProgress = showProgress;
-        this.isRecording = isRecording;
+    public TranslationScreenContent(boolean isListening, boolean isTranslating, TranslationScreenState uiState, MutableState enabledState, boolean isIdle, NavController navController, SpeechViewModel viewModel, boolean isProcessing, float topInset, SnackbarHostState snackbarHostState) {
+        this.isListening = isListening;
+        this.isTranslating = isTranslating;
         this.uiState = uiState;
         this.enabledState = enabledState;
-        this.isEnabled = isEnabled;
+        this.isIdle = isIdle;
         this.navController = navController;
         this.viewModel = viewModel;
-        this.showTopBar = showTopBar;
+        this.isProcessing = isProcessing;
         this.topInset = topInset;
-        this.scrollState = scrollState;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -126,8 +126,8 @@ public final class TranslationScreenContent implements Function3 {
             RuntimeHelpers.set(composer, setModifier, columnModifier);
             State enabled = enabledState;
             boolean booleanValue = (Boolean) enabled.getValue();
-            boolean isEnabled = this.isEnabled;
-            boolean showNavHost = booleanValue && isEnabled;
+            boolean isIdle = this.isIdle;
+            boolean showNavHost = booleanValue && isIdle;
             TranslationScreenState uiState = this.uiState;
             NavController navController = this.navController;
             NavHostScaffold.render(showNavHost, (G1.I_2) navController, uiState, composer, 0);
@@ -153,7 +153,7 @@ public final class TranslationScreenContent implements Function3 {
             Object empty = Composer.Empty;
             SpeechViewModel viewModel = this.viewModel;
             LanguageItem languageItem = uiState.speakerTextDao;
-            boolean showTopBar = this.showTopBar;
+            boolean isProcessing = this.isProcessing;
             if (languageItem == null) {
                 composer.startReplaceGroup(-1970476714);
                 composer.startReplaceGroup(1044816298);
@@ -167,7 +167,7 @@ public final class TranslationScreenContent implements Function3 {
                 }
                 KFunction onAction = (KFunction) onActionRef;
                 composer.end(false);
-                StartSection.render((Function1) onAction, uiState, showTopBar, composer, 6);
+                StartSection.render((Function1) onAction, uiState, isProcessing, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1970348622);
@@ -182,16 +182,15 @@ public final class TranslationScreenContent implements Function3 {
                 }
                 KFunction onAction = (KFunction) onActionRef;
                 composer.end(false);
-                Function1 onActionCallback = (Function1) onAction;
-                ConversationPanels.drawInfoSection(topInset, uiState, (Function1) onActionCallback, (G1.I_2) navController, showTopBar, composer, 6);
+                ConversationPanels.drawInfoSection(topInset, uiState, (Function1) onAction, (G1.I_2) navController, isProcessing, composer, 6);
                 composer.end(false);
             }
             composer.end(true);
-            ConversationBottomBar.render((Boolean) enabled.getValue() && isEnabled, navController, uiState, composer, 0);
+            ConversationBottomBar.render((Boolean) enabled.getValue() && isIdle, navController, uiState, composer, 0);
             composer.end(true);
-            boolean showProgress = this.showProgress;
-            boolean isRecording = this.isRecording;
-            TranslationScreens.showStatusScaffold(showProgress || isRecording, showProgress, uiState, composer, 0);
+            boolean isListening = this.isListening;
+            boolean isTranslating = this.isTranslating;
+            TranslationScreens.showStatusScaffold(isListening || isTranslating, isListening, uiState, composer, 0);
             SnackBarConfig snackbar = uiState.snackBarConfig;
             if (snackbar != null) {
                 composer.startReplaceGroup(-413264975);
@@ -207,7 +206,7 @@ public final class TranslationScreenContent implements Function3 {
                     composer.startReplaceGroup(156075316);
                     boolean snackbarChanged = composer.changed(snackbar);
                     Object showBlock = composer.rememberedValue();
-                    SnackbarHostState hostState = this.scrollState;
+                    SnackbarHostState hostState = this.snackbarHostState;
                     // A message is shown once, when it first comes, not again on each recomposition
                     boolean newSnackbar = snackbarChanged || showBlock == empty;
                     if (newSnackbar) {

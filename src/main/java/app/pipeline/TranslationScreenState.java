@@ -24,9 +24,9 @@ public final class TranslationScreenState {
     public final boolean showCenterTopHint;
     public final String partialRecognitionText;
     public final SnackBarConfig snackBarConfig;
-    public final EmptyText event;
+    public final ScreenEvent event;
 
-    public TranslationScreenState(ProcessingStatus translatorStatus, ProcessingStatus recognitionStatus, ProcessingStatus speechEngineStatus, LanguageFeatures myLanguage, LanguageFeatures speakerLanguage, boolean isOnlineMode, int btBatteryValue, LanguageItem myTextDao, LanguageItem speakerTextDao, boolean initDone, v.k_2 interactionSourceTop, v.k_2 interactionSourceBottom, boolean showCenterTopHint, String partialRecognitionText, SnackBarConfig snackBarConfig, EmptyText event) {
+    public TranslationScreenState(ProcessingStatus translatorStatus, ProcessingStatus recognitionStatus, ProcessingStatus speechEngineStatus, LanguageFeatures myLanguage, LanguageFeatures speakerLanguage, boolean isOnlineMode, int btBatteryValue, LanguageItem myTextDao, LanguageItem speakerTextDao, boolean initDone, v.k_2 interactionSourceTop, v.k_2 interactionSourceBottom, boolean showCenterTopHint, String partialRecognitionText, SnackBarConfig snackBarConfig, ScreenEvent event) {
         this.translatorStatus = translatorStatus;
         this.recognitionStatus = recognitionStatus;
         this.speechEngineStatus = speechEngineStatus;
@@ -46,7 +46,7 @@ public final class TranslationScreenState {
     }
 
     // A set bit in the mask keeps the current value of the matching field.
-    public static TranslationScreenState copy(TranslationScreenState state, ProcessingStatus translatorStatus, ProcessingStatus recognitionStatus, ProcessingStatus speechEngineStatus, LanguageFeatures myLanguage, LanguageFeatures speakerLanguage, int btBatteryValue, LanguageItem myTextDao, LanguageItem speakerTextDao, boolean initDone, boolean showCenterTopHint, String partialRecognitionText, SnackBarConfig snackBarConfig, EmptyText event, int mask) {
+    public static TranslationScreenState copy(TranslationScreenState state, ProcessingStatus translatorStatus, ProcessingStatus recognitionStatus, ProcessingStatus speechEngineStatus, LanguageFeatures myLanguage, LanguageFeatures speakerLanguage, int btBatteryValue, LanguageItem myTextDao, LanguageItem speakerTextDao, boolean initDone, boolean showCenterTopHint, String partialRecognitionText, SnackBarConfig snackBarConfig, ScreenEvent event, int mask) {
         ProcessingStatus newTranslatorStatus = (mask & 1) != 0 ? state.translatorStatus : translatorStatus;
         ProcessingStatus newRecognitionStatus = (mask & 2) != 0 ? state.recognitionStatus : recognitionStatus;
         ProcessingStatus newSpeechEngineStatus = (mask & 4) != 0 ? state.speechEngineStatus : speechEngineStatus;
@@ -62,7 +62,7 @@ public final class TranslationScreenState {
         boolean newShowCenterTopHint = (mask & 4096) != 0 ? state.showCenterTopHint : showCenterTopHint;
         String newPartialRecognitionText = (mask & 8192) != 0 ? state.partialRecognitionText : partialRecognitionText;
         SnackBarConfig newSnackBarConfig = (mask & 16384) != 0 ? state.snackBarConfig : snackBarConfig;
-        EmptyText newEvent = (mask & 32768) != 0 ? state.event : event;
+        ScreenEvent newEvent = (mask & 32768) != 0 ? state.event : event;
         return new TranslationScreenState(newTranslatorStatus, newRecognitionStatus, newSpeechEngineStatus, newMyLanguage, newSpeakerLanguage, newIsOnlineMode, newBtBatteryValue, newMyTextDao, newSpeakerTextDao, newInitDone, newInteractionSourceTop, newInteractionSourceBottom, newShowCenterTopHint, newPartialRecognitionText, newSnackBarConfig, newEvent);
     }
 

@@ -18,7 +18,7 @@ fun TranslationScreenState.copy(
     showCenterTopHint: Boolean = this.showCenterTopHint,
     partialRecognitionText: String? = this.partialRecognitionText,
     snackBarConfig: SnackBarConfig? = this.snackBarConfig,
-    event: EmptyText? = this.event,
+    event: ScreenEvent? = this.event,
 ): TranslationScreenState = TranslationScreenState.copy(
     this, translatorStatus, recognitionStatus, speechEngineStatus, myLanguage, speakerLanguage, btBatteryValue,
     myTextDao, speakerTextDao, initDone, showCenterTopHint, partialRecognitionText, snackBarConfig, event, 0

@@ -15,14 +15,14 @@ import com.brarador.translation.app.speech.ProcessingStatus;
  */
 public final class ProcessingStatusContent implements Function2 {
     public final int kind;
-    public final SnackbarHostState modifier;
+    public final SnackbarHostState snackBarHostState;
     public final ProcessingStatus status;
     public final Function1 onAction;
     public final int flags;
 
-    public ProcessingStatusContent(SnackbarHostState modifier, ProcessingStatus status, Function1 onAction, int changed, int kind) {
+    public ProcessingStatusContent(SnackbarHostState snackBarHostState, ProcessingStatus status, Function1 onAction, int changed, int kind) {
         this.kind = kind;
-        this.modifier = modifier;
+        this.snackBarHostState = snackBarHostState;
         this.status = status;
         this.onAction = onAction;
         this.flags = changed;
@@ -35,13 +35,13 @@ public final class ProcessingStatusContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set before updateChangedFlags so that this re-invoked call always runs
                 // its body instead of skipping.
-                SpeechStatusBar.showStatus(this.modifier, this.status, this.onAction,
+                SpeechStatusBar.showStatus(this.snackBarHostState, this.status, this.onAction,
                         (Composer) obj,
                         ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                SpeechStatusBar.showStatus(this.modifier, this.status, this.onAction,
+                SpeechStatusBar.showStatus(this.snackBarHostState, this.status, this.onAction,
                         (Composer) obj,
                         ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;

@@ -161,25 +161,25 @@ public final class StatusListContent implements Function3 {
                     ComposerUtils.set(composer, nodeSetter4, materialize3);
                     ItemComponents.StyledText(resultItem.content.text, null, TextColors.textColor(((ThemeColors) composer.consume(valueBox)).getOnButton(), composer, 0), 0L, 5, null, null, composer, 0, 106);
                     String description = ((ProcessingStatus) this.state).getDescription();
-                    List split = description != null ? StringUtils.split(new String[]{","}, description) : null;
+                    List parts = description != null ? StringUtils.split(new String[]{","}, description) : null;
                     composer.startReplaceableGroup(-427320168);
-                    if (split != null) {
+                    if (parts != null) {
                         // One button per comma-separated part of the status description
-                        for (String str : (List<String>) split) {
+                        for (String part : (List<String>) parts) {
                             CornerShape rounded = RoundedCornerShapes.rounded(39);
                             PaddingValues contentPadding = MaterialDefaults.contentPadding;
                             ButtonColors buttonColors = MaterialDefaults.buttonColors(((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getAccent(), 0L, 0L, composer, 14);
                             composer.startReplaceableGroup(1265113248);
                             Function1 callback = (Function1) this.callback;
-                            boolean changedAction = composer.changed(callback) | composer.changed(str) | (intValue & 14) == 4;
+                            boolean changedAction = composer.changed(callback) | composer.changed(part) | (intValue & 14) == 4;
                             Object rememberedValue = composer.rememberedValue();
                             if (changedAction || rememberedValue == Composer.Empty) {
-                                rememberedValue = new DescriptionItemAction(callback, str, resultItem, 0);
+                                rememberedValue = new DescriptionItemAction(callback, part, resultItem, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 action = (Function0) rememberedValue;
                             composer.end(false);
-                            MaterialSurface.Surface(action, null, false, rounded, buttonColors, null, null, null, null, ComposableLambdaKt.composableLambda(1681622606, new ButtonContent(str, 2), composer), composer, 805306368, 486);
+                            MaterialSurface.Surface(action, null, false, rounded, buttonColors, null, null, null, null, ComposableLambdaKt.composableLambda(1681622606, new ButtonContent(part, 2), composer), composer, 805306368, 486);
                         }
                     }
                     composer.end(false);
@@ -194,7 +194,7 @@ public final class StatusListContent implements Function3 {
                     }
                     Function0 itemAction = (Function0) rememberedValue2;
                     composer.end(false);
-                    MaterialSurface.Button(itemAction, iconButtonModifier, false, null, null, ProgressCallback.INSTANCE, composer, 196656, 28);
+                    MaterialSurface.Button(itemAction, iconButtonModifier, false, null, null, CloseIconContent.INSTANCE, composer, 196656, 28);
                     composer.end(true);
                     composer.end(true);
                 }

@@ -60,55 +60,55 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                r_2 $this$ScaffoldInternal = (r_2) p1;
+                r_2 scaffoldScope = (r_2) p1;
                 Composer composer = (Composer) p2;
-                final int $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$ScaffoldInternal, "$this$ScaffoldInternal");
-                if (((($changed & 6) == 0 ? $changed | (composer.changedInstance($this$ScaffoldInternal) ? 4 : 2) : $changed) & 0x13) == 18 && composer.getSkipping()) {
+                final int changedFlags = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScaffoldInternal");
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(scaffoldScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     l_2 companion = l_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     w_2 rowMeasurePolicy = u_2.a(k_2.e, Z.b_2.y, composer, 6);
-                    int compoundKeyHash$iv = composer.compoundKeyHash;
-                    l0_2 currentCompositionLocalMap$iv3 = composer.currentCompositionLocalMap();
-                    o_2 materializeModifier$iv2 = Z.a_2.d(composer, fillElement);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    l0_2 rowLocals = composer.currentCompositionLocalMap();
+                    o_2 rowModifier = Z.a_2.d(composer, fillElement);
                     y0.j_2.l.getClass();
-                    n_2 factory$iv = y0.i_2.b;
+                    n_2 nodeFactory = y0.i_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(factory$iv);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    y0.h setMeasurePolicy$iv = y0.i_2.e;
-                    N.d_2.S(composer, setMeasurePolicy$iv, rowMeasurePolicy);
-                    y0.h setDensity$iv = y0.i_2.d;
-                    N.d_2.S(composer, setDensity$iv, currentCompositionLocalMap$iv3);
-                    y0.h setCompositeKeyHash$iv = y0.i_2.f;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash$iv)) {
-                        FormatUtils.reconcile(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
+                    y0.h setMeasurePolicy = y0.i_2.e;
+                    N.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
+                    y0.h setLocals = y0.i_2.d;
+                    N.d_2.S(composer, setLocals, rowLocals);
+                    y0.h setKeyHash = y0.i_2.f;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        FormatUtils.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    y0.h setModifier$iv = y0.i_2.c;
-                    N.d_2.S(composer, setModifier$iv, materializeModifier$iv2);
-                    o_2 modifier$iv222 = x_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.8F);
+                    y0.h setModifier = y0.i_2.c;
+                    N.d_2.S(composer, setModifier, rowModifier);
+                    o_2 boxModifier = x_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.8F);
                     Z.g_2 boxAlignment = Z.b_2.q;
                     F_2 rememberBoxMeasurePolicy = w.o_2.e(boxAlignment, false);
-                    int compoundKeyHash$iv2 = composer.compoundKeyHash;
-                    l0_2 currentCompositionLocalMap$iv = composer.currentCompositionLocalMap();
-                    o_2 materialized = Z.a_2.d(composer, modifier$iv222);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    l0_2 boxLocals = composer.currentCompositionLocalMap();
+                    o_2 materialized = Z.a_2.d(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(factory$iv);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    N.d_2.S(composer, setMeasurePolicy$iv, rememberBoxMeasurePolicy);
-                    N.d_2.S(composer, setDensity$iv, currentCompositionLocalMap$iv);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash$iv2)) {
-                        FormatUtils.reconcile(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
+                    N.d_2.S(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
+                    N.d_2.S(composer, setLocals, boxLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        FormatUtils.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    N.d_2.S(composer, setModifier$iv, materialized);
+                    N.d_2.S(composer, setModifier, materialized);
                     androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
                     composer.startReplaceGroup(-661344915);
                     boolean showConnectionTimeout = ((ScreenState) captured).connectionTimeout;
@@ -123,20 +123,20 @@ public final class ScreenContentLambda implements Function3 {
                     o_2 imageModifier = androidx.compose.foundation.layout.c_2.o(fillMaxWidth, centerVertically, 2);
                     Images.image(ImageResources.painterResource(2131165329, composer), imageModifier, null, null, 0.0F, null, composer, 432, 120);
                     composer.end(true);
-                    o_2 modifier$iv6 = x_2.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(companion,
+                    o_2 titleModifier = x_2.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F), centerVertically, 2), 0.2F);
-                    ItemComponents.StyledText(StringResources.stringResource(2131624005, composer), modifier$iv6, TextStyles.style(0L, composer, 1), 0L, 3, null, null, composer, 0, 104);
+                    ItemComponents.StyledText(StringResources.stringResource(2131624005, composer), titleModifier, TextStyles.style(0L, composer, 1), 0L, 3, null, null, composer, 0, 104);
                     composer.end(true);
                     OnboardingScreensKt.StepsContent(showConnectionTimeout, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                z.f $this$item = (z.f) p1;
+                z.f itemScope = (z.f) p1;
                 Composer composer = (Composer) p2;
-                final int $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 17) == 16 && composer.getSkipping()) {
+                final int changedFlags = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources.stringResource(2131624025, composer);
@@ -155,15 +155,15 @@ public final class ScreenContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                V_2 $this$Button = (V_2) p1;
+                V_2 buttonScope = (V_2) p1;
                 Composer composer = (Composer) p2;
-                final int $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (($changed & 17) == 16 && composer.getSkipping()) {
+                final int changedFlags = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long it = ((ThemeColors) composer.consume(MaterialThemeContent.LocalColors)).primary();
-                    TrackHeader.render(null, (LanguageFeatures) this.captured, it, composer, 0);
+                    long primaryColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalColors)).primary();
+                    TrackHeader.render(null, (LanguageFeatures) this.captured, primaryColor, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

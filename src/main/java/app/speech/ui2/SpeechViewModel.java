@@ -54,7 +54,7 @@ public class SpeechViewModel extends androidx.lifecycle.P_2 implements HeadsetLi
     }
 
     @Override
-    public final void onVolumeChanged(int level) {
+    public final void onBatteryLevelChanged(int level) {
     }
 
     @Override
@@ -84,17 +84,17 @@ public class SpeechViewModel extends androidx.lifecycle.P_2 implements HeadsetLi
 
     public final void startBluetoothScan() {
         HeadsetManager manager = this.bluetooth;
-        HeadsetReceiver receiver = manager.profileHolder;
-        Context parcelReceiver = manager.context;
+        HeadsetReceiver receiver = manager.profileReceiver;
+        Context context = manager.context;
 
         // restart the connection timeout
         Handler handler = manager.handler;
-        MainTaskRunner newSize = manager.timeoutTask;
-        handler.removeCallbacks(newSize);
-        handler.postDelayed(newSize, 20000);
+        MainTaskRunner timeoutTask = manager.timeoutTask;
+        handler.removeCallbacks(timeoutTask);
+        handler.postDelayed(timeoutTask, 20000);
 
         try {
-            parcelReceiver.unregisterReceiver(receiver);
+            context.unregisterReceiver(receiver);
         } catch (IllegalArgumentException e) {
         }
 
@@ -106,7 +106,7 @@ public class SpeechViewModel extends androidx.lifecycle.P_2 implements HeadsetLi
         filter.addAction("android.bluetooth.headset.profile.action.CONNECTION_STATE_CHANGED");
         filter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
 
-        parcelReceiver.registerReceiver(receiver, filter);
-        manager.adapter.getProfileProxy(parcelReceiver, manager.serviceListener, 1);
+        context.registerReceiver(receiver, filter);
+        manager.adapter.getProfileProxy(context, manager.serviceListener, 1);
     }
 }

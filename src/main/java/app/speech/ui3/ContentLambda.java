@@ -55,11 +55,11 @@ public final class ContentLambda implements Function3 {
     public final Object scope;
     public final Object target;
 
-    public ContentLambda(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.target = obj;
-        this.scope = obj2;
-        this.mode = i;
+    public ContentLambda(int mode, int kind, Object target, Object scope) {
+        this.kind = kind;
+        this.target = target;
+        this.scope = scope;
+        this.mode = mode;
     }
 
     @Override
@@ -98,17 +98,17 @@ public final class ContentLambda implements Function3 {
                         B1_2.a(screenState.searchText, onValueChange, background, false, false, textStyle, null, composableLambda, composableLambda2, null, null, null, null, false, null, contentSpec, null, true, 0, 0, null, null, fieldColors, composer, 114819072, 12779520, 0, 4029976);
                         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 32));
                         Z.o_2 padding = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 0.0F, 0.0F, 12, 7);
-                        String str;
+                        String title;
                         if (this.mode == -1) {
                             composer.startReplaceGroup(44168555);
-                            str = A_2.a(2131624113, composer);
+                            title = A_2.a(2131624113, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(44172882);
-                            str = A_2.a(2131624114, composer);
+                            title = A_2.a(2131624114, composer);
                             composer.end(false);
                         }
-                        ItemComponents.StyledText(str, padding, app.conversation.ThemeColors.defaultTextColor(composer), 0L, 0, null, null, composer, 48, 120);
+                        ItemComponents.StyledText(title, padding, app.conversation.ThemeColors.defaultTextColor(composer), 0L, 0, null, null, composer, 48, 120);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -395,10 +395,10 @@ public final class ContentLambda implements Function3 {
         }
     }
 
-    public ContentLambda(ScreenState screenState, SpeechViewModel speechViewModel, int i) {
+    public ContentLambda(ScreenState screenState, SpeechViewModel speechViewModel, int mode) {
         this.kind = 0;
         this.target = screenState;
         this.scope = speechViewModel;
-        this.mode = i;
+        this.mode = mode;
     }
 }

@@ -9,33 +9,33 @@ import androidx.compose.runtime.Composer;
 
 public final class IconComposable implements Function2 {
     public final int kind;
-    public final LanguageFeatures settings;
+    public final LanguageFeatures language;
 
-    public IconComposable(LanguageFeatures languageFeatures, int i) {
-        this.kind = i;
-        this.settings = languageFeatures;
+    public IconComposable(LanguageFeatures languageFeatures, int kind) {
+        this.kind = kind;
+        this.language = languageFeatures;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        long j;
-        int i = this.kind;
-        LanguageFeatures languageFeatures = this.settings;
-        switch (i) {
+        long iconColor;
+        int kind = this.kind;
+        LanguageFeatures languageFeatures = this.language;
+        switch (kind) {
             case 0:
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj;
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     if (languageFeatures.isChecked) {
                         composer.startReplaceGroup(-752324584);
-                        j = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
+                        iconColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-752321834);
-                        j = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
+                        iconColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
                         composer.end(false);
                     }
-                    Q_2.a(a3.z_2.a(2131165312, composer), "", null, j, composer, 48, 4);
+                    Q_2.a(a3.z_2.a(2131165312, composer), "", null, iconColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,14 +46,14 @@ public final class IconComposable implements Function2 {
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     if (languageFeatures.isChecked) {
                         composer2.startReplaceGroup(-752288328);
-                        j = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
+                        iconColor = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-752285450);
-                        j = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
+                        iconColor = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
                         composer2.end(false);
                     }
-                    Q_2.a(a3.z_2.a(2131165310, composer2), "", null, j, composer2, 48, 4);
+                    Q_2.a(a3.z_2.a(2131165310, composer2), "", null, iconColor, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -22,21 +22,21 @@ import androidx.compose.runtime.Composer;
 
 public final class LanguageItemContent extends Lambda implements Function4 {
     public final ArrayList<LanguageFeatures> items;
-    public final int selectedIndex;
+    public final int lastDownloadedIndex;
     public final SpeechViewModel viewModel;
-    public final I_2 languageSettings;
-    public final a0_2 onNavigate;
-    public final i5.e_2 eventHandler;
+    public final I_2 navController;
+    public final a0_2 enabledState;
+    public final i5.e_2 coroutineScope;
     public final int screenType;
 
-    public LanguageItemContent(ArrayList<LanguageFeatures> items, int selectedIndex, SpeechViewModel speechViewModel, I_2 languageSettings, i5.e_2 eventHandler, a0_2 navControllerOnNavigate, int screenType) {
+    public LanguageItemContent(ArrayList<LanguageFeatures> items, int lastDownloadedIndex, SpeechViewModel speechViewModel, I_2 navController, i5.e_2 coroutineScope, a0_2 enabledState, int screenType) {
         super(4);
         this.items = items;
-        this.selectedIndex = selectedIndex;
+        this.lastDownloadedIndex = lastDownloadedIndex;
         this.viewModel = speechViewModel;
-        this.languageSettings = languageSettings;
-        this.eventHandler = eventHandler;
-        this.onNavigate = navControllerOnNavigate;
+        this.navController = navController;
+        this.coroutineScope = coroutineScope;
+        this.enabledState = enabledState;
         this.screenType = screenType;
     }
 
@@ -62,50 +62,48 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(1369902775);
 
             composer.startReplaceGroup(44182918);
-            Z.l_2 titleModifier = Z.l_2.a;
-            int selectedIndex = this.selectedIndex;
-            // 在选中项之后的第一项上方显示标题
-            if (index - 1 == selectedIndex && selectedIndex != -1) {
-                Z.o_2 modifierJ = androidx.compose.foundation.layout.b_2.j(titleModifier, 0.0f, 32, 0.0f, 12, 5);
-                ItemComponents.TitleText(A_2.a(2131624113, composer), modifierJ, T4_2.i(composer), 0L, 0, null, null, composer, 0, 120);
+            Z.l_2 modifierCompanion = Z.l_2.a;
+            int lastDownloadedIndex = this.lastDownloadedIndex;
+            // the title goes above the first row after the last downloaded one
+            if (index - 1 == lastDownloadedIndex && lastDownloadedIndex != -1) {
+                Z.o_2 titlePadding = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 32, 0.0f, 12, 5);
+                ItemComponents.TitleText(A_2.a(2131624113, composer), titlePadding, T4_2.i(composer), 0L, 0, null, null, composer, 0, 120);
             }
             composer.end(false);
-            D.d_2 shapeDefaultsA = D.e_2.a(10);
-            O_2 paddingValuesA = androidx.compose.foundation.layout.b_2.a(16, 0.0f, 2);
+            D.d_2 shape = D.e_2.a(10);
+            O_2 contentPadding = androidx.compose.foundation.layout.b_2.a(16, 0.0f, 2);
 
-            Z.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(titleModifier, 60), 1.0f);
-            K.j_2 sfColors;
+            Z.o_2 itemModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 60), 1.0f);
+            K.j_2 cardColors;
 
             if (languageItem.isChecked) {
                 composer.startReplaceGroup(1371348180);
-                O_2 mdDefaults = K.k_2.a;
-                sfColors = K.k_2.a(((v2.e_2) composer.consume(v2.h.a)).g(), 0L, 0L, composer, 14);
+                cardColors = K.k_2.a(((v2.e_2) composer.consume(v2.h.a)).g(), 0L, 0L, composer, 14);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1371576402);
-                O_2 mdDefaults2 = K.k_2.a;
-                sfColors = K.k_2.a(((v2.e_2) composer.consume(v2.h.a)).h(), 0L, 0L, composer, 14);
+                cardColors = K.k_2.a(((v2.e_2) composer.consume(v2.h.a)).h(), 0L, 0L, composer, 14);
                 composer.end(false);
             }
 
             composer.startReplaceGroup(44211704);
             SpeechViewModel speechViewModel = this.viewModel;
-            boolean changedArgs = composer.changed(speechViewModel) | composer.changed(languageItem) | composer.changed(this.languageSettings);
-            i5.e_2 eventHandler = this.eventHandler;
-            boolean invalid = changedArgs | composer.changed(eventHandler);
+            boolean changedArgs = composer.changed(speechViewModel) | composer.changed(languageItem) | composer.changed(this.navController);
+            i5.e_2 coroutineScope = this.coroutineScope;
+            boolean invalid = changedArgs | composer.changed(coroutineScope);
             Object onClick = composer.rememberedValue();
 
             if (invalid || onClick == Composer.Empty) {
-                a0_2 onNavigate = this.onNavigate;
-                I_2 languageSettings = this.languageSettings;
-                onClick = new StateChangeAction(speechViewModel, languageItem, languageSettings, eventHandler, onNavigate);
+                a0_2 enabledState = this.enabledState;
+                I_2 navController = this.navController;
+                onClick = new LanguageClickAction(speechViewModel, languageItem, navController, coroutineScope, enabledState);
                 composer.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
             composer.end(false);
 
             int screenType = this.screenType;
-            W_2.a(clickAction, modifierD, false, shapeDefaultsA, sfColors, null, null, paddingValuesA, null, V.f.b(-894589655, new ContentLambda(screenType, 1, languageItem, speechViewModel), composer), composer, 817889328, 356);
+            W_2.a(clickAction, itemModifier, false, shape, cardColors, null, null, contentPadding, null, V.f.b(-894589655, new ContentLambda(screenType, 1, languageItem, speechViewModel), composer), composer, 817889328, 356);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

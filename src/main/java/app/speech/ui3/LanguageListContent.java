@@ -13,17 +13,17 @@ public final class LanguageListContent implements Function1 {
     public final ScreenState screenState;
     public final SpeechViewModel viewModel;
     public final I_2 navController;
-    public final i5.e_2 scope;
-    public final a0_2 state;
-    public final int changed;
+    public final i5.e_2 coroutineScope;
+    public final a0_2 enabledState;
+    public final int screenType;
 
-    public LanguageListContent(ScreenState screenState, SpeechViewModel viewModel, I_2 navController, i5.e_2 scope, a0_2 state, int changed) {
+    public LanguageListContent(ScreenState screenState, SpeechViewModel viewModel, I_2 navController, i5.e_2 coroutineScope, a0_2 enabledState, int screenType) {
         this.screenState = screenState;
         this.viewModel = viewModel;
         this.navController = navController;
-        this.scope = scope;
-        this.state = state;
-        this.changed = changed;
+        this.coroutineScope = coroutineScope;
+        this.enabledState = enabledState;
+        this.screenType = screenType;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class LanguageListContent implements Function1 {
         x.f headerInterval = new x.f(null, headerType, headerItemLambda);
         I.k_2 intervals = listScope.a;
         intervals.a(1, headerInterval);
-        intervals.a(filteredLanguages.size(), new x.f(null, new E.f(5, filteredLanguages), new V.a_2(-1091073711, new LanguageItemContent(filteredLanguages, lastDownloadedIndex, this.viewModel, this.navController, this.scope, this.state, this.changed), true)));
+        intervals.a(filteredLanguages.size(), new x.f(null, new E.f(5, filteredLanguages), new V.a_2(-1091073711, new LanguageItemContent(filteredLanguages, lastDownloadedIndex, this.viewModel, this.navController, this.coroutineScope, this.enabledState, this.screenType), true)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ public final class ProcessingStatusText implements Function2 {
         switch (mode) {
             case 0:
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    StatusType[] statusTypes = StatusType.values();
                     // indices 0 and 3, and 1 and 4, share a text
                     if (index != 0 && index != 3) {
                         if (index != 1 && index != 4) {

@@ -27,28 +27,28 @@ import androidx.compose.runtime.Composer;
 public final class SpeechScreenContent implements Function3 {
     public final ScreenState uiState;
     public final SpeechViewModel viewModel;
-    public final I_2 languageSettings;
-    public final a0_2 navigation;
-    public final k1_2 scaffoldState;
-    public final k1_2 searchBarState;
-    public final i5.e_2 eventHandler;
+    public final I_2 navController;
+    public final a0_2 enabledState;
+    public final k1_2 snackbarHostState;
+    public final k1_2 statusHostState;
+    public final i5.e_2 coroutineScope;
     public final Context context;
     public final int screenType;
 
     public SpeechScreenContent(ScreenState screenState,
-                                    SpeechViewModel speechViewModel, I_2 languageSettings,
-                                    i5.e_2 eventHandler,
-                                    int screenType, k1_2 scaffoldState, k1_2 searchBarState,
-                                    Context context, a0_2 navController) {
+                                    SpeechViewModel speechViewModel, I_2 navController,
+                                    i5.e_2 coroutineScope,
+                                    int screenType, k1_2 snackbarHostState, k1_2 statusHostState,
+                                    Context context, a0_2 enabledState) {
         this.uiState = screenState;
         this.viewModel = speechViewModel;
-        this.languageSettings = languageSettings;
-        this.eventHandler = eventHandler;
+        this.navController = navController;
+        this.coroutineScope = coroutineScope;
         this.screenType = screenType;
-        this.scaffoldState = scaffoldState;
-        this.searchBarState = searchBarState;
+        this.snackbarHostState = snackbarHostState;
+        this.statusHostState = statusHostState;
         this.context = context;
-        this.navigation = navController;
+        this.enabledState = enabledState;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SpeechScreenContent implements Function3 {
         } else {
             ScreenState screenState = this.uiState;
             boolean empty = screenState.availableLanguages.isEmpty();
-            Object company = Composer.Empty;
+            Object emptyValue = Composer.Empty;
             SpeechViewModel speechViewModel = this.viewModel;
 
             // 语言列表为空时显示进度条
@@ -81,12 +81,12 @@ public final class SpeechScreenContent implements Function3 {
                 w.h arrangement = w.k_2.g(spacing);
                 O_2 paddingValuesA = androidx.compose.foundation.layout.b_2.a(0.0f, spacing, 1);
                 composer.startReplaceGroup(543633134);
-                boolean changedArgs = composer.changed(screenState) | composer.changed(speechViewModel) | composer.changed(this.languageSettings);
-                i5.e_2 eventHandler = this.eventHandler;
-                boolean invalid = changedArgs | composer.changed(eventHandler) | composer.changed(this.screenType);
+                boolean changedArgs = composer.changed(screenState) | composer.changed(speechViewModel) | composer.changed(this.navController);
+                i5.e_2 coroutineScope = this.coroutineScope;
+                boolean invalid = changedArgs | composer.changed(coroutineScope) | composer.changed(this.screenType);
                 Object content = composer.rememberedValue();
-                if (invalid || content == company) {
-                    content = new LanguageListContent(screenState, speechViewModel, this.languageSettings, eventHandler, this.navigation, this.screenType);
+                if (invalid || content == emptyValue) {
+                    content = new LanguageListContent(screenState, speechViewModel, this.navController, coroutineScope, this.enabledState, this.screenType);
                     composer.updateRememberedValue(content);
                 }
                 Function1 composable = (Function1) content;
@@ -95,21 +95,21 @@ public final class SpeechScreenContent implements Function3 {
                 composer.end(false);
             }
 
-            s6.a(this.scaffoldState, 0L, 0, 0L, 0L, composer, 6, 30);
+            s6.a(this.snackbarHostState, 0L, 0, 0L, 0L, composer, 6, 30);
 
             composer.startReplaceGroup(543984129);
-            boolean zH = composer.changed(speechViewModel);
+            boolean viewModelChanged = composer.changed(speechViewModel);
             Context context = this.context;
-            boolean invalidAction = zH | composer.changed(context);
+            boolean invalidAction = viewModelChanged | composer.changed(context);
             Object composeActionDispatcher = composer.rememberedValue();
-            if (invalidAction || composeActionDispatcher == company) {
+            if (invalidAction || composeActionDispatcher == emptyValue) {
                 composeActionDispatcher = new ComposeActionDispatcher(speechViewModel, 2, context);
                 composer.updateRememberedValue(composeActionDispatcher);
             }
             Function1 onStatusAction = (Function1) composeActionDispatcher;
             composer.end(false);
 
-            SpeechStatusBar.showStatus(this.searchBarState, screenState.processingStatus, onStatusAction, (Composer) composer, 6);
+            SpeechStatusBar.showStatus(this.statusHostState, screenState.processingStatus, onStatusAction, (Composer) composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 public class SpeechViewModel extends P_2 implements SpeechEngineInterface, DownloadManagerInterface {
-    public final GoogleCloudLanguagesProvider googleCloudRecognizer;
+    public final GoogleCloudLanguagesProvider googleCloudLanguagesProvider;
     public final NativeSpeechToTextEngine speechEngine;
     public final DownloadManager downloadManager;
     public final GoogleRecognizer googleRecognizer;
@@ -50,7 +50,7 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
                            NativeSpeechToTextEngine speechToTextEngine,
                            VoskRecognizer voskRecognizer,
                            GoogleRecognizer googleRecognizer,
-                           GoogleCloudLanguagesProvider googleCloudRecognizer,
+                           GoogleCloudLanguagesProvider googleCloudLanguagesProvider,
                            DownloadManager downloadManager,
                            ConnectivityHandler connectivityHandler,
                            H_2 savedStateHandle) {
@@ -58,7 +58,7 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
         Intrinsics.checkNotNullParameter(speechToTextEngine, "speechEngine");
         Intrinsics.checkNotNullParameter(voskRecognizer, "voskRecognizer");
         Intrinsics.checkNotNullParameter(googleRecognizer, "googleRecognizer");
-        Intrinsics.checkNotNullParameter(googleCloudRecognizer, "googleCloudRecognizer");
+        Intrinsics.checkNotNullParameter(googleCloudLanguagesProvider, "googleCloudRecognizer");
         Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
         Intrinsics.checkNotNullParameter(connectivityHandler, "connectivityHandler");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -66,14 +66,14 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
         this.speechEngine = speechToTextEngine;
         this.voskRecognizer = voskRecognizer;
         this.googleRecognizer = googleRecognizer;
-        this.googleCloudRecognizer = googleCloudRecognizer;
+        this.googleCloudLanguagesProvider = googleCloudLanguagesProvider;
         this.downloadManager = downloadManager;
         this.connectivityHandler = connectivityHandler;
         this.uiState = M_2.c(new ScreenState(Locale.getDefault(), Locale.getDefault(), new X.r_2(), "", new ProcessingStatus.State(ProcessingStatus.ProgressType.READY, "")));
         this.uiStateHolder = new G_2(this.uiState);
         this.selectedLanguage = "";
-        Integer intV = (Integer) savedStateHandle.b("screen_type");
-        this.screenType = intV != null ? intV.intValue() : 0;
+        Integer savedScreenType = (Integer) savedStateHandle.b("screen_type");
+        this.screenType = savedScreenType != null ? savedScreenType.intValue() : 0;
 
         this.languageMapper = new LanguageMapper();
         speechToTextEngine.setInterface(this);
@@ -128,22 +128,22 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
             Object value = mutableStateFlow.getValue();
             ScreenState screenState = (ScreenState) value;
             ListIterator it = screenState.availableLanguages.listIterator();
-            int i = 0;
+            int index = 0;
             while (true) {
                 if (!it.hasNext()) {
-                    i = -1;
+                    index = -1;
                     break;
                 }
                 if (Intrinsics.areEqual(((LanguageFeatures) it.next()).idLanguageTag, item.idLanguageTag)) {
                     break;
                 } else {
-                    i++;
+                    index++;
                 }
             }
             X.r_2 languageList = screenState.availableLanguages;
-            if (i != -1) {
+            if (index != -1) {
                 boolean selected = Intrinsics.areEqual(this.selectedLanguage, item.locale.toLanguageTag());
-                languageList.set(i, LanguageFeatures.copy(item, null, null, false, selected, false, false, 0.0f, 2031));
+                languageList.set(index, LanguageFeatures.copy(item, null, null, false, selected, false, false, 0.0f, 2031));
             }
             ScreenState screenStateCopy;
             if (item.isDownloaded) {
@@ -183,7 +183,7 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
     public final void onSpeechLanguagesAvailable(List localeFeatures) {
         Intrinsics.checkNotNullParameter(localeFeatures, "localeFeatures");
         List<LocaleFeatures> voskList = this.voskRecognizer.getAvailableLocaleFeatures();
-        CloudLanguages cloudList = this.googleCloudRecognizer.getGoogleCloudLanguages();
+        CloudLanguages cloudList = this.googleCloudLanguagesProvider.getGoogleCloudLanguages();
         String selectedTag = this.selectedLanguage;
         LanguageMapper languageMapper = this.languageMapper;
         languageMapper.getClass();
@@ -194,33 +194,33 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
         int j = G4.o_2.j(engineFeatures, 10);
         ArrayList googleList = new ArrayList(j);
         for (Object element : engineFeatures) {
-            LocaleFeatures it = (LocaleFeatures) element;
+            LocaleFeatures engineFeature = (LocaleFeatures) element;
             LocaleFeatures voskFeatures = null;
             for (LocaleFeatures candidate : voskList) {
-                if (Intrinsics.areEqual(candidate.getLocale(), it.getLocale())) {
+                if (Intrinsics.areEqual(candidate.getLocale(), engineFeature.getLocale())) {
                     voskFeatures = candidate;
                     break;
                 }
             }
-            String idLanguageTag = it.getLocale().toLanguageTag();
+            String idLanguageTag = engineFeature.getLocale().toLanguageTag();
             Intrinsics.checkNotNullExpressionValue(idLanguageTag, "toLanguageTag(...)");
             boolean selected = false;
             if (Intrinsics.areEqual(selectedTag, idLanguageTag) && (screenType == 0 || screenType == 1)) {
                 selected = true;
             }
 
-            Locale locale = it.getLocale();
+            Locale locale = engineFeature.getLocale();
             String idLanguageTag2 = locale.toLanguageTag();
             Intrinsics.checkNotNullExpressionValue(idLanguageTag2, "toLanguageTag(...)");
             String displayLanguage = locale.getDisplayLanguage();
             Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
             // 有 Vosk 模型时，两者都已下载才算已下载
-            boolean load = it.isDownloaded() && voskFeatures == null
-                    || it.isDownloaded() && voskFeatures != null && voskFeatures.isDownloaded();
+            boolean isDownloaded = engineFeature.isDownloaded() && voskFeatures == null
+                    || engineFeature.isDownloaded() && voskFeatures != null && voskFeatures.isDownloaded();
             boolean isVoskSupported = voskFeatures != null;
             String localizedScript = Y4_2.d(locale);
 
-            googleList.add(new LanguageFeatures(idLanguageTag2, displayLanguage, locale, load, selected, false, isVoskSupported, localizedScript, 1632));
+            googleList.add(new LanguageFeatures(idLanguageTag2, displayLanguage, locale, isDownloaded, selected, false, isVoskSupported, localizedScript, 1632));
         }
         List<String> textToSpeechList = cloudList.getTextToSpeechLanguagesList();
 
@@ -294,21 +294,21 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
             }
         }
         int j2 = G4.o_2.j(speechCloudLanguages, 10);
-        ArrayList googleLanguageTags = new ArrayList(j2);
-        for (Object card : speechCloudLanguages) {
-            googleLanguageTags.add(((LanguageFeatures) card).idLanguageTag);
+        ArrayList cloudLanguageTags = new ArrayList(j2);
+        for (Object feature : speechCloudLanguages) {
+            cloudLanguageTags.add(((LanguageFeatures) feature).idLanguageTag);
         }
 
         // 云端已提供的语言不再重复加入设备语言
-        ArrayList voskLanguages = new ArrayList();
+        ArrayList deviceOnlyLanguages = new ArrayList();
         for (Object element : googleList) {
-            if (!googleLanguageTags.contains(((LanguageFeatures) element).idLanguageTag)) {
-                voskLanguages.add(element);
+            if (!cloudLanguageTags.contains(((LanguageFeatures) element).idLanguageTag)) {
+                deviceOnlyLanguages.add(element);
             }
         }
 
         ArrayList merged = new ArrayList();
-        merged.addAll(voskLanguages);
+        merged.addAll(deviceOnlyLanguages);
         merged.addAll(speechCloudLanguages);
         Collection sorted = (Collection) G4.m_2.E((Iterable) G4.m_2.E(merged, new SortComparator(0)), new SortComparator(1));
         X.r_2 languageList = new X.r_2();

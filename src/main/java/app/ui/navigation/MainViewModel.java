@@ -80,7 +80,7 @@ public class MainViewModel extends ViewModel {
         HeadsetManager headsetManager = this.bluetoothController;
         headsetManager.getClass();
         try {
-            headsetManager.context.unregisterReceiver(headsetManager.profileHolder);
+            headsetManager.context.unregisterReceiver(headsetManager.profileReceiver);
         } catch (Exception ignored) {
         }
         AppLogger log = LogHolder.logger;

@@ -32,9 +32,9 @@ public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ActionDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActionDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -56,15 +56,15 @@ public final class ActionDispatcher implements Function1 {
                 } while (!stateFlow.j(value, ScreenState.copy((ScreenState) value, null, null, null, enteredText, null, 23)));
                 return Unit.INSTANCE;
             case 3:
-                i_2 LazyColumn = (i_2) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                i_2 lazyListScope = (i_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final List list = (List) this.target;
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9, list);
                 ItemContent itemContent = new ItemContent(2, list);
                 V.a_2 composableLambda = new V.a_2(-632812321, itemContent, true);
                 f lazyItem = new f(null, itemKeyLambda, composableLambda);
-                LazyColumn.a.a(size, lazyItem);
+                lazyListScope.a.a(size, lazyItem);
                 return Unit.INSTANCE;
             case 4:
                 String enteredText2 = (String) obj;

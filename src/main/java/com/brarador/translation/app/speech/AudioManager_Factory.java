@@ -7,12 +7,12 @@ public final class AudioManager_Factory implements c_2 {
 
     private final a_2 audioManagerProvider;
 
-    public AudioManager_Factory(a_2 provider) {
-        this.audioManagerProvider = provider;
+    public AudioManager_Factory(a_2 audioManagerProvider) {
+        this.audioManagerProvider = audioManagerProvider;
     }
 
-    public static AudioManager_Factory create(a_2 provider) {
-        return new AudioManager_Factory(provider);
+    public static AudioManager_Factory create(a_2 audioManagerProvider) {
+        return new AudioManager_Factory(audioManagerProvider);
     }
 
     public static AudioManager newInstance(android.media.AudioManager audioManager) {

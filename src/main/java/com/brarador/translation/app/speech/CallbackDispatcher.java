@@ -24,10 +24,10 @@ public final class CallbackDispatcher implements BiConsumer {
         this.param = languageFeatures;
     }
 
-    public CallbackDispatcher(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.param = obj;
-        this.target = obj2;
+    public CallbackDispatcher(Object param, int kind, Object target) {
+        this.kind = kind;
+        this.param = param;
+        this.target = target;
     }
 
     @Override

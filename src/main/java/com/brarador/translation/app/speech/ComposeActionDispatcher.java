@@ -36,10 +36,10 @@ public final class ComposeActionDispatcher implements Function1 {
     public final Object target;
     public final Object param;
 
-    public ComposeActionDispatcher(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.param = obj2;
+    public ComposeActionDispatcher(Object target, int kind, Object param) {
+        this.kind = kind;
+        this.target = target;
+        this.param = param;
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class ComposeActionDispatcher implements Function1 {
                 y_2.q(K_2.i(settingsViewModel), null, 0, new ResolveOnlineContinuation(settingsViewModel, intValue, null), 3);
                 return Unit.INSTANCE;
             default:
-                d_2 LazyVerticalStaggeredGrid = (d_2) obj;
-                Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
-                d_2.d(LazyVerticalStaggeredGrid, new V.a_2(-603726153, new GridItemLambda((LanguageSettings) this.target, 3), true));
-                d_2.d(LazyVerticalStaggeredGrid, new V.a_2(-1671108448, new GridItemLambda((LanguageSettings) this.target, 4), true));
-                d_2.d(LazyVerticalStaggeredGrid, new V.a_2(1655897919, new GridItemLambda((LanguageSettings) this.target, 5), true));
-                d_2.d(LazyVerticalStaggeredGrid, new V.a_2(687936990, new ScreenContentLambda(1, (Context) this.param), true));
+                d_2 gridScope = (d_2) obj;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
+                d_2.d(gridScope, new V.a_2(-603726153, new GridItemLambda((LanguageSettings) this.target, 3), true));
+                d_2.d(gridScope, new V.a_2(-1671108448, new GridItemLambda((LanguageSettings) this.target, 4), true));
+                d_2.d(gridScope, new V.a_2(1655897919, new GridItemLambda((LanguageSettings) this.target, 5), true));
+                d_2.d(gridScope, new V.a_2(687936990, new ScreenContentLambda(1, (Context) this.param), true));
                 return Unit.INSTANCE;
         }
     }

@@ -13,16 +13,16 @@ public final class DownloadManager_Factory implements c_2 {
 
     private final a_2 downloadProgressProvider;
 
-    public DownloadManager_Factory(a_2 provider, a_2 provider2,
-                                   a_2 provider3) {
-        this.contextProvider = provider;
-        this.speechEngineProvider = provider2;
-        this.downloadProgressProvider = provider3;
+    public DownloadManager_Factory(a_2 contextProvider, a_2 speechEngineProvider,
+                                   a_2 downloadProgressProvider) {
+        this.contextProvider = contextProvider;
+        this.speechEngineProvider = speechEngineProvider;
+        this.downloadProgressProvider = downloadProgressProvider;
     }
 
-    public static DownloadManager_Factory create(a_2 provider,
-                                                 a_2 provider2, a_2 provider3) {
-        return new DownloadManager_Factory(provider, provider2, provider3);
+    public static DownloadManager_Factory create(a_2 contextProvider,
+                                                 a_2 speechEngineProvider, a_2 downloadProgressProvider) {
+        return new DownloadManager_Factory(contextProvider, speechEngineProvider, downloadProgressProvider);
     }
 
     public static DownloadManager newInstance(Context context,

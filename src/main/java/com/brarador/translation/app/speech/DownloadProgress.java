@@ -40,25 +40,25 @@ public final class DownloadProgress {
     }
 
     public static void runCheckDownloadProgress(DownloadProgress progress, Function1 callback) {
-        android.app.DownloadManager.Query filterByStatus = new android.app.DownloadManager.Query().setFilterByStatus(2);
-        if (filterByStatus == null) {
+        android.app.DownloadManager.Query runningQuery = new android.app.DownloadManager.Query().setFilterByStatus(2);
+        if (runningQuery == null) {
             return;
         }
-        Cursor query = progress.downloadManager.query(filterByStatus);
-        if (query == null) {
+        Cursor cursor = progress.downloadManager.query(runningQuery);
+        if (cursor == null) {
             return;
         }
         try {
-            while (query.moveToNext()) {
-                String string = query.getString(query.getColumnIndex("title"));
-                long j = query.getLong(query.getColumnIndex("bytes_so_far"));
-                long j2 = query.getLong(query.getColumnIndex("total_size"));
-                int i = j2 != 0 ? (int) ((100 * j) / j2) : 0;
-                String queueId = progress.getQueueId(string);
+            while (cursor.moveToNext()) {
+                String title = cursor.getString(cursor.getColumnIndex("title"));
+                long bytesSoFar = cursor.getLong(cursor.getColumnIndex("bytes_so_far"));
+                long totalSize = cursor.getLong(cursor.getColumnIndex("total_size"));
+                int percent = totalSize != 0 ? (int) ((100 * bytesSoFar) / totalSize) : 0;
+                String queueId = progress.getQueueId(title);
                 if (queueId != null) {
                     LanguageFeatures languageFeatures = progress.downloadProgressQueue.get(queueId);
                     if (languageFeatures != null && callback != null) {
-                        callback.invoke(LanguageFeatures.copy(languageFeatures, null, null, false, false, false, false, ((float) i) / ((float) (languageFeatures.isVoskSupported ? 200 : 100)), 1023));
+                        callback.invoke(LanguageFeatures.copy(languageFeatures, null, null, false, false, false, false, ((float) percent) / ((float) (languageFeatures.isVoskSupported ? 200 : 100)), 1023));
                     }
                     AppLogger logger = LogHolder.logger;
                     Objects.toString(progress.downloadProgressQueue.keySet());
@@ -70,36 +70,36 @@ public final class DownloadProgress {
             try {
                 throw e;
             } finally {
-                app.compat.L4_2.a(query, e);
+                app.compat.L4_2.a(cursor, e);
             }
         }
-        app.compat.L4_2.a(query, null);
-        query.close();
+        app.compat.L4_2.a(cursor, null);
+        cursor.close();
         Runnable runnable = progress.downloadProgressRunnable;
         if (runnable != null) {
             progress.handler.postDelayed(runnable, 1000L);
         }
     }
 
-    private final String getQueueId(String str) {
-        List obj;
-        if (str == null || str.length() != 0) {
-            if (str != null) {
-                String removeSuffix = b5.e_2.A(str, ".zip");
+    private final String getQueueId(String fileName) {
+        List nameParts;
+        if (fileName == null || fileName.length() != 0) {
+            if (fileName != null) {
+                String removeSuffix = b5.e_2.A(fileName, ".zip");
                 String[] strArr = {"_"};
-                obj = b5.e_2.E(strArr, removeSuffix);
+                nameParts = b5.e_2.E(strArr, removeSuffix);
             } else {
-                obj = null;
+                nameParts = null;
             }
-            for (Object next : this.downloadProgressQueue.keySet()) {
-                if (obj != null) {
-                    final List list = obj;
+            for (Object queueId : this.downloadProgressQueue.keySet()) {
+                if (nameParts != null) {
+                    final List list = nameParts;
                     if (!list.isEmpty()) {
                         final Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            boolean invoke = b5.e_2.l((String) next, (String) it.next(), true);
-                            if (invoke) {
-                                return (String) next;
+                            boolean matches = b5.e_2.l((String) queueId, (String) it.next(), true);
+                            if (matches) {
+                                return (String) queueId;
                             }
                         }
                     }
@@ -125,7 +125,7 @@ public final class DownloadProgress {
         this.handler.post(runnable2);
     }
 
-    public final void removeFromQueueList(String str) {
-        T4.y_2.c(this.downloadProgressQueue).remove(str);
+    public final void removeFromQueueList(String languageTag) {
+        T4.y_2.c(this.downloadProgressQueue).remove(languageTag);
     }
 }

@@ -7,12 +7,12 @@ public final class DownloadProgress_Factory implements c_2 {
 
     private final a_2 downloadManagerProvider;
 
-    public DownloadProgress_Factory(a_2 provider) {
-        this.downloadManagerProvider = provider;
+    public DownloadProgress_Factory(a_2 downloadManagerProvider) {
+        this.downloadManagerProvider = downloadManagerProvider;
     }
 
-    public static DownloadProgress_Factory create(a_2 provider) {
-        return new DownloadProgress_Factory(provider);
+    public static DownloadProgress_Factory create(a_2 downloadManagerProvider) {
+        return new DownloadProgress_Factory(downloadManagerProvider);
     }
 
     public static DownloadProgress newInstance(android.app.DownloadManager downloadManager) {

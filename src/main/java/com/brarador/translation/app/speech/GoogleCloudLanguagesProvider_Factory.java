@@ -15,16 +15,16 @@ public final class GoogleCloudLanguagesProvider_Factory implements c_2 {
 
     private final a_2 googleTranslateServiceProvider;
 
-    public GoogleCloudLanguagesProvider_Factory(a_2 provider,
-                                                a_2 provider2, a_2 provider3) {
-        this.speechToTextServiceProvider = provider;
-        this.textToSpeechServiceProvider = provider2;
-        this.googleTranslateServiceProvider = provider3;
+    public GoogleCloudLanguagesProvider_Factory(a_2 speechToTextServiceProvider,
+                                                a_2 textToSpeechServiceProvider, a_2 googleTranslateServiceProvider) {
+        this.speechToTextServiceProvider = speechToTextServiceProvider;
+        this.textToSpeechServiceProvider = textToSpeechServiceProvider;
+        this.googleTranslateServiceProvider = googleTranslateServiceProvider;
     }
 
     public static GoogleCloudLanguagesProvider_Factory create(
-            a_2 provider, a_2 provider2, a_2 provider3) {
-        return new GoogleCloudLanguagesProvider_Factory(provider, provider2, provider3);
+            a_2 speechToTextServiceProvider, a_2 textToSpeechServiceProvider, a_2 googleTranslateServiceProvider) {
+        return new GoogleCloudLanguagesProvider_Factory(speechToTextServiceProvider, textToSpeechServiceProvider, googleTranslateServiceProvider);
     }
 
     public static GoogleCloudLanguagesProvider newInstance(

@@ -13,15 +13,15 @@ public final class GoogleCloudSpeechEngine_Factory implements c_2 {
 
     private final a_2 textToSpeechServiceProvider;
 
-    public GoogleCloudSpeechEngine_Factory(a_2 provider,
-                                           a_2 provider2) {
-        this.contextProvider = provider;
-        this.textToSpeechServiceProvider = provider2;
+    public GoogleCloudSpeechEngine_Factory(a_2 contextProvider,
+                                           a_2 textToSpeechServiceProvider) {
+        this.contextProvider = contextProvider;
+        this.textToSpeechServiceProvider = textToSpeechServiceProvider;
     }
 
-    public static GoogleCloudSpeechEngine_Factory create(a_2 provider,
-                                                         a_2 provider2) {
-        return new GoogleCloudSpeechEngine_Factory(provider, provider2);
+    public static GoogleCloudSpeechEngine_Factory create(a_2 contextProvider,
+                                                         a_2 textToSpeechServiceProvider) {
+        return new GoogleCloudSpeechEngine_Factory(contextProvider, textToSpeechServiceProvider);
     }
 
     public static GoogleCloudSpeechEngine newInstance(Context context,

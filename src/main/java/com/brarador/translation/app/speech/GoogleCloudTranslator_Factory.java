@@ -13,15 +13,15 @@ public final class GoogleCloudTranslator_Factory implements c_2 {
 
     private final a_2 googleTranslateServiceProvider;
 
-    public GoogleCloudTranslator_Factory(a_2 provider,
-                                         a_2 provider2) {
-        this.contextProvider = provider;
-        this.googleTranslateServiceProvider = provider2;
+    public GoogleCloudTranslator_Factory(a_2 contextProvider,
+                                         a_2 googleTranslateServiceProvider) {
+        this.contextProvider = contextProvider;
+        this.googleTranslateServiceProvider = googleTranslateServiceProvider;
     }
 
-    public static GoogleCloudTranslator_Factory create(a_2 provider,
-                                                       a_2 provider2) {
-        return new GoogleCloudTranslator_Factory(provider, provider2);
+    public static GoogleCloudTranslator_Factory create(a_2 contextProvider,
+                                                       a_2 googleTranslateServiceProvider) {
+        return new GoogleCloudTranslator_Factory(contextProvider, googleTranslateServiceProvider);
     }
 
     public static GoogleCloudTranslator newInstance(Context context,

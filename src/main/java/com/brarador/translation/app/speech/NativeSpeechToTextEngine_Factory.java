@@ -13,15 +13,15 @@ public final class NativeSpeechToTextEngine_Factory implements c_2 {
 
     private final a_2 dbRepositoryProvider;
 
-    public NativeSpeechToTextEngine_Factory(a_2 provider,
-                                            a_2 provider2) {
-        this.contextProvider = provider;
-        this.dbRepositoryProvider = provider2;
+    public NativeSpeechToTextEngine_Factory(a_2 contextProvider,
+                                            a_2 dbRepositoryProvider) {
+        this.contextProvider = contextProvider;
+        this.dbRepositoryProvider = dbRepositoryProvider;
     }
 
-    public static NativeSpeechToTextEngine_Factory create(a_2 provider,
-                                                          a_2 provider2) {
-        return new NativeSpeechToTextEngine_Factory(provider, provider2);
+    public static NativeSpeechToTextEngine_Factory create(a_2 contextProvider,
+                                                          a_2 dbRepositoryProvider) {
+        return new NativeSpeechToTextEngine_Factory(contextProvider, dbRepositoryProvider);
     }
 
     public static NativeSpeechToTextEngine newInstance(Context context,

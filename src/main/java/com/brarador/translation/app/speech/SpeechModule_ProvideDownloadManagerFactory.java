@@ -9,12 +9,12 @@ public final class SpeechModule_ProvideDownloadManagerFactory implements c_2 {
 
     private final a_2 appContextProvider;
 
-    public SpeechModule_ProvideDownloadManagerFactory(a_2 provider) {
-        this.appContextProvider = provider;
+    public SpeechModule_ProvideDownloadManagerFactory(a_2 appContextProvider) {
+        this.appContextProvider = appContextProvider;
     }
 
-    public static SpeechModule_ProvideDownloadManagerFactory create(a_2 provider) {
-        return new SpeechModule_ProvideDownloadManagerFactory(provider);
+    public static SpeechModule_ProvideDownloadManagerFactory create(a_2 appContextProvider) {
+        return new SpeechModule_ProvideDownloadManagerFactory(appContextProvider);
     }
 
     public static android.app.DownloadManager provideDownloadManager(Context context) {

@@ -17,16 +17,16 @@ public final class Translator_Factory implements c_2 {
 
     private final a_2 connectivityHandlerProvider;
 
-    public Translator_Factory(a_2 provider, a_2 provider2,
-                              a_2 provider3) {
-        this.contextProvider = provider;
-        this.dbRepositoryProvider = provider2;
-        this.connectivityHandlerProvider = provider3;
+    public Translator_Factory(a_2 contextProvider, a_2 dbRepositoryProvider,
+                              a_2 connectivityHandlerProvider) {
+        this.contextProvider = contextProvider;
+        this.dbRepositoryProvider = dbRepositoryProvider;
+        this.connectivityHandlerProvider = connectivityHandlerProvider;
     }
 
-    public static Translator_Factory create(a_2 provider,
-                                            a_2 provider2, a_2 provider3) {
-        return new Translator_Factory(provider, provider2, provider3);
+    public static Translator_Factory create(a_2 contextProvider,
+                                            a_2 dbRepositoryProvider, a_2 connectivityHandlerProvider) {
+        return new Translator_Factory(contextProvider, dbRepositoryProvider, connectivityHandlerProvider);
     }
 
     public static Translator newInstance(Context context,

@@ -109,7 +109,6 @@ public final class GoogleCloudLanguagesMapper {
             String substring = tableBody.substring(0, endIndex);
             tableBody = substring;
         }
-        "html list ".concat(tableBody);
         Object[] args = new Object[0];
         AppLogger.debug(args);
 

@@ -112,7 +112,7 @@ class GoogleCloudRecognizer(
         val texts = mutableListOf<String>()
         for (result in response.results.orEmpty()) {
             val alternatives = result.alternatives
-            if (!GoogleCloudRecognizerKt.isNotNulLOrEmpty(alternatives)) continue
+            if (!GoogleCloudRecognizerKt.isNotNullOrEmpty(alternatives)) continue
             val transcript = alternatives!![0].transcript?.trim()
             if (!transcript.isNullOrEmpty()) {
                 texts.add(transcript)

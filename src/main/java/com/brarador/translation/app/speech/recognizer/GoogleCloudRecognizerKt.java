@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class GoogleCloudRecognizerKt {
-    static final <E> boolean isNotNulLOrEmpty(List<? extends E> list) {
+    static final <E> boolean isNotNullOrEmpty(List<? extends E> list) {
         Collection collection = (Collection) list;
 
         return !(collection == null || collection.isEmpty());

@@ -59,40 +59,40 @@ public final class MainActivity extends MainActivityBase {
         Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityAccessorLambda(this, 1), new ActivityAccessorLambda(this, 0), new ActivityAccessorLambda(this, 2)
     );
 
-    public final void SetupNavigation(I_2 navHostController, Composer composer, int s) {
+    public final void SetupNavigation(I_2 navHostController, Composer composer, int changed) {
         int i;
-        int i2;
+        int dirty;
         composer.startRestartGroup(1798074197);
 
-        if((s & 6) == 0) {
+        if((changed & 6) == 0) {
             if(composer.changed(navHostController)) {
                 i = 4;
             } else {
                 i = 2;
             }
-            i2 = s | i;
+            dirty = changed | i;
         } else {
-            i2 = s;
+            dirty = changed;
         }
 
-        if((s & 0x30) == 0) {
+        if((changed & 0x30) == 0) {
             if(composer.changed(this)) {
                 i = 32;
             } else {
                 i = 16;
             }
-            i2 |= i;
+            dirty |= i;
         }
 
         // Skip when no argument changed and the composer allows skipping
-        if((i2 & 0x13) == 18 && composer.getSkipping()) {
+        if((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1050434430);
-            boolean isComposerChanged = composer.changed(this);
+            boolean activityChanged = composer.changed(this);
             Object rememberedValue = composer.rememberedValue();
 
-            if(isComposerChanged || rememberedValue == Composer.Empty) {
+            if(activityChanged || rememberedValue == Composer.Empty) {
                 rememberedValue = new NavDestinationListener(this);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -115,15 +115,15 @@ public final class MainActivity extends MainActivityBase {
         p0_2 composerScope = composer.endRestartGroup();
 
         if(composerScope != null) {
-            composerScope.d = new ScreenInvoker(s, 1, this, navHostController);
+            composerScope.d = new ScreenInvoker(changed, 1, this, navHostController);
         }
     }
 
     public final main.MainViewModel getMainViewModel() {
-        main.MainViewModel permissionsManager = this.mainViewModel;
+        main.MainViewModel viewModel = this.mainViewModel;
 
-        if(permissionsManager != null) {
-            return permissionsManager;
+        if(viewModel != null) {
+            return viewModel;
         }
 
         Intrinsics.throwUninitializedPropertyAccessException("mainViewModel");

@@ -4,10 +4,10 @@ import com.brarador.translation.app.R;
 import kotlin.jvm.functions.Function2;
 
 /** The content of the snackbar's close button (a composable singleton): the close icon. */
-public final class ProgressCallback implements Function2 {
-    public static final ProgressCallback INSTANCE = new ProgressCallback();
+public final class CloseIconContent implements Function2 {
+    public static final CloseIconContent INSTANCE = new CloseIconContent();
 
-    private ProgressCallback() {
+    private CloseIconContent() {
     }
 
     @Override

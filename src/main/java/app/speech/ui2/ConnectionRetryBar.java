@@ -1,12 +1,12 @@
 package app.speech.ui2;
 
 /** The connection screen's bottom bar: once the search has timed out, a retry button that searches for the headset again. */
-public final class SplashContent implements kotlin.jvm.functions.Function2 {
+public final class ConnectionRetryBar implements kotlin.jvm.functions.Function2 {
     private final ScreenState state;
     private final SpeechViewModel viewModel;
     private final G1.I_2 navController;
 
-    public SplashContent(ScreenState state, SpeechViewModel viewModel, G1.I_2 navController) {
+    public ConnectionRetryBar(ScreenState state, SpeechViewModel viewModel, G1.I_2 navController) {
         this.state = state;
         this.viewModel = viewModel;
         this.navController = navController;

@@ -1,5 +1,5 @@
 package app.pipeline;
 
 /** A one-off event of the conversation screen. */
-public interface EmptyText {
+public interface ScreenEvent {
 }

@@ -1,0 +1,63 @@
+package app.speech.ui3;
+
+import G1.I_2;
+
+import N.a0_2;
+
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+
+public final class LanguageClickAction implements Function0 {
+    public final LanguageFeatures language;
+    public final a0_2 enabledState;
+    public final I_2 navController;
+    public final i5.e_2 coroutineScope;
+    public final SpeechViewModel viewModel;
+
+    public LanguageClickAction(SpeechViewModel speechViewModel, LanguageFeatures languageFeatures, I_2 navController, i5.e_2 coroutineScope, a0_2 enabledState) {
+        this.viewModel = speechViewModel;
+        this.language = languageFeatures;
+        this.navController = navController;
+        this.coroutineScope = coroutineScope;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object invoke() {
+        a0_2 enabledState = this.enabledState;
+        // Ignores clicks until the previous one has been handled.
+        if ((Boolean) enabledState.getValue()) {
+            enabledState.setValue(Boolean.FALSE);
+            SpeechViewModel speechViewModel = this.viewModel;
+            LanguageFeatures languageFeatures = this.language;
+            LanguageFeatures checkedLanguage = LanguageFeatures.copy(languageFeatures, null, null, false, true, false, false, 0.0F, 2031);
+            int screenType = speechViewModel.screenType;
+            boolean isDownloaded = checkedLanguage.isDownloaded;
+            Locale locale = checkedLanguage.locale;
+            if (isDownloaded && !checkedLanguage.inProgress) {
+                if (screenType == 2) {
+                    enabledState.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+                speechViewModel.selectLanguage(locale, languageFeatures);
+            } else {
+                if (!speechViewModel.connectivityHandler.isConnected() && screenType != 3 && screenType != 4) {
+                    speechViewModel.setOfflineError();
+                    enabledState.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+                if (screenType == 2) {
+                    speechViewModel.startDownload(checkedLanguage);
+                    enabledState.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+                speechViewModel.selectLanguage(locale, languageFeatures);
+                speechViewModel.startDownload(checkedLanguage);
+            }
+            this.navController.q();
+            ToggleJob toggleJob = new ToggleJob(enabledState, null);
+            d5.y_2.q(this.coroutineScope, null, 0, toggleJob, 3);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
