@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 public abstract class AboutSection {
-    public static final void render(Function1 action, TranslationScreenState state, boolean darkMode, Composer $composer, int $changed) {
+    public static final void render(Function1 action, TranslationScreenState state, boolean busy, Composer $composer, int $changed) {
         androidx.compose.foundation.layout.a_2 scope = androidx.compose.foundation.layout.a_2.a;
         Intrinsics.checkNotNullParameter(action, "action");
         $composer.startRestartGroup(1104729580);
@@ -26,7 +26,7 @@ public abstract class AboutSection {
             $dirty |= $composer.changed(state) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changed(darkMode) ? 2048 : 1024;
+            $dirty |= $composer.changed(busy) ? 2048 : 1024;
         }
         // Skip the body when no parameter changed and the composer allows skipping.
         if (($dirty & 0x493) != 1170 || !$composer.getSkipping()) {
@@ -35,42 +35,42 @@ public abstract class AboutSection {
             PainterImage.render(a3.z_2.a(2131165329, $composer), logoModifier, null, null, 0.0f, null, $composer, 48, 120);
             $composer.startReplaceGroup(-402732374);
             boolean actionChanged = ($dirty & 0x70) == 32;
-            Object obj = $composer.rememberedValue();
+            Object topClick = $composer.rememberedValue();
             Object empty = Composer.Empty;
-            if (actionChanged || obj == empty) {
-                obj = new q2.j_2(5, action);
-                $composer.updateRememberedValue(obj);
+            if (actionChanged || topClick == empty) {
+                topClick = new q2.j_2(5, action);
+                $composer.updateRememberedValue(topClick);
             }
-            Function0 onTopClick = (Function0) obj;
+            Function0 onTopClick = (Function0) topClick;
             $composer.end(false);
             $composer.startReplaceGroup(-402730043);
             boolean actionChanged2 = ($dirty & 0x70) == 32;
-            Object obj2 = $composer.rememberedValue();
-            if (actionChanged2 || obj2 == empty) {
-                obj2 = new q2.j_2(6, action);
-                $composer.updateRememberedValue(obj2);
+            Object bottomClick = $composer.rememberedValue();
+            if (actionChanged2 || bottomClick == empty) {
+                bottomClick = new q2.j_2(6, action);
+                $composer.updateRememberedValue(bottomClick);
             }
-            Function0 onBottomClick = (Function0) obj2;
+            Function0 onBottomClick = (Function0) bottomClick;
             $composer.end(false);
             $composer.startReplaceGroup(-402727880);
-            Object objPop2 = $composer.rememberedValue();
-            if (objPop2 == empty) {
-                objPop2 = state.interactionSourceTop;
-                $composer.updateRememberedValue(objPop2);
+            Object topSourceValue = $composer.rememberedValue();
+            if (topSourceValue == empty) {
+                topSourceValue = state.interactionSourceTop;
+                $composer.updateRememberedValue(topSourceValue);
             }
-            v.k_2 topSource = (v.k_2) objPop2;
+            v.k_2 topSource = (v.k_2) topSourceValue;
             $composer.end(false);
             $composer.startReplaceGroup(-402726117);
-            Object objPop3 = $composer.rememberedValue();
-            if (objPop3 == empty) {
-                objPop3 = state.interactionSourceBottom;
-                $composer.updateRememberedValue(objPop3);
+            Object bottomSourceValue = $composer.rememberedValue();
+            if (bottomSourceValue == empty) {
+                bottomSourceValue = state.interactionSourceBottom;
+                $composer.updateRememberedValue(bottomSourceValue);
             }
-            v.k_2 bottomSource = (v.k_2) objPop3;
+            v.k_2 bottomSource = (v.k_2) bottomSourceValue;
             $composer.end(false);
             Z.o_2 speakersModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, (float) 146, 7);
             int scopeFlags = $dirty & 0xe;
-            DualSpeakerLayout.showSpeakers(onTopClick, onBottomClick, topSource, bottomSource, darkMode, speakersModifier, $composer, 0x186c00 | scopeFlags | (0x70000 & ($dirty << 6)), 0);
+            DualSpeakerLayout.showSpeakers(onTopClick, onBottomClick, topSource, bottomSource, busy, speakersModifier, $composer, 0x186c00 | scopeFlags | (0x70000 & ($dirty << 6)), 0);
             String appName = app.compat.A_2.a(2131624010, $composer);
             String speakerName = null;
             LanguageFeatures myLanguage = state.myLanguage;
@@ -92,13 +92,13 @@ public abstract class AboutSection {
                     speakerName = LanguageTags.displayName(speakerLocale);
                 }
             }
-            NoticeText.render(app.compat.A_2.b(2131624148, new Object[]{appName, myName, speakerName != null ? speakerName : fallback}, $composer), false, AppTheme.textColor(darkMode, $composer), null, null, $composer, scopeFlags | 0x180, 24);
+            NoticeText.render(app.compat.A_2.b(2131624148, new Object[]{appName, myName, speakerName != null ? speakerName : fallback}, $composer), false, ConversationBars.textColor(busy, $composer), null, null, $composer, scopeFlags | 0x180, 24);
         } else {
             $composer.skipToGroupEnd();
         }
         N.p0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.pipeline.ModeContentLambda(action, state, darkMode, $changed);
+            endRestartGroup.d = new app.pipeline.ModeContentLambda(action, state, busy, $changed);
         }
     }
 }

@@ -28,11 +28,11 @@ public final class ChooseLanguageScreenKt {
         ui.translation.SpeechViewModelHolder shown = holder;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
             long color = ((app.theme.ThemeColors) ((Composer) inner).consume(v2.h.a)).textColor();
-            a(Z.l_2.a, state.translateFrom, color, inner, 0);
+            LocaleLabel(Z.l_2.a, state.translateFrom, color, inner, 0);
             K.B1_2.a(state.translationText, new com.brarador.translation.app.speech.ActionDispatcher(4, shown), Z.l_2.a, true, false, null,
                     ui.translation.TranslationComposables.lambda1, ui.translation.TranslationComposables.lambda2, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, inner, 0, 0, 0, 0);
-            a(Z.l_2.a, state.translateTo, color, inner, 0);
+            LocaleLabel(Z.l_2.a, state.translateTo, color, inner, 0);
             androidx.compose.runtime.Lambdas.invoke(new app.ui.navigation.MainActivityContentLambda(shown, 2, navController), inner, 0);
             return kotlin.Unit.INSTANCE;
         };
@@ -44,7 +44,7 @@ public final class ChooseLanguageScreenKt {
     }
 
     /** A language label: its flag and name in the colour. */
-    public static void a(Object modifier, Locale locale, long color, Object composer, int changed) {
-        TrackHeader.render((Z.o_2) modifier, LanguageTags.fromLocale(locale), color, (Composer) composer, changed);
+    public static void LocaleLabel(Object modifier, Locale locale, long color, Object composer, int changed) {
+        LanguageLabel.render((Z.o_2) modifier, LanguageTags.fromLocale(locale), color, (Composer) composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class ConversationBottomBar {
     public static void render(boolean visible, Object navController, app.pipeline.TranslationScreenState state, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1543256006);
-        AppTheme.apply(visible, false, V.f.b(-1076391205, new app.pipeline.SizedContentLambda((G1.LanguageSettings) navController, state, 0), c), c, 0);
+        ConversationBars.apply(visible, false, V.f.b(-1076391205, new app.pipeline.SizedContentLambda((G1.LanguageSettings) navController, state, 0), c), c, 0);
         N.p0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.pipeline.ModeContentLambda(visible, (G1.LanguageSettings) navController, state, changed, 0);

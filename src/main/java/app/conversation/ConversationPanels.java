@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 public abstract class ConversationPanels {
 
-    public static final void drawBottomPanel(float value, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, Composer composer, int changed) {
+    public static final void drawBottomPanel(float alpha, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, Composer composer, int changed) {
         androidx.compose.foundation.layout.a_2 scopeInstance = androidx.compose.foundation.layout.a_2.a;
         composer.startRestartGroup(1633899676);
         int dirty;
@@ -23,7 +23,7 @@ public abstract class ConversationPanels {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(value) ? 32 : 16;
+            dirty |= composer.changed(alpha) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(translationScreenState) ? 256 : 128;
@@ -38,7 +38,7 @@ public abstract class ConversationPanels {
             composer.skipToGroupEnd();
         } else {
             Z.o_2 panelModifier = androidx.compose.foundation.a_2.b(a3.f6.a(scopeInstance.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(a3.e6.a(Z.l_2.a,
-                    value), 1.0F), 0.5F), 0.0F, 8, 0.0F, 0.0F, 13), Z.b_2.t), new g2.s_2(false)),
+                    alpha), 1.0F), 0.5F), 0.0F, 8, 0.0F, 0.0F, 13), Z.b_2.t), new g2.s_2(false)),
                     ((v2.e_2) composer.consume(v2.h.a)).e(), g0.L_2.a);
             w.w_2 measurePolicy = w.u_2.a(w.k_2.c, Z.b_2.y, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -88,7 +88,7 @@ public abstract class ConversationPanels {
         }
         N.p0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new u2.p_2(value, translationScreenState, action, navController, changed, 1);
+            scopeUpdate.d = new u2.p_2(alpha, translationScreenState, action, navController, changed, 1);
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class ConversationPanels {
      * Draws the top and bottom translation panels, the speaker buttons between them and, when
      * requested by the state, a language hint with an inline icon.
      */
-    public static final void drawInfoSection(float value, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, boolean animate, Composer composer, int changed) {
+    public static final void drawInfoSection(float alpha, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, boolean animate, Composer composer, int changed) {
         androidx.compose.foundation.layout.a_2 scopeInstance = androidx.compose.foundation.layout.a_2.a;
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -108,7 +108,7 @@ public abstract class ConversationPanels {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(value) ? 32 : 16;
+            dirty |= composer.changed(alpha) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(translationScreenState) ? 256 : 128;
@@ -123,10 +123,10 @@ public abstract class ConversationPanels {
         if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            drawTopPanel(value, translationScreenState, action, navController, composer, dirtyAll >> 3 & 0x1ffe);
+            drawTopPanel(alpha, translationScreenState, action, navController, composer, dirtyAll >> 3 & 0x1ffe);
             int actionChanged = dirtyAll & 0x1c00;
             int scopeChanged = dirtyAll & 0xe;
-            drawBottomPanel(value, translationScreenState, action, navController, composer, dirtyAll & 0xfffe);
+            drawBottomPanel(alpha, translationScreenState, action, navController, composer, dirtyAll & 0xfffe);
             composer.startReplaceGroup(799485635);
             int speakerChanged = actionChanged == 2048 ? 1 : 0;
             Object speakerListen = composer.rememberedValue();
@@ -215,15 +215,15 @@ public abstract class ConversationPanels {
         }
         N.p0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new u2.n_2(value, translationScreenState, action, navController, animate, changed);
+            scopeUpdate.d = new u2.n_2(alpha, translationScreenState, action, navController, animate, changed);
         }
     }
 
-    public static final void drawTopPanel(float value, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, Composer composer, int changed) {
+    public static final void drawTopPanel(float alpha, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, Composer composer, int changed) {
         composer.startRestartGroup(1702651758);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(alpha) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -240,7 +240,7 @@ public abstract class ConversationPanels {
             composer.skipToGroupEnd();
         } else {
             Z.o_2 panelModifier = androidx.compose.foundation.a_2.b(a3.f6.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(a3.e6.a(Z.l_2.a,
-                    value), 1.0F), 0.5F), 0.0F, 0.0F, 0.0F, 8, 7), new g2.s_2(true)), ((v2.e_2) composer.consume(v2.h.a)).e(), g0.L_2.a);
+                    alpha), 1.0F), 0.5F), 0.0F, 0.0F, 0.0F, 8, 7), new g2.s_2(true)), ((v2.e_2) composer.consume(v2.h.a)).e(), g0.L_2.a);
             w.w_2 measurePolicy = w.u_2.a(w.k_2.c, Z.b_2.y, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             N.l0_2 localMap = composer.currentCompositionLocalMap();
@@ -289,7 +289,7 @@ public abstract class ConversationPanels {
         }
         N.p0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new u2.p_2(value, translationScreenState, action, navController, changed, 0);
+            scopeUpdate.d = new u2.p_2(alpha, translationScreenState, action, navController, changed, 0);
         }
     }
 }

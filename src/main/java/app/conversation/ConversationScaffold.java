@@ -11,7 +11,7 @@ public final class ConversationScaffold {
         }
     }
 
-    public static float getTopPaddingValuesNoOffsets(boolean busy, Object composer) {
+    public static float panelAlpha(boolean busy, Object composer) {
         return busy ? 0.5F : 1.0F;
     }
 }

@@ -12,11 +12,11 @@ public final class FaqInfoScreenKt {
     }
 
     public static final void FaqInfoScreen(Object navController, FaqViewModel viewModel, int pageNumber, Object composer, int changed) {
-        b((G1.I_2) navController, viewModel, pageNumber, (Composer) composer, changed);
+        FaqInfoScreenContent((G1.I_2) navController, viewModel, pageNumber, (Composer) composer, changed);
     }
 
     /** A null view model is the navigation entry's, from the app's view-model factory. */
-    public static final void b(G1.I_2 navController, FaqViewModel faqViewModel, int pageNumber, Composer composer, int changed) {
+    public static final void FaqInfoScreenContent(G1.I_2 navController, FaqViewModel faqViewModel, int pageNumber, Composer composer, int changed) {
         composer.startRestartGroup(-1405209317);
         FaqViewModel viewModel = faqViewModel != null ? faqViewModel : ScreenViewModels.viewModel(FaqViewModel.class, composer);
         ItemComponents.AppScaffold(null, V.f.b(1133711398, new StatusPanelLambda(navController, pageNumber, 1), composer), null, null, 0.0F,

@@ -12,7 +12,7 @@ public final class G4_2 {
         composer.startRestartGroup(-1349062245);
         long color = ((app.theme.ThemeColors) composer.consume(v2.h.a)).textColor();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, flags) -> {
-            TrackHeader.render(Z.l_2.a, language, color, (Composer) c, 0);
+            LanguageLabel.render(Z.l_2.a, language, color, (Composer) c, 0);
             new app.ui.LanguageButtonContent(trailing, width).invoke(row, c, 0);
             return kotlin.Unit.INSTANCE;
         };

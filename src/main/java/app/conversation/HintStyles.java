@@ -8,6 +8,6 @@ public final class HintStyles {
     }
 
     public static H0.J_2 style(boolean busy, Composer composer) {
-        return TextStyles.colored(AppTheme.textColor(busy, composer), composer, 0);
+        return TextStyles.colored(ConversationBars.textColor(busy, composer), composer, 0);
     }
 }

@@ -13,8 +13,8 @@ public abstract class LanguageTags {
      * Only the exact tag "cmn-CN" becomes "zh-CN". Any other input, including other letter case,
      * returns unchanged.
      */
-    public static final String normalizeLanguageTag(String str) {
-        return str.equals("cmn-CN") ? "zh-CN" : str;
+    public static final String normalizeLanguageTag(String tag) {
+        return tag.equals("cmn-CN") ? "zh-CN" : tag;
     }
 
     /**
@@ -29,10 +29,10 @@ public abstract class LanguageTags {
     }
 
     // Maps each ASCII letter to its regional indicator symbol.
-    public static final String countryCodeToFlagEmoji(String str) {
+    public static final String countryCodeToFlagEmoji(String countryCode) {
         // 127397 is the offset from 'A' (65) to regional indicator A (127462), so "US" gives
         // U+1F1FA U+1F1F8. Only the first two chars are read, and input shorter than two throws.
-        return new String(Character.toChars(Character.codePointAt(str, 0) + 127397)) + new String(Character.toChars(Character.codePointAt(str, 1) + 127397));
+        return new String(Character.toChars(Character.codePointAt(countryCode, 0) + 127397)) + new String(Character.toChars(Character.codePointAt(countryCode, 1) + 127397));
     }
 
     public static final String getFlagForLocale(Locale locale) {
@@ -90,29 +90,29 @@ public abstract class LanguageTags {
     }
 
     public static final String getLocaleDisplayName(Locale locale, boolean truncate) {
-        String concatThree;
+        String name;
 
         String displayCountry = locale.getDisplayCountry();
         // An empty country is shown as " (World)".
-        String str = displayCountry.length() == 0 ? " (World)" : PathJoiner.concatTriple(" (", displayCountry, ")");
+        String countrySuffix = displayCountry.length() == 0 ? " (World)" : PathJoiner.concatTriple(" (", displayCountry, ")");
 
         String displayLanguage = locale.getDisplayLanguage();
         if (Intrinsics.areEqual(displayLanguage, "cmn")) {
-            concatThree = PathJoiner.concatThree("Chinese", " ", str);
+            name = PathJoiner.concatThree("Chinese", " ", countrySuffix);
         } else {
-            concatThree = PathJoiner.concatThree(displayLanguage, " ", str);
+            name = PathJoiner.concatThree(displayLanguage, " ", countrySuffix);
         }
 
         if (truncate) {
             // Names under 16 chars are kept. Longer names keep 15 chars plus "...", so the result
             // is at most 18.
-            if (concatThree.length() < 16) {
-                return concatThree;
+            if (name.length() < 16) {
+                return name;
             }
-            String substring = concatThree.substring(0, 15);
-            return substring + "...";
+            String truncated = name.substring(0, 15);
+            return truncated + "...";
         }
-        return concatThree;
+        return name;
     }
 
     public static final LanguageFeatures toLanguageInfo(Locale locale) {
@@ -121,15 +121,15 @@ public abstract class LanguageTags {
         return new LanguageFeatures(languageTag, displayLanguage, locale, false, false, false, false, getFlagForLocale(locale), 1632);
     }
 
-    public static final Locale parseLocaleTag(String str) {
-        List list = StringUtils.split(new String[]{"-"}, str);
-        int size = list.size();
+    public static final Locale parseLocaleTag(String tag) {
+        List parts = StringUtils.split(new String[]{"-"}, tag);
+        int size = parts.size();
         if (size != 2) {
             // "en-US" gives Locale("en","US"). Three parts (language, script, region) keep the
             // first and third. Any other count uses only the first part.
-            return size != 3 ? new Locale((String) list.get(0)) : new Locale((String) list.get(0), (String) list.get(2));
+            return size != 3 ? new Locale((String) parts.get(0)) : new Locale((String) parts.get(0), (String) parts.get(2));
         }
-        return new Locale((String) list.get(0), (String) list.get(1));
+        return new Locale((String) parts.get(0), (String) parts.get(1));
     }
 
     // The names the callers use, handing on to the members above.

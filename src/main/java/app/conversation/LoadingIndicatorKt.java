@@ -167,21 +167,21 @@ public abstract class LoadingIndicatorKt {
     /**
      * Cross-fades content to alpha 1 when visible and to alpha 0 otherwise.
      */
-    public static final void FadeContent(boolean visible, boolean enabled, ContentLambda content, Composer composer, int i) {
+    public static final void FadeContent(boolean visible, boolean enabled, ContentLambda content, Composer composer, int changed) {
         int dirty;
         boolean applying;
         Object rememberedValue;
 
         composer.startRestartGroup(1379235503);
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(visible) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.changed(enabled) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.changed(content) ? 256 : 128;
         }
         // Skips only when visible, enabled and content all compare unchanged.
@@ -217,7 +217,7 @@ public abstract class LoadingIndicatorKt {
                     visibleValue,
                     enabledValue,
                     content,
-                    i,
+                    changed,
                     1
             );
         }
@@ -229,8 +229,8 @@ public abstract class LoadingIndicatorKt {
      */
     public static final float getAlphaAnimation(boolean faded, Composer composer) {
         composer.startReplaceGroup(-1530864492);
-        float f = ((Number) FloatAnimations.animateFloatAsState(faded ? 0.0f : 1.0f, Animations.tween(550, 0, null, 6), "", composer, 3120, 20).getValue()).floatValue();
+        float alpha = ((Number) FloatAnimations.animateFloatAsState(faded ? 0.0f : 1.0f, Animations.tween(550, 0, null, 6), "", composer, 3120, 20).getValue()).floatValue();
         composer.end(false);
-        return f;
+        return alpha;
     }
 }

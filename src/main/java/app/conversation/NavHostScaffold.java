@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 public abstract class NavHostScaffold {
-    public static final void render(boolean darkMode, G1.I_2 navController, TranslationScreenState state, Composer $composer, int $changed) {
+    public static final void render(boolean visible, G1.I_2 navController, TranslationScreenState state, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.startRestartGroup(114298313);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(darkMode) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(visible) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -23,13 +23,13 @@ public abstract class NavHostScaffold {
         // Skip the body when no parameter changed and the composer allows skipping.
         if (($dirty & 0x93) != 146 || !$composer.getSkipping()) {
             int $dirty2 = $dirty & 0xe;
-            AppTheme.apply(darkMode, true, V.f.b(1771709217, new app.pipeline.SizedContentLambda(navController, state, 1), $composer), $composer, $dirty2 | 0x1b0);
+            ConversationBars.apply(visible, true, V.f.b(1771709217, new app.pipeline.SizedContentLambda(navController, state, 1), $composer), $composer, $dirty2 | 0x1b0);
         } else {
             $composer.skipToGroupEnd();
         }
         N.p0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.pipeline.ModeContentLambda(darkMode, navController, state, $changed, 1);
+            endRestartGroup.d = new app.pipeline.ModeContentLambda(visible, navController, state, $changed, 1);
         }
     }
 }

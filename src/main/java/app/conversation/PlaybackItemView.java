@@ -33,10 +33,10 @@ public abstract class PlaybackItemView {
         // Skip the body when no parameter changed and the composer allows skipping.
         if (($dirty & 0x493) != 1170 || !$composer.getSkipping()) {
             Z.l_2 modifierCompanion = Z.l_2.a;
-            Z.o_2 playbackBoardLayout = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            Z.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             float horizontalPadding = 16;
             // Top and bottom padding swap with the playback mode.
-            Z.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(playbackBoardLayout, horizontalPadding, 0.0f, 2), 0.0f, manualPlayback ? (float) 74 : 20, 0.0f, manualPlayback ? (float) 20 : 74, 5);
+            Z.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(fullWidth, horizontalPadding, 0.0f, 2), 0.0f, manualPlayback ? (float) 74 : 20, 0.0f, manualPlayback ? (float) 20 : 74, 5);
             w.w_2 columnMeasurePolicy = w.u_2.a(w.k_2.c, Z.b_2.y, $composer, 0);
             int columnHash = $composer.compoundKeyHash;
             N.l0_2 columnLocals = $composer.currentCompositionLocalMap();

@@ -21,11 +21,11 @@ public final class ScreenTypeScreenKt {
     }
 
     public static final void ScreenTypeScreen(Object navController, SpeechViewModel viewModel, int screenType, Object composer, int changed) {
-        a((G1.I_2) navController, viewModel, screenType, (Composer) composer, changed);
+        ScreenTypeScreenContent((G1.I_2) navController, viewModel, screenType, (Composer) composer, changed);
     }
 
     /** A null view model is the navigation entry's, from the app's view-model factory. */
-    public static final void a(G1.I_2 navController, SpeechViewModel speechViewModel, int screenType, Composer composer, int changed) {
+    public static final void ScreenTypeScreenContent(G1.I_2 navController, SpeechViewModel speechViewModel, int screenType, Composer composer, int changed) {
         composer.startRestartGroup(1224377245);
         SpeechViewModel viewModel = speechViewModel != null ? speechViewModel : ScreenViewModels.viewModel(SpeechViewModel.class, composer);
         ScreenState state = (ScreenState) N.d_2.v(viewModel.uiState, composer).getValue();

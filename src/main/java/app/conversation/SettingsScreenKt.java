@@ -10,28 +10,28 @@ import androidx.compose.runtime.Composer;
 
 public abstract class SettingsScreenKt {
     /**
-     * Each argument has a bit field in i: mask 6 for navController and 0x30 for screenViewModel. A
+     * Each argument has a bit field in changed: mask 6 for navController and 0x30 for screenViewModel. A
      * zero field is filled in here, with 4 when the check is true and 2 otherwise.
      */
-    public static final void AppNavHost(G1.I_2 navController, app.ui2.SettingsViewModel screenViewModel, Composer composer, int i) {
+    public static final void SettingsScreenContent(G1.I_2 navController, app.ui2.SettingsViewModel screenViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-2083783080);
-        int i5;
-        if ((i & 6) == 0) {
-            i5 = (composer.changed(navController) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(navController) ? 4 : 2) | changed;
         } else {
-            i5 = i;
+            dirty = changed;
         }
         app.ui2.SettingsViewModel settingsViewModel;
         // Skip when neither argument changed and the composer allows skipping.
-        if ((((i & 0x30) == 0 ? i5 | 0x10 : i5) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             settingsViewModel = screenViewModel;
         } else {
             composer.startDefaults();
-            // screenViewModel is kept only when bit 0 of i is set and w() returns false. Otherwise
+            // screenViewModel is kept only when bit 0 of changed is set and getDefaultsInvalid() returns false. Otherwise
             // a view model is obtained from the store owner, and the argument is ignored.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 settingsViewModel = screenViewModel;
             } else {
@@ -48,162 +48,162 @@ public abstract class SettingsScreenKt {
                 app.ui2.SettingsViewModel created = app.compat.D_2.b(app.ui2.SettingsViewModel.class, storeOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                settingsViewModel = (app.ui2.SettingsViewModel) created;
+                settingsViewModel = created;
             }
             composer.endDefaults();
             app.ui2.ScreenState state = (app.ui2.ScreenState) N.d_2.v(settingsViewModel.readOnlyTheme, composer).getValue();
             K.c1_2 sheetState = K.A0.f(6, 2, composer, true);
             composer.startReplaceGroup(962431773);
-            // The sheet flag is created, starting as false, only when G() returns N.l_2.a.
+            // The sheet flag is created, starting as false, only when rememberedValue() returns Composer.Empty.
             // Otherwise the stored object is reused.
-            Object objG = composer.rememberedValue();
-            if (objG == Composer.Empty) {
-                objG = N.d_2.L(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-                composer.updateRememberedValue(objG);
+            Object showSheetValue = composer.rememberedValue();
+            if (showSheetValue == Composer.Empty) {
+                showSheetValue = N.d_2.L(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(showSheetValue);
             }
-            N.a0_2 showBottomSheet = (N.a0_2) objG;
+            N.a0_2 showBottomSheet = (N.a0_2) showSheetValue;
             composer.end(false);
             app.ui.ItemComponents.AppScaffold(null, V.f.b(-1244148393, new app.ui.FaqListContent((nav.LanguageSettings) navController, 1), composer), null, null, 0.0F,
                     V.f.b(-458124516, new app.ui2.ScreenScaffold((runtime.NavController) showBottomSheet, sheetState, state, settingsViewModel, (settings.LanguageSettings) navController), composer),
                     composer, 196656, 29);
         }
-        // The returned scope gets a ScreenRestartLambda that holds the resolved view model and the
-        // original i. Nothing is stored when r() returns null.
+        // The returned scope gets a ScreenInvoker (kind 8) that holds the resolved view model and the
+        // original changed. Nothing is stored when endRestartGroup() returns null.
         N.p0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui.ScreenInvoker((nav.LanguageSettings) navController, settingsViewModel, i, 8);
+            recomposeScope.d = new app.ui.ScreenInvoker((nav.LanguageSettings) navController, settingsViewModel, changed, 8);
         }
     }
 
     /**
-     * The argument fields in i are 6 for str, 48 for actionOnclick and 384 for
-     * painterPainterResource.
+     * The argument fields in changed are 6 for text, 48 for onClick and 384 for
+     * painter.
      */
-    public static final void IconTextButton(String str, Function0 actionOnclick, l0.b_2 painterPainterResource, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        Intrinsics.checkNotNullParameter(actionOnclick, "onclick");
-        Intrinsics.checkNotNullParameter(painterPainterResource, "painterResource");
+    public static final void IconTextButton(String text, Function0 onClick, l0.b_2 painter, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onclick");
+        Intrinsics.checkNotNullParameter(painter, "painterResource");
         composer.startRestartGroup(628576796);
         int i5;
-        if ((i & 6) == 0) {
-            i5 = (composer.changedInstance(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i5 = (composer.changedInstance(text) ? 4 : 2) | changed;
         } else {
-            i5 = i;
+            i5 = changed;
         }
-        if ((i & 48) == 0) {
-            i5 |= composer.changed(actionOnclick) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            i5 |= composer.changed(onClick) ? 32 : 16;
         }
-        int dirty = (i & 384) == 0 ? i5 | (composer.changed(painterPainterResource) ? 256 : 128) : i5;
+        int dirty = (changed & 384) == 0 ? i5 | (composer.changed(painter) ? 256 : 128) : i5;
         // 147 masks bit 0 and the 2-bit of each field. 146 = 2 + 16 + 128 holds only when every
         // argument took the 2 result and bit 0 is clear.
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.o_2 modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F),
+            Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F),
                     72);
-            w.O_2 paddingValuesA = K.k_2.a;
-            K.j_2 buttonColorsA = K.k_2.a(g0.u_2.f, 0L, 0L, composer, 14);
-            w.O_2 paddingValuesA2 = androidx.compose.foundation.layout.b_2.a(8, 0.0F, 2);
+            w.O_2 defaultPadding = K.k_2.a;
+            K.j_2 buttonColors = K.k_2.a(g0.u_2.f, 0L, 0L, composer, 14);
+            w.O_2 contentPadding = androidx.compose.foundation.layout.b_2.a(8, 0.0F, 2);
             D.d_2 shape = D.e_2.a(0);
             composer.startReplaceGroup(1757246734);
-            // The click wrapper is rebuilt only when the actionOnclick field reads 32 or G()
-            // returns N.l_2.a. Otherwise the stored wrapper is reused.
+            // The click wrapper is rebuilt only when the onClick field reads 32 or rememberedValue()
+            // returns Composer.Empty. Otherwise the stored wrapper is reused.
             int onclickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object objG = composer.rememberedValue();
-            if (onclickChanged != 0 || objG == Composer.Empty) {
-                objG = new app.ui.DelegatingCallback(actionOnclick, 3);
-                composer.updateRememberedValue(objG);
+            Object onClickValue = composer.rememberedValue();
+            if (onclickChanged != 0 || onClickValue == Composer.Empty) {
+                onClickValue = new app.ui.DelegatingCallback(onClick, 3);
+                composer.updateRememberedValue(onClickValue);
             }
-            Function0 actionOnclick2 = (Function0) objG;
+            Function0 onClickWrapper = (Function0) onClickValue;
             composer.end(false);
-            K.W_2.a(actionOnclick2, modifierE, false, shape, buttonColorsA, null, null, paddingValuesA2, null,
-                    V.f.b(-787585524, new app.ui2.ButtonContent(str, (painter.Painter) painterPainterResource), composer), composer,
+            K.W_2.a(onClickWrapper, buttonModifier, false, shape, buttonColors, null, null, contentPadding, null,
+                    V.f.b(-787585524, new app.ui2.ButtonContent(text, (painter.Painter) painter), composer), composer,
                     817889328, 356);
         }
         N.p0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            // The stored PrayerScheduledWorker receives the original i, not dirty.
-            recomposeScope.d = new app.ui2.DeferredComposable(str, (Function0) actionOnclick, (painter.Painter) painterPainterResource, i, 0);
+            // The stored DeferredComposable (kind 0) receives the original changed, not dirty.
+            recomposeScope.d = new app.ui2.DeferredComposable(text, (Function0) onClick, (painter.Painter) painter, changed, 0);
         }
     }
 
     /**
-     * The fields in i5 are 6 for showBottomSheet, 48 for sheetState, 384 for i and 3072 for
+     * The fields in changed are 6 for showBottomSheet, 48 for sheetState, 384 for selectedTheme and 3072 for
      * onClick. 1170 = 2 + 16 + 128 + 1024 is the all-2 pattern tested below.
      */
-    public static final void ShowBottomSheet(N.a0_2 showBottomSheet, K.c1_2 sheetState, int i, Function1 onClick, Composer composer, int i5) {
+    public static final void ShowBottomSheet(N.a0_2 showBottomSheet, K.c1_2 sheetState, int selectedTheme, Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(showBottomSheet, "showBottomSheet");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1588295845);
-        int i6;
-        if ((i5 & 6) == 0) {
-            i6 = (composer.changedInstance(showBottomSheet) ? 4 : 2) | i5;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(showBottomSheet) ? 4 : 2) | changed;
         } else {
-            i6 = i5;
+            dirty = changed;
         }
-        if ((i5 & 48) == 0) {
-            i6 |= composer.changedInstance(sheetState) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(sheetState) ? 32 : 16;
         }
-        if ((i5 & 384) == 0) {
-            i6 |= composer.changed(i) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(selectedTheme) ? 256 : 128;
         }
-        if ((i5 & 3072) == 0) {
-            i6 |= composer.changed(onClick) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(onClick) ? 2048 : 1024;
         }
-        if ((i6 & 1171) == 1170 && composer.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long containerColor = ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).getBackground();
             composer.startReplaceGroup(1596724588);
             // 14 masks the showBottomSheet field. The dismiss setter is rebuilt only when that
-            // field reads 4 or G() returns N.l_2.a.
-            int stateChanged = (i6 & 14) == 4 ? 1 : 0;
-            Object objG = composer.rememberedValue();
-            if (stateChanged != 0 || objG == Composer.Empty) {
-                objG = new app.ui2.BooleanStateSetter((runtime.NavController) showBottomSheet, 0);
-                composer.updateRememberedValue(objG);
+            // field reads 4 or rememberedValue() returns Composer.Empty.
+            int stateChanged = (dirty & 14) == 4 ? 1 : 0;
+            Object onDismissValue = composer.rememberedValue();
+            if (stateChanged != 0 || onDismissValue == Composer.Empty) {
+                onDismissValue = new app.ui2.BooleanStateSetter((runtime.NavController) showBottomSheet, 0);
+                composer.updateRememberedValue(onDismissValue);
             }
-            Function0 actionOnDismissRequest = (Function0) objG;
+            Function0 onDismissRequest = (Function0) onDismissValue;
             composer.end(false);
-            // i6 << 3 & 0x380 moves the sheetState field (0x70) into 0x380, the slot of the third
+            // dirty << 3 & 0x380 moves the sheetState field (0x70) into 0x380, the slot of the third
             // argument, where sheetState is passed.
-            K.A0.a(actionOnDismissRequest, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
-                    V.f.b(618810718, new app.speech.ui3.ContentLambda(i, 2, showBottomSheet, onClick), composer), composer,
-                    i6 << 3 & 0x380 | 0x30000000, 384);
+            K.A0.a(onDismissRequest, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
+                    V.f.b(618810718, new app.speech.ui3.ContentLambda(selectedTheme, 2, showBottomSheet, onClick), composer), composer,
+                    dirty << 3 & 0x380 | 0x30000000, 384);
         }
         N.p0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui2.StatefulSectionComposable((runtime.NavController) showBottomSheet, sheetState, i, (Function1) onClick, i5);
+            recomposeScope.d = new app.ui2.StatefulSectionComposable((runtime.NavController) showBottomSheet, sheetState, selectedTheme, (Function1) onClick, changed);
         }
     }
 
     /**
-     * columnScope is always w.V_2.a, yet it still takes the first field (6). painter, text, z5 and
+     * columnScope is always w.V_2.a, yet it still takes the first field (6). painter, text, checked and
      * onclick follow at 48, 384, 3072 and 24576, so 9362 = 2 + 16 + 128 + 1024 + 8192.
      */
-    public static final void ImageTextCard(l0.b_2 painter, String text, boolean z5, Function0 onclick, Composer composer, int i) {
+    public static final void ImageTextCard(l0.b_2 painter, String text, boolean checked, Function0 onclick, Composer composer, int changed) {
         w.V_2 columnScope = w.V_2.a;
         Intrinsics.checkNotNullParameter(painter, "painter");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onclick, "onclick");
         composer.startRestartGroup(-1465541139);
         int i5;
-        if ((i & 6) == 0) {
-            i5 = (composer.changedInstance(columnScope) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i5 = (composer.changedInstance(columnScope) ? 4 : 2) | changed;
         } else {
-            i5 = i;
+            i5 = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             i5 |= composer.changed(painter) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             i5 |= composer.changedInstance(text) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i5 |= composer.changed(z5) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            i5 |= composer.changed(checked) ? 2048 : 1024;
         }
-        int dirty = (i & 24576) == 0 ? i5 | (composer.changed(onclick) ? 16384 : 8192) : i5;
+        int dirty = (changed & 24576) == 0 ? i5 | (composer.changed(onclick) ? 16384 : 8192) : i5;
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -212,20 +212,20 @@ public abstract class SettingsScreenKt {
             composer.startReplaceGroup(1825647546);
             int onclickBits = dirty & 0xe000;
             int onclickChanged = onclickBits == 16384 ? 1 : 0;
-            Object objG = composer.rememberedValue();
+            Object onClickValue = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;
-            if (onclickChanged != 0 || objG == emptyMarker) {
-                objG = new app.ui.DelegatingCallback(onclick, 4);
-                composer.updateRememberedValue(objG);
+            if (onclickChanged != 0 || onClickValue == emptyMarker) {
+                onClickValue = new app.ui.DelegatingCallback(onclick, 4);
+                composer.updateRememberedValue(onClickValue);
             }
-            Function0 actionOnclick = (Function0) objG;
+            Function0 onCardClick = (Function0) onClickValue;
             composer.end(false);
-            Z.o_2 modifierE = androidx.compose.foundation.a_2.e(modifierA, false, null, actionOnclick, 7);
+            Z.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierA, false, null, onCardClick, 7);
             Z.e_2 horizontalAlignment = Z.b_2.z;
-            w.w_2 layoutA = w.u_2.a(w.k_2.c, horizontalAlignment, composer, 48);
-            int i6 = composer.compoundKeyHash;
+            w.w_2 columnPolicy = w.u_2.a(w.k_2.c, horizontalAlignment, composer, 48);
+            int keyHash = composer.compoundKeyHash;
             N.l0_2 localMap = composer.currentCompositionLocalMap();
-            Z.o_2 modifierD = Z.a_2.d(composer, modifierE);
+            Z.o_2 materialized = Z.a_2.d(composer, clickableModifier);
             y0.j_2.l.getClass();
             y0.n_2 constructor = y0.i_2.b;
             composer.startReusableNode();
@@ -234,13 +234,13 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            N.d_2.S(composer, y0.i_2.e, layoutA);
+            N.d_2.S(composer, y0.i_2.e, columnPolicy);
             N.d_2.S(composer, y0.i_2.d, localMap);
             y0.h setCompositeKeyHash = y0.i_2.f;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                X3.e_2.u(i6, composer, i6, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                X3.e_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            N.d_2.S(composer, y0.i_2.c, modifierD);
+            N.d_2.S(composer, y0.i_2.c, materialized);
             // dirty >> 3 & 0xe moves the painter field (0x70) into the first-argument slot.
             p0_2.a(painter, null, null, null, 0.0F, null, composer, dirty >> 3 & 0xe | 0x30, 124);
             Z.o_2 checkboxModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
@@ -272,16 +272,16 @@ public abstract class SettingsScreenKt {
             // This reuses onclickBits, so the checkbox callback is rebuilt under the same
             // condition as the click callback.
             int onclickChanged2 = onclickBits == 16384 ? 1 : 0;
-            Object objG2 = composer.rememberedValue();
-            if (onclickChanged2 != 0 || objG2 == emptyMarker) {
-                objG2 = new app.ui.DelegatingCallback(onclick, 5);
-                composer.updateRememberedValue(objG2);
+            Object onCheckedChangeValue = composer.rememberedValue();
+            if (onclickChanged2 != 0 || onCheckedChangeValue == emptyMarker) {
+                onCheckedChangeValue = new app.ui.DelegatingCallback(onclick, 5);
+                composer.updateRememberedValue(onCheckedChangeValue);
             }
-            Function0 actionOnCheckedChange = (Function0) objG2;
+            Function0 onCheckedChange = (Function0) onCheckedChangeValue;
             composer.end(false);
-            // dirty >> 9 & 0xe moves the z5 field (0x1c00) into the first slot, where z5 is
+            // dirty >> 9 & 0xe moves the checked field (0x1c00) into the first slot, where checked is
             // passed.
-            K.M0_2.a(z5, actionOnCheckedChange, checkboxModifier, false, checkboxColors, null, composer, dirty >> 9 & 0xe | 0x180);
+            K.M0_2.a(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, composer, dirty >> 9 & 0xe | 0x180);
             // dirty >> 6 & 0xe moves the text field (0x380) into the first slot.
             app.ui.ItemComponents.AppText(text, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13),
                     T4_2.c(0L, composer, 1), 0L, 0, null, null, composer, dirty >> 6 & 0xe | 0x30, 120);
@@ -289,28 +289,28 @@ public abstract class SettingsScreenKt {
         }
         N.p0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui2.MultiContentLambda((painter.Painter) painter, text, z5, (Function0) onclick, i);
+            recomposeScope.d = new app.ui2.MultiContentLambda((painter.Painter) painter, text, checked, (Function0) onclick, changed);
         }
     }
 
     // The names the navigation and the settings' own pieces call these by.
-    public static final void SettingsScreen(Object navController, app.ui2.SettingsViewModel screenViewModel, Object composer, int i) {
-        AppNavHost((G1.I_2) navController, screenViewModel, (Composer) composer, i);
+    public static final void SettingsScreen(Object navController, app.ui2.SettingsViewModel screenViewModel, Object composer, int changed) {
+        SettingsScreenContent((G1.I_2) navController, screenViewModel, (Composer) composer, changed);
     }
 
-    public static final void SettingsButton(String str, Object onclick, Object painter, Object composer, int i) {
-        IconTextButton(str, (Function0) onclick, (l0.b_2) painter, (Composer) composer, i);
+    public static final void SettingsButton(String text, Object onclick, Object painter, Object composer, int changed) {
+        IconTextButton(text, (Function0) onclick, (l0.b_2) painter, (Composer) composer, changed);
     }
 
-    public static final void SettingsDialog(Object showBottomSheet, Object sheetState, int i, Object onClick, Object composer, int i5) {
-        ShowBottomSheet((N.a0_2) showBottomSheet, (K.c1_2) sheetState, i, (Function1) onClick, (Composer) composer, i5);
+    public static final void SettingsDialog(Object showBottomSheet, Object sheetState, int selectedTheme, Object onClick, Object composer, int changed) {
+        ShowBottomSheet((N.a0_2) showBottomSheet, (K.c1_2) sheetState, selectedTheme, (Function1) onClick, (Composer) composer, changed);
     }
 
-    public static final void SettingsRadioRow(Object painter, String text, boolean z5, Object onclick, Object composer, int i) {
-        ImageTextCard((l0.b_2) painter, text, z5, (Function0) onclick, (Composer) composer, i);
+    public static final void SettingsRadioRow(Object painter, String text, boolean checked, Object onclick, Object composer, int changed) {
+        ImageTextCard((l0.b_2) painter, text, checked, (Function0) onclick, (Composer) composer, changed);
     }
 
-    public static final void SettingsToggle(Object painter, String text, boolean z5, Object onclick, Object composer, int i) {
-        ImageTextCard((l0.b_2) painter, text, z5, (Function0) onclick, (Composer) composer, i);
+    public static final void SettingsToggle(Object painter, String text, boolean checked, Object onclick, Object composer, int changed) {
+        ImageTextCard((l0.b_2) painter, text, checked, (Function0) onclick, (Composer) composer, changed);
     }
 }

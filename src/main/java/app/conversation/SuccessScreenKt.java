@@ -9,7 +9,7 @@ import app.theme.MaterialTheme;
 import app.ui.ItemComponents;
 import app.ui.ResourceButtonContent;
 import app.ui.ScreenInvoker;
-import app.ui.navigation.NavEffect;
+import app.ui.navigation.WelcomeImageContent;
 import app.ui.navigation.NavState;
 import app.ui.navigation.NavViewModel;
 import app.ui.navigation.NavigateOnChange;
@@ -30,26 +30,26 @@ public abstract class SuccessScreenKt {
      * already supplied. It then collects its state and starts a navigation effect keyed on the
      * state's enabled flag.
      */
-    public static final void NavGraphHost(LanguageSettings navController, NavViewModel navViewModel, Composer composer, int i) {
+    public static final void SuccessScreenContent(LanguageSettings navController, NavViewModel navViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1117868567);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(navController) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(navController) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // The view-model slot always gets the 16 bit, so only the navController comparison decides
         // whether this call can skip.
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= 16;
         }
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // Bit 1 of i means the defaults are already applied. Otherwise the view model is
+            // Bit 1 of changed means the defaults are already applied. Otherwise the view model is
             // looked up and replaces the passed argument.
-            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwners.current(composer);
                 // Without an owner there is nowhere to keep the view model, so this fails
@@ -77,11 +77,11 @@ public abstract class SuccessScreenKt {
             final NavState navState = (NavState) ComposerUtils.collectState(navViewModel.state, composer).getValue();
             Boolean bool = navState.enabled;
             composer.startReplaceGroup(933294313);
-            boolean changed = composer.changedInstance(navState) | composer.changed(navController);
+            boolean effectInputsChanged = composer.changedInstance(navState) | composer.changed(navController);
             Object rememberedValue = composer.rememberedValue();
             // The effect is rebuilt only when the state instance or the controller changes, so it
             // keeps its identity across passes.
-            if (changed || rememberedValue == Composer.Empty) {
+            if (effectInputsChanged || rememberedValue == Composer.Empty) {
                 rememberedValue = new NavigateOnChange(navState, navController, null);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -106,7 +106,7 @@ public abstract class SuccessScreenKt {
                     ),
                     null,
                     0.0f,
-                    NavEffect.INSTANCE,
+                    WelcomeImageContent.INSTANCE,
                     composer,
                     196992,
                     26
@@ -118,14 +118,14 @@ public abstract class SuccessScreenKt {
             endRestartGroup.block = new ScreenInvoker(
                     navController,
                     navViewModel,
-                    i,
+                    changed,
                     7
             );
         }
     }
 
-    /** The success screen under the name the navigation graph and its restart lambda call (its body is NavGraphHost); viewModel null for the owner's. */
+    /** The success screen under the name the navigation graph and its restart lambda call (its body is SuccessScreenContent); viewModel null for the owner's. */
     public static final void SuccessScreen(Object navController, success.SuccessState successState, Object composer, int changed) {
-        NavGraphHost((LanguageSettings) navController, (NavViewModel) successState, (Composer) composer, changed);
+        SuccessScreenContent((LanguageSettings) navController, (NavViewModel) successState, (Composer) composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.header;
 
 import androidx.compose.runtime.Composer;
 
-/** TrackHeader's restart lambda: composes the language label again with the same arguments. */
+/** LanguageLabel's restart lambda: composes the language label again with the same arguments. */
 public final class HeaderContentLambda implements kotlin.jvm.functions.Function2 {
     private final Z.o_2 modifier;
     private final app.speech.ui3.LanguageFeatures languageItem;
@@ -18,7 +18,7 @@ public final class HeaderContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.conversation.TrackHeader.render(modifier, languageItem, contentColor, (Composer) composer, N.d_2.W(this.changed | 1));
+        app.conversation.LanguageLabel.render(modifier, languageItem, contentColor, (Composer) composer, N.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

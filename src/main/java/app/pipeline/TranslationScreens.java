@@ -223,7 +223,7 @@ public abstract class TranslationScreens {
             Function0 autoListenFactory = (Function0) autoListenInit;
             composer.end(false);
             MutableState autoListenState = (MutableState) RememberSaveableKt.rememberSaveable(autoListenInputs, null, autoListenFactory, composer, 3072, 6);
-            float topInset = ConversationScaffold.getTopPaddingValuesNoOffsets(isProcessing, composer);
+            float topInset = ConversationScaffold.panelAlpha(isProcessing, composer);
             composer.startReplaceGroup(920799418);
             Object hostStateValue = composer.rememberedValue();
             if (hostStateValue == empty) {

@@ -15,34 +15,34 @@ public final class SettingsContentLambda implements Function2 {
     public final LanguageSettings settings;
     public final int changedFlags;
 
-    public SettingsContentLambda(LanguageSettings languageSettings, int i7, int i8) {
-        this.variant = i8;
-        this.settings = languageSettings;
-        this.changedFlags = i7;
+    public SettingsContentLambda(LanguageSettings settings, int changedFlags, int variant) {
+        this.variant = variant;
+        this.settings = settings;
+        this.changedFlags = changedFlags;
     }
 
     @Override // Function2.invoke
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // variant selects which screen this lambda recomposes
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 OnboardingScreenKt.OnboardingScreen(this.settings, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 OnboardingScreenKt.OnboardingStepScreen(this.settings, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 FaqScreenKt.FaqScreen(this.settings, composer3, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 FaqScreenKt.FaqContent(this.settings, composer4, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }

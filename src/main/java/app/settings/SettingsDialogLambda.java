@@ -21,24 +21,24 @@ public final class SettingsDialogLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsDialogLambda(ShapeValue shapeValue, LanguageSettings languageSettings, PagerOptions pagerOptions, String str, String str2, int i7, int i8) {
-        this.scope = shapeValue;
-        this.settings = languageSettings;
-        this.options = pagerOptions;
-        this.title = str;
-        this.subtitle = str2;
-        this.changedFlags = i7;
-        this.defaultFlags = i8;
+    public SettingsDialogLambda(ShapeValue scope, LanguageSettings settings, PagerOptions options, String title, String subtitle, int changedFlags, int defaultFlags) {
+        this.scope = scope;
+        this.settings = settings;
+        this.options = options;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override // Function2.invoke
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        int iW = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        String str = this.subtitle;
-        int i7 = this.defaultFlags;
-        OnboardingScreenKt.OnboardingPage(this.scope, this.settings, this.options, this.title, str, composer, iW, i7);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        String subtitle = this.subtitle;
+        int defaults = this.defaultFlags;
+        OnboardingScreenKt.OnboardingPage(this.scope, this.settings, this.options, this.title, subtitle, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,19 +56,19 @@ public class SettingsScreenLambda implements Function3 {
     public final int variant;
     public final LanguageSettings settings;
 
-    public SettingsScreenLambda(LanguageSettings languageSettings, int i7) {
-        this.variant = i7;
-        this.settings = languageSettings;
+    public SettingsScreenLambda(LanguageSettings settings, int variant) {
+        this.variant = variant;
+        this.settings = settings;
     }
 
     @Override // Function3.invoke
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // variant selects which composable body this lambda renders
         switch (this.variant) {
             case 0:
-                ShapeValue shapeValue = (ShapeValue) obj;
-                Composer composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                ShapeValue shapeValue = (ShapeValue) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int iIntValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(shapeValue, "$this$ScaffoldInternal");
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public class SettingsScreenLambda implements Function3 {
                     TranslationUiState boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.DEFAULT, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifierD = ModifierMaterializer.materialize(composer, fillElement);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
                     node.UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = ButtonComponents.nodeFactory;
                     composer.startReusableNode();
@@ -88,19 +88,19 @@ public class SettingsScreenLambda implements Function3 {
                     }
                     ComposerUtils.set(composer, ButtonComponents.setMeasurePolicy, boxMeasurePolicy);
                     ComposerUtils.set(composer, ButtonComponents.setLocalValues, currentCompositionLocalMap);
-                    NodeUpdater b7 = ButtonComponents.setKeyHash;
+                    NodeUpdater setKeyHash = ButtonComponents.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        FormatUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, b7);
+                        FormatUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composer, ButtonComponents.setModifier, modifierD);
+                    ComposerUtils.set(composer, ButtonComponents.setModifier, materialized);
                     composer.startReplaceGroup(165437680);
-                    Object objG = composer.rememberedValue();
-                    Object obj4 = Composer.Empty;
-                    if (objG == obj4) {
-                        objG = new pages.PageCountProvider(1);
-                        composer.updateRememberedValue(objG);
+                    Object pageCountValue = composer.rememberedValue();
+                    Object empty = Composer.Empty;
+                    if (pageCountValue == empty) {
+                        pageCountValue = new pages.PageCountProvider(1);
+                        composer.updateRememberedValue(pageCountValue);
                     }
-                    Function0 pageCount = (Function0) objG;
+                    Function0 pageCount = (Function0) pageCountValue;
                     composer.end(false);
                     PageState pageState = PagerStates.rememberState(pageCount, composer);
                     paging.Pagers.horizontalPager(0.0f, 0, 48, 3072, pageState, null, composer, null, lambda.ComposableLambdas.remember(1035106569, new ScreenContentLambda(pageState, (G1.NavHostController) this.settings), composer), null, fillElement, null, null, null, null, false, false);
@@ -108,9 +108,9 @@ public class SettingsScreenLambda implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                BoxConstraintsScope boxWithConstraintsScope = (BoxConstraintsScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                BoxConstraintsScope boxWithConstraintsScope = (BoxConstraintsScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int iIntValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= composer2.changed(boxWithConstraintsScope) ? 4 : 2;
@@ -118,33 +118,33 @@ public class SettingsScreenLambda implements Function3 {
                 if ((iIntValue2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifierA = EmptyModifier.INSTANCE;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
                     AlignmentValue alignment = Alignments.CENTER;
                     androidx.compose.foundation.layout.a_2 rowScope = androidx.compose.foundation.layout.a_2.a;
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(rowScope.a(modifierA, alignment), 1.0f), 0.8f);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, alignment), 1.0f), 0.8f);
                     ImageBoxKt.ImageBox(PainterResources.painterResource(2131165308, composer2), modifier, alignment, null, 0.0f, null, composer2, 3120, 112);
-                    long jI = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalColors)).getAccent();
-                    IndicatorKt.Indicator(0, 12.0f, jI, 12, androidx.compose.foundation.layout.b_2.e(rowScope.a(modifierA, alignment), -boxWithConstraintsScope.getMaxHeight() / 9), null, composer2, 3120, 33);
-                    Modifier modifierA2 = rowScope.a(modifierA, alignment);
+                    long accentColor = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalColors)).getAccent();
+                    IndicatorKt.Indicator(0, 12.0f, accentColor, 12, androidx.compose.foundation.layout.b_2.e(rowScope.a(companion, alignment), -boxWithConstraintsScope.getMaxHeight() / 9), null, composer2, 3120, 33);
+                    Modifier canvasModifier = rowScope.a(companion, alignment);
                     composer2.startReplaceGroup(1181914641);
-                    boolean zE = composer2.changed(jI) | (iIntValue2 & 14) == 4;
-                    Object objG2 = composer2.rememberedValue();
-                    if (zE || objG2 == Composer.Empty) {
-                        objG2 = new CanvasCircleLambda(jI, boxWithConstraintsScope);
-                        composer2.updateRememberedValue(objG2);
+                    boolean drawInputsChanged = composer2.changed(accentColor) | (iIntValue2 & 14) == 4;
+                    Object drawValue = composer2.rememberedValue();
+                    if (drawInputsChanged || drawValue == Composer.Empty) {
+                        drawValue = new CanvasLineLambda(accentColor, boxWithConstraintsScope);
+                        composer2.updateRememberedValue(drawValue);
                     }
-                    Function1 drawCallback = (Function1) objG2;
+                    Function1 drawCallback = (Function1) drawValue;
                     composer2.end(false);
-                    CanvasBoxKt.CanvasBox(modifierA2, drawCallback, composer2, 0);
-                    String strA = StringResources.stringResource(2131624012, composer2);
-                    String strA2 = StringResources.stringResource(2131624013, composer2);
-                    OnboardingScreenKt.OnboardingPage(boxWithConstraintsScope, this.settings, null, strA, strA2, composer2, iIntValue2 & 14, 2);
+                    CanvasBoxKt.CanvasBox(canvasModifier, drawCallback, composer2, 0);
+                    String title = StringResources.stringResource(2131624012, composer2);
+                    String text = StringResources.stringResource(2131624013, composer2);
+                    OnboardingScreenKt.OnboardingPage(boxWithConstraintsScope, this.settings, null, title, text, composer2, iIntValue2 & 14, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ShapeValue shapeValue2 = (ShapeValue) obj;
-                Composer composer6 = (Composer) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                ShapeValue shapeValue2 = (ShapeValue) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                int iIntValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(shapeValue2, "$this$ScaffoldInternal");
                 if ((iIntValue3 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -153,69 +153,69 @@ public class SettingsScreenLambda implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ItemScope fVar = (ItemScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(fVar, "$this$item");
+                ItemScope itemScope = (ItemScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                int iIntValue4 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue4 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String strA2 = StringResources.stringResource(2131624024, composer7);
+                    String text = StringResources.stringResource(2131624024, composer7);
                     composer7.startReplaceGroup(1057059608);
-                    boolean zH = composer7.changedInstance(this.settings);
+                    boolean settingsChanged = composer7.changedInstance(this.settings);
                     LanguageSettings languageSettings = this.settings;
-                    Object objG3 = composer7.rememberedValue();
-                    if (zH || objG3 == Composer.Empty) {
-                        objG3 = new ScreenNavigation((nav.LanguageSettings) languageSettings, 7);
-                        composer7.updateRememberedValue(objG3);
+                    Object onClickValue = composer7.rememberedValue();
+                    if (settingsChanged || onClickValue == Composer.Empty) {
+                        onClickValue = new ScreenNavigation((nav.LanguageSettings) languageSettings, 7);
+                        composer7.updateRememberedValue(onClickValue);
                     }
-                    Function0 onClick = (Function0) objG3;
+                    Function0 onClick = (Function0) onClickValue;
                     composer7.end(false);
-                    FaqScreenKt.FaqItem(strA2, onClick, PainterResources.painterResource(2131165302, composer7), composer7, 0);
+                    FaqScreenKt.FaqItem(text, onClick, PainterResources.painterResource(2131165302, composer7), composer7, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ItemScope fVar2 = (ItemScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int iIntValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(fVar2, "$this$item");
+                ItemScope itemScope2 = (ItemScope) scopeArg;
+                Composer composer8 = (Composer) composerArg;
+                int iIntValue5 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((iIntValue5 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    String strA3 = StringResources.stringResource(2131624027, composer8);
+                    String text = StringResources.stringResource(2131624027, composer8);
                     composer8.startReplaceGroup(1057073292);
-                    boolean zH2 = composer8.changedInstance(this.settings);
+                    boolean settingsChanged = composer8.changedInstance(this.settings);
                     LanguageSettings languageSettings2 = this.settings;
-                    Object objG4 = composer8.rememberedValue();
-                    if (zH2 || objG4 == Composer.Empty) {
-                        objG4 = new ScreenNavigation((nav.LanguageSettings) languageSettings2, 8);
-                        composer8.updateRememberedValue(objG4);
+                    Object onClickValue = composer8.rememberedValue();
+                    if (settingsChanged || onClickValue == Composer.Empty) {
+                        onClickValue = new ScreenNavigation((nav.LanguageSettings) languageSettings2, 8);
+                        composer8.updateRememberedValue(onClickValue);
                     }
-                    Function0 onClick2 = (Function0) objG4;
+                    Function0 onClick2 = (Function0) onClickValue;
                     composer8.end(false);
-                    FaqScreenKt.FaqItem(strA3, onClick2, PainterResources.painterResource(2131165357, composer8), composer8, 0);
+                    FaqScreenKt.FaqItem(text, onClick2, PainterResources.painterResource(2131165357, composer8), composer8, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                ItemScope fVar3 = (ItemScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int iIntValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(fVar3, "$this$item");
+                ItemScope itemScope3 = (ItemScope) scopeArg;
+                Composer composer9 = (Composer) composerArg;
+                int iIntValue6 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((iIntValue6 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    String strA4 = StringResources.stringResource(2131624026, composer9);
+                    String text = StringResources.stringResource(2131624026, composer9);
                     composer9.startReplaceGroup(1057087884);
-                    boolean zH3 = composer9.changedInstance(this.settings);
+                    boolean settingsChanged = composer9.changedInstance(this.settings);
                     LanguageSettings languageSettings3 = this.settings;
-                    Object objG5 = composer9.rememberedValue();
-                    if (zH3 || objG5 == Composer.Empty) {
-                        objG5 = new ScreenNavigation((nav.LanguageSettings) languageSettings3, 9);
-                        composer9.updateRememberedValue(objG5);
+                    Object onClickValue = composer9.rememberedValue();
+                    if (settingsChanged || onClickValue == Composer.Empty) {
+                        onClickValue = new ScreenNavigation((nav.LanguageSettings) languageSettings3, 9);
+                        composer9.updateRememberedValue(onClickValue);
                     }
-                    Function0 onClick3 = (Function0) objG5;
+                    Function0 onClick3 = (Function0) onClickValue;
                     composer9.end(false);
-                    FaqScreenKt.FaqItem(strA4, onClick3, PainterResources.painterResource(2131165346, composer9), composer9, 0);
+                    FaqScreenKt.FaqItem(text, onClick3, PainterResources.painterResource(2131165346, composer9), composer9, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import lambda.ComposableLambda;
 public abstract class SetupScreenHolder {
     public static final ComposableLambda content;
     static {
-        SetupScreenContent setupScreenContent = SetupScreenContent.INSTANCE$1;
+        SetupScreenContent setupScreenContent = SetupScreenContent.INSTANCE;
         content = new ComposableLambda(-773251089, setupScreenContent, false);
     }
 }

@@ -24,11 +24,11 @@ public class SetupViewModel extends P_2 {
         this.dbRepository = languageRepository;
         // The state starts with an unknown setup flag, so observers see null until a value is
         // published.
-        MutableStateFlow mutableStateFlowMutableStateFlow = StateFlowFactory.MutableStateFlow(new ScreenState(null));
-        this.stateFlow = mutableStateFlowMutableStateFlow;
-        this.stateHolder = new StateHolder(mutableStateFlowMutableStateFlow);
+        MutableStateFlow mutableState = StateFlowFactory.MutableStateFlow(new ScreenState(null));
+        this.stateFlow = mutableState;
+        this.stateHolder = new StateHolder(mutableState);
         // Launched last, after stateFlow and stateHolder are assigned, because the job is handed
         // this view model.
-        CoroutineLaunchersKt.launch(K_2.i(this), null, 0, new ObservedMap(this, null), 3);
+        CoroutineLaunchersKt.launch(K_2.i(this), null, 0, new ObserveDeviceSetupCoroutine(this, null), 3);
     }
 }

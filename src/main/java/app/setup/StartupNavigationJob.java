@@ -26,19 +26,19 @@ import coroutine.CoroutineScope;
  */
 public final class StartupNavigationJob extends SuspendLambdaBase implements Function2 {
     public final LanguageSettings navigator;
-    public final MainViewModel settings;
+    public final MainViewModel mainViewModel;
     public final ScreenState state;
 
     public StartupNavigationJob(ScreenState screenState, MainViewModel mainViewModel, LanguageSettings languageSettings, Continuation continuation) {
         super(2, continuation);
         this.state = screenState;
-        this.settings = mainViewModel;
+        this.mainViewModel = mainViewModel;
         this.navigator = languageSettings;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new StartupNavigationJob(this.state, this.settings, this.navigator, continuation);
+        return new StartupNavigationJob(this.state, this.mainViewModel, this.navigator, continuation);
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class StartupNavigationJob extends SuspendLambdaBase implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any work is done.
         ResultKt.throwOnFailure(obj);
-        Boolean bool = this.state.isDeviceSetupDone;
+        Boolean deviceSetupDone = this.state.isDeviceSetupDone;
         // A null flag means the setup state is not yet known. It is treated like false, so no
         // navigation happens.
-        if (bool != null && bool.booleanValue() && this.settings.isInitialLanguagesNeeded()) {
+        if (deviceSetupDone != null && deviceSetupDone.booleanValue() && this.mainViewModel.isInitialLanguagesNeeded()) {
             NavigationLambda navigationLambda = new NavigationLambda(14);
             this.navigator.navigate("initial_languages_screen", navigationLambda);
         }

@@ -30,30 +30,30 @@ public final class DarkColorTokens extends ThemeColors {
         DarkColorTokens local = new DarkColorTokens();
         INSTANCE = local;
         // read only for the palette class initialisation, the value is not used
-        int initToken = ChatQueryCallable.initToken;
-        primary = ChatQueryCallable.primary;
-        onPrimary = ChatQueryCallable.onPrimary;
-        primaryContainer = ChatQueryCallable.primaryContainer;
-        onPrimaryContainer = ChatQueryCallable.onPrimaryContainer;
-        inversePrimary = ChatQueryCallable.inversePrimary;
-        secondary = ChatQueryCallable.secondary;
-        onSecondary = ChatQueryCallable.onSecondary;
-        secondaryContainer = ChatQueryCallable.secondaryContainer;
-        onSecondaryContainer = ChatQueryCallable.onSecondaryContainer;
-        tertiary = ChatQueryCallable.tertiary;
-        onTertiary = ChatQueryCallable.onTertiary;
-        tertiaryContainer = ChatQueryCallable.tertiaryContainer;
-        onTertiaryContainer = ChatQueryCallable.onTertiaryContainer;
-        background = ChatQueryCallable.background;
-        onBackground = ChatQueryCallable.onBackground;
-        surface = ChatQueryCallable.surface;
-        onSurface = ChatQueryCallable.onSurface;
-        surfaceVariant = ChatQueryCallable.surfaceVariant;
-        onSurfaceVariant = ChatQueryCallable.onSurfaceVariant;
-        outline = ChatQueryCallable.outline;
-        outlineVariant = ChatQueryCallable.outlineVariant;
-        error = ChatQueryCallable.error;
-        onError = ChatQueryCallable.onError;
+        int initToken = DarkPalette.initToken;
+        primary = DarkPalette.primary;
+        onPrimary = DarkPalette.onPrimary;
+        primaryContainer = DarkPalette.primaryContainer;
+        onPrimaryContainer = DarkPalette.onPrimaryContainer;
+        inversePrimary = DarkPalette.inversePrimary;
+        secondary = DarkPalette.secondary;
+        onSecondary = DarkPalette.onSecondary;
+        secondaryContainer = DarkPalette.secondaryContainer;
+        onSecondaryContainer = DarkPalette.onSecondaryContainer;
+        tertiary = DarkPalette.tertiary;
+        onTertiary = DarkPalette.onTertiary;
+        tertiaryContainer = DarkPalette.tertiaryContainer;
+        onTertiaryContainer = DarkPalette.onTertiaryContainer;
+        background = DarkPalette.background;
+        onBackground = DarkPalette.onBackground;
+        surface = DarkPalette.surface;
+        onSurface = DarkPalette.onSurface;
+        surfaceVariant = DarkPalette.surfaceVariant;
+        onSurfaceVariant = DarkPalette.onSurfaceVariant;
+        outline = DarkPalette.outline;
+        outlineVariant = DarkPalette.outlineVariant;
+        error = DarkPalette.error;
+        onError = DarkPalette.onError;
     }
 
     @Override

@@ -30,30 +30,30 @@ public final class LightColorTokens extends ThemeColors {
         LightColorTokens local = new LightColorTokens();
         INSTANCE = local;
         // read only for the palette class initialisation, the value is not used
-        int initToken = MlKitCallback.initToken;
-        primary = MlKitCallback.primary;
-        onPrimary = MlKitCallback.onPrimary;
-        primaryContainer = MlKitCallback.primaryContainer;
-        onPrimaryContainer = MlKitCallback.onPrimaryContainer;
-        inversePrimary = MlKitCallback.inversePrimary;
-        secondary = MlKitCallback.secondary;
-        onSecondary = MlKitCallback.onSecondary;
-        secondaryContainer = MlKitCallback.secondaryContainer;
-        onSecondaryContainer = MlKitCallback.onSecondaryContainer;
-        tertiary = MlKitCallback.tertiary;
-        onTertiary = MlKitCallback.onTertiary;
-        tertiaryContainer = MlKitCallback.tertiaryContainer;
-        onTertiaryContainer = MlKitCallback.onTertiaryContainer;
-        background = MlKitCallback.background;
-        onBackground = MlKitCallback.onBackground;
-        surface = MlKitCallback.surface;
-        onSurface = MlKitCallback.onSurface;
-        surfaceVariant = MlKitCallback.surfaceVariant;
-        onSurfaceVariant = MlKitCallback.onSurfaceVariant;
-        outline = MlKitCallback.outline;
-        outlineVariant = MlKitCallback.outlineVariant;
-        error = MlKitCallback.error;
-        onError = MlKitCallback.onError;
+        int initToken = LightPalette.initToken;
+        primary = LightPalette.primary;
+        onPrimary = LightPalette.onPrimary;
+        primaryContainer = LightPalette.primaryContainer;
+        onPrimaryContainer = LightPalette.onPrimaryContainer;
+        inversePrimary = LightPalette.inversePrimary;
+        secondary = LightPalette.secondary;
+        onSecondary = LightPalette.onSecondary;
+        secondaryContainer = LightPalette.secondaryContainer;
+        onSecondaryContainer = LightPalette.onSecondaryContainer;
+        tertiary = LightPalette.tertiary;
+        onTertiary = LightPalette.onTertiary;
+        tertiaryContainer = LightPalette.tertiaryContainer;
+        onTertiaryContainer = LightPalette.onTertiaryContainer;
+        background = LightPalette.background;
+        onBackground = LightPalette.onBackground;
+        surface = LightPalette.surface;
+        onSurface = LightPalette.onSurface;
+        surfaceVariant = LightPalette.surfaceVariant;
+        onSurfaceVariant = LightPalette.onSurfaceVariant;
+        outline = LightPalette.outline;
+        outlineVariant = LightPalette.outlineVariant;
+        error = LightPalette.error;
+        onError = LightPalette.onError;
     }
 
     @Override

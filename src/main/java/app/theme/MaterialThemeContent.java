@@ -208,7 +208,7 @@ public abstract class MaterialThemeContent {
                 boolean dependenciesChanged = (((($dirty & 14) ^ 6) > 4 && composer.changed(darkTheme)) || ($dirty & 6) == 4) | inputsChanged;
                 Object value = composer.rememberedValue();
                 if (dependenciesChanged || value == Composer.Empty) {
-                    value = new DynamicColorObserver(view, colorSchemeWithDarkTheme, darkTheme);
+                    value = new StatusBarColorEffect(view, colorSchemeWithDarkTheme, darkTheme);
                     composer.updateRememberedValue(value);
                 }
                 Function0 effect = (Function0) value;

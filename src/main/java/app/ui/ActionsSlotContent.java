@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import settings.LanguageSettings;
 
 /**
- * The navigation slot of ScaffoldWithBar's top bar, as the first commit's app.ui.FaqListContent kind 0 (not built yet):
+ * The navigation slot of ScaffoldWithBar's top bar, the same as app.ui.FaqListContent kind 0:
  * when a destination lies under the current one on the back stack, a back button that pops the back stack.
  */
 public final class ActionsSlotContent implements Function2 {
@@ -40,7 +40,7 @@ public final class ActionsSlotContent implements Function2 {
                     composer.updateRememberedValue(value);
                 }
                 composer.end(false);
-                MaterialSurface.iconButton(value, null, false, null, null, ComposableConstants.contentThree, composer, 196608, 30);
+                MaterialSurface.iconButton(value, null, false, null, null, ComposableConstants.backIcon, composer, 196608, 30);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -196,7 +196,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextSlotLambda(confirmText, confirmAction, dismissLabel, dismissCallback, changed,
+            scope.block = new DialogButtonsRestart(confirmText, confirmAction, dismissLabel, dismissCallback, changed,
                     defaults);
         }
     }
@@ -393,7 +393,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SizedLambda((w.ShapeValue) boxScope, size, changed);
+            scope.block = new SimpleProgressBarRestart((w.ShapeValue) boxScope, size, changed);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContent(text, (ui.Modifier) resolvedModifier, (text.Painter) style, color, align, resolvedInline,
+            scope.block = new StyledTextRestart(text, (ui.Modifier) resolvedModifier, (text.Painter) style, color, align, resolvedInline,
                     (text.FontOptions) resolvedAnnotated, changed, defaults);
         }
     }
@@ -581,7 +581,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldSlotsLambda(resolvedModifier, resolvedFirst, resolvedSecond, resolvedThird,
+            scope.block = new TopBarLayoutRestart(resolvedModifier, resolvedFirst, resolvedSecond, resolvedThird,
                     spacing, content, changed, defaults);
         }
     }

@@ -28,19 +28,19 @@ public final class ButtonContent implements Function3 {
     public final int mode;
     public final String text;
 
-    public ButtonContent(String str, int i) {
-        this.mode = i;
-        this.text = str;
+    public ButtonContent(String text, int mode) {
+        this.mode = mode;
+        this.text = text;
     }
 
     @Override // Function3.invoke
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String strStringResource;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        String label;
         switch (this.mode) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (!(((changed & 17) ^ 16) == 0 && composer.getSkipping())) {
                     ButtonComponents.StyledText(this.text, null, Painters.painter(((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).onPrimary(), composer, 0), 0L, 0, null, null, composer, 0, 122);
@@ -49,9 +49,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                ButtonScope buttonScope2 = (ButtonScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (!(((changed2 & 17) ^ 16) == 0 && composer2.getSkipping())) {
                     ButtonComponents.StyledText(this.text, null, Painters.painter(((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).primary(), composer2, 0), 0L, 0, null, null, composer2, 0, 122);
@@ -60,29 +60,29 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                ButtonScope buttonScope3 = (ButtonScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (!(((changed3 & 17) ^ 16) == 0 && composer3.getSkipping())) {
                     if (Intrinsics.areEqual(this.text, "com.google.android.tts")) {
                         composer3.startReplaceableGroup(1877445778);
-                        strStringResource = StringResources.stringResource(R.string.button_download, composer3);
+                        label = StringResources.stringResource(R.string.button_download, composer3);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(1877451070);
-                        strStringResource = StringResources.stringResource(R.string.button_choose_download_tts, composer3);
+                        label = StringResources.stringResource(R.string.button_choose_download_tts, composer3);
                         composer3.end(false);
                     }
-                    ButtonComponents.StyledText(strStringResource, null, Painters.painter(0L, composer3, 1), 0L, 0, null, null, composer3, 0, 122);
+                    ButtonComponents.StyledText(label, null, Painters.painter(0L, composer3, 1), 0L, 0, null, null, composer3, 0, 122);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer4 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ButtonComponents.StyledText(this.text, androidx.compose.foundation.layout.b_2.j(ModifierCompanion.Companion, 0.0f, 24, 0.0f, 0.0f, 13), Painters.painterDefault(0L, composer4, 1), 0L, 5, null, null, composer4, 48, 104);
                 return Unit.INSTANCE;

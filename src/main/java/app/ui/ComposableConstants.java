@@ -6,7 +6,7 @@ public abstract class ComposableConstants {
     public static final ComposableLambda contentZero;
     public static final ComposableLambda contentOne;
     public static final ComposableLambda contentTwo;
-    public static final ComposableLambda contentThree;
+    public static final ComposableLambda backIcon;
 
     static {
         BackIconLambda backIconLambda = BackIconLambda.composableZero;
@@ -18,6 +18,6 @@ public abstract class ComposableConstants {
         BackIconLambda backIconLambda4 = BackIconLambda.composableThree;
         new ComposableLambda(-1022679418, backIconLambda4, false);
         BackIconLambda backIconLambda5 = BackIconLambda.backButtonContent;
-        contentThree = new ComposableLambda(1304591192, backIconLambda5, false);
+        backIcon = new ComposableLambda(1304591192, backIconLambda5, false);
     }
 }

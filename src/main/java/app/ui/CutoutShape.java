@@ -50,15 +50,15 @@ public final class CutoutShape implements OutlineShape {
                 Offset.of(SizeUtils.getWidth(size), SizeUtils.getHeight(size)));
         long cornerRadii = Radii.of(cornerRadiusPx, cornerRadiusPx);
 
-        long topLeft = Radii.of(CornerRadii.getX(cornerRadii), CornerRadii.getY(cornerRadii));
+        long corner = Radii.of(CornerRadii.getX(cornerRadii), CornerRadii.getY(cornerRadii));
         PathUtils.addRoundRect(path, new RoundedBounds(
                 roundRect.left,
                 roundRect.top,
                 roundRect.right,
                 roundRect.bottom,
-                topLeft, topLeft, topLeft,
+                corner, corner, corner,
 
-                topLeft));
+                corner));
 
         float centerX = SizeUtils.getWidth(size) / 2;
 
@@ -84,14 +84,14 @@ public final class CutoutShape implements OutlineShape {
         if (ovalPath.rect == null) {
             ovalPath.rect = new RectF();
         }
-        RectF b_1 = ovalPath.rect;
-        Intrinsics.checkNotNull(b_1);
-        b_1.set(left, top, right, bottom);
+        RectF ovalBounds = ovalPath.rect;
+        Intrinsics.checkNotNull(ovalBounds);
+        ovalBounds.set(left, top, right, bottom);
 
-        RectF c = ovalPath.rect;
-        Intrinsics.checkNotNull(c);
+        RectF ovalRect = ovalPath.rect;
+        Intrinsics.checkNotNull(ovalRect);
         Path.Direction direction = Paths.toDirection(1);
-        ovalPath.path.addOval(c, direction);
+        ovalPath.path.addOval(ovalRect, direction);
 
         path.combine(path, ovalPath, 0);
         path.path.close();

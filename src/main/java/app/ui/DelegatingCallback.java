@@ -10,8 +10,8 @@ public final class DelegatingCallback implements Function0 {
 
     public final Function0 delegate;
 
-    public DelegatingCallback(Function0 action, int i) {
-        this.mode = i;
+    public DelegatingCallback(Function0 action, int mode) {
+        this.mode = mode;
         this.delegate = action;
     }
 

@@ -36,11 +36,11 @@ public final class FaqListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o_1, Object o_2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) o_1;
-                if ((((Number) o_2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LanguageSettings languageSettings = host;
@@ -53,25 +53,25 @@ public final class FaqListContent implements Function2 {
                         if (iterator.hasNext()) {
                             iterator.next();
                         }
-                        final OnceSequence getSettingsFaq = (OnceSequence) SequenceUtils.asSequence(iterator);
+                        final OnceSequence entriesBelow = (OnceSequence) SequenceUtils.asSequence(iterator);
 
-                        Iterator iterator2 =
-                                getSettingsFaq.iterator();
+                        Iterator entryIterator =
+                                entriesBelow.iterator();
                         while (true) {
-                            Object next_1;
-                            if (iterator2.hasNext()) {
-                                next_1 = iterator2.next();
-                                NavBackStackEntry settingsFaqEntry =
-                                        (NavBackStackEntry) next_1;
-                                if (settingsFaqEntry.destination instanceof GraphDestination) {
+                            Object previousEntry;
+                            if (entryIterator.hasNext()) {
+                                previousEntry = entryIterator.next();
+                                NavBackStackEntry entry =
+                                        (NavBackStackEntry) previousEntry;
+                                if (entry.destination instanceof GraphDestination) {
                                     continue;
                                 }
                             } else {
-                                next_1 = null;
+                                previousEntry = null;
                             }
 
                             if ((NavBackStackEntry)
-                                    next_1 != null
+                                    previousEntry != null
                             ) {
 
                                 composer.startReplaceGroup(1350450636);
@@ -87,15 +87,15 @@ public final class FaqListContent implements Function2 {
                                 }
 
 
-                                Function0 alertDialog = (Function0) value;
+                                Function0 onBack = (Function0) value;
                                 composer.end(false);
 
-                                MaterialSurface.iconButton(alertDialog,
+                                MaterialSurface.iconButton(onBack,
                                         null,
                                         false,
                                         null,
                                         null,
-                                        ComposableConstants.contentThree,
+                                        ComposableConstants.backIcon,
                                         composer,
                                         196608,
                                         30);
@@ -108,18 +108,18 @@ public final class FaqListContent implements Function2 {
             }
 
             case 1: {
-                Composer composer = (Composer) o_1;
-                if ((((Number) o_2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ItemComponents.ScaffoldWithBar(ContentStyles.normalStyle, host, composer, 6);
+                    ItemComponents.ScaffoldWithBar(ContentStyles.settingsTitle, host, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                Composer composer = (Composer) o_1;
-                if ((((Number) o_2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ItemComponents.ScaffoldWithBar(ContentStylesTwo.normalStyle, host, composer, 6);
@@ -128,8 +128,8 @@ public final class FaqListContent implements Function2 {
             }
 
             default: {
-                Composer composer = (Composer) o_1;
-                if ((((Number) o_2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ItemComponents.ScaffoldWithBar(ContentStylesThree.normalStyle, host, composer, 6);

@@ -48,71 +48,71 @@ public final class LanguageButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o_1, Object o_2, Object o_3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                ColumnScope column = (ColumnScope) o_1;
-                Composer composer = (Composer) o_2;
-                int noit = ((Number) o_3).intValue();
+                ColumnScope column = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(column, "it");
-                if ((((noit & 6) == 0 ? noit | (composer.changed(column) ? 4 : 2) : noit) & 0x13) == 18
+                if ((((changed & 6) == 0 ? changed | (composer.changed(column) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Box padded by the given insets and the horizontal width
-                    Modifier fillWidthModifier =
+                    Modifier paddedModifier =
                             androidx.compose.foundation.layout.b_2.i(
                                     androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, column),
                                     width, 0.0F, 2).then(androidx.compose.foundation.layout.c_2.c);
 
-                    MeasurePolicy columnAlignmentHor = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
 
 
-                    int canHostComposable = composer.compoundKeyHash;
-                    LocalMap r = composer.currentCompositionLocalMap();
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap localMap = composer.currentCompositionLocalMap();
 
 
 
-                    Modifier c = ComposedModifier.materialize(composer, fillWidthModifier);
+                    Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory FACTORY = UiNodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
 
 
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(FACTORY);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposerUtils.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnAlignmentHor);
-                    ComposerUtils.set(composer, UiNodeSetters.SET_LOCALS, r);
+                    ComposerUtils.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                    ComposerUtils.set(composer, UiNodeSetters.SET_LOCALS, localMap);
 
-                    KeyHashSetter COMPOSABLE_LAMBDA = UiNodeSetters.SET_KEY_HASH;
+                    KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
 
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), canHostComposable)) {
-                        FormatUtils.applyKeyHash(canHostComposable, composer, canHostComposable, COMPOSABLE_LAMBDA);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        FormatUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    ComposerUtils.set(composer, UiNodeSetters.SET_MODIFIER, c);
+                    ComposerUtils.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
 
-                    androidx.compose.foundation.layout.a_2 TMP0_ARG1 =
+                    androidx.compose.foundation.layout.a_2 boxScope =
                             androidx.compose.foundation.layout.a_2.a;
                     Integer changedFlags = 6;
 
-                    ((ComposableBlock) this.content).invoke(TMP0_ARG1, composer, changedFlags);
+                    ((ComposableBlock) this.content).invoke(boxScope, composer, changedFlags);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                RowScope row = (RowScope) o_1;
-                Composer composer = (Composer) o_2;
-                int noit = ((Number) o_3).intValue();
+                RowScope row = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(row, "$this$LanguageSelectionButton");
-                if ((((noit & 6) == 0 ? noit | (composer.changed(row) ? 4 : 2) : noit) & 0x13) == 18
+                if ((((changed & 6) == 0 ? changed | (composer.changed(row) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if ((Function0) this.content != null) {

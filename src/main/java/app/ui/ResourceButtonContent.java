@@ -31,11 +31,11 @@ public final class ResourceButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o_1, Object o_2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) o_1;
-                if ((((Number) o_2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Integer changed = 0;
@@ -47,11 +47,11 @@ public final class ResourceButtonContent implements Function2 {
 
 
             case 1: {
-                Composer composer = (Composer) o_1;
-                if ((((Number) o_2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final String btnText = StringResources.getString(R.string.clear_conversation, composer);
+                    final String confirmText = StringResources.getString(R.string.clear_conversation, composer);
 
                     composer.startReplaceGroup(-1758697410);
 
@@ -73,20 +73,20 @@ public final class ResourceButtonContent implements Function2 {
                     }
 
 
-                    Function0 alertDialog = (Function0) value;
+                    Function0 onConfirm = (Function0) value;
                     composer.end(false);
-                    ItemComponents.showConfirmDialog(btnText, alertDialog, null, null, composer, 0, 12);
+                    ItemComponents.showConfirmDialog(confirmText, onConfirm, null, null, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                Composer composer = (Composer) o_1;
-                if ((((Number) o_2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
 
-                    String text = StringResources.getString(R.string.delete_all_words, composer);
+                    String confirmText = StringResources.getString(R.string.delete_all_words, composer);
                     composer.startReplaceGroup(-353375464);
 
                     MainViewModel mainViewModel = (MainViewModel) child;
@@ -102,23 +102,23 @@ public final class ResourceButtonContent implements Function2 {
                         composer.updateRememberedValue(value2);
                     }
 
-                    Function0 defaultImpl = (Function0) value2;
+                    Function0 onConfirm = (Function0) value2;
                     composer.end(false);
 
 
-                    ItemComponents.showConfirmDialog(text, defaultImpl, null, null, composer, 0, 12);
+                    ItemComponents.showConfirmDialog(confirmText, onConfirm, null, null, composer, 0, 12);
 
 
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) o_1;
-                if ((((Number) o_2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
 
-                    String friendDeleteFace =
+                    String confirmText =
                             StringResources.getString(R.string.permanently_delete_face, composer);
 
                     composer.startReplaceGroup(-1599935318);
@@ -135,11 +135,11 @@ public final class ResourceButtonContent implements Function2 {
                     }
 
 
-                    Function0 action = (Function0) value;
+                    Function0 onConfirm = (Function0) value;
                     composer.end(false);
                     ItemComponents.showConfirmDialog(
-                            friendDeleteFace,
-                            action, null,
+                            confirmText,
+                            onConfirm, null,
                             null,
                             composer,
                             0,
@@ -149,8 +149,8 @@ public final class ResourceButtonContent implements Function2 {
             }
 
             default: {
-                Composer composer = (Composer) o_1;
-                if ((((Number) o_2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Integer changed = 0;

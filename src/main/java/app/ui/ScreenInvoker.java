@@ -44,28 +44,28 @@ public final class ScreenInvoker implements Function2 {
     public final int kind;
     public final Object target;
     public final Object arg;
-    public final int intArg;
+    public final int changedFlags;
 
-    public ScreenInvoker(int intArg, int kind, Object target, Object arg) {
+    public ScreenInvoker(int changedFlags, int kind, Object target, Object arg) {
         this.kind = kind;
         this.target = target;
         this.arg = arg;
-        this.intArg = intArg;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object o_1, Object o_2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object arg = this.arg;
-        int intArg = this.intArg;
+        int changedFlags = this.changedFlags;
         int kind = this.kind;
-        Composer composer = (Composer) o_1;
-        Integer changed = (Integer) o_2;
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 ItemComponents.ScaffoldWithBar(
                         (Function2) target,
                         (LanguageSettings) arg,
@@ -76,8 +76,7 @@ public final class ScreenInvoker implements Function2 {
             }
             case 1: {
                 changed.intValue();
-                int activityFlag = MainActivity.$stable;
-                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 ((MainActivity) target).SetupNavigation(
                         (G1.I_2) arg,
 
@@ -89,7 +88,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 2: {
                 changed.intValue();
-                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 HomeScreenKt.HomeScreen(
                         (LanguageSettings) arg,
                         (ScreenState) target,
@@ -100,7 +99,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 3: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 TranslationScreenKt.TranslationScreenContent(
                         (LanguageSettings) arg,
                         (TranslationUiHolder) target,
@@ -111,7 +110,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 4: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 OnboardingScreenKt.OnboardingScreen(
                         (LanguageSettings) arg,
                         (OnboardingState) target,
@@ -122,7 +121,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 5: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 DevicesSetupScreenKt.DevicesSetupScreen(
                         (LanguageSettings) arg,
                         (DevicesSetupState) target,
@@ -133,7 +132,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 6: {
                 changed.intValue();
-                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 PermissionsScreenKt.PermissionsScreen(
                         (String) target,
                         (PermissionRequest) arg,
@@ -144,7 +143,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 7: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 SuccessScreenKt.SuccessScreen(
                         (LanguageSettings) arg,
                         (SuccessState) target,
@@ -155,7 +154,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 8: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 SettingsScreenKt.SettingsScreen(
                         (LanguageSettings) arg,
                         (SettingsViewModel) target,
@@ -166,7 +165,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 9: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 ChooseLanguageScreenKt.ChooseLanguageScreen(
                         (LanguageSettings) arg,
                         (SpeechViewModelHolder) target,
@@ -177,7 +176,7 @@ public final class ScreenInvoker implements Function2 {
 
             default: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(intArg | 1);
+                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 TranslationScreens.TranslationScreen(
                         (LanguageSettings) arg,
                         (SpeechViewModel) target,
@@ -189,10 +188,10 @@ public final class ScreenInvoker implements Function2 {
         }
     }
 
-    public ScreenInvoker(Object arg, Object target, int intArg, int kind) {
+    public ScreenInvoker(Object arg, Object target, int changedFlags, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.target = target;
-        this.intArg = intArg;
+        this.changedFlags = changedFlags;
     }
 }

@@ -35,8 +35,8 @@ public final class ScreenNavigation implements Function0 {
                 return unit;
             }
             case 3: {
-                String s_1 = 3 + "";
-                String route = "select_language_screen" + "/" + s_1;
+                String argumentText = 3 + "";
+                String route = "select_language_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null,6);
                 return unit;
@@ -49,9 +49,9 @@ public final class ScreenNavigation implements Function0 {
             }
 
             case 5: {
-                int navFaq = 2;
-                String s_1 = navFaq + "";
-                String route = "select_language_screen" + "/" + s_1;
+                int argument = 2;
+                String argumentText = argument + "";
+                String route = "select_language_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null,6);
                 return unit;
@@ -62,9 +62,9 @@ public final class ScreenNavigation implements Function0 {
                 return unit;
             }
             case 7: {
-                int navFaq = 1;
-                String s_1 = navFaq + "";
-                String route = "faq_info_screen" + "/" + s_1;
+                int argument = 1;
+                String argumentText = argument + "";
+                String route = "faq_info_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null,6);
                 return unit;
@@ -72,18 +72,18 @@ public final class ScreenNavigation implements Function0 {
 
 
             case 8: {
-                int navFaq = 2;
-                String s_1 = navFaq + "";
-                String route = "faq_info_screen" + "/" + s_1;
+                int argument = 2;
+                String argumentText = argument + "";
+                String route = "faq_info_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null,6);
                 return unit;
             }
 
             case 9: {
-                int navFaq = 3;
-                String s_1 = navFaq + "";
-                String route = "faq_info_screen" + "/" + s_1;
+                int argument = 3;
+                String argumentText = argument + "";
+                String route = "faq_info_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null,6);
                 return unit;
@@ -92,33 +92,33 @@ public final class ScreenNavigation implements Function0 {
 
 
             case 10: {
-                int navFaq = 0;
-                String s_1 = navFaq + "";
-                String route = "select_language_screen" + "/" + s_1;
+                int argument = 0;
+                String argumentText = argument + "";
+                String route = "select_language_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null, 6);
                 return unit;
             }
             case 11: {
-                int navFaq = 1;
-                String s_1 = navFaq + "";
-                String route = "text_translation_screen" + "/" + s_1;
+                int argument = 1;
+                String argumentText = argument + "";
+                String route = "text_translation_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null, 6);
                 return unit;
             }
             case 12: {
-                int navTxTr = 0;
-                String s_1 = navTxTr + "";
-                String route = "text_translation_screen" + "/" + s_1;
+                int argument = 0;
+                String argumentText = argument + "";
+                String route = "text_translation_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null, 6);
                 return unit;
             }
             case 13: {
-                int navTxTr = 1;
-                String s_1 = navTxTr + "";
-                String route = "select_language_screen" + "/" + s_1;
+                int argument = 1;
+                String argumentText = argument + "";
+                String route = "select_language_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
                 LanguageSettings.navigate(navigator, route, null, 6);
                 return unit;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The body of TopBarLayout's scaffold: a box inside the scaffold's padding and the side spacing, filling the space, holding the
- * content. The first commit has the same lambda as LanguageButtonContent kind 0 (not built yet).
+ * content; the same lambda as LanguageButtonContent kind 0.
  */
 public final class TopBarContent implements Function3 {
     public final float spacing;

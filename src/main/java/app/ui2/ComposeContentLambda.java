@@ -13,8 +13,8 @@ import theme.ThemeColors;
 
 public final class ComposeContentLambda implements Function2 {
 
-    public static final ComposeContentLambda contentNormal = new ComposeContentLambda(0);
-    public static final ComposeContentLambda contentAlternate  = new ComposeContentLambda(1);
+    public static final ComposeContentLambda settingsTitle = new ComposeContentLambda(0);
+    public static final ComposeContentLambda closeIcon  = new ComposeContentLambda(1);
     public final int variant;
 
     public ComposeContentLambda(int variant) {
@@ -22,48 +22,48 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0,Object p1){
+    public final Object invoke(Object composerArg,Object changedArg){
         switch (variant) {
             case 0: {
-                Composer p0_composer = (Composer) p0;
-                int p1_int = ((Number) p1).intValue();
-                if ((p1_int & 3) == 2 && p0_composer.getSkipping()) {
-                    p0_composer.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ItemComponents.StyledText(
                         StringResources.getString(
                                 2131624123,
-                                p0_composer
+                                composer
                         ),
                         null,
-                        TextStyles.defaultStyle(p0_composer),
+                        TextStyles.defaultStyle(composer),
                         0L,
                         0,
                         null,
                         null,
-                        p0_composer,
+                        composer,
                         0, 122
                 );
                 return Unit.INSTANCE;
             }
             default: {
-                Composer p0_composer = (Composer) p0;
-                int p1_int = ((Number) p1).intValue();
-                if ((p1_int & 3) == 2 && p0_composer.getSkipping()) {
-                    p0_composer.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                long p0_long = ((ThemeColors) p0_composer.consume(MaterialThemeContent.LocalThemeColors)).iconTint();
+                long iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).iconTint();
                 IconViews.Icon(
                         ImageResources.getDrawable(
                                 2131165279,
-                                p0_composer
+                                composer
                         ),
                         "",
                         null,
-                        p0_long,
-                        p0_composer,
+                        iconTint,
+                        composer,
                         48,
                         4
                 );

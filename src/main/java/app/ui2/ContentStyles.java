@@ -3,18 +3,18 @@ package app.ui2;
 import lambda.ComposableLambda;
 
 public abstract class ContentStyles {
-    public static final ComposableLambda normalStyle;
-    public static final ComposableLambda alternateStyle;
+    public static final ComposableLambda settingsTitle;
+    public static final ComposableLambda closeIcon;
 
     static {
-        normalStyle = new ComposableLambda(
+        settingsTitle = new ComposableLambda(
                 -710034018,
-                ComposeContentLambda.contentNormal,
+                ComposeContentLambda.settingsTitle,
                 false
         );
-        alternateStyle = new ComposableLambda(
+        closeIcon = new ComposableLambda(
                 1341496119,
-                ComposeContentLambda.contentAlternate,
+                ComposeContentLambda.closeIcon,
                 false
         );
     }

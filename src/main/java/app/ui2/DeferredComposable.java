@@ -34,18 +34,18 @@ public final class DeferredComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (type) {
             case 0: {
-                Composer p0_composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                SettingsScreenKt.SettingsButton(this.text, this.onClick, this.icon, p0_composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                SettingsScreenKt.SettingsButton(this.text, this.onClick, this.icon, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                Composer p0_composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                FaqScreenKt.FaqContent(this.text, this.onClick, this.icon, p0_composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                FaqScreenKt.FaqContent(this.text, this.onClick, this.icon, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -26,25 +26,25 @@ public final class MultiContentLambda implements Function2 {
 
     public final int variant;
     public final Object payload;
-    public final Function0 onDismiss;
+    public final Function0 action;
     public final boolean enabled;
     public final Object extra;
     public final int changedFlags;
 
     public MultiContentLambda(Painter icon, String label, boolean enabled, Function0 action, int changedFlags) {
         this.variant = 0;
-        this.onDismiss = action;
+        this.action = action;
         this.payload = icon;
         this.extra = label;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
     }
 
-    public MultiContentLambda(Function0 onDismiss, LanguageFeatures payload, boolean type, Function3 extra, int changedFlags) {
+    public MultiContentLambda(Function0 action, LanguageFeatures payload, boolean selected, Function3 extra, int changedFlags) {
         variant = 2;
-        this.onDismiss = onDismiss;
+        this.action = action;
         this.payload = payload;
-        this.enabled = type;
+        this.enabled = selected;
         this.extra = extra;
         this.changedFlags = changedFlags;
     }
@@ -52,7 +52,7 @@ public final class MultiContentLambda implements Function2 {
     public MultiContentLambda(LanguageItem item, Function0 action, Function0 action2, boolean enabled, int changedFlags) {
         variant = 1;
         this.payload = item;
-        this.onDismiss = action;
+        this.action = action;
         this.extra = action2;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
@@ -61,33 +61,33 @@ public final class MultiContentLambda implements Function2 {
 
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                Composer p0_composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                int p1_int = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 boolean p2 = this.enabled;
-                Function0 p4 = this.onDismiss;
-                SettingsScreenKt.SettingsToggle((Painter) this.payload, (String) this.extra, p2, p4, p0_composer, p1_int);
+                Function0 p4 = this.action;
+                SettingsScreenKt.SettingsToggle((Painter) this.payload, (String) this.extra, p2, p4, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer p0_composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                int p1_int = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 Function0 p3 = (Function0) this.extra;
                 boolean p4 = this.enabled;
-                PlaybackItemView.render((LanguageItem) this.payload, (Function0) this.onDismiss, (Function0) p3, p4, p0_composer, p1_int);
+                PlaybackItemView.render((LanguageItem) this.payload, (Function0) this.action, (Function0) p3, p4, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer p0_composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                int p1_int = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 boolean p3 = this.enabled;
                 Function3 p4 = (Function3) this.extra;
-                LanguageRows.LanguageRow(this.onDismiss, (LanguageFeatures) this.payload, p3, p4, p0_composer, p1_int);
+                LanguageRows.LanguageRow(this.action, (LanguageFeatures) this.payload, p3, p4, composer, changed);
                 return Unit.INSTANCE;
             }
         }

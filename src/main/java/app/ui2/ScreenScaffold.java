@@ -54,31 +54,31 @@ public final class ScreenScaffold implements Function3 {
 
     // Dependencies injected via constructor
     public final NavController showDialog;
-    public final DialogState listState;
+    public final DialogState sheetState;
     public final ScreenState screenState;
     public final SettingsViewModel viewModel;
-    public final LanguageSettings settings;
+    public final LanguageSettings navController;
 
     public ScreenScaffold(
             NavController showDialog,
-            DialogState listState,
+            DialogState sheetState,
             ScreenState screenState,
             SettingsViewModel viewModel,
-            LanguageSettings settings) {
+            LanguageSettings navController) {
         this.showDialog = showDialog;
-        this.listState = listState;
+        this.sheetState = sheetState;
         this.screenState = screenState;
         this.viewModel = viewModel;
-        this.settings = settings;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        ShapeValue scaffoldScope = (ShapeValue) p0;
-        Composer composer = (Composer) p1;
-        int intValue = ((Number) p2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ShapeValue scaffoldScope = (ShapeValue) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScaffoldInternal");
-        if (((intValue & 17) == 16) && composer.getSkipping()) {
+        if (((changed & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -87,46 +87,46 @@ public final class ScreenScaffold implements Function3 {
         int compoundHashKey = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, padding);
-        NodeFactory function = NodeSetters.Constructor;
+        NodeFactory constructor = NodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(function);
+            composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposerUtils.setNodeUpdate(composer, NodeSetters.SetMeasurePolicy, columnMeasurePolicy);
         ComposerUtils.setNodeUpdate(composer, NodeSetters.SetCompositionLocals, localMap);
-        KeyHashSetter function2 = NodeSetters.SetCompositeKeyHash;
+        KeyHashSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHashKey)) {
-            NodeHelpers.setCompositeKeyHash(compoundHashKey, composer, compoundHashKey, function2);
+            NodeHelpers.setCompositeKeyHash(compoundHashKey, composer, compoundHashKey, setKeyHash);
         }
         ComposerUtils.setNodeUpdate(composer, NodeSetters.SetModifier, materializedModifier);
         String firstLabel = StringResources.getString(2131623977, composer);
         composer.startReplaceableGroup(1790883816);
-        LanguageSettings settings = this.settings;
-        boolean settingsChanged = composer.changedInstance(settings);
+        LanguageSettings navController = this.navController;
+        boolean settingsChanged = composer.changedInstance(navController);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Empty;
         if (settingsChanged || remembered == empty) {
-            remembered = new ScreenNavigation((nav.LanguageSettings) settings, 5);
+            remembered = new ScreenNavigation((nav.LanguageSettings) navController, 5);
             composer.updateRememberedValue(remembered);
         }
-        Function0 onClick2 = (Function0) remembered;
+        Function0 onFirstClick = (Function0) remembered;
         composer.end(false);
-        SettingsScreenKt.SettingsButton(firstLabel, onClick2, ImageResources.getDrawable(2131165311, composer), composer, 0);
+        SettingsScreenKt.SettingsButton(firstLabel, onFirstClick, ImageResources.getDrawable(2131165311, composer), composer, 0);
         CompositionLocal themeColorsLocal = MaterialThemeContent.LocalThemeColors;
         MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
         String secondLabel = StringResources.getString(2131623978, composer);
         composer.startReplaceableGroup(1790900853);
-        boolean settingsChanged2 = composer.changedInstance(settings);
+        boolean settingsChanged2 = composer.changedInstance(navController);
         Object remembered2 = composer.rememberedValue();
         if (settingsChanged2 || remembered2 == empty) {
-            remembered2 = new ScreenNavigation((nav.LanguageSettings) settings, 6);
+            remembered2 = new ScreenNavigation((nav.LanguageSettings) navController, 6);
             composer.updateRememberedValue(remembered2);
         }
-        Function0 onClick3 = (Function0) remembered2;
+        Function0 onSecondClick = (Function0) remembered2;
         composer.end(false);
-        SettingsScreenKt.SettingsButton(secondLabel, onClick3, ImageResources.getDrawable(2131165313, composer), composer, 0);
+        SettingsScreenKt.SettingsButton(secondLabel, onSecondClick, ImageResources.getDrawable(2131165313, composer), composer, 0);
         MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
         String dialogLabel = StringResources.getString(2131624121, composer);
         composer.startReplaceableGroup(1790914757);
@@ -136,9 +136,9 @@ public final class ScreenScaffold implements Function3 {
             remembered3 = new BooleanStateSetter(showDialog, 1);
             composer.updateRememberedValue(remembered3);
         }
-        Function0 onClick = (Function0) remembered3;
+        Function0 onDialogClick = (Function0) remembered3;
         composer.end(false);
-        SettingsScreenKt.SettingsButton(dialogLabel, onClick, ImageResources.getDrawable(2131165304, composer), composer, 48);
+        SettingsScreenKt.SettingsButton(dialogLabel, onDialogClick, ImageResources.getDrawable(2131165304, composer), composer, 48);
         MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
         composer.end(true);
         if ((Boolean) showDialog.getValue()) {
@@ -153,7 +153,7 @@ public final class ScreenScaffold implements Function3 {
             }
             Function1 listener = (Function1) remembered4;
             composer.end(false);
-            SettingsScreenKt.SettingsDialog(this.showDialog, this.listState, selectedTheme, listener, composer, 6);
+            SettingsScreenKt.SettingsDialog(this.showDialog, this.sheetState, selectedTheme, listener, composer, 6);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -14,8 +14,8 @@ public final class ScreenState {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ScreenState)) return false;
-        ScreenState pl = (ScreenState) other;
-        return selectedTheme == pl.selectedTheme;
+        ScreenState that = (ScreenState) other;
+        return selectedTheme == that.selectedTheme;
     }
 
     @Override

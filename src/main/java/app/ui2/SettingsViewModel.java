@@ -21,12 +21,12 @@ public class SettingsViewModel extends ViewModel {
 
     public final StateHolder readOnlyTheme;
 
-    public SettingsViewModel(DataStoreProvider p1_dataStoreProvider) {
+    public SettingsViewModel(DataStoreProvider dataStorePreferences) {
         super();
         Intrinsics.checkNotNullParameter(
-                p1_dataStoreProvider, "dataStorePreferences");
+                dataStorePreferences, "dataStorePreferences");
         this.dataStorePreferences =
-                p1_dataStoreProvider;
+                dataStorePreferences;
 
         final MutableStateFlow mutableStateFlow =
                 StateFlowFactory.create(new ScreenState(1));
@@ -36,7 +36,7 @@ public class SettingsViewModel extends ViewModel {
         this.readOnlyTheme =
                 new StateHolder(mutableStateFlow);
 
-        CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ResolveLatestContinuation(this, null), 3);
+        CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveThemeCoroutine(this, null), 3);
 
     }
 }

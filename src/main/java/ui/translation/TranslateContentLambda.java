@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import Z.Modifier;
 
 import app.conversation.ChooseLanguageScreenKt;
-import app.conversation.TrackHeader;
+import app.conversation.LanguageLabel;
 
 import app.speech.ui3.LanguageFeatures;
 
@@ -44,7 +44,7 @@ public final class TranslateContentLambda implements Function2 {
                 int flags = N.d_2.W(i2 | 1);
                 Locale locale = (Locale) obj3;
                 long j2 = j;
-                ChooseLanguageScreenKt.a(modifier2, locale, j2, composer, flags);
+                ChooseLanguageScreenKt.LocaleLabel(modifier2, locale, j2, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -53,7 +53,7 @@ public final class TranslateContentLambda implements Function2 {
                 int flags2 = N.d_2.W(i2 | 1);
                 LanguageFeatures features = (LanguageFeatures) obj3;
                 long j3 = j;
-                TrackHeader.render((Z.o_2) modifier3, features, j3, composer2, flags2);
+                LanguageLabel.render((Z.o_2) modifier3, features, j3, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import app.conversation.IconComponents;
 import app.conversation.Images;
 import app.conversation.ProgressIndicators;
 import app.conversation.TextStyles;
-import app.conversation.TrackHeader;
+import app.conversation.LanguageLabel;
 
 import ble.Task;
 
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long primaryColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalColors)).primary();
-                    TrackHeader.render(null, (LanguageFeatures) this.captured, primaryColor, composer, 0);
+                    LanguageLabel.render(null, (LanguageFeatures) this.captured, primaryColor, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

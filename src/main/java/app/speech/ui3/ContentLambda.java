@@ -326,7 +326,7 @@ public final class ContentLambda implements Function3 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.end(false);
-                        W_2.e(action, align2, false, null, null, ContentStyles.alternateStyle, composer, 196608, 28);
+                        W_2.e(action, align2, false, null, null, ContentStyles.closeIcon, composer, 196608, 28);
                         composer.end(true);
                         Z.o_2 padding4 = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 0.0F, 0.0F, 48, 7);
                         ItemComponents.StyledText(A_2.b(2131624120, new Object[]{A_2.a(2131624010, composer)}, composer), padding4, app.conversation.ThemeColors.tintOfSecondary(0L, composer, 1), 0L, 0, null, null, composer, 48, 120);

@@ -32,10 +32,10 @@ public final class DispatchLambda implements Function2 {
         ((Integer) changedValue).getClass();
         switch (mode) {
             case 0:
-                ScreenTypeScreenKt.a(this.navController, (SpeechViewModel) this.viewModel, this.index, composer, N.d_2.W(this.changed | 1));
+                ScreenTypeScreenKt.ScreenTypeScreenContent(this.navController, (SpeechViewModel) this.viewModel, this.index, composer, N.d_2.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                FaqInfoScreenKt.b(this.navController, (FaqViewModel) this.viewModel, this.index, composer, N.d_2.W(this.changed | 1));
+                FaqInfoScreenKt.FaqInfoScreenContent(this.navController, (FaqViewModel) this.viewModel, this.index, composer, N.d_2.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

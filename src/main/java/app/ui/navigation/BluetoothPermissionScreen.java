@@ -19,15 +19,15 @@ import navgraph.LanguageSettings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothPermissionScreen implements Function4 {
-    public final ObservableState bluetoothEnabled;
+    public final ObservableState permissionsGranted;
     public final MainActivity activity;
     public final LanguageSettings navController;
 
-    public BluetoothPermissionScreen(ObservableState observableState, MainActivity mainActivity,
-                                     LanguageSettings languageSettings) {
-        this.bluetoothEnabled = observableState;
-        this.activity = mainActivity;
-        this.navController = languageSettings;
+    public BluetoothPermissionScreen(ObservableState permissionsGranted, MainActivity activity,
+                                     LanguageSettings navController) {
+        this.permissionsGranted = permissionsGranted;
+        this.activity = activity;
+        this.navController = navController;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class BluetoothPermissionScreen implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableNavScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        boolean booleanValue = (Boolean) bluetoothEnabled.getValue();
+        boolean granted = (Boolean) permissionsGranted.getValue();
         LanguageSettings languageSettings = this.navController;
         MainActivity mainActivity = this.activity;
-        if (booleanValue) {
+        if (granted) {
             composer.startGroup(885947655);
             MainViewModel mainViewModel = mainActivity.getMainViewModel();
             Intent enableIntent = (new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"))

@@ -24,10 +24,10 @@ public final class DeferredAction implements Function0 {
         this.target = navController;
     }
 
-    public DeferredAction(Object value, int action, Object value2) {
-        this.actionType = action;
-        this.target = value;
-        this.arg = value2;
+    public DeferredAction(Object target, int actionType, Object arg) {
+        this.actionType = actionType;
+        this.target = target;
+        this.arg = arg;
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ObservableState state = (ObservableState) target;
+                ObservableState permissionsGranted = (ObservableState) target;
                 MainActivity mainActivity = (MainActivity) arg;
-                Boolean bool = mainActivity.getMainViewModel().currentState();
-                state.setValue(bool);
+                Boolean granted = mainActivity.getMainViewModel().currentState();
+                permissionsGranted.setValue(granted);
                 CoroutineLaunchersKt.launch(CoroutineLaunchersKt.scopeOf(DispatcherProvider.backgroundDispatcher),
-                        null, 0, new SetMyLanguageContinuation(mainActivity, null), 3);
+                        null, 0, new StoreOnlineModeCoroutine(mainActivity, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

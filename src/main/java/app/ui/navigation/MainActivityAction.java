@@ -9,8 +9,8 @@ public final class MainActivityAction implements Function0 {
     public final MainActivity activity;
     public final int actionType;
 
-    public MainActivityAction(MainActivity activity, int action) {
-        this.actionType = action;
+    public MainActivityAction(MainActivity activity, int actionType) {
+        this.actionType = actionType;
         this.activity = activity;
     }
 
@@ -21,7 +21,6 @@ public final class MainActivityAction implements Function0 {
         switch (actionType) {
             case 0:
             {
-                int i = MainActivity.$stable;
                 activity.finish();
                 return unit;
             }

@@ -28,12 +28,12 @@ public final class MainActivityCallback implements ActivityCallback {
             mainActivity.injected = true;
             GeneratedComponent component = (GeneratedComponent) mainActivity.generatedComponent();
             ServiceComponent serviceComponent = (ServiceComponent) component;
-            AppComponent appComponentManager = serviceComponent.appComponent;
+            AppComponent appComponent = serviceComponent.appComponent;
             mainActivity.googleCloudLanguagesProvider =
-                    (GoogleCloudLanguagesProvider) appComponentManager.languagesProvider.get();
+                    (GoogleCloudLanguagesProvider) appComponent.languagesProvider.get();
             mainActivity.mainViewModel = (MainViewModel) serviceComponent.provider.get();
-            mainActivity.languageRepository = new LanguageRepository((AppDatabase) appComponentManager
-                    .databaseProvider.get(), (FirebaseAnalytics) appComponentManager
+            mainActivity.languageRepository = new LanguageRepository((AppDatabase) appComponent
+                    .databaseProvider.get(), (FirebaseAnalytics) appComponent
                     .analyticsProvider.get());
         }
     }

@@ -63,33 +63,32 @@ public final class MainActivityContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object empty = Composer.Empty;
         Object extra = this.extra;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                final Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final Navigator[] inputs = new Navigator[0];
-                    final Context local = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     Object[] inputCopies = Arrays.copyOf(inputs, 0);
                     Savers saver = Savers.DEFAULT;
-                    ContextLambda contextLambda = new ContextLambda(12, local);
+                    ContextLambda contextLambda = new ContextLambda(12, context);
                     SavedStateFactory defaultSaver = SavedStateDefaults.DEFAULT_SAVER;
                     SavedStateFactory state = new SavedStateFactory(saver, 14, contextLambda);
-                    boolean changedContext = composer.changed(local);
+                    boolean changedContext = composer.changed(context);
                     Object value = composer.rememberedValue();
                     if (changedContext || value == empty) {
-                        value = (Object) new ContextAction(12, local);
+                        value = (Object) new ContextAction(12, context);
                         composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;
                     final NavHostController navHostController = (NavHostController) SaveableKt.rememberSaveable(inputCopies, state, action, composer, 0, 4);
 
-                    int stability = MainActivity.$stable;
                     MainActivity activity = (MainActivity) target;
                     activity.SetupNavigation(navHostController, composer, 0);
 
@@ -99,14 +98,14 @@ public final class MainActivityContentLambda implements Function2 {
                         value = ComposerUtils.mutableStateOf(activity.getMainViewModel().currentState(), MutationPolicy.STRUCTURAL_EQUALITY);
                         composer.updateRememberedValue(value);
                     }
-                    final MutableState observedState = (MutableState) value;
+                    final MutableState permissionsGranted = (MutableState) value;
                     composer.end(false);
 
                     composer.startReplaceableGroup(1257287509);
                     boolean changedActivity = composer.changed(activity);
                     value = composer.rememberedValue();
                     if (changedActivity || value == empty) {
-                        value = new ObserveBluetoothCoroutine(activity, observedState, null);
+                        value = new ObserveBluetoothCoroutine(activity, permissionsGranted, null);
                         composer.updateRememberedValue(value);
                     }
                     Function2 effect = (Function2) value;
@@ -116,11 +115,11 @@ public final class MainActivityContentLambda implements Function2 {
 
                     composer.startReplaceableGroup(1257295403);
                     boolean changedController = composer.changed(navHostController);
-                    MainActivityAction mainMpos = (MainActivityAction) extra;
-                    boolean invalid = changedController | composer.changedInstance(mainMpos);
+                    MainActivityAction finishAction = (MainActivityAction) extra;
+                    boolean invalid = changedController | composer.changedInstance(finishAction);
                     value = composer.rememberedValue();
                     if (invalid || value == empty) {
-                        value = new DeferredAction(navHostController, 0, mainMpos);
+                        value = new DeferredAction(navHostController, 0, finishAction);
                         composer.updateRememberedValue(value);
                     }
                     Function0 onBack = (Function0) value;
@@ -140,18 +139,18 @@ public final class MainActivityContentLambda implements Function2 {
                     }
                     composer.end(false);
 
-                    MaterialThemeContent.MaterialThemeContent(darkTheme, false, ComposableLambdaKt.composableLambda(-1752529925, new MainContentLambda(navHostController, screenState, activity, observedState), composer), composer, 384);
+                    MaterialThemeContent.MaterialThemeContent(darkTheme, false, ComposableLambdaKt.composableLambda(-1752529925, new MainContentLambda(navHostController, screenState, activity, permissionsGranted), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ErrorState errorState = (ErrorState) target;
                     if (errorState.title != null && errorState.message != null) {
-                        String stringResource = StringResources.stringResource(2131624037, composer);
+                        String dialogText = StringResources.stringResource(2131624037, composer);
                         composer.startReplaceableGroup(111342150);
                         NavHostController navHostController = (NavHostController) extra;
                         boolean changedController = composer.changed(navHostController);
@@ -162,17 +161,17 @@ public final class MainActivityContentLambda implements Function2 {
                         }
                         Function0 onConfirm = (Function0) value;
                         composer.end(false);
-                        ItemComponents.showConfirmDialog(stringResource, onConfirm, null, null, composer, 0, 12);
+                        ItemComponents.showConfirmDialog(dialogText, onConfirm, null, null, composer, 0, 12);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String str = StringResources.stringResource(2131624135, composer);
+                    String dialogText = StringResources.stringResource(2131624135, composer);
                     composer.startReplaceableGroup(-416903793);
                     SpeechViewModelHolder speech = ((SpeechViewModelHolder) target);
                     NavHostController navHostController = (NavHostController) extra;
@@ -184,13 +183,13 @@ public final class MainActivityContentLambda implements Function2 {
                     }
                     Function0 onConfirm = (Function0) value;
                     composer.end(false);
-                    ItemComponents.showConfirmDialog(str, onConfirm, null, null, composer, 0, 12);
+                    ItemComponents.showConfirmDialog(dialogText, onConfirm, null, null, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object colorScheme = ((Boolean) ((BooleanHolder) target).value).booleanValue() ? DarkColorTokens.INSTANCE : LightColorTokens.INSTANCE;

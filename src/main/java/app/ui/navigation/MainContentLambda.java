@@ -19,36 +19,36 @@ public final class MainContentLambda implements Function2 {
     public final NavHostController navController;
     public final ScreenState state;
     public final MainActivity activity;
-    public final MutableState stateHolder;
+    public final MutableState permissionsGranted;
 
-    public MainContentLambda(NavHostController navController, ScreenState state, MainActivity activity, MutableState stateHolder) {
+    public MainContentLambda(NavHostController navController, ScreenState state, MainActivity activity, MutableState permissionsGranted) {
         this.navController = navController;
         this.state = state;
         this.activity = activity;
-        this.stateHolder = stateHolder;
+        this.permissionsGranted = permissionsGranted;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-392964088);
             NavHostController navHostController = this.navController;
             boolean changedController = composer.changed(navHostController);
             ScreenState screenState = this.state;
-            boolean invalid$iv = (changedController | composer.changedInstance(screenState));
+            boolean inputsChanged = (changedController | composer.changedInstance(screenState));
             MainActivity mainActivity = this.activity;
-            boolean it$iv = invalid$iv | composer.changed(mainActivity);
-            Object empty$iv = Composer.Empty;
-            Object value$iv = composer.rememberedValue();
-            if (it$iv || value$iv == empty$iv) {
-                NavGraphSetup screenContent = new NavGraphSetup(navHostController, screenState, mainActivity, this.stateHolder);
-                value$iv = (Object) screenContent;
-                composer.updateRememberedValue(value$iv);
+            boolean invalid = inputsChanged | composer.changed(mainActivity);
+            Object empty = Composer.Empty;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == empty) {
+                NavGraphSetup screenContent = new NavGraphSetup(navHostController, screenState, mainActivity, this.permissionsGranted);
+                remembered = (Object) screenContent;
+                composer.updateRememberedValue(remembered);
             }
-            Function1 content = (Function1) value$iv;
+            Function1 content = (Function1) remembered;
             composer.end(false);
             ScaffoldKt.Scaffold(this.navController, null, null, null, null, null, null, null, null, content, composer, 0, 0);
         }

@@ -71,7 +71,7 @@ public class MainViewModel extends ViewModel {
         this.screenState = new ReadonlyStateFlow(_screenState);
 
         CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveOptionsCoroutine(this, null), 3);
-        CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveStateCoroutine(this, null), 3);
+        CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveThemeCoroutine(this, null), 3);
         CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveNavigationCoroutine(this, null), 3);
     }
 
@@ -85,13 +85,13 @@ public class MainViewModel extends ViewModel {
         }
         AppLogger log = LogHolder.logger;
         Objects.toString(headsetManager.headset);
-        Object[] targetObject = new Object[0];
+        Object[] logArgs = new Object[0];
         log.getClass();
-        AppLogger.log(targetObject);
+        AppLogger.log(logArgs);
         headsetManager.ble.disconnect();
-        BluetoothHeadset dev = headsetManager.headset;
+        BluetoothHeadset headset = headsetManager.headset;
         BluetoothAdapter adapter = headsetManager.adapter;
-        adapter.closeProfileProxy(1, dev);
+        adapter.closeProfileProxy(1, headset);
         this.translator.close();
         this.nativeEngine.close();
         this.googleCloudSpeechEngine.close();

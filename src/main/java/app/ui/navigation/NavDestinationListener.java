@@ -23,7 +23,6 @@ public final class NavDestinationListener implements androidx.navigation.NavHost
     public final void onDestinationChanged(LanguageSettings languageSettings,
                                            Destination navDestination) {
         MainActivity mainActivity;
-        int i = MainActivity.$stable;
         Intrinsics.checkNotNullParameter(languageSettings, "<unused var>");
         Intrinsics.checkNotNullParameter(navDestination, "destination");
         LogHolder.logger.log(new Object[0]);

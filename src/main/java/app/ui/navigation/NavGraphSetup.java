@@ -21,16 +21,16 @@ import java.util.List;
 
 public final class NavGraphSetup implements Function1 {
     public final LanguageSettings navController;
-    public final ScreenState dependencies;
+    public final ScreenState screenState;
     public final MainActivity activity;
-    public final ObservableState bluetoothState;
+    public final ObservableState permissionsGranted;
 
-    public NavGraphSetup(LanguageSettings languageSettings, ScreenState screenState,
-                         MainActivity mainActivity, ObservableState observableState) {
-        this.navController = languageSettings;
-        this.dependencies = screenState;
-        this.activity = mainActivity;
-        this.bluetoothState = observableState;
+    public NavGraphSetup(LanguageSettings navController, ScreenState screenState,
+                         MainActivity activity, ObservableState permissionsGranted) {
+        this.navController = navController;
+        this.screenState = screenState;
+        this.activity = activity;
+        this.permissionsGranted = permissionsGranted;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class NavGraphSetup implements Function1 {
         Unit unit = Unit.INSTANCE;
         NavGraphScope scope = (NavGraphScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-        ScreenState screenState = this.dependencies;
+        ScreenState screenState = this.screenState;
         LanguageSettings languageSettings = this.navController;
         ScreenContentLambda screenContentLambda = new ScreenContentLambda((G1.NavHostController) languageSettings, screenState);
         ComposableBlock mainBlock = new ComposableBlock(1358953118, screenContentLambda, true);
@@ -82,8 +82,8 @@ public final class NavGraphSetup implements Function1 {
         ComposableScreen textTranslationScreen = new ComposableScreen(0, languageSettings);
         NavRoutes.composable(scope, "text_translation_screen/{text_translation_screen_type}", textTranslationArguments,
                 new ComposableBlock(24479899, textTranslationScreen, true), 252);
-        ObservableState observableState = this.bluetoothState;
-        BluetoothPermissionScreen connectionScreen = new BluetoothPermissionScreen(observableState, mainActivity, languageSettings);
+        ObservableState permissionsGranted = this.permissionsGranted;
+        BluetoothPermissionScreen connectionScreen = new BluetoothPermissionScreen(permissionsGranted, mainActivity, languageSettings);
         NavRoutes.composable(scope, "connection_screen", null, new ComposableBlock(-1431933156, connectionScreen, true), 254);
         ComposableScreen faqScreen = new ComposableScreen(1, languageSettings);
         NavRoutes.composable(scope, "faq_screen", null, new ComposableBlock(1406621085, faqScreen, true), 254);

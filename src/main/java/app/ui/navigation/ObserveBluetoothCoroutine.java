@@ -13,27 +13,27 @@ import suspension.SuspendContinuation;
 
 public final class ObserveBluetoothCoroutine extends SuspendLambdaBase implements Function2 {
     public final MainActivity activity;
-    public final ObservableState state;
+    public final ObservableState permissionsGranted;
 
     @Override
     public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
-        return new ObserveBluetoothCoroutine(this.activity, this.state, continuation);
+        return new ObserveBluetoothCoroutine(this.activity, this.permissionsGranted, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveBluetoothCoroutine bluetoothCoroutine =
+        ObserveBluetoothCoroutine job =
                 (ObserveBluetoothCoroutine) create((LaunchScope) obj, (SuspendContinuation) obj2);
         Unit unit = Unit.INSTANCE;
-        bluetoothCoroutine.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
-    public ObserveBluetoothCoroutine(MainActivity mainActivity, ObservableState state,
+    public ObserveBluetoothCoroutine(MainActivity mainActivity, ObservableState permissionsGranted,
                                      SuspendContinuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
-        this.state = state;
+        this.permissionsGranted = permissionsGranted;
     }
 
     // Registers a listener that refreshes the state when the controller reports a change.
@@ -41,7 +41,7 @@ public final class ObserveBluetoothCoroutine extends SuspendLambdaBase implement
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
-        DeferredAction listener = new DeferredAction(this.state, 1, this.activity);
+        DeferredAction listener = new DeferredAction(this.permissionsGranted, 1, this.activity);
         this.activity.getMainViewModel().stateListener = listener;
         return Unit.INSTANCE;
     }

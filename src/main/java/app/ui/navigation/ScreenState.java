@@ -16,17 +16,17 @@ public final class ScreenState {
     }
 
     // each set bit of the mask keeps the matching value of source instead of the argument
-    public static ScreenState copy(ScreenState source, Boolean isOnboardingDone, Boolean isDeviceSetupDone, Boolean initialLanguageSelected, Integer theme, int argumentBitSecond) {
-        if ((argumentBitSecond & 1) != 0) {
+    public static ScreenState copy(ScreenState source, Boolean isOnboardingDone, Boolean isDeviceSetupDone, Boolean initialLanguageSelected, Integer theme, int mask) {
+        if ((mask & 1) != 0) {
             isOnboardingDone = source.isOnboardingDone;
         }
-        if ((argumentBitSecond & 2) != 0) {
+        if ((mask & 2) != 0) {
             isDeviceSetupDone = source.isDeviceSetupDone;
         }
-        if ((argumentBitSecond & 4) != 0) {
+        if ((mask & 4) != 0) {
             initialLanguageSelected = source.initialLanguageSelected;
         }
-        if ((argumentBitSecond & 8) != 0) {
+        if ((mask & 8) != 0) {
             theme = source.theme;
         }
         source.getClass();

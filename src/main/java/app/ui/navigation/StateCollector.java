@@ -19,21 +19,21 @@ public final class StateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object p1, Continuation $completion) {
+    public final Object emit(Object emitted, Continuation $completion) {
         ScreenState newValue;
         switch (this.kind) {
             case 0: {
-                OptionsDao settings = (OptionsDao) p1;
+                OptionsDao options = (OptionsDao) emitted;
                 MainViewModel mainViewModel = this.viewModel;
-                if (settings != null) {
-                    Boolean settingsInitialLanguage = settings.isInitialLanguageSelected;
-                    Boolean deviceSetupDone = settings.isDeviceSetupDone;
+                if (options != null) {
+                    Boolean initialLanguageSelected = options.isInitialLanguageSelected;
+                    Boolean deviceSetupDone = options.isDeviceSetupDone;
 
                     MutableStateFlow stateFlow = mainViewModel.mutableScreenState;
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                        newValue = ScreenState.copy((ScreenState) value, settings.isOnboardingDone, deviceSetupDone, settingsInitialLanguage, null, 8);
+                        newValue = ScreenState.copy((ScreenState) value, options.isOnboardingDone, deviceSetupDone, initialLanguageSelected, null, 8);
                     } while (!stateFlow.compareAndSet(value, newValue));
                 } else {
                     MutableStateFlow stateFlow = mainViewModel.mutableScreenState;
@@ -46,7 +46,7 @@ public final class StateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                int theme = ((Number) p1).intValue();
+                int theme = ((Number) emitted).intValue();
                 MainViewModel mainViewModel = this.viewModel;
                 MutableStateFlow stateFlow = mainViewModel.mutableScreenState;
                 Object value2;

@@ -7,12 +7,12 @@ import android.view.WindowInsetsController;
 import kotlin.jvm.functions.Function0;
 
 /** The theme's side effect: the status bar takes the colour scheme's primary colour, with dark icons on a light theme. */
-public final class DynamicColorObserver implements Function0 {
+public final class StatusBarColorEffect implements Function0 {
     public final View view;
     public final F4.i_2 colorSchemeWithDarkTheme;
     public final boolean darkTheme;
 
-    public DynamicColorObserver(View view, F4.i_2 colorSchemeWithDarkTheme, boolean darkTheme) {
+    public StatusBarColorEffect(View view, F4.i_2 colorSchemeWithDarkTheme, boolean darkTheme) {
         this.view = view;
         this.colorSchemeWithDarkTheme = colorSchemeWithDarkTheme;
         this.darkTheme = darkTheme;

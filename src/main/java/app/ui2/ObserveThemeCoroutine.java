@@ -4,23 +4,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Collects the stored theme into the settings screen's state. */
-public final class ResolveLatestContinuation extends L4.j_2 implements Function2 {
+public final class ObserveThemeCoroutine extends L4.j_2 implements Function2 {
     public final SettingsViewModel viewModel;
     public int label;
 
-    public ResolveLatestContinuation(SettingsViewModel viewModel, J4.d_2 continuation) {
+    public ObserveThemeCoroutine(SettingsViewModel viewModel, J4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final J4.d_2 create(Object obj, J4.d_2 continuation) {
-        return new ResolveLatestContinuation(this.viewModel, continuation);
+        return new ObserveThemeCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveLatestContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ObserveThemeCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

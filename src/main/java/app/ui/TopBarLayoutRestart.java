@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 
 import uicore.Modifier;
 
-public final class ScaffoldSlotsLambda implements Function2 {
+public final class TopBarLayoutRestart implements Function2 {
     public final Modifier modifier;
     public final Function2 firstSlot;
     public final Function2 secondSlot;
@@ -21,7 +21,7 @@ public final class ScaffoldSlotsLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScaffoldSlotsLambda(Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot,
+    public TopBarLayoutRestart(Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot,
                         float spacing, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;

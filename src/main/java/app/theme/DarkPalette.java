@@ -1,7 +1,7 @@
 package app.theme;
 
 /** The app's dark palette (Material 3 baseline colours), as Compose colours: ARGB in the high 32 bits. */
-public final class ChatQueryCallable {
+public final class DarkPalette {
     public static final int initToken = 0;
     public static final long primary = 0xFFD0BCFF00000000L;
     public static final long onPrimary = 0xFF381E7200000000L;
@@ -27,6 +27,6 @@ public final class ChatQueryCallable {
     public static final long error = 0xFFF2B8B500000000L;
     public static final long onError = 0xFF60141000000000L;
 
-    private ChatQueryCallable() {
+    private DarkPalette() {
     }
 }

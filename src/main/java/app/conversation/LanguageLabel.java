@@ -6,7 +6,7 @@ import app.ui.ItemComponents;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
-public abstract class TrackHeader {
+public abstract class LanguageLabel {
     public static final void render(Z.o_2 modifier, LanguageFeatures languageItem, long contentColor, Composer $composer, int $changed) {
         $composer.startRestartGroup(1158434681);
         int $dirty = $changed | 6;
@@ -19,13 +19,13 @@ public abstract class TrackHeader {
         Z.o_2 usedModifier;
         // Skip the body when no parameter changed and the composer allows skipping.
         if (($dirty & 0x93) != 146 || !$composer.getSkipping()) {
-            Z.l_2 translationDirectionRow = Z.l_2.a;
+            Z.l_2 modifierCompanion = Z.l_2.a;
             if (languageItem != null) {
                 $composer.startReplaceGroup(1575978998);
                 w.U_2 rowMeasurePolicy = w.T_2.a(w.k_2.e, Z.b_2.w, $composer, 54);
-                int savedHashCode5 = $composer.compoundKeyHash;
-                N.l0_2 savedComposition5 = $composer.currentCompositionLocalMap();
-                Z.o_2 rowMaterialized = Z.a_2.d($composer, translationDirectionRow);
+                int keyHash = $composer.compoundKeyHash;
+                N.l0_2 localMap = $composer.currentCompositionLocalMap();
+                Z.o_2 rowMaterialized = Z.a_2.d($composer, modifierCompanion);
                 y0.j_2.l.getClass();
                 y0.n_2 nodeFactory = y0.i_2.b;
                 $composer.startReusableNode();
@@ -35,10 +35,10 @@ public abstract class TrackHeader {
                     $composer.useNode();
                 }
                 N.d_2.S($composer, y0.i_2.e, rowMeasurePolicy);
-                N.d_2.S($composer, y0.i_2.d, savedComposition5);
+                N.d_2.S($composer, y0.i_2.d, localMap);
                 y0.h setHash = y0.i_2.f;
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), savedHashCode5)) {
-                    X3.e_2.u(savedHashCode5, $composer, savedHashCode5, setHash);
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                    X3.e_2.u(keyHash, $composer, keyHash, setHash);
                 }
                 N.d_2.S($composer, y0.i_2.c, rowMaterialized);
                 if (languageItem.inProgress) {
@@ -55,13 +55,13 @@ public abstract class TrackHeader {
                         shownIcon = null;
                     } else {
                         int id = flagResId.intValue();
-                        Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.j(translationDirectionRow, 0.0f, 0.0f, 8, 0.0f, 11), 20);
+                        Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 20);
                         PainterImage.render(a3.z_2.a(id, $composer), iconModifier, null, null, 0.0f, null, $composer, 432, 120);
                         shownIcon = kotlin.Unit.INSTANCE;
                     }
                     $composer.end(false);
                     if (shownIcon == null) {
-                        Z.o_2 textModifier = androidx.compose.foundation.layout.b_2.j(translationDirectionRow, 0.0f, 0.0f, 8, 0.0f, 11);
+                        Z.o_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
                         H0.J_2 flagStyle = TextStyles.colored(0L, $composer, 1);
                         ItemComponents.StyledText(languageItem.flag, textModifier, flagStyle, 0L, 3, null, null, $composer, 48, 104);
                     }
@@ -75,7 +75,7 @@ public abstract class TrackHeader {
                 ItemComponents.StyledText(app.compat.A_2.a(2131624147, $composer), null, TextStyles.colored(contentColor, $composer, 0), 0L, 0, null, null, $composer, 0, 122);
                 $composer.end(false);
             }
-            usedModifier = translationDirectionRow;
+            usedModifier = modifierCompanion;
         } else {
             $composer.skipToGroupEnd();
             usedModifier = modifier;

@@ -6,23 +6,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the activity helper's current state as the online mode, after a Bluetooth adapter or headset change (DeferredAction kind 1). */
-public final class SetMyLanguageContinuation extends L4.j_2 implements Function2 {
+public final class StoreOnlineModeCoroutine extends L4.j_2 implements Function2 {
     public final MainActivity activity;
     public int label;
 
-    public SetMyLanguageContinuation(MainActivity activity, J4.d_2 continuation) {
+    public StoreOnlineModeCoroutine(MainActivity activity, J4.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
     public final J4.d_2 create(Object obj, J4.d_2 continuation) {
-        return new SetMyLanguageContinuation(this.activity, continuation);
+        return new StoreOnlineModeCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetMyLanguageContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StoreOnlineModeCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,23 +6,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Collects the stored device-setup flag into the permissions screen's state. */
-public final class ObservedMap extends L4.j_2 implements Function2 {
+public final class ObserveDeviceSetupCoroutine extends L4.j_2 implements Function2 {
     public final SetupViewModel viewModel;
     public int label;
 
-    public ObservedMap(SetupViewModel viewModel, J4.d_2 continuation) {
+    public ObserveDeviceSetupCoroutine(SetupViewModel viewModel, J4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final J4.d_2 create(Object obj, J4.d_2 continuation) {
-        return new ObservedMap(this.viewModel, continuation);
+        return new ObserveDeviceSetupCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObservedMap) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ObserveDeviceSetupCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

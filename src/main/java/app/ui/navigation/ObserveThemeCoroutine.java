@@ -4,23 +4,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Collects the stored theme into the screen state (StateCollector kind 1). */
-public final class ObserveStateCoroutine extends L4.j_2 implements Function2 {
+public final class ObserveThemeCoroutine extends L4.j_2 implements Function2 {
     public final MainViewModel viewModel;
     public int label;
 
-    public ObserveStateCoroutine(MainViewModel viewModel, J4.d_2 continuation) {
+    public ObserveThemeCoroutine(MainViewModel viewModel, J4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final J4.d_2 create(Object obj, J4.d_2 continuation) {
-        return new ObserveStateCoroutine(this.viewModel, continuation);
+        return new ObserveThemeCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveStateCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ObserveThemeCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

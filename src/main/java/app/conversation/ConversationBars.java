@@ -3,8 +3,8 @@ package app.conversation;
 import androidx.compose.runtime.Composer;
 
 /** The conversation's bars: their content shown while visible, given its visible fraction (animations are plain: fully at once); and the notice colour. */
-public final class AppTheme {
-    private AppTheme() {
+public final class ConversationBars {
+    private ConversationBars() {
     }
 
     public static void apply(boolean visible, boolean top, V.a_2 content, Composer composer, int changed) {

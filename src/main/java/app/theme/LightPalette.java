@@ -1,7 +1,7 @@
 package app.theme;
 
 /** The app's light palette (Material 3 baseline colours), as Compose colours: ARGB in the high 32 bits. */
-public final class MlKitCallback {
+public final class LightPalette {
     public static final int initToken = 0;
     public static final long primary = 0xFF6750A400000000L;
     public static final long onPrimary = 0xFFFFFFFF00000000L;
@@ -27,6 +27,6 @@ public final class MlKitCallback {
     public static final long error = 0xFFB3261E00000000L;
     public static final long onError = 0xFFFFFFFF00000000L;
 
-    private MlKitCallback() {
+    private LightPalette() {
     }
 }

@@ -3,7 +3,7 @@ package app.ui.navigation;
 import kotlin.jvm.functions.Function3;
 
 /** The success screen's content, as the scaffold's content lambda: the headset illustration, centred. */
-public final class NavEffect {
+public final class WelcomeImageContent {
     public static final lambdas.ComposableLambda INSTANCE = new lambdas.ComposableLambda(-1061931187,
             (Function3) (scope, c, changed) -> {
                 app.conversation.ImageBoxKt.ImageBox(app.compat.PainterResources.painterResource(2131165308, c),
@@ -12,6 +12,6 @@ public final class NavEffect {
                 return kotlin.Unit.INSTANCE;
             }, false);
 
-    private NavEffect() {
+    private WelcomeImageContent() {
     }
 }

@@ -1,0 +1,32 @@
+package app.ui;
+
+import w.ShapeValue;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+import N.ComposerUtils;
+
+import kotlin.Unit;
+
+public final class SimpleProgressBarRestart implements Function2 {
+    public final int changed;
+    public final float size;
+    public final ShapeValue boxScope;
+
+    public SimpleProgressBarRestart(ShapeValue boxScope, float size, int changed) {
+        this.boxScope = boxScope;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override // Function2.invoke
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        ButtonComponents.SimpleProgressBar(this.boxScope, this.size, composer, flags);
+        return Unit.INSTANCE;
+    }
+}
