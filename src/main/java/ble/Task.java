@@ -17,13 +17,13 @@ import g5.MutableStateFlow;
 import java.util.ArrayList;
 
 import b.ActivityResultRegistry;
-import history.HistoryContinuation;
-import history.HistoryViewModel;
+import history.OnboardingDoneContinuation;
+import history.WelcomeViewModel;
 import main.MainViewModel;
 import app.speech.ui2.ScreenState;
 import app.speech.ui2.SpeechViewModel;
-import sync.SyncContinuation;
-import sync.SyncViewModel;
+import sync.FirstLanguagesDoneContinuation;
+import sync.SuccessViewModel;
 
 // No-argument action whose work is chosen by kind; arg is the object it acts on
 public final class Task implements Function0 {
@@ -52,8 +52,8 @@ public final class Task implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                HistoryViewModel historyViewModel = (HistoryViewModel) arg;
-                d5.y_2.q(K_2.i(historyViewModel), null, 0, new HistoryContinuation(historyViewModel, null), 3);
+                WelcomeViewModel historyViewModel = (WelcomeViewModel) arg;
+                d5.y_2.q(K_2.i(historyViewModel), null, 0, new OnboardingDoneContinuation(historyViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             // Requests the runtime permissions, or runs the pending action when they are already granted
@@ -106,8 +106,8 @@ public final class Task implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SyncViewModel syncViewModel = (SyncViewModel) arg;
-                d5.y_2.q(K_2.i(syncViewModel), null, 0, new SyncContinuation(syncViewModel, null), 3);
+                SuccessViewModel syncViewModel = (SuccessViewModel) arg;
+                d5.y_2.q(K_2.i(syncViewModel), null, 0, new FirstLanguagesDoneContinuation(syncViewModel, null), 3);
                 return Unit.INSTANCE;
             }
 

@@ -6,29 +6,29 @@ import app.speech.ui3.LanguageFeatures;
 
 import java.util.Locale;
 
-import m2.ErrorState;
+import m2.ChosenLanguages;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Collects the stored languages into the first-languages screen; an empty tag is a language not yet chosen. */
 public final class ChosenLanguagesCollector extends L4.j_2 implements Function2 {
-    public final DevicesSetupState viewModel;
+    public final FirstLanguagesViewModel viewModel;
     public int label;
 
-    public ChosenLanguagesCollector(DevicesSetupState viewModel, J4.d_2 continuation) {
+    public ChosenLanguagesCollector(FirstLanguagesViewModel viewModel, J4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+    public final J4.d_2 create(Object value, J4.d_2 continuation) {
         return new ChosenLanguagesCollector(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ChosenLanguagesCollector) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ChosenLanguagesCollector) create(scope, (J4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     private LanguageFeatures language(String tag) {
@@ -40,15 +40,15 @@ public final class ChosenLanguagesCollector extends L4.j_2 implements Function2 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(obj);
+        app.compat.K_2.b(result);
         if (this.label == 0) {
             this.label = 1;
             kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
                 OptionsDao options = (OptionsDao) value;
-                this.viewModel.stateFlow.setValue(options == null ? new ErrorState(null, null)
-                        : new ErrorState(language(options.myLanguage), language(options.speakerLanguage)));
+                this.viewModel.stateFlow.setValue(options == null ? new ChosenLanguages(null, null)
+                        : new ChosenLanguages(language(options.myLanguage), language(options.speakerLanguage)));
                 return kotlin.Unit.INSTANCE;
             };
             if (this.viewModel.repository.observeChats().collect(collector, this) == suspended) {

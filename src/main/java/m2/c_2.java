@@ -4,10 +4,10 @@ import app.language.LanguageRepository;
 
 import com.brarador.translation.app.speech.DownloadManager;
 
-import devices.DevicesSetupState;
+import devices.FirstLanguagesViewModel;
 
-/** The first-languages view model under the name the view model factory uses (Hilt key m2.c). */
-public final class c_2 extends DevicesSetupState {
+/** The first-languages view model under the name the view model factory uses as its Hilt key. */
+public final class c_2 extends FirstLanguagesViewModel {
     public c_2(LanguageRepository repository, DownloadManager downloadManager) {
         super(repository, downloadManager);
     }

@@ -4,7 +4,7 @@ import app.language.LanguageRepository;
 
 import app.ui.navigation.NavViewModel;
 
-/** The success screen's view model under the name the view model factory uses (Hilt key o2.g). */
+/** The success screen's view model under the name the view model factory uses as its Hilt key. */
 public final class g_2 extends NavViewModel {
     public g_2(LanguageRepository repository) {
         super(repository);

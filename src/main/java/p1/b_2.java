@@ -9,11 +9,11 @@ public abstract class b_2 implements Parcelable {
     public static final a_2 n = new a_2();
     public static final Parcelable.Creator<b_2> CREATOR = new A0(1);
 
-    public final Parcelable m;
+    public final Parcelable superState;
 
     public b_2(Parcel parcel, ClassLoader classLoader) {
         Parcelable parcelable = parcel.readParcelable(classLoader);
-        this.m = parcelable == null ? n : parcelable;
+        this.superState = parcelable == null ? n : parcelable;
     }
 
     public final int describeContents() {
@@ -21,7 +21,7 @@ public abstract class b_2 implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(this.m, flags);
+        parcel.writeParcelable(this.superState, flags);
     }
 
     public b_2(Parcelable parcelable) {
@@ -31,10 +31,10 @@ public abstract class b_2 implements Parcelable {
         if (parcelable == n) {
             parcelable = null;
         }
-        this.m = parcelable;
+        this.superState = parcelable;
     }
 
     public b_2() {
-        this.m = null;
+        this.superState = null;
     }
 }

@@ -2,6 +2,6 @@ package r2;
 
 import app.faq.FaqViewModel;
 
-/** The FAQ screen's view model under the name the view model factory uses (Hilt key r2.c). */
+/** The FAQ screen's view model under the name the view model factory uses as its Hilt key. */
 public final class c_2 extends FaqViewModel {
 }

@@ -1,7 +1,7 @@
 package s2;
 
-import onboarding.OnboardingState;
+import onboarding.DeviceSetupIntroViewModel;
 
-/** The device-setup introduction's view model under the name the view model factory uses (Hilt key s2.c). */
-public final class c_2 extends OnboardingState {
+/** The device-setup introduction's view model under the name the view model factory uses as its Hilt key. */
+public final class c_2 extends DeviceSetupIntroViewModel {
 }

@@ -2,10 +2,10 @@ package success;
 
 import app.language.LanguageRepository;
 
-import sync.SyncViewModel;
+import sync.SuccessViewModel;
 
-/** The success screen's view model under the name its button content uses (body: SyncViewModel). */
-public class SuccessState extends SyncViewModel {
+/** The success screen's view model under the name its button content uses (body: sync.SuccessViewModel). */
+public class SuccessState extends SuccessViewModel {
     public SuccessState(LanguageRepository repository) {
         super(repository);
     }

@@ -2,10 +2,10 @@ package translation;
 
 import app.language.LanguageRepository;
 
-import history.HistoryViewModel;
+import history.WelcomeViewModel;
 
-/** The welcome screen's view model under the name its button content uses (body: HistoryViewModel). */
-public class TranslationUiHolder extends HistoryViewModel {
+/** The welcome screen's view model under the name its button content uses (body: history.WelcomeViewModel). */
+public class TranslationUiHolder extends WelcomeViewModel {
     public TranslationUiHolder(LanguageRepository repository) {
         super(repository);
     }

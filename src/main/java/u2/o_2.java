@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class o_2 implements Function0 {
     private final app.pipeline.ItemClickAction body;
 
-    public o_2(Function1 action, app.language.LanguageItem panel, int side) {
+    public o_2(Function1 action, app.language.ChatText panel, int side) {
         this.body = new app.pipeline.ItemClickAction(action, panel, side);
     }
 

@@ -7,9 +7,9 @@ import app.speech.ui3.LanguageFeatures;
 import app.ui.ItemComponents;
 import app.ui.navigation.MainActivityContentLambda;
 
-import devices.DevicesSetupState;
+import devices.FirstLanguagesViewModel;
 
-import m2.ErrorState;
+import m2.ChosenLanguages;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,11 +22,11 @@ public final class DevicesSetupScreenKt {
     }
 
     /** The screen; nav is the navigation controller under whichever name the caller holds it, viewModel null for the owner's. */
-    public static void DevicesSetupScreen(Object nav, DevicesSetupState viewModel, Composer composer, int changed) {
+    public static void DevicesSetupScreen(Object nav, FirstLanguagesViewModel viewModel, Composer composer, int changed) {
         if (viewModel == null) {
-            viewModel = (DevicesSetupState) PermissionsScreenKt.viewModel(DevicesSetupState.class, composer);
+            viewModel = (FirstLanguagesViewModel) PermissionsScreenKt.viewModel(FirstLanguagesViewModel.class, composer);
         }
-        ErrorState state = (ErrorState) N.ComposerUtils.collectAsState(viewModel.state, composer).getValue();
+        ChosenLanguages state = (ChosenLanguages) N.ComposerUtils.collectAsState(viewModel.state, composer).getValue();
         ItemComponents.TopBarLayout(null, null,
                 lambda.ComposableLambdas.remember(-1542129283, new MainActivityContentLambda(state, 1, nav), composer), null, 0.0f,
                 lambda.ComposableLambdas.remember(1311580218, new StatusListContent(state, 1, nav), composer), composer, 0, 0x13);

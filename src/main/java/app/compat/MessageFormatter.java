@@ -17,30 +17,30 @@ public abstract class MessageFormatter {
             if (index >= length) {
                 break;
             }
-            Object obj = args[index];
-            if (obj == null) {
-                obj = "null";
+            Object arg = args[index];
+            if (arg == null) {
+                arg = "null";
             } else {
                 try {
-                    obj = obj.toString();
+                    arg = arg.toString();
                 } catch (Exception e) {
                     // A toString that throws is logged and caught. The argument becomes
                     // "<Class@hexhash threw ExceptionClass>", so formatting still completes.
-                    String str = PathJoiner.concatTriple(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
-                    Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(str), e);
-                    obj = "<" + str + " threw " + e.getClass().getName() + ">";
+                    String description = PathJoiner.concatTriple(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
+                    Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(description), e);
+                    arg = "<" + description + " threw " + e.getClass().getName() + ">";
                 }
             }
-            args[index] = obj;
+            args[index] = arg;
             index++;
         }
         int position = 0;
         // Reserves room for the template plus 16 characters per argument.
         StringBuilder sb = new StringBuilder(template.length() + (args.length * 16));
-        int length2 = args.length;
+        int argCount = args.length;
         int argIndex = 0;
         while (true) {
-            if (argIndex >= length2) {
+            if (argIndex >= argCount) {
                 index = argIndex;
                 break;
             }

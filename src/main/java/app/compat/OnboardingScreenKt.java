@@ -26,7 +26,7 @@ public final class OnboardingScreenKt {
     }
 
     /** The screen with its view model (the pages keep their own state). */
-    public static void OnboardingScreen(Object nav, onboarding.OnboardingState viewModel, Composer composer, int changed) {
+    public static void OnboardingScreen(Object nav, onboarding.DeviceSetupIntroViewModel viewModel, Composer composer, int changed) {
         OnboardingScreen(nav, composer, changed);
     }
 

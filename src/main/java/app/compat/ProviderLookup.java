@@ -8,7 +8,7 @@ public abstract class ProviderLookup {
      * Returns the provider stored under the key, or null when none is stored.
      */
     public static final Object lookup(ProviderStore providerStore, ProviderKey providerKey) {
-        Object obj = providerStore.providers.get(providerKey);
-        return obj == null ? null : obj;
+        Object provider = providerStore.providers.get(providerKey);
+        return provider == null ? null : provider;
     }
 }

@@ -37,14 +37,14 @@ public abstract class ResourceColorLoader {
         if (cachedColor != null) {
             return cachedColor;
         }
-        TypedValue tv = (TypedValue) b1.k_2.a.get();
-        if (tv == null) {
-            tv = new TypedValue();
-            b1.k_2.a.set(tv);
+        TypedValue typedValue = (TypedValue) b1.k_2.a.get();
+        if (typedValue == null) {
+            typedValue = new TypedValue();
+            b1.k_2.a.set(typedValue);
         }
-        resources.getValue(resId, tv, true);
+        resources.getValue(resId, typedValue, true);
         ColorStateList complexColor = null;
-        int type = tv.type;
+        int type = typedValue.type;
         // Color literals (types 28 to 31) are left to the framework; anything else is inflated from XML.
         if (type < 28 || type > 31) {
             XmlResourceParser parser = resources.getXml(resId);
@@ -57,12 +57,12 @@ public abstract class ResourceColorLoader {
         }
         if (complexColor != null) {
             synchronized (b1.k_2.c) {
-                SparseArray<b1.i_2> colorStateListCache2 = (SparseArray) b1.k_2.b.get(key);
-                if (colorStateListCache2 == null) {
-                    colorStateListCache2 = new SparseArray();
-                    b1.k_2.b.put(key, colorStateListCache2);
+                SparseArray<b1.i_2> colorStateListCache = (SparseArray) b1.k_2.b.get(key);
+                if (colorStateListCache == null) {
+                    colorStateListCache = new SparseArray();
+                    b1.k_2.b.put(key, colorStateListCache);
                 }
-                colorStateListCache2.append(resId, new b1.i_2(complexColor, key.a.getConfiguration(), theme));
+                colorStateListCache.append(resId, new b1.i_2(complexColor, key.a.getConfiguration(), theme));
             }
             return complexColor;
         }

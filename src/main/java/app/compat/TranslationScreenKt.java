@@ -35,9 +35,9 @@ import node.NodeSetters;
 import node.UiNode;
 import owners.ViewModelOwners;
 import translation.EmptyStateBlock;
-import translation.TranslateEffect;
+import translation.WelcomeNavigationEffect;
 import translation.TranslationViewModel;
-import translation.TranslationState;
+import translation.WelcomeState;
 import translation.UiTexts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -206,7 +206,7 @@ public abstract class TranslationScreenKt {
                 viewModel = (TranslationViewModel) created;
             }
             composer.endDefaults();
-            TranslationState translationState = (TranslationState) ComposerUtils.collectAsState(viewModel.stateFlow, composer).getValue();
+            WelcomeState translationState = (WelcomeState) ComposerUtils.collectAsState(viewModel.stateFlow, composer).getValue();
             Boolean shouldNavigate = translationState.shouldNavigate;
             composer.startReplaceGroup(1243779261);
             // The non-short-circuit | makes both changed() calls run, so each keeps its slot. The
@@ -214,7 +214,7 @@ public abstract class TranslationScreenKt {
             boolean invalid = composer.changed(translationState) | composer.changedInstance(navController);
             Object effect = composer.rememberedValue();
             if (invalid || effect == Composer.Empty) {
-                effect = new TranslateEffect(translationState, navController, null);
+                effect = new WelcomeNavigationEffect(translationState, navController, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 action = (Function2) effect;

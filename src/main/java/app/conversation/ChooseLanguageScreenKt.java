@@ -30,7 +30,7 @@ public final class ChooseLanguageScreenKt {
             long color = ((app.theme.ThemeColors) ((Composer) inner).consume(v2.h.a)).textColor();
             LocaleLabel(Z.l_2.a, state.translateFrom, color, inner, 0);
             K.B1_2.a(state.translationText, new com.brarador.translation.app.speech.ActionDispatcher(4, shown), Z.l_2.a, true, false, null,
-                    ui.translation.TranslationComposables.lambda1, ui.translation.TranslationComposables.lambda2, null, null, null, null, null, false,
+                    ui.translation.TranslationComposables.label, ui.translation.TranslationComposables.placeholder, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, inner, 0, 0, 0, 0);
             LocaleLabel(Z.l_2.a, state.translateTo, color, inner, 0);
             androidx.compose.runtime.Lambdas.invoke(new app.ui.navigation.MainActivityContentLambda(shown, 2, navController), inner, 0);

@@ -2,7 +2,7 @@ package app.conversation;
 
 import app.speech.ui3.LanguageFeatures;
 import app.pipeline.TranslationScreenState;
-import app.language.LanguageItem;
+import app.language.ChatText;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
@@ -60,7 +60,7 @@ public abstract class ConversationPanels {
             }
             N.d_2.S(composer, y0.i_2.c, materialized);
             composer.startReplaceGroup(-1666870874);
-            LanguageItem panel = translationScreenState.myTextDao;
+            ChatText panel = translationScreenState.myTextDao;
             if (panel != null) {
                 composer.startReplaceGroup(-1006530658);
                 boolean selectChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(panel);
@@ -261,7 +261,7 @@ public abstract class ConversationPanels {
             }
             N.d_2.S(composer, y0.i_2.c, materialized);
             composer.startReplaceGroup(-1443527512);
-            LanguageItem panel = translationScreenState.speakerTextDao;
+            ChatText panel = translationScreenState.speakerTextDao;
             if (panel != null) {
                 composer.startReplaceGroup(-19131878);
                 boolean selectChanged = (dirty & 0x380) == 256 | composer.changedInstance(panel);

@@ -18,7 +18,7 @@ import composition.ComposerUtils;
 import composition.LocalValues;
 import composition.RecomposeScope;
 import density.Density;
-import effects.BorderEffect;
+import effects.FadeAnimatedContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
@@ -205,7 +205,7 @@ public abstract class LoadingIndicatorKt {
             composer.end(false);
             ContentTransitions.animatedContent(
                     target, null, (Function1) rememberedValue, null, "", null,
-                    ComposableLambdas.thenScreenTransitions(130449880, new BorderEffect(6, content), composer), composer,
+                    ComposableLambdas.thenScreenTransitions(130449880, new FadeAnimatedContent(6, content), composer), composer,
                     1597440
             );
         }

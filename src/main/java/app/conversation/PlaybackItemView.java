@@ -1,6 +1,6 @@
 package app.conversation;
 
-import app.language.LanguageItem;
+import app.language.ChatText;
 import app.pipeline.ComposableSingletons;
 import app.ui.DelegatingCallback;
 import app.ui.ItemComponents;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 public abstract class PlaybackItemView {
-    public static final void render(LanguageItem currentItem, Function0 onPlay, Function0 onTextTranslate, boolean manualPlayback, Composer $composer, int $changed) {
+    public static final void render(ChatText currentItem, Function0 onPlay, Function0 onTextTranslate, boolean manualPlayback, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(currentItem, "item");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onTextTranslate, "onTextTranslate");

@@ -8,7 +8,7 @@ public final class TranslationPanelView {
     private TranslationPanelView() {
     }
 
-    public static void show(app.language.LanguageItem panel, Function0 onPlay, Function0 onTextTranslate, boolean manualPlayback, Composer composer, int changed) {
+    public static void show(app.language.ChatText panel, Function0 onPlay, Function0 onTextTranslate, boolean manualPlayback, Composer composer, int changed) {
         PlaybackItemView.render(panel, onPlay, onTextTranslate, manualPlayback, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import database.DatabaseModule;
 
-public final class AppComponent implements ChatQueryCallable, A4.d_2, C4.a_2, managers.ActivityComponentManager.RetainedComponentBuilderEntryPoint {
+public final class AppComponent implements ApplicationEntryPoint, A4.d_2, C4.a_2, managers.ActivityComponentManager.RetainedComponentBuilderEntryPoint {
   public final l_2 androidModule;
   public final DatabaseModule databaseModule;
   public final D4.c_2 cacheProvider;

@@ -7,18 +7,18 @@ import z4.d_2;
 public final class FeatureComponent implements d_2, C4.a_2 {
   public final AppComponent appComponent;
   public final H_2 lifecycleOwner;
-  public final FeatureProvider downloadProvider;
-  public final FeatureProvider speechProvider;
-  public final FeatureProvider recognitionProvider;
-  public final FeatureProvider textProvider;
-  public final FeatureProvider favoritesProvider;
-  public final FeatureProvider historyViewModelProvider;
-  public final FeatureProvider translationHistoryStateProvider;
-  public final FeatureProvider historyProvider;
-  public final FeatureProvider vocabularyProvider;
-  public final FeatureProvider translationBilingualStateProvider;
+  public final FeatureProvider connectionViewModelProvider;
+  public final FeatureProvider deviceSetupIntroViewModelProvider;
+  public final FeatureProvider faqViewModelProvider;
+  public final FeatureProvider firstLanguagesViewModelProvider;
+  public final FeatureProvider mainViewModelProvider;
+  public final FeatureProvider welcomeViewModelProvider;
+  public final FeatureProvider permissionsViewModelProvider;
+  public final FeatureProvider languageListViewModelProvider;
   public final FeatureProvider settingsViewModelProvider;
-  public final FeatureProvider uiProvider;
+  public final FeatureProvider successViewModelProvider;
+  public final FeatureProvider textTranslationViewModelProvider;
+  public final FeatureProvider conversationViewModelProvider;
 
   public FeatureComponent(
       AppComponent appComponent,
@@ -27,40 +27,40 @@ public final class FeatureComponent implements d_2, C4.a_2 {
     this.appComponent = appComponent;
     this.lifecycleOwner = lifecycleOwner;
 
-    this.downloadProvider = new FeatureProvider(appComponent, this, 0);
-    this.speechProvider = new FeatureProvider(appComponent, this, 1);
-    this.recognitionProvider = new FeatureProvider(appComponent, this, 2);
-    this.textProvider = new FeatureProvider(appComponent, this, 3);
-    this.favoritesProvider = new FeatureProvider(appComponent, this, 4);
-    this.historyViewModelProvider = new FeatureProvider(appComponent, this, 5);
-    this.translationHistoryStateProvider = new FeatureProvider(appComponent, this, 6);
-    this.historyProvider = new FeatureProvider(appComponent, this, 7);
-    this.vocabularyProvider = new FeatureProvider(appComponent, this, 8);
-    this.translationBilingualStateProvider = new FeatureProvider(appComponent, this, 9);
-    this.settingsViewModelProvider = new FeatureProvider(appComponent, this, 10);
-    this.uiProvider = new FeatureProvider(appComponent, this, 11);
+    this.connectionViewModelProvider = new FeatureProvider(appComponent, this, 0);
+    this.deviceSetupIntroViewModelProvider = new FeatureProvider(appComponent, this, 1);
+    this.faqViewModelProvider = new FeatureProvider(appComponent, this, 2);
+    this.firstLanguagesViewModelProvider = new FeatureProvider(appComponent, this, 3);
+    this.mainViewModelProvider = new FeatureProvider(appComponent, this, 4);
+    this.welcomeViewModelProvider = new FeatureProvider(appComponent, this, 5);
+    this.permissionsViewModelProvider = new FeatureProvider(appComponent, this, 6);
+    this.languageListViewModelProvider = new FeatureProvider(appComponent, this, 7);
+    this.settingsViewModelProvider = new FeatureProvider(appComponent, this, 8);
+    this.successViewModelProvider = new FeatureProvider(appComponent, this, 9);
+    this.textTranslationViewModelProvider = new FeatureProvider(appComponent, this, 10);
+    this.conversationViewModelProvider = new FeatureProvider(appComponent, this, 11);
   }
 
   // The view-model providers by class name, in the order of ServiceComponent's key list
   @Override
   public final java.util.Map<String, FeatureProvider> getHiltViewModelMap() {
     java.util.Map<String, FeatureProvider> map = new java.util.LinkedHashMap<>();
-    map.put(j2.i_2.class.getName(), downloadProvider);
-    map.put(s2.c_2.class.getName(), speechProvider);
-    map.put(r2.c_2.class.getName(), recognitionProvider);
-    map.put(m2.c_2.class.getName(), textProvider);
-    map.put(app.ui.navigation.t_2.class.getName(), favoritesProvider);
-    map.put(k2.i_2.class.getName(), historyViewModelProvider);
-    map.put(n2.e_2.class.getName(), translationHistoryStateProvider);
-    map.put(app.speech.ui3.z_2.class.getName(), historyProvider);
-    map.put(app.ui2.m_2.class.getName(), vocabularyProvider);
-    map.put(o2.g_2.class.getName(), translationBilingualStateProvider);
-    map.put(t2.i_2.class.getName(), settingsViewModelProvider);
-    map.put(app.pipeline.V_2.class.getName(), uiProvider);
+    map.put(j2.i_2.class.getName(), connectionViewModelProvider);
+    map.put(s2.c_2.class.getName(), deviceSetupIntroViewModelProvider);
+    map.put(r2.c_2.class.getName(), faqViewModelProvider);
+    map.put(m2.c_2.class.getName(), firstLanguagesViewModelProvider);
+    map.put(app.ui.navigation.t_2.class.getName(), mainViewModelProvider);
+    map.put(k2.i_2.class.getName(), welcomeViewModelProvider);
+    map.put(n2.e_2.class.getName(), permissionsViewModelProvider);
+    map.put(app.speech.ui3.z_2.class.getName(), languageListViewModelProvider);
+    map.put(app.ui2.m_2.class.getName(), settingsViewModelProvider);
+    map.put(o2.g_2.class.getName(), successViewModelProvider);
+    map.put(t2.i_2.class.getName(), textTranslationViewModelProvider);
+    map.put(app.pipeline.V_2.class.getName(), conversationViewModelProvider);
     // the screens ask by the view models' readable names: the same providers
-    map.put(app.faq.FaqViewModel.class.getName(), recognitionProvider);
-    map.put(app.speech.ui3.SpeechViewModel.class.getName(), historyProvider);
-    map.put(app.ui2.SettingsViewModel.class.getName(), vocabularyProvider);
+    map.put(app.faq.FaqViewModel.class.getName(), faqViewModelProvider);
+    map.put(app.speech.ui3.SpeechViewModel.class.getName(), languageListViewModelProvider);
+    map.put(app.ui2.SettingsViewModel.class.getName(), settingsViewModelProvider);
     return map;
   }
 }

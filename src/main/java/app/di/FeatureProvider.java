@@ -41,15 +41,15 @@ public final class FeatureProvider implements D4.c_2 {
   public final FeatureComponent featureModule;
 
   // Selects which view model this provider creates.
-  public final int floor;
+  public final int viewModelId;
 
   public FeatureProvider(
       AppComponent appComponent,
       FeatureComponent featureModule,
-      int floor) {
+      int viewModelId) {
     this.appComponent = appComponent;
     this.featureModule = featureModule;
-    this.floor = floor;
+    this.viewModelId = viewModelId;
   }
 
   @Override
@@ -57,7 +57,7 @@ public final class FeatureProvider implements D4.c_2 {
     FeatureComponent feat = featureModule;
     AppComponent app = appComponent;
 
-    switch (floor) {
+    switch (viewModelId) {
       case 0: {
         SessionManager sessionManager = (SessionManager) app.sessionManagerProvider.get();
         Translator translator = (Translator) app.translatorProvider.get();
@@ -130,7 +130,7 @@ public final class FeatureProvider implements D4.c_2 {
             repo,
             manager);
       }
-      default: throw new AssertionError(floor);
+      default: throw new AssertionError(viewModelId);
     }
   }
 }

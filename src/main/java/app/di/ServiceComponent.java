@@ -35,7 +35,7 @@ public final class ServiceComponent implements MainActivityInjector, z4.a_2, f, 
   }
 
   // Class names of the injectable view models, as this tree names them.
-  public final D4.b_2 a() {
+  public final D4.b_2 viewModelKeys() {
     X_2.a(12, "expectedSize");
     k_2 builder = new k_2(12, 6);
     Boolean on = Boolean.TRUE;

@@ -2,12 +2,12 @@ package app.di
 
 import D4.c_2
 import app.compat.B_2
-import app.compat.J5
+import app.compat.RetrofitFactory
 import android.app.ActivityManager
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.util.Log
-import api.ChatQueryCallable
+import api.CloudTranslationService
 import api.CloudService
 import api.SpeechRecognitionService
 import api.TextToSpeechService
@@ -46,9 +46,9 @@ class ServiceFactory(
         0 -> GoogleCloudLanguagesProvider(
             component.historyProvider.get() as CloudService,
             component.textToSpeechServiceProvider.get() as TextToSpeechService,
-            component.translationServiceProvider.get() as ChatQueryCallable
+            component.translationServiceProvider.get() as CloudTranslationService
         )
-        1 -> J5.a(
+        1 -> RetrofitFactory.create(
             component.speechParserProvider.get() as t_2,
             System.getProperty("google.cloud.languages.url", "https://cloud.google.com/")
         ).create(CloudService::class.java) as CloudService
@@ -63,14 +63,14 @@ class ServiceFactory(
             t_2(builder)
         }
         3 -> A5.b_2()
-        4 -> J5.a(
+        4 -> RetrofitFactory.create(
             component.speechParserProvider.get() as t_2,
             System.getProperty("google.cloud.texttospeech.url", "https://texttospeech.googleapis.com/")
         ).create(TextToSpeechService::class.java) as TextToSpeechService
-        5 -> J5.a(
+        5 -> RetrofitFactory.create(
             component.speechParserProvider.get() as t_2,
             System.getProperty("google.cloud.translation.url", "https://translation.googleapis.com/")
-        ).create(ChatQueryCallable::class.java) as ChatQueryCallable
+        ).create(CloudTranslationService::class.java) as CloudTranslationService
         6 -> {
             val context = component.androidModule.a
             B_2.a(context)
@@ -309,7 +309,7 @@ class ServiceFactory(
                 context = context
             )
         }
-        20 -> J5.a(
+        20 -> RetrofitFactory.create(
             component.speechParserProvider.get() as t_2,
             System.getProperty("google.cloud.speech.url", "https://speech.googleapis.com/")
         ).create(SpeechRecognitionService::class.java) as SpeechRecognitionService

@@ -119,7 +119,7 @@ public final class PreferenceHolder {
         return new P1_2(this, key, Boolean.valueOf(value), 2);
     }
 
-    public String getString2() {
+    public String getString() {
         if (!this.initialized) {
             this.initialized = true;
             this.values = ((SessionPrefs) this.queue).getPreferences().getString((String) this.lock, null);

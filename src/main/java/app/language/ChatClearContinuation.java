@@ -10,8 +10,8 @@ public final class ChatClearContinuation extends L4.c_2
   public ChatClearContinuation(LanguageRepository repository, L4.c_2 completion) { super(completion); this.repository = repository; }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     this.state |= Integer.MIN_VALUE;
     return this.repository.resolveCachedSetupState(this);
   }

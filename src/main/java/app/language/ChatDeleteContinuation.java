@@ -10,8 +10,8 @@ public final class ChatDeleteContinuation extends L4.c_2
   public ChatDeleteContinuation(LanguageRepository repository, L4.c_2 completion) { super(completion); this.repository = repository; }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     this.state |= Integer.MIN_VALUE;
     return this.repository.resolveOnlineSetupState(this);
   }

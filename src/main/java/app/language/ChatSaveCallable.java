@@ -1,17 +1,16 @@
 package app.language;
 
 import com.brarador.translation.app.storage.database.AppDatabase;
-import com.brarador.translation.app.storage.database.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
 public final class ChatSaveCallable implements Callable
 {
 	public final int kind;
-  public final LanguageItem chat;
+  public final ChatText chat;
   public final StorageDao dao;
 
-  public ChatSaveCallable(StorageDao dao, LanguageItem chat, int kind)
+  public ChatSaveCallable(StorageDao dao, ChatText chat, int kind)
   {
   	this.kind = kind;
     this.dao = dao;
@@ -23,26 +22,26 @@ public final class ChatSaveCallable implements Callable
   {
   	switch (kind) {
   		case 0: {
-		    AppDatabase roomDB = (AppDatabase_Impl) dao.database;
+		    AppDatabase roomDB = dao.database;
 		    roomDB.a();
 		    roomDB.a();
-		    R1.b_2 con = roomDB.e().A();
-		    roomDB.e.d(con);
-		    boolean trans = con.j();
-		    if (trans) {
-		      con.b();
+		    R1.b_2 connection = roomDB.e().A();
+		    roomDB.e.d(connection);
+		    boolean inTransaction = connection.j();
+		    if (inTransaction) {
+		      connection.b();
 		    } else {
-		      con.a();
+		      connection.a();
 		    }
 		    try {
-		      InsertAdapter dao2 = (InsertAdapter) dao.chatInsertAdapter;
-		      LanguageItem chatDao = chat;
-		      R1.i_2 insertStat = dao2.a();
+		      InsertAdapter insertAdapter = dao.chatInsertAdapter;
+		      ChatText item = chat;
+		      R1.i_2 statement = insertAdapter.a();
 		      try {
-		        dao2.e(insertStat, chatDao);
-		        insertStat.a();
+		        insertAdapter.e(statement, item);
+		        statement.a();
 		      } finally {
-		        dao2.d(insertStat);
+		        insertAdapter.d(statement);
 		      }
 		      roomDB.e().A().n();
 		    } finally {
@@ -51,30 +50,30 @@ public final class ChatSaveCallable implements Callable
 		    return kotlin.Unit.INSTANCE;
   		}
   		default: {
-		    AppDatabase roomDB2 = (AppDatabase_Impl) dao.database;
-		    roomDB2.a();
-		    roomDB2.a();
-		    R1.b_2 con2 = roomDB2.e().A();
-		    roomDB2.e.d(con2);
-		    boolean trans2 = con2.j();
-		    if (trans2) {
-		      con2.b();
+		    AppDatabase roomDB = dao.database;
+		    roomDB.a();
+		    roomDB.a();
+		    R1.b_2 connection = roomDB.e().A();
+		    roomDB.e.d(connection);
+		    boolean inTransaction = connection.j();
+		    if (inTransaction) {
+		      connection.b();
 		    } else {
-		      con2.a();
+		      connection.a();
 		    }
 		    try {
-		      UpdateAdapter dao3 = (UpdateAdapter) dao.chatUpdateAdapter;
-		      LanguageItem chatDao2 = chat;
-		      R1.i_2 updateSt = dao3.a();
+		      UpdateAdapter updateAdapter = dao.chatUpdateAdapter;
+		      ChatText item = chat;
+		      R1.i_2 statement = updateAdapter.a();
 		      try {
-		        dao3.e(updateSt, chatDao2);
-		        updateSt.b();
+		        updateAdapter.e(statement, item);
+		        statement.b();
 		      } finally {
-		        dao3.d(updateSt);
+		        updateAdapter.d(statement);
 		      }
-		      roomDB2.e().A().n();
+		      roomDB.e().A().n();
 		    } finally {
-		      roomDB2.h();
+		      roomDB.h();
 		    }
 		    return kotlin.Unit.INSTANCE;
   		}

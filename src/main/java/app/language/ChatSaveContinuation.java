@@ -3,7 +3,7 @@ package app.language;
 public final class ChatSaveContinuation extends L4.c_2
 {
   public LanguageRepository savedRepository;
-  public LanguageItem item;
+  public ChatText item;
   public Object result;
   public int state;
   public final LanguageRepository repository;
@@ -11,8 +11,8 @@ public final class ChatSaveContinuation extends L4.c_2
   public ChatSaveContinuation(LanguageRepository repository, L4.c_2 completion) { super(completion); this.repository = repository; }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     this.state |= Integer.MIN_VALUE;
     return this.repository.saveMessage(null, false, false, null, null, this);
   }

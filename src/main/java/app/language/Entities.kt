@@ -15,4 +15,4 @@ internal fun OptionsDao.copy(
 ) = OptionsDao.copy(this, myLanguage, isMyLanguageCloudSupported, speakerLanguage, isSpeakerLanguageCloudSupported,
     isOnline, isOnboardingDone, isDeviceSetupDone, isInitialLanguageSelected, 0)
 
-internal fun LanguageItem.copy(id: Long) = LanguageItem(id, text, localeTag, isMyText, isTranslated, timeStamp)
+internal fun ChatText.copy(id: Long) = ChatText(id, text, localeTag, isMyText, isTranslated, timeStamp)

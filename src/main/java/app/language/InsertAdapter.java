@@ -26,20 +26,20 @@ public final class InsertAdapter extends i_2
   }
 
   @Override
-  public final void e(R1.i_2 statement, Object obj) {
+  public final void e(R1.i_2 statement, Object entity) {
   	switch (kind) {
   		case 0: {
-	    	LanguageItem chatDao = (LanguageItem) obj;
-	    	statement.p(1, chatDao.id);
-	    	statement.m(2, chatDao.text);
-	    	statement.m(3, chatDao.localeTag);
-	    	statement.p(4, (long) (chatDao.isMyText ? 1 : 0));
-	    	statement.p(5, (long) (chatDao.isTranslated ? 1 : 0));
-	    	statement.p(6, chatDao.timeStamp);
+	    	ChatText chat = (ChatText) entity;
+	    	statement.p(1, chat.id);
+	    	statement.m(2, chat.text);
+	    	statement.m(3, chat.localeTag);
+	    	statement.p(4, (long) (chat.isMyText ? 1 : 0));
+	    	statement.p(5, (long) (chat.isTranslated ? 1 : 0));
+	    	statement.p(6, chat.timeStamp);
 	    	return;
   		}
   		default: {
-	    	OptionsDao optionsDao = (OptionsDao) obj;
+	    	OptionsDao optionsDao = (OptionsDao) entity;
 	    	statement.p(1, optionsDao.rowId);
 	    	statement.m(2, optionsDao.myLanguage);
 	    	statement.p(3, (long) (optionsDao.isMyLanguageCloudSupported ? 1 : 0));

@@ -114,7 +114,7 @@ class LanguageRepository(
         val languageTag =
             if (isOnline == isMyLanguage) transLanguageLocale?.toLanguageTag() ?: ""
             else myLanguageLocale?.toLanguageTag() ?: ""
-        val languageItem = LanguageItem(
+        val languageItem = ChatText(
             0,
             text,
             languageTag,

@@ -14,8 +14,8 @@ public final class LocaleContinuation extends L4.c_2
   public LocaleContinuation(LanguageRepository repository, L4.c_2 completion) { super(completion); this.repository = repository; }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     this.state |= Integer.MIN_VALUE;
     return this.repository.selectLanguage(null, false, this);
   }

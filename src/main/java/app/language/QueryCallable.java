@@ -7,7 +7,6 @@ import app.compat.D4_2;
 import android.database.Cursor;
 
 import com.brarador.translation.app.storage.database.AppDatabase;
-import com.brarador.translation.app.storage.database.AppDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -30,62 +29,61 @@ public final class QueryCallable implements Callable
   {
   	switch (kind) {
   		case 0: {
-		    Cursor qC = ((AppDatabase_Impl) dao.database).j(query, null);
+		    Cursor cursor = dao.database.j(query, null);
 		    try {
-		      int columnIndexOrThrow = D4_2.a(qC, "id");
-		      int columnIndexOrThrow2 = D4_2.a(qC, "text");
-		      int columnIndexOrThrow3 = D4_2.a(qC, "localeTag");
-		      int columnIndexOrThrow4 = D4_2.a(qC, "isMyText");
-		      int columnIndexOrThrow5 = D4_2.a(qC, "isTranslated");
-		      int columnIndexOrThrow6 = D4_2.a(qC, "timeStamp");
-		      ArrayList arrayList = new ArrayList(qC.getCount());
-		      while (qC.moveToNext()) {
-		        arrayList.add(new LanguageItem(
-		          qC.getLong(columnIndexOrThrow),
-		          qC.getString(columnIndexOrThrow2),
-		          qC.getString(columnIndexOrThrow3),
-		          qC.getInt(columnIndexOrThrow4) != 0,
-		          qC.getInt(columnIndexOrThrow5) != 0,
-		          qC.getLong(columnIndexOrThrow6)
+		      int columnIndexOrThrow = D4_2.a(cursor, "id");
+		      int columnIndexOrThrow2 = D4_2.a(cursor, "text");
+		      int columnIndexOrThrow3 = D4_2.a(cursor, "localeTag");
+		      int columnIndexOrThrow4 = D4_2.a(cursor, "isMyText");
+		      int columnIndexOrThrow5 = D4_2.a(cursor, "isTranslated");
+		      int columnIndexOrThrow6 = D4_2.a(cursor, "timeStamp");
+		      ArrayList arrayList = new ArrayList(cursor.getCount());
+		      while (cursor.moveToNext()) {
+		        arrayList.add(new ChatText(
+		          cursor.getLong(columnIndexOrThrow),
+		          cursor.getString(columnIndexOrThrow2),
+		          cursor.getString(columnIndexOrThrow3),
+		          cursor.getInt(columnIndexOrThrow4) != 0,
+		          cursor.getInt(columnIndexOrThrow5) != 0,
+		          cursor.getLong(columnIndexOrThrow6)
 		        ));
 		      }
 		      return arrayList;
 		    } finally {
-		      qC.close();
+		      cursor.close();
 		    }
 		    
   		}
   		default: {
-		    AppDatabase roomDB = (AppDatabase_Impl) dao.database;
-		    s_2 istate = query;
-		    Cursor qC = roomDB.j(istate, null);
+		    AppDatabase roomDB = dao.database;
+		    Cursor cursor = roomDB.j(query, null);
 		    try {
-		      int columnIndexOrThrow = D4_2.a(qC, "id");
-		      int columnIndexOrThrow2 = D4_2.a(qC, "myLanguage");
-		      int columnIndexOrThrow3 = D4_2.a(qC, "isMyLanguageCloudSupported");
-		      int columnIndexOrThrow4 = D4_2.a(qC, "speakerLanguage");
-		      int columnIndexOrThrow5 = D4_2.a(qC, "isSpeakerLanguageCloudSupported");
-		      int columnIndexOrThrow6 = D4_2.a(qC, "isOnline");
-		      int columnIndexOrThrow7 = D4_2.a(qC, "isOnboardingDone");
-		      int columnIndexOrThrow8 = D4_2.a(qC, "isDeviceSetupDone");
-		      int columnIndexOrThrow9 = D4_2.a(qC, "isInitialLanguageSelected");
+		      int columnIndexOrThrow = D4_2.a(cursor, "id");
+		      int columnIndexOrThrow2 = D4_2.a(cursor, "myLanguage");
+		      int columnIndexOrThrow3 = D4_2.a(cursor, "isMyLanguageCloudSupported");
+		      int columnIndexOrThrow4 = D4_2.a(cursor, "speakerLanguage");
+		      int columnIndexOrThrow5 = D4_2.a(cursor, "isSpeakerLanguageCloudSupported");
+		      int columnIndexOrThrow6 = D4_2.a(cursor, "isOnline");
+		      int columnIndexOrThrow7 = D4_2.a(cursor, "isOnboardingDone");
+		      int columnIndexOrThrow8 = D4_2.a(cursor, "isDeviceSetupDone");
+		      int columnIndexOrThrow9 = D4_2.a(cursor, "isInitialLanguageSelected");
 		      OptionsDao optionsDao = null;
-		      if (qC.moveToFirst()) {
+		      if (cursor.moveToFirst()) {
 		        optionsDao = new OptionsDao(
-		          qC.getLong(columnIndexOrThrow),
-		          qC.getString(columnIndexOrThrow2),
-		          qC.getInt(columnIndexOrThrow3) != 0,
-		          qC.getString(columnIndexOrThrow4),
-		          qC.getInt(columnIndexOrThrow5) != 0,
-		          qC.getInt(columnIndexOrThrow6) != 0,
-		          qC.getInt(columnIndexOrThrow7) != 0,
-		          qC.getInt(columnIndexOrThrow8) != 0,
-		          qC.getInt(columnIndexOrThrow9) != 0
+		          cursor.getLong(columnIndexOrThrow),
+		          cursor.getString(columnIndexOrThrow2),
+		          cursor.getInt(columnIndexOrThrow3) != 0,
+		          cursor.getString(columnIndexOrThrow4),
+		          cursor.getInt(columnIndexOrThrow5) != 0,
+		          cursor.getInt(columnIndexOrThrow6) != 0,
+		          cursor.getInt(columnIndexOrThrow7) != 0,
+		          cursor.getInt(columnIndexOrThrow8) != 0,
+		          cursor.getInt(columnIndexOrThrow9) != 0
 		        );
 		      }
 		      return optionsDao;
 		    } finally {
-		      qC.close();
+		      cursor.close();
 		    }
 		    
   		}

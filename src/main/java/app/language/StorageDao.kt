@@ -15,11 +15,11 @@ open class StorageDao(@JvmField val database: AppDatabase_Impl) {
     @JvmField val optionsUpdateAdapter = UpdateAdapter(database, 1)
     private val clearChatQuery = ClearChatQuery(database)
 
-    suspend fun insert(item: LanguageItem) {
+    suspend fun insert(item: ChatText) {
         withContext(Dispatchers.IO) { ChatSaveCallable(this@StorageDao, item, 0).call() }
     }
 
-    suspend fun update(item: LanguageItem) {
+    suspend fun update(item: ChatText) {
         withContext(Dispatchers.IO) { ChatSaveCallable(this@StorageDao, item, 1).call() }
     }
 
@@ -48,7 +48,7 @@ open class StorageDao(@JvmField val database: AppDatabase_Impl) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun observeChats() = d_2(database, arrayOf("chat"), QueryCallable(this, RoomSQLiteQuery.a("SELECT * from chat"), 0), null) as Flow<List<LanguageItem>>
+    fun observeChats() = d_2(database, arrayOf("chat"), QueryCallable(this, RoomSQLiteQuery.a("SELECT * from chat"), 0), null) as Flow<List<ChatText>>
 
     @Suppress("UNCHECKED_CAST")
     fun observeSettings() = d_2(database, arrayOf("options"), QueryCallable(this, RoomSQLiteQuery.a("SELECT * from options"), 1), null) as Flow<OptionsDao?>

@@ -26,24 +26,24 @@ public final class UpdateAdapter extends i_2
   }
 
   @Override
-  public final void e(R1.i_2 statement, Object obj) {
+  public final void e(R1.i_2 statement, Object entity) {
   	switch (kind) {
   		case 0: {
-	    	LanguageItem chatDao = (LanguageItem) obj;
-	    	long j = chatDao.id;
-	    	statement.p(1, j);
-	    	statement.m(2, chatDao.text);
-	    	statement.m(3, chatDao.localeTag);
-	    	statement.p(4, (long) (chatDao.isMyText ? 1 : 0));
-	    	statement.p(5, (long) (chatDao.isTranslated ? 1 : 0));
-	    	statement.p(6, chatDao.timeStamp);
-	    	statement.p(7, j);
+	    	ChatText chat = (ChatText) entity;
+	    	long id = chat.id;
+	    	statement.p(1, id);
+	    	statement.m(2, chat.text);
+	    	statement.m(3, chat.localeTag);
+	    	statement.p(4, (long) (chat.isMyText ? 1 : 0));
+	    	statement.p(5, (long) (chat.isTranslated ? 1 : 0));
+	    	statement.p(6, chat.timeStamp);
+	    	statement.p(7, id);
 	    	return;
   		}
   		default: {
-	    	OptionsDao optionsDao = (OptionsDao) obj;
-	    	long j2 = optionsDao.rowId;
-	    	statement.p(1, j2);
+	    	OptionsDao optionsDao = (OptionsDao) entity;
+	    	long id = optionsDao.rowId;
+	    	statement.p(1, id);
 	    	statement.m(2, optionsDao.myLanguage);
 	    	statement.p(3, (long) (optionsDao.isMyLanguageCloudSupported ? 1 : 0));
 	    	statement.m(4, optionsDao.speakerLanguage);
@@ -52,7 +52,7 @@ public final class UpdateAdapter extends i_2
 	    	statement.p(7, (long) (optionsDao.isOnboardingDone ? 1 : 0));
 	    	statement.p(8, (long) (optionsDao.isDeviceSetupDone ? 1 : 0));
 	    	statement.p(9, (long) (optionsDao.isInitialLanguageSelected ? 1 : 0));
-	    	statement.p(10, j2);
+	    	statement.p(10, id);
 	    	return;
   		}
   	}

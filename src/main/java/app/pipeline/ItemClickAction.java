@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class ItemClickAction implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final app.language.LanguageItem item;
+    public final app.language.ChatText item;
 
-    public ItemClickAction(Function1 callback, app.language.LanguageItem item, int mode) {
+    public ItemClickAction(Function1 callback, app.language.ChatText item, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.item = item;

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.language.LanguageItem;
+import app.language.ChatText;
 
 import java.util.Comparator;
 
@@ -9,6 +9,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class NewestFirstComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((LanguageItem) obj2).timeStamp, ((LanguageItem) obj).timeStamp);
+        return ComparisonsKt.compareValues(((ChatText) obj2).timeStamp, ((ChatText) obj).timeStamp);
     }
 }

@@ -3,10 +3,10 @@ package app.pipeline;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnPlayChatItemClick implements ChatItemClick {
-    public final app.language.LanguageItem item;
+    public final app.language.ChatText item;
     public final boolean isMe;
 
-    public OnPlayChatItemClick(app.language.LanguageItem item, boolean isMe) {
+    public OnPlayChatItemClick(app.language.ChatText item, boolean isMe) {
         Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.isMe = isMe;

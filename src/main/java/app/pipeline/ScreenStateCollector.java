@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.brarador.translation.app.speech.DownloadManager;
 
-import app.language.LanguageItem;
+import app.language.ChatText;
 import app.language.OptionsDao;
 
 import java.util.List;
@@ -91,13 +91,13 @@ public final class ScreenStateCollector implements FlowCollector {
                     // true when every taken item is my own text, also when none was taken
                     boolean allMarked = true;
                     for (Object item : latestItems) {
-                        if (!((LanguageItem) item).isMyText) {
+                        if (!((ChatText) item).isMyText) {
                             allMarked = false;
                             break;
                         }
                     }
-                    LanguageItem speakerItem = (LanguageItem) (allMarked ? G4.m_2.t(0, latestItems) : G4.m_2.t(1, latestItems));
-                    LanguageItem myItem = (LanguageItem) (allMarked ? G4.m_2.t(1, latestItems) : G4.m_2.t(0, latestItems));
+                    ChatText speakerItem = (ChatText) (allMarked ? G4.m_2.t(0, latestItems) : G4.m_2.t(1, latestItems));
+                    ChatText myItem = (ChatText) (allMarked ? G4.m_2.t(1, latestItems) : G4.m_2.t(0, latestItems));
                     g5.X_2 uiState = speechViewModel.uiState;
                     Object value;
                     do {

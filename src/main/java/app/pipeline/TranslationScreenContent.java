@@ -7,7 +7,7 @@ import app.conversation.ConversationPanels;
 import app.conversation.NavHostScaffold;
 import app.conversation.StartSection;
 
-import app.language.LanguageItem;
+import app.language.ChatText;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -152,7 +152,7 @@ public final class TranslationScreenContent implements Function3 {
             RuntimeHelpers.set(composer, setModifier, materializedBox);
             Object empty = Composer.Empty;
             SpeechViewModel viewModel = this.viewModel;
-            LanguageItem languageItem = uiState.speakerTextDao;
+            ChatText languageItem = uiState.speakerTextDao;
             boolean isProcessing = this.isProcessing;
             if (languageItem == null) {
                 composer.startReplaceGroup(-1970476714);

@@ -2,7 +2,7 @@ package app.pipeline;
 
 import com.brarador.translation.app.speech.ProcessingStatus;
 
-import app.language.LanguageItem;
+import app.language.ChatText;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,8 +16,8 @@ public final class TranslationScreenState {
     public final LanguageFeatures speakerLanguage;
     public final boolean isOnlineMode;
     public final int btBatteryValue;
-    public final LanguageItem myTextDao;
-    public final LanguageItem speakerTextDao;
+    public final ChatText myTextDao;
+    public final ChatText speakerTextDao;
     public final boolean initDone;
     public final v.k_2 interactionSourceTop;
     public final v.k_2 interactionSourceBottom;
@@ -26,7 +26,7 @@ public final class TranslationScreenState {
     public final SnackBarConfig snackBarConfig;
     public final ScreenEvent event;
 
-    public TranslationScreenState(ProcessingStatus translatorStatus, ProcessingStatus recognitionStatus, ProcessingStatus speechEngineStatus, LanguageFeatures myLanguage, LanguageFeatures speakerLanguage, boolean isOnlineMode, int btBatteryValue, LanguageItem myTextDao, LanguageItem speakerTextDao, boolean initDone, v.k_2 interactionSourceTop, v.k_2 interactionSourceBottom, boolean showCenterTopHint, String partialRecognitionText, SnackBarConfig snackBarConfig, ScreenEvent event) {
+    public TranslationScreenState(ProcessingStatus translatorStatus, ProcessingStatus recognitionStatus, ProcessingStatus speechEngineStatus, LanguageFeatures myLanguage, LanguageFeatures speakerLanguage, boolean isOnlineMode, int btBatteryValue, ChatText myTextDao, ChatText speakerTextDao, boolean initDone, v.k_2 interactionSourceTop, v.k_2 interactionSourceBottom, boolean showCenterTopHint, String partialRecognitionText, SnackBarConfig snackBarConfig, ScreenEvent event) {
         this.translatorStatus = translatorStatus;
         this.recognitionStatus = recognitionStatus;
         this.speechEngineStatus = speechEngineStatus;
@@ -46,7 +46,7 @@ public final class TranslationScreenState {
     }
 
     // A set bit in the mask keeps the current value of the matching field.
-    public static TranslationScreenState copy(TranslationScreenState state, ProcessingStatus translatorStatus, ProcessingStatus recognitionStatus, ProcessingStatus speechEngineStatus, LanguageFeatures myLanguage, LanguageFeatures speakerLanguage, int btBatteryValue, LanguageItem myTextDao, LanguageItem speakerTextDao, boolean initDone, boolean showCenterTopHint, String partialRecognitionText, SnackBarConfig snackBarConfig, ScreenEvent event, int mask) {
+    public static TranslationScreenState copy(TranslationScreenState state, ProcessingStatus translatorStatus, ProcessingStatus recognitionStatus, ProcessingStatus speechEngineStatus, LanguageFeatures myLanguage, LanguageFeatures speakerLanguage, int btBatteryValue, ChatText myTextDao, ChatText speakerTextDao, boolean initDone, boolean showCenterTopHint, String partialRecognitionText, SnackBarConfig snackBarConfig, ScreenEvent event, int mask) {
         ProcessingStatus newTranslatorStatus = (mask & 1) != 0 ? state.translatorStatus : translatorStatus;
         ProcessingStatus newRecognitionStatus = (mask & 2) != 0 ? state.recognitionStatus : recognitionStatus;
         ProcessingStatus newSpeechEngineStatus = (mask & 4) != 0 ? state.speechEngineStatus : speechEngineStatus;
@@ -54,8 +54,8 @@ public final class TranslationScreenState {
         LanguageFeatures newSpeakerLanguage = (mask & 16) != 0 ? state.speakerLanguage : speakerLanguage;
         boolean newIsOnlineMode = state.isOnlineMode;
         int newBtBatteryValue = (mask & 64) != 0 ? state.btBatteryValue : btBatteryValue;
-        LanguageItem newMyTextDao = (mask & 128) != 0 ? state.myTextDao : myTextDao;
-        LanguageItem newSpeakerTextDao = (mask & 256) != 0 ? state.speakerTextDao : speakerTextDao;
+        ChatText newMyTextDao = (mask & 128) != 0 ? state.myTextDao : myTextDao;
+        ChatText newSpeakerTextDao = (mask & 256) != 0 ? state.speakerTextDao : speakerTextDao;
         boolean newInitDone = (mask & 512) != 0 ? state.initDone : initDone;
         v.k_2 newInteractionSourceTop = state.interactionSourceTop;
         v.k_2 newInteractionSourceBottom = state.interactionSourceBottom;

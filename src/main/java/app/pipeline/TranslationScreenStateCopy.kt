@@ -1,6 +1,6 @@
 package app.pipeline
 
-import app.language.LanguageItem
+import app.language.ChatText
 import app.speech.ui3.LanguageFeatures
 import com.brarador.translation.app.speech.ProcessingStatus
 
@@ -12,8 +12,8 @@ fun TranslationScreenState.copy(
     myLanguage: LanguageFeatures? = this.myLanguage,
     speakerLanguage: LanguageFeatures? = this.speakerLanguage,
     btBatteryValue: Int = this.btBatteryValue,
-    myTextDao: LanguageItem? = this.myTextDao,
-    speakerTextDao: LanguageItem? = this.speakerTextDao,
+    myTextDao: ChatText? = this.myTextDao,
+    speakerTextDao: ChatText? = this.speakerTextDao,
     initDone: Boolean = this.initDone,
     showCenterTopHint: Boolean = this.showCenterTopHint,
     partialRecognitionText: String? = this.partialRecognitionText,

@@ -12,8 +12,8 @@ public final class FetchContinuation extends L4.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit in label marks a resumption. resolve re-enters with this frame and the
         // stored result.
         this.label |= Integer.MIN_VALUE;

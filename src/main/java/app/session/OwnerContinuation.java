@@ -11,8 +11,8 @@ public final class OwnerContinuation extends L4.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption. select gets null for its first two arguments here.
         this.label |= Integer.MIN_VALUE;
         return this.owner.select(null, null, this);

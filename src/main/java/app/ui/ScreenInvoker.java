@@ -1,6 +1,6 @@
 package app.ui;
 
-import onboarding.OnboardingState;
+import onboarding.DeviceSetupIntroViewModel;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ import translation.TranslationUiHolder;
 
 import permissions.PermissionRequest;
 
-import devices.DevicesSetupState;
+import devices.FirstLanguagesViewModel;
 
 import success.SuccessState;
 
@@ -113,7 +113,7 @@ public final class ScreenInvoker implements Function2 {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 OnboardingScreenKt.OnboardingScreen(
                         (LanguageSettings) arg,
-                        (OnboardingState) target,
+                        (DeviceSetupIntroViewModel) target,
                         composer,
                         flags);
                 return unit;
@@ -124,7 +124,7 @@ public final class ScreenInvoker implements Function2 {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 DevicesSetupScreenKt.DevicesSetupScreen(
                         (LanguageSettings) arg,
-                        (DevicesSetupState) target,
+                        (FirstLanguagesViewModel) target,
                         composer,
                         flags);
                 return unit;

@@ -15,7 +15,7 @@ import app.conversation.LanguageRows;
 import app.conversation.PlaybackItemView;
 import app.conversation.SettingsScreenKt;
 
-import app.language.LanguageItem;
+import app.language.ChatText;
 
 import app.speech.ui3.LanguageFeatures;
 
@@ -49,7 +49,7 @@ public final class MultiContentLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public MultiContentLambda(LanguageItem item, Function0 action, Function0 action2, boolean enabled, int changedFlags) {
+    public MultiContentLambda(ChatText item, Function0 action, Function0 action2, boolean enabled, int changedFlags) {
         variant = 1;
         this.payload = item;
         this.action = action;
@@ -78,7 +78,7 @@ public final class MultiContentLambda implements Function2 {
                 int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 Function0 p3 = (Function0) this.extra;
                 boolean p4 = this.enabled;
-                PlaybackItemView.render((LanguageItem) this.payload, (Function0) this.action, (Function0) p3, p4, composer, changed);
+                PlaybackItemView.render((ChatText) this.payload, (Function0) this.action, (Function0) p3, p4, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

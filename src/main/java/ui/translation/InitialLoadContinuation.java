@@ -18,27 +18,27 @@ public final class InitialLoadContinuation extends L4.j_2 implements Function2 {
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+    public final J4.d_2 create(Object value, J4.d_2 continuation) {
         return new InitialLoadContinuation(this.holder, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((InitialLoadContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InitialLoadContinuation) create(scope, (J4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(obj);
+        app.compat.K_2.b(result);
         if (this.label == 0) {
             this.label = 1;
-            obj = kotlinx.coroutines.flow.FlowKt.first(this.holder.repository.observeChats(), this);
-            if (obj == suspended) {
+            result = kotlinx.coroutines.flow.FlowKt.first(this.holder.repository.observeChats(), this);
+            if (result == suspended) {
                 return suspended;
             }
         }
-        OptionsDao options = (OptionsDao) obj;
+        OptionsDao options = (OptionsDao) result;
         if (options != null) {
             Locale my = Locale.forLanguageTag(options.myLanguage);
             Locale speaker = Locale.forLanguageTag(options.speakerLanguage);

@@ -25,7 +25,7 @@ public final class ModelPreloadContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         o_2 preloader = this.$preloader;
         ModelPreloadContinuation modelPreloadContinuation = new ModelPreloadContinuation(preloader, continuation);
         return modelPreloadContinuation;
@@ -37,9 +37,9 @@ public final class ModelPreloadContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        K_2.b(obj);
+        K_2.b(result);
         this.$preloader.b();
         return Unit.INSTANCE;
     }

@@ -20,21 +20,21 @@ public final class ScreenState {
         this.translationText = translationText;
     }
 
-    public static ScreenState copy(ScreenState screenState, Locale locale, Locale locale2, String str, int i) {
-        if ((i & 1) != 0) {
-            locale = screenState.translateFrom;
+    public static ScreenState copy(ScreenState screenState, Locale translateFrom, Locale translateTo, String translationText, int mask) {
+        if ((mask & 1) != 0) {
+            translateFrom = screenState.translateFrom;
         }
-        if ((i & 2) != 0) {
-            locale2 = screenState.translateTo;
+        if ((mask & 2) != 0) {
+            translateTo = screenState.translateTo;
         }
-        if ((i & 4) != 0) {
-            str = screenState.translationText;
+        if ((mask & 4) != 0) {
+            translationText = screenState.translationText;
         }
         screenState.getClass();
-        Intrinsics.checkNotNullParameter(locale, "translateFrom");
-        Intrinsics.checkNotNullParameter(locale2, "translateTo");
-        Intrinsics.checkNotNullParameter(str, "translationText");
-        return new ScreenState(locale, locale2, str);
+        Intrinsics.checkNotNullParameter(translateFrom, "translateFrom");
+        Intrinsics.checkNotNullParameter(translateTo, "translateTo");
+        Intrinsics.checkNotNullParameter(translationText, "translationText");
+        return new ScreenState(translateFrom, translateTo, translationText);
     }
 
     @Override

@@ -29,21 +29,21 @@ public class SpeechViewModelHolder extends P_2 {
         Intrinsics.checkNotNullParameter(languageRepository, "dbRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(translator, "translator");
-        int iIntValue;
+        int screenType;
         this.repository = languageRepository;
         this.translator = translator;
         MutableStateFlow mutableStateFlow = M_2.c(new ScreenState(Locale.getDefault(), Locale.getDefault(), ""));
         this.stateFlow = mutableStateFlow;
         this.stateFlowView = new G_2(mutableStateFlow);
-        Integer num = (Integer) savedStateHandle.b("text_translation_screen_type");
-        if (num != null) {
-            iIntValue = num.intValue();
+        Integer storedType = (Integer) savedStateHandle.b("text_translation_screen_type");
+        if (storedType != null) {
+            screenType = storedType.intValue();
         } else {
             // Falls back to the first screen type
             ScreenType[] values = ScreenType.$VALUES;
-            iIntValue = 0;
+            screenType = 0;
         }
-        this.screenType = iIntValue;
+        this.screenType = screenType;
         y_2.q(K_2.i(this), null, 0, new InitialLoadContinuation(this, null), 3);
     }
 }

@@ -20,39 +20,39 @@ public final class TranslateContentLambda implements Function2 {
     public final int changed;
     public final Modifier modifier;
 
-    public TranslateContentLambda(Modifier modifier, Object obj, long j, int i, int i2) {
-        this.kind = i2;
+    public TranslateContentLambda(Modifier modifier, Object value, long color, int changed, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
-        this.value = obj;
-        this.color = j;
-        this.changed = i;
+        this.value = value;
+        this.color = color;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        int i2 = this.changed;
-        long j = this.color;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        int changed = this.changed;
+        long color = this.color;
         Modifier modifier = this.modifier;
-        Object obj3 = this.value;
-        switch (i) {
+        Object value = this.value;
+        switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 Modifier modifier2 = modifier;
                 // Forces recomposition of the restarted group
-                int flags = N.d_2.W(i2 | 1);
-                Locale locale = (Locale) obj3;
-                long j2 = j;
+                int flags = N.d_2.W(changed | 1);
+                Locale locale = (Locale) value;
+                long j2 = color;
                 ChooseLanguageScreenKt.LocaleLabel(modifier2, locale, j2, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 Modifier modifier3 = modifier;
-                int flags2 = N.d_2.W(i2 | 1);
-                LanguageFeatures features = (LanguageFeatures) obj3;
-                long j3 = j;
+                int flags2 = N.d_2.W(changed | 1);
+                LanguageFeatures features = (LanguageFeatures) value;
+                long j3 = color;
                 LanguageLabel.render((Z.o_2) modifier3, features, j3, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -13,31 +13,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TranslateScreenLambda implements Function2 {
-    public static final TranslateScreenLambda textLambda = new TranslateScreenLambda(0);
-    public static final TranslateScreenLambda contentLambda = new TranslateScreenLambda(1);
+    public static final TranslateScreenLambda labelLambda = new TranslateScreenLambda(0);
+    public static final TranslateScreenLambda placeholderLambda = new TranslateScreenLambda(1);
     public final int kind;
 
-    public TranslateScreenLambda(int i) {
-        this.kind = i;
+    public TranslateScreenLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Nothing changed and the composer may skip this group
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 g2.i_2.g(A_2.a(2131624136, composer), null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }

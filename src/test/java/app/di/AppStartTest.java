@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
 
-import api.ChatQueryCallable;
+import api.CloudTranslationService;
 import api.CloudService;
 import api.SpeechRecognitionService;
 import api.TextToSpeechService;
@@ -67,7 +67,7 @@ public class AppStartTest {
         expected.put("speechParserProvider", n5.t_2.class);
         expected.put("cacheProvider", A5.b_2.class);
         expected.put("textToSpeechServiceProvider", TextToSpeechService.class);
-        expected.put("translationServiceProvider", ChatQueryCallable.class);
+        expected.put("translationServiceProvider", CloudTranslationService.class);
         expected.put("dataStoreProvider", DataStoreProvider.class);
         expected.put("databaseProvider", AppDatabase.class);
         expected.put("analyticsProvider", FirebaseAnalytics.class);
@@ -98,10 +98,10 @@ public class AppStartTest {
         AppComponent component = component();
         FeatureComponent features = new FeatureComponent(component, new ModuleComponent(component),
                 new androidx.lifecycle.H_2(Collections.singletonMap("screen_type", 0)));
-        FeatureProvider[] providers = {features.downloadProvider, features.speechProvider, features.recognitionProvider,
-                features.textProvider, features.favoritesProvider, features.historyViewModelProvider,
-                features.translationHistoryStateProvider, features.historyProvider, features.vocabularyProvider,
-                features.translationBilingualStateProvider, features.settingsViewModelProvider, features.uiProvider};
+        FeatureProvider[] providers = {features.connectionViewModelProvider, features.deviceSetupIntroViewModelProvider, features.faqViewModelProvider,
+                features.firstLanguagesViewModelProvider, features.mainViewModelProvider, features.welcomeViewModelProvider,
+                features.permissionsViewModelProvider, features.languageListViewModelProvider, features.settingsViewModelProvider,
+                features.successViewModelProvider, features.textTranslationViewModelProvider, features.conversationViewModelProvider};
         Class<?>[] expected = {j2.i_2.class, s2.c_2.class, r2.c_2.class, m2.c_2.class, app.ui.navigation.t_2.class,
                 k2.i_2.class, n2.e_2.class, app.speech.ui3.z_2.class, app.ui2.m_2.class, o2.g_2.class, t2.i_2.class,
                 app.pipeline.V_2.class};

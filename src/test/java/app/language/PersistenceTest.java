@@ -53,7 +53,7 @@ public class PersistenceTest {
         return run((scope, k) -> FlowKt.first(repo.observeChats(), (kotlin.coroutines.Continuation) k));
     }
 
-    private static List<LanguageItem> chats(AppDatabase_Impl db) throws InterruptedException {
+    private static List<ChatText> chats(AppDatabase_Impl db) throws InterruptedException {
         return run((scope, k) -> FlowKt.first(db.chatDao().observeChats(), (kotlin.coroutines.Continuation) k));
     }
 
@@ -121,7 +121,7 @@ public class PersistenceTest {
 
         List<String> mine = new ArrayList<>();
         List<String> theirs = new ArrayList<>();
-        for (LanguageItem item : chats(db)) {
+        for (ChatText item : chats(db)) {
             (item.isMyText ? mine : theirs).add(item.text + "/" + item.localeTag);
         }
         assertEquals(List.of("two/en", "zwei/de"), mine);

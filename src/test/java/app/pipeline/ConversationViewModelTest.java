@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ConversationViewModelTest {
     private static <T> T service(Class<T> type) {
-        return app.compat.J5.a(new n5.t_2(new n5.s_2()), "http://127.0.0.1/").create(type);
+        return app.compat.RetrofitFactory.create(new n5.t_2(new n5.s_2()), "http://127.0.0.1/").create(type);
     }
 
     @Test
@@ -55,7 +55,7 @@ public class ConversationViewModelTest {
         LocalizationProvider strings = new AnalyticsBridge();
         strings.resources = context.getResources();
         V_2 viewModel = new V_2(headset, new Translator(context, repo, new TranslationCache(context, repo)),
-                new GoogleCloudTranslator(context, service(api.ChatQueryCallable.class)), engine,
+                new GoogleCloudTranslator(context, service(api.CloudTranslationService.class)), engine,
                 new GoogleCloudSpeechEngine(context, service(api.TextToSpeechService.class)),
                 new GoogleCloudRecognizer(service(api.SpeechRecognitionService.class), context),
                 new GoogleRecognizer(context, repo), new VoskRecognizer(context, repo), strings, repo,

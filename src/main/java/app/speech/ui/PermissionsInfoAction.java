@@ -3,7 +3,7 @@ package app.speech.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import continuations.PermissionsInfoContinuation;
+import continuations.NextPageContinuation;
 import coroutines.CoroutineLaunchersKt;
 import app.ui.navigation.NavigationLambda;
 import permissions.PermissionsContext;
@@ -45,7 +45,7 @@ public final class PermissionsInfoAction implements Function0 {
                 }
                 // Without settings, launch the continuation in the given scope instead.
                 CoroutineLaunchersKt.launch((LaunchScope) second, null, 0,
-                        new PermissionsInfoContinuation((PermissionsContext) third, null), 3);
+                        new NextPageContinuation((PermissionsContext) third, null), 3);
                 return Unit.INSTANCE;
         }
     }

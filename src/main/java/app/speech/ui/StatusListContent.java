@@ -3,7 +3,7 @@ package app.speech.ui;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.language.LanguageSettings;
-import app.model.ObservedMap;
+import app.model.LanguagePair;
 import app.text.regex.StringUtils;
 import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
@@ -250,7 +250,7 @@ public final class StatusListContent implements Function3 {
                     Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.j(new HorizontalAlignElement(alignmentHorizontal), 0.0f, 0.0f, 0.0f, 40, 7);
                     ItemComponents.StyledText(StringResources.stringResource(2131624038, composer2), androidx.compose.foundation.layout.b_2.i(descriptionModifier, 24, 0.0f, 2), TextColors.textColor(0L, composer2, 1), 0L, 0, null, null, composer2, 0, 120);
                     String stringResource = StringResources.stringResource(2131623997, composer2);
-                    ObservedMap observedMap = (ObservedMap) this.state;
+                    LanguagePair observedMap = (LanguagePair) this.state;
                     LanguageSettings languageSettings = observedMap.primary;
                     composer2.startReplaceableGroup(-1412216026);
                     Navigator navigator = (Navigator) this.callback;

@@ -12,7 +12,7 @@ import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 
 import storage.ModelStorage;
 
-/** The language list's SpeechViewModel under the name the view model factory uses (Hilt key p2.z). */
+/** The language list's SpeechViewModel under the name the view model factory uses as its Hilt key. */
 public final class z_2 extends SpeechViewModel {
     public z_2(LanguageRepository dbRepository, NativeSpeechToTextEngine speechToTextEngine, VoskRecognizer voskRecognizer, GoogleRecognizer googleRecognizer, GoogleCloudLanguagesProvider languages, DownloadManager downloadManager, ModelStorage connectivityHandler, H_2 savedStateHandle) {
         super(dbRepository, speechToTextEngine, voskRecognizer, googleRecognizer, languages, downloadManager, connectivityHandler, savedStateHandle);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import navgraph.LanguageSettings;
 import ui.translation.SpeechViewModelHolder;
-import speech.SpeechViewModelLoader;
+import speech.TextConfirmContinuation;
 
 public final class DeferredAction implements Function0 {
     public final int actionType;
@@ -55,7 +55,7 @@ public final class DeferredAction implements Function0 {
                 SpeechViewModelHolder speechViewModelHolder = (SpeechViewModelHolder) arg;
                 LanguageSettings navController = (LanguageSettings) target;
                 CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(speechViewModelHolder), null, 0,
-                        new SpeechViewModelLoader(speechViewModelHolder, null), 3);
+                        new TextConfirmContinuation(speechViewModelHolder, null), 3);
                 navController.navigateUp();
                 return Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ public abstract class MainActivityBase extends BaseActivity implements Component
         ViewModelProvider.Factory value = (ViewModelProvider.Factory) defaultFactoryLazy.getValue();
         ServiceComponent component =
                 (ServiceComponent) (ActivityEntryPoint) EntryPoints.get(ActivityEntryPoint.class, this);
-        HiltComponentBuilder component1 = component.a();
+        HiltComponentBuilder component1 = component.viewModelKeys();
         SavedStateFactory savedStateFactory = new SavedStateFactory(
                 component.appComponent,
                 15,

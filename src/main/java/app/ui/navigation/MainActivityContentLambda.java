@@ -45,7 +45,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.brarador.translation.app.ui.screen.MainActivity;
 
-import m2.ErrorState;
+import m2.ChosenLanguages;
 
 import t2.SpeechViewModelHolder;
 
@@ -148,8 +148,8 @@ public final class MainActivityContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ErrorState errorState = (ErrorState) target;
-                    if (errorState.title != null && errorState.message != null) {
+                    ChosenLanguages errorState = (ChosenLanguages) target;
+                    if (errorState.myLanguage != null && errorState.speakerLanguage != null) {
                         String dialogText = StringResources.stringResource(2131624037, composer);
                         composer.startReplaceableGroup(111342150);
                         NavHostController navHostController = (NavHostController) extra;

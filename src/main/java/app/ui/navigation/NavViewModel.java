@@ -4,7 +4,7 @@ import app.language.LanguageRepository;
 
 import success.SuccessState;
 
-/** The success screen's view model under the name the screen resolves (body: sync.SyncViewModel). */
+/** The success screen's view model under the name the screen resolves (body: sync.SuccessViewModel). */
 public class NavViewModel extends SuccessState {
     public NavViewModel(LanguageRepository repository) {
         super(repository);

@@ -13,7 +13,7 @@ import app.language.LanguageRepository;
 import datastore.DataStoreProvider;
 import session.SessionManager;
 
-/** MainViewModel under the name the view model factory uses (Hilt key i2.t). */
+/** MainViewModel under the name the view model factory uses as its Hilt key. */
 public final class t_2 extends MainViewModel {
     public t_2(SessionManager bt, Translator translator, NativeSpeechToTextEngine nativeEngine, GoogleCloudSpeechEngine googleCloudSpeechEngine, GoogleRecognizer googleRecognizer, GoogleCloudRecognizer googleCloudRecognizer, VoskRecognizer voskRecognizer, LanguageRepository dbRepository, DataStoreProvider dataStorePreferences) {
         super((HeadsetManager) bt, translator, nativeEngine, googleCloudSpeechEngine, googleRecognizer, googleCloudRecognizer, voskRecognizer, dbRepository, dataStorePreferences);

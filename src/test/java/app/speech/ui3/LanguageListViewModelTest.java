@@ -40,7 +40,7 @@ import storage.ModelStorage;
 @Config(application = Application.class)
 public class LanguageListViewModelTest {
     private static <T> T service(Class<T> type) {
-        return app.compat.J5.a(new n5.t_2(new n5.s_2()), "http://127.0.0.1/").create(type);
+        return app.compat.RetrofitFactory.create(new n5.t_2(new n5.s_2()), "http://127.0.0.1/").create(type);
     }
 
     private static Object run(Function2 block) throws InterruptedException {
@@ -58,7 +58,7 @@ public class LanguageListViewModelTest {
 
         NativeSpeechToTextEngine engine = new NativeSpeechToTextEngine(context, repo);
         z_2 viewModel = new z_2(repo, engine, new VoskRecognizer(context, repo), new GoogleRecognizer(context, repo),
-                GoogleCloudLanguagesProvider_Factory.newInstance(service(api.CloudService.class), service(api.TextToSpeechService.class), service(api.ChatQueryCallable.class)),
+                GoogleCloudLanguagesProvider_Factory.newInstance(service(api.CloudService.class), service(api.TextToSpeechService.class), service(api.CloudTranslationService.class)),
                 new DownloadManager(context, engine, new DownloadProgress(context.getSystemService(android.app.DownloadManager.class))),
                 new ModelStorage(context, repo), new H_2(Collections.singletonMap("screen_type", 0)));
         Locale french = Locale.forLanguageTag("fr-FR");

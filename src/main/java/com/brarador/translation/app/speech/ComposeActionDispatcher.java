@@ -21,7 +21,7 @@ import grid.GridItemLambda;
 import app.speech.ui3.LanguageFeatures;
 import app.speech.ui3.SpeechViewModel;
 
-import settings.ResolveOnlineContinuation;
+import settings.SaveThemeContinuation;
 import app.ui2.SettingsViewModel;
 
 import z.d_2;
@@ -63,7 +63,7 @@ public final class ComposeActionDispatcher implements Function1 {
                 int intValue = (Integer) obj;
                 ((a0_2) this.target).setValue(Boolean.FALSE);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.param;
-                y_2.q(K_2.i(settingsViewModel), null, 0, new ResolveOnlineContinuation(settingsViewModel, intValue, null), 3);
+                y_2.q(K_2.i(settingsViewModel), null, 0, new SaveThemeContinuation(settingsViewModel, intValue, null), 3);
                 return Unit.INSTANCE;
             default:
                 d_2 gridScope = (d_2) obj;

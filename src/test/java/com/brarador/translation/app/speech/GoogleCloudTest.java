@@ -62,14 +62,14 @@ public class GoogleCloudTest {
         n5.s_2 builder = new n5.s_2();
         builder.c.add(new network.HeaderInterceptor(0));
         builder.c.add(new A5.b_2());
-        return app.compat.J5.a(new n5.t_2(builder), System.getProperty(property)).create(type);
+        return app.compat.RetrofitFactory.create(new n5.t_2(builder), System.getProperty(property)).create(type);
     }
 
     private static GoogleCloudLanguagesProvider languagesProvider() {
         return GoogleCloudLanguagesProvider_Factory.newInstance(
                 service(api.CloudService.class, "google.cloud.languages.url"),
                 service(api.TextToSpeechService.class, "google.cloud.texttospeech.url"),
-                service(api.ChatQueryCallable.class, "google.cloud.translation.url"));
+                service(api.CloudTranslationService.class, "google.cloud.translation.url"));
     }
 
     private static CloudLanguages fetch(GoogleCloudLanguagesProvider provider) throws InterruptedException {
@@ -101,7 +101,7 @@ public class GoogleCloudTest {
     @Test
     public void translatorTranslatesEachWay() throws Exception {
         GoogleCloudTranslator translator = GoogleCloudTranslator_Factory.newInstance(context,
-                service(api.ChatQueryCallable.class, "google.cloud.translation.url"));
+                service(api.CloudTranslationService.class, "google.cloud.translation.url"));
         translator.setInterface(new TranslatorInterface() {
             @Override
             public void onTranslateSuccess(String text, String translatedText, boolean isMe) {

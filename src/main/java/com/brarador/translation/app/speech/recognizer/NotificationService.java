@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import channels.ChatNotificationChannel;
+import channels.MicrophoneNotificationChannel;
 
 import com.brarador.translation.app.R;
 
@@ -43,8 +43,8 @@ public final class NotificationService extends Service {
 
     private final void createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= 26) {
-            ChatNotificationChannel.prepare();
-            NotificationChannel channel = ChatNotificationChannel.createChannel();
+            MicrophoneNotificationChannel.prepare();
+            NotificationChannel channel = MicrophoneNotificationChannel.createChannel();
             getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }
     }

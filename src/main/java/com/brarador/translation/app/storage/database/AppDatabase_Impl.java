@@ -11,7 +11,7 @@ import R1.FrameworkSQLiteOpenHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X1.Dispatcher;
+import X1.AppDatabaseOpenDelegate;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        k_2 _openCallback = new k_2(config, new Dispatcher(14, this));
+        k_2 _openCallback = new k_2(config, new AppDatabaseOpenDelegate(14, this));
 
         Context context = (Context) config.b;
         Intrinsics.checkNotNullParameter(context, "context");

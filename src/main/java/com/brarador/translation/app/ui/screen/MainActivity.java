@@ -1,6 +1,6 @@
 package com.brarador.translation.app.ui.screen;
 
-import B3.TranslationUiState;
+import B3.SplashKeepCondition;
 
 import D5.ViewModelLazy;
 
@@ -157,7 +157,7 @@ public final class MainActivity extends MainActivityBase {
             }
 
             splashScreen.u();
-            splashScreen.w(new TranslationUiState(15, this));
+            splashScreen.w(new SplashKeepCondition(15, this));
             MainActivityAction contentAction = new MainActivityAction(this, 0);
 
             MainActivityContentLambda mainActivityContent = new MainActivityContentLambda(

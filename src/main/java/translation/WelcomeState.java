@@ -1,10 +1,10 @@
 package translation;
 
 /** The welcome screen's state: shouldNavigate turns true once onboarding is stored as done. */
-public final class TranslationState {
+public final class WelcomeState {
     public final Boolean shouldNavigate;
 
-    public TranslationState(Boolean shouldNavigate) {
+    public WelcomeState(Boolean shouldNavigate) {
         this.shouldNavigate = shouldNavigate;
     }
 }

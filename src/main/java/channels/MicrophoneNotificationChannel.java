@@ -4,8 +4,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
 // The notification channel of NotificationService (the microphone is in use), outlined out of createNotificationChannel
-public final class ChatNotificationChannel {
-    private ChatNotificationChannel() {
+public final class MicrophoneNotificationChannel {
+    private MicrophoneNotificationChannel() {
     }
 
     // API 26 and later only: nothing to get ready on those versions

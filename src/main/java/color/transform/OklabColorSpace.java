@@ -8,19 +8,19 @@ import shape.ShapeDefaults;
  * Color space reached through a cube-rooted intermediate space. Component 0 ranges over [0, 1] and
  * components 1 and 2 over [-0.5, 0.5]; the decode methods clamp their input to these ranges.
  */
-public final class XyzColorSpace extends ColorSpace {
+public final class OklabColorSpace extends ColorSpace {
 
     // Maps XYZ into the intermediate space whose components are cube-rooted
-    public static final float[] rgbToXyzMatrix;
+    public static final float[] xyzToLmsMatrix;
 
     // Maps the cube-rooted components into this space's components
-    public static final float[] xyzToRgbMatrix;
+    public static final float[] lmsToOklabMatrix;
 
-    // Inverse of rgbToXyzMatrix
-    public static final float[] xyzFromRgbMatrix;
+    // Inverse of xyzToLmsMatrix
+    public static final float[] lmsToXyzMatrix;
 
-    // Inverse of xyzToRgbMatrix
-    public static final float[] rgbFromXyzMatrix;
+    // Inverse of lmsToOklabMatrix
+    public static final float[] oklabToLmsMatrix;
 
     static {
         // Every matrix here is column-major: output component i is m[i]*a + m[3+i]*b + m[6+i]*c,
@@ -35,10 +35,10 @@ public final class XyzColorSpace extends ColorSpace {
         float[] whitePointD65 = {0.95042855F, 1.0F, 1.0889004F};
 
         // Combine the matrix with the adaptation from the D50 to the D65 white point.
-        rgbToXyzMatrix = MatrixMath.multiply(bradfordTransformMatrix,
+        xyzToLmsMatrix = MatrixMath.multiply(bradfordTransformMatrix,
                         MatrixMath.adapt(adaptation.transform, whitePointD50, whitePointD65));
 
-        xyzToRgbMatrix = new float[]{
+        lmsToOklabMatrix = new float[]{
                 0.21045426F, 1.9779985F, 0.025904037F,
                 0.7936178F, -2.4285922F, 0.78277177F,
                 -0.004072047F, 0.4505937F, -0.80867577F
@@ -46,13 +46,13 @@ public final class XyzColorSpace extends ColorSpace {
 
         // The inverses must be computed after both source matrices are assigned. Computing them
         // once here leaves only multiplications for the per-call conversions.
-        xyzFromRgbMatrix = MatrixMath.invert(rgbToXyzMatrix);
+        lmsToXyzMatrix = MatrixMath.invert(xyzToLmsMatrix);
 
-        rgbFromXyzMatrix = MatrixMath.invert(xyzToRgbMatrix);
+        oklabToLmsMatrix = MatrixMath.invert(lmsToOklabMatrix);
 
     }
 
-    public XyzColorSpace(long fromThis,
+    public OklabColorSpace(long fromThis,
                   int id,
                   String gamut
     ) {
@@ -104,22 +104,22 @@ public final class XyzColorSpace extends ColorSpace {
             paramZ = 0.5F;
         }
 
-        // The inverse of xyzToRgbMatrix takes the components back to the cube-rooted intermediate
+        // The inverse of lmsToOklabMatrix takes the components back to the cube-rooted intermediate
         // values.
-        float[] color = rgbFromXyzMatrix;
+        float[] oklabToLms = oklabToLmsMatrix;
         float rx =
-            paramX * color[0]
-                + paramY * color[3]
-                + paramZ * color[6];
+            paramX * oklabToLms[0]
+                + paramY * oklabToLms[3]
+                + paramZ * oklabToLms[6];
         float ry =
-            paramX * color[1]
-                + paramY * color[4]
-                + paramZ * color[7];
+            paramX * oklabToLms[1]
+                + paramY * oklabToLms[4]
+                + paramZ * oklabToLms[7];
 
         float rz =
-            paramX * color[2]
-                + paramY * color[5]
-                + paramZ * color[8];
+            paramX * oklabToLms[2]
+                + paramY * oklabToLms[5]
+                + paramZ * oklabToLms[8];
 
         // Undo the cube root.
         rx = rx * rx * rx;
@@ -127,19 +127,19 @@ public final class XyzColorSpace extends ColorSpace {
         rz = rz * rz * rz;
 
         // Only the first two XYZ outputs are computed, because only X and Y are packed.
-        float[] colorSpace = xyzFromRgbMatrix;
+        float[] lmsToXyz = lmsToXyzMatrix;
 
         float rx1 =
-                rx * colorSpace[0]
-                        + ry * colorSpace[3]
+                rx * lmsToXyz[0]
+                        + ry * lmsToXyz[3]
                         + rz
-                        * colorSpace[6];
+                        * lmsToXyz[6];
 
         float ry1 =
-                rx * colorSpace[1]
-                        + ry * colorSpace[4]
+                rx * lmsToXyz[1]
+                        + ry * lmsToXyz[4]
                         + rz
-                        * colorSpace[7];
+                        * lmsToXyz[7];
 
         // Raw bits keep signed zero and NaN payloads. The mask stops a negative Y from
         // sign-extending over X: Y = -1.0f has bits 0xBF800000, and without the mask the upper 32
@@ -173,7 +173,7 @@ public final class XyzColorSpace extends ColorSpace {
             z = 0.5F;
         }
 
-        float[] matrix = rgbFromXyzMatrix;
+        float[] matrix = oklabToLmsMatrix;
 
         float a = x * matrix[0] + y * matrix[3] + z * matrix[6];
         float n2 = x * matrix[1] + y * matrix[4] + z * matrix[7];
@@ -185,7 +185,7 @@ public final class XyzColorSpace extends ColorSpace {
         n *= n * n;
 
         // Only the third output row is needed, so the full matrix product is skipped.
-        matrix = xyzFromRgbMatrix;
+        matrix = lmsToXyzMatrix;
         float aIdx = matrix[2] * a;
         float n2Idx = matrix[5] * n2;
         float nIdx = matrix[8] * n;
@@ -199,18 +199,18 @@ public final class XyzColorSpace extends ColorSpace {
         // Runs the decode steps in reverse: XYZ to the intermediate space, then the cube root
         // (SrgbCurve.encode) on each channel, then to this space's components. Unlike the decode methods, nothing is
         // clamped here.
-        float[] rgbToXyz = rgbToXyzMatrix;
-        float x = r * rgbToXyz[0] + g * rgbToXyz[3] + b * rgbToXyz[6];
-        float y = r * rgbToXyz[1] + g * rgbToXyz[4] + b * rgbToXyz[7];
-        float z = r * rgbToXyz[2] + g * rgbToXyz[5] + b * rgbToXyz[8];
+        float[] xyzToLms = xyzToLmsMatrix;
+        float x = r * xyzToLms[0] + g * xyzToLms[3] + b * xyzToLms[6];
+        float y = r * xyzToLms[1] + g * xyzToLms[4] + b * xyzToLms[7];
+        float z = r * xyzToLms[2] + g * xyzToLms[5] + b * xyzToLms[8];
 
         float nR = SrgbCurve.encode(x);
         float nG = SrgbCurve.encode(y);
         float nB = SrgbCurve.encode(z);
-        float[] rgbToXyz2 = xyzToRgbMatrix;
-        float nX = nR * rgbToXyz2[0] + nG * rgbToXyz2[3] + nB * rgbToXyz2[6];
-        float nY = nR * rgbToXyz2[1] + nG * rgbToXyz2[4] + nB * rgbToXyz2[7];
-        float nZ = nR * rgbToXyz2[2] + nG * rgbToXyz2[5] + nB * rgbToXyz2[8];
+        float[] lmsToOklab = lmsToOklabMatrix;
+        float nX = nR * lmsToOklab[0] + nG * lmsToOklab[3] + nB * lmsToOklab[6];
+        float nY = nR * lmsToOklab[1] + nG * lmsToOklab[4] + nB * lmsToOklab[7];
+        float nZ = nR * lmsToOklab[2] + nG * lmsToOklab[5] + nB * lmsToOklab[8];
         // Alpha and the target color space reach packColor unchanged.
         return ShapeDefaults.packColor(nX, nY, nZ, a, gammaA);
     }

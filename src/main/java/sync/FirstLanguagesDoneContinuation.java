@@ -6,29 +6,29 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the first languages as chosen (setup finished), then lets the success screen move on. */
-public final class SyncContinuation extends L4.j_2 implements Function2 {
-    public final SyncViewModel viewModel;
+public final class FirstLanguagesDoneContinuation extends L4.j_2 implements Function2 {
+    public final SuccessViewModel viewModel;
     public int label;
 
-    public SyncContinuation(SyncViewModel viewModel, J4.d_2 continuation) {
+    public FirstLanguagesDoneContinuation(SuccessViewModel viewModel, J4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
-        return new SyncContinuation(this.viewModel, continuation);
+    public final J4.d_2 create(Object value, J4.d_2 continuation) {
+        return new FirstLanguagesDoneContinuation(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SyncContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FirstLanguagesDoneContinuation) create(scope, (J4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(obj);
+        app.compat.K_2.b(result);
         if (this.label == 0) {
             this.label = 1;
             if (this.viewModel.repository.resolveOnlineSetupState(this) == suspended) {

@@ -1,5 +1,5 @@
 package app.di;
 
 /** The entry point that the application component implements. */
-public interface ChatQueryCallable {
+public interface ApplicationEntryPoint {
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-public final class LanguageItem implements Serializable
+public final class ChatText implements Serializable
 {
 	public final long id;
 	public final String text, localeTag;
 	public final boolean isMyText, isTranslated;
 	public final long timeStamp;
 
-  public LanguageItem(long id, String text, String localeTag, boolean isMyText, boolean isTranslated, long timeStamp)
+  public ChatText(long id, String text, String localeTag, boolean isMyText, boolean isTranslated, long timeStamp)
   {
     Intrinsics.checkNotNullParameter(text, "text");
     Intrinsics.checkNotNullParameter(localeTag, "localeTag");
@@ -30,14 +30,14 @@ public final class LanguageItem implements Serializable
   public final boolean equals(Object other)
   {
     if (this == other) return true;
-    if (!(other instanceof LanguageItem)) return false;
-    LanguageItem chatTextDao = (LanguageItem) other;
-    if (this.id != chatTextDao.id) return false;
-    if (!Intrinsics.areEqual(this.text, chatTextDao.text)) return false;
-    if (!Intrinsics.areEqual(this.localeTag, chatTextDao.localeTag)) return false;
-    if (this.isMyText != chatTextDao.isMyText) return false;
-    if (this.isTranslated != chatTextDao.isTranslated) return false;
-    return this.timeStamp == chatTextDao.timeStamp;
+    if (!(other instanceof ChatText)) return false;
+    ChatText otherChat = (ChatText) other;
+    if (this.id != otherChat.id) return false;
+    if (!Intrinsics.areEqual(this.text, otherChat.text)) return false;
+    if (!Intrinsics.areEqual(this.localeTag, otherChat.localeTag)) return false;
+    if (this.isMyText != otherChat.isMyText) return false;
+    if (this.isTranslated != otherChat.isTranslated) return false;
+    return this.timeStamp == otherChat.timeStamp;
   }
 
   @Override

@@ -6,31 +6,31 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the theme chosen in the settings' bottom sheet (-1 system, 1 light, 2 dark). */
-public final class ResolveOnlineContinuation extends L4.j_2 implements Function2 {
+public final class SaveThemeContinuation extends L4.j_2 implements Function2 {
     public final SettingsViewModel viewModel;
     public final int theme;
     public int label;
 
-    public ResolveOnlineContinuation(SettingsViewModel viewModel, int theme, J4.d_2 continuation) {
+    public SaveThemeContinuation(SettingsViewModel viewModel, int theme, J4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.theme = theme;
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
-        return new ResolveOnlineContinuation(this.viewModel, this.theme, continuation);
+    public final J4.d_2 create(Object value, J4.d_2 continuation) {
+        return new SaveThemeContinuation(this.viewModel, this.theme, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveOnlineContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveThemeContinuation) create(scope, (J4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(obj);
+        app.compat.K_2.b(result);
         if (this.label == 0) {
             this.label = 1;
             if (this.viewModel.dataStorePreferences.saveTheme(this.theme, this) == suspended) {

@@ -1,10 +1,10 @@
 package effects;
 
 /** FadeContent's animated content (kind 6): composes the content for each target alpha (the alpha itself is drawing, kept plain). */
-public final class BorderEffect implements kotlin.jvm.functions.Function4 {
+public final class FadeAnimatedContent implements kotlin.jvm.functions.Function4 {
     private final lambdas.ContentLambda content;
 
-    public BorderEffect(int kind, lambdas.ContentLambda content) {
+    public FadeAnimatedContent(int kind, lambdas.ContentLambda content) {
         this.content = content;
     }
 

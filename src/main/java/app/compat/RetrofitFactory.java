@@ -6,8 +6,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /** Retrofit for a base URL: plain-text answers as String, JSON through Gson. */
-public final class J5 {
-    public static Retrofit a(OkHttpClient client, String baseUrl) {
+public final class RetrofitFactory {
+    public static Retrofit create(OkHttpClient client, String baseUrl) {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)

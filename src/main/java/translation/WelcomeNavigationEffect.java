@@ -6,29 +6,29 @@ import navigation.LanguageSettings;
 import kotlin.jvm.functions.Function2;
 
 /** The welcome screen's effect: once onboarding is stored as done, on to the device setup (the welcome screen leaves the back stack). */
-public final class TranslateEffect extends L4.j_2 implements Function2 {
-    public final TranslationState state;
+public final class WelcomeNavigationEffect extends L4.j_2 implements Function2 {
+    public final WelcomeState state;
     public final LanguageSettings navController;
 
-    public TranslateEffect(TranslationState state, LanguageSettings navController, J4.d_2 continuation) {
+    public WelcomeNavigationEffect(WelcomeState state, LanguageSettings navController, J4.d_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.navController = navController;
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
-        return new TranslateEffect(this.state, this.navController, continuation);
+    public final J4.d_2 create(Object value, J4.d_2 continuation) {
+        return new WelcomeNavigationEffect(this.state, this.navController, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((TranslateEffect) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((WelcomeNavigationEffect) create(scope, (J4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        app.compat.K_2.b(obj);
+    public final Object invokeSuspend(Object result) {
+        app.compat.K_2.b(result);
         if (Boolean.TRUE.equals(this.state.shouldNavigate)) {
             this.navController.navigate("devices_setup_screen", new NavigationLambda(10));
         }

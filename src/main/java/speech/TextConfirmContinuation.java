@@ -9,29 +9,29 @@ import ui.translation.SpeechViewModelHolder;
 import kotlin.jvm.functions.Function2;
 
 /** Confirms the text translation screen: the typed text replaces the message of its side and is translated again (screen type 0 is mine). */
-public final class SpeechViewModelLoader extends L4.j_2 implements Function2 {
+public final class TextConfirmContinuation extends L4.j_2 implements Function2 {
     public final SpeechViewModelHolder holder;
     public int label;
 
-    public SpeechViewModelLoader(SpeechViewModelHolder holder, J4.d_2 continuation) {
+    public TextConfirmContinuation(SpeechViewModelHolder holder, J4.d_2 continuation) {
         super(2, continuation);
         this.holder = holder;
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
-        return new SpeechViewModelLoader(this.holder, continuation);
+    public final J4.d_2 create(Object value, J4.d_2 continuation) {
+        return new TextConfirmContinuation(this.holder, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SpeechViewModelLoader) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TextConfirmContinuation) create(scope, (J4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(obj);
+        app.compat.K_2.b(result);
         ScreenState state = (ScreenState) this.holder.stateFlow.getValue();
         boolean isMe = this.holder.screenType == 0;
         if (this.label == 0) {
