@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a made-up name: raw FunctionBase, as decompiled subclasses implement raw Function2; create() takes and returns J4.Continuation
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: the real one is a FunctionBase<Object>, which a class that also implements raw Function2, as the decompiled lambdas do, can't be; this one is a raw FunctionBase.
 package L4;
 
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, J4.Continuation<Object> {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
@@ -15,12 +15,5 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @Override
     public int getArity() {
         return arity;
-    }
-
-    public abstract J4.Continuation create(Object value, J4.Continuation completion);
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(value, J4.Continuation.of(completion));
     }
 }

@@ -23,6 +23,6 @@ public final class BuildersKt {
         if (block instanceof BaseContinuationImpl && start != CoroutineStart.UNDISPATCHED) {
             return block;
         }
-        return (scope, continuation) -> block.invoke(i5.e_2.of((CoroutineScope) scope), J4.Continuation.of((kotlin.coroutines.Continuation) continuation));
+        return (scope, continuation) -> block.invoke(i5.e_2.of((CoroutineScope) scope), continuation);
     }
 }

@@ -2,24 +2,25 @@ package continuations;
 
 import permissions.PermissionsContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** The device-setup page's "Continue" without a navigation controller: turns the pager to its next page. */
-public final class NextPageContinuation extends L4.j_2 implements Function2 {
+public final class NextPageContinuation extends L4.SuspendLambda implements Function2 {
     public final PermissionsContext pagerState;
 
-    public NextPageContinuation(PermissionsContext pagerState, J4.d_2 continuation) {
+    public NextPageContinuation(PermissionsContext pagerState, Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
     }
 
     @Override
-    public final J4.d_2 create(Object value, J4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NextPageContinuation(this.pagerState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NextPageContinuation) create(scope, (J4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((NextPageContinuation) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,25 +10,26 @@ import m2.ChosenLanguages;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Collects the stored languages into the first-languages screen; an empty tag is a language not yet chosen. */
-public final class ChosenLanguagesCollector extends L4.j_2 implements Function2 {
+public final class ChosenLanguagesCollector extends L4.SuspendLambda implements Function2 {
     public final FirstLanguagesViewModel viewModel;
     public int label;
 
-    public ChosenLanguagesCollector(FirstLanguagesViewModel viewModel, J4.d_2 continuation) {
+    public ChosenLanguagesCollector(FirstLanguagesViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J4.d_2 create(Object value, J4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChosenLanguagesCollector(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ChosenLanguagesCollector) create(scope, (J4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ChosenLanguagesCollector) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     private LanguageFeatures language(String tag) {

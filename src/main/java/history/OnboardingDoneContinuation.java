@@ -4,25 +4,26 @@ import translation.WelcomeState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Stores onboarding as done, then lets the welcome screen move on. */
-public final class OnboardingDoneContinuation extends L4.j_2 implements Function2 {
+public final class OnboardingDoneContinuation extends L4.SuspendLambda implements Function2 {
     public final WelcomeViewModel viewModel;
     public int label;
 
-    public OnboardingDoneContinuation(WelcomeViewModel viewModel, J4.d_2 continuation) {
+    public OnboardingDoneContinuation(WelcomeViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J4.d_2 create(Object value, J4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OnboardingDoneContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OnboardingDoneContinuation) create(scope, (J4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((OnboardingDoneContinuation) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

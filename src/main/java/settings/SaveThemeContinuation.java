@@ -4,27 +4,28 @@ import app.ui2.SettingsViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Stores the theme chosen in the settings' bottom sheet (-1 system, 1 light, 2 dark). */
-public final class SaveThemeContinuation extends L4.j_2 implements Function2 {
+public final class SaveThemeContinuation extends L4.SuspendLambda implements Function2 {
     public final SettingsViewModel viewModel;
     public final int theme;
     public int label;
 
-    public SaveThemeContinuation(SettingsViewModel viewModel, int theme, J4.d_2 continuation) {
+    public SaveThemeContinuation(SettingsViewModel viewModel, int theme, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.theme = theme;
     }
 
     @Override
-    public final J4.d_2 create(Object value, J4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveThemeContinuation(this.viewModel, this.theme, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveThemeContinuation) create(scope, (J4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveThemeContinuation) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,25 +7,26 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ui.translation.ScreenState;
 import ui.translation.SpeechViewModelHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Confirms the text translation screen: the typed text replaces the message of its side and is translated again (screen type 0 is mine). */
-public final class TextConfirmContinuation extends L4.j_2 implements Function2 {
+public final class TextConfirmContinuation extends L4.SuspendLambda implements Function2 {
     public final SpeechViewModelHolder holder;
     public int label;
 
-    public TextConfirmContinuation(SpeechViewModelHolder holder, J4.d_2 continuation) {
+    public TextConfirmContinuation(SpeechViewModelHolder holder, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
     }
 
     @Override
-    public final J4.d_2 create(Object value, J4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TextConfirmContinuation(this.holder, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TextConfirmContinuation) create(scope, (J4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TextConfirmContinuation) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

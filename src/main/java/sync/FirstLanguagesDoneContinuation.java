@@ -4,25 +4,26 @@ import app.conversation.NavState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Stores the first languages as chosen (setup finished), then lets the success screen move on. */
-public final class FirstLanguagesDoneContinuation extends L4.j_2 implements Function2 {
+public final class FirstLanguagesDoneContinuation extends L4.SuspendLambda implements Function2 {
     public final SuccessViewModel viewModel;
     public int label;
 
-    public FirstLanguagesDoneContinuation(SuccessViewModel viewModel, J4.d_2 continuation) {
+    public FirstLanguagesDoneContinuation(SuccessViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J4.d_2 create(Object value, J4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FirstLanguagesDoneContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FirstLanguagesDoneContinuation) create(scope, (J4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FirstLanguagesDoneContinuation) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

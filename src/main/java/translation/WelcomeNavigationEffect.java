@@ -4,26 +4,27 @@ import app.ui.navigation.NavigationLambda;
 
 import navigation.LanguageSettings;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** The welcome screen's effect: once onboarding is stored as done, on to the device setup (the welcome screen leaves the back stack). */
-public final class WelcomeNavigationEffect extends L4.j_2 implements Function2 {
+public final class WelcomeNavigationEffect extends L4.SuspendLambda implements Function2 {
     public final WelcomeState state;
     public final LanguageSettings navController;
 
-    public WelcomeNavigationEffect(WelcomeState state, LanguageSettings navController, J4.d_2 continuation) {
+    public WelcomeNavigationEffect(WelcomeState state, LanguageSettings navController, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.navController = navController;
     }
 
     @Override
-    public final J4.d_2 create(Object value, J4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WelcomeNavigationEffect(this.state, this.navController, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WelcomeNavigationEffect) create(scope, (J4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((WelcomeNavigationEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import L4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import Z.n_2;
 
@@ -24,7 +24,7 @@ public abstract class FlowUtils {
      * Returns COROUTINE_SUSPENDED only when the started call suspends. Every other path, including
      * a false flag on ref, returns p_2.a.
      */
-    public static final Object executeSuspending(l_2 ref, d_2 function, c_2 callback) {
+    public static final Object executeSuspending(l_2 ref, d_2 function, ContinuationImpl callback) {
         if (!((n_2) ref).m.y) {
             return Unit.INSTANCE;
         }

@@ -1,13 +1,15 @@
 package app.language;
 
-public final class ChatClearContinuation extends L4.c_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChatClearContinuation extends ContinuationImpl
 {
   public LanguageRepository savedRepository;
   public Object result;
   public int state;
   public final LanguageRepository repository;
 
-  public ChatClearContinuation(LanguageRepository repository, L4.c_2 completion) { super(completion); this.repository = repository; }
+  public ChatClearContinuation(LanguageRepository repository, ContinuationImpl completion) { super(completion); this.repository = repository; }
 
   @Override
   public final Object invokeSuspend(Object result) {

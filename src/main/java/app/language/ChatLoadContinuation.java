@@ -1,13 +1,15 @@
 package app.language;
 
-public final class ChatLoadContinuation extends L4.c_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChatLoadContinuation extends ContinuationImpl
 {
   public LanguageRepository savedRepository;
   public Object result;
   public int state;
   public final LanguageRepository repository;
 
-  public ChatLoadContinuation(LanguageRepository repository, L4.c_2 completion) { super(completion); this.repository = repository; }
+  public ChatLoadContinuation(LanguageRepository repository, ContinuationImpl completion) { super(completion); this.repository = repository; }
 
   @Override
   public final Object invokeSuspend(Object result) {

@@ -1,6 +1,8 @@
 package app.language;
 
-public final class ChatSaveContinuation extends L4.c_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChatSaveContinuation extends ContinuationImpl
 {
   public LanguageRepository savedRepository;
   public ChatText item;
@@ -8,7 +10,7 @@ public final class ChatSaveContinuation extends L4.c_2
   public int state;
   public final LanguageRepository repository;
 
-  public ChatSaveContinuation(LanguageRepository repository, L4.c_2 completion) { super(completion); this.repository = repository; }
+  public ChatSaveContinuation(LanguageRepository repository, ContinuationImpl completion) { super(completion); this.repository = repository; }
 
   @Override
   public final Object invokeSuspend(Object result) {

@@ -1,8 +1,9 @@
 package app.language;
 
 import java.util.Locale;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LocaleChangeContinuation extends L4.c_2
+public final class LocaleChangeContinuation extends ContinuationImpl
 {
   public LanguageRepository savedRepository;
   public Locale locale;
@@ -11,7 +12,7 @@ public final class LocaleChangeContinuation extends L4.c_2
   public int state;
   public final LanguageRepository repository;
 
-  public LocaleChangeContinuation(LanguageRepository repository, L4.c_2 completion) { super(completion); this.repository = repository; }
+  public LocaleChangeContinuation(LanguageRepository repository, ContinuationImpl completion) { super(completion); this.repository = repository; }
 
   @Override
   public final Object invokeSuspend(Object result) {

@@ -1,6 +1,8 @@
 package app.language;
 
-public final class OptionsSaveContinuation extends L4.c_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OptionsSaveContinuation extends ContinuationImpl
 {
   public LanguageRepository savedRepository;
   public boolean flag;
@@ -8,7 +10,7 @@ public final class OptionsSaveContinuation extends L4.c_2
   public int state;
   public final LanguageRepository repository;
 
-  public OptionsSaveContinuation(LanguageRepository repository, L4.c_2 completion) { super(completion); this.repository = repository; }
+  public OptionsSaveContinuation(LanguageRepository repository, ContinuationImpl completion) { super(completion); this.repository = repository; }
 
   @Override
   public final Object invokeSuspend(Object result) {

@@ -1,6 +1,7 @@
 package app.pipeline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** The conversation screen's start effect: raises its two flags once the view model is ready; the body is TimedFlagUpdate. */
 public final class AutoListenCoroutine extends L4.SuspendLambda implements Function2 {
@@ -8,7 +9,7 @@ public final class AutoListenCoroutine extends L4.SuspendLambda implements Funct
     private final runtime.MutableState enabledState;
     private final runtime.MutableState autoListenState;
 
-    public AutoListenCoroutine(TranslationScreenState uiState, runtime.MutableState enabledState, runtime.MutableState autoListenState, J4.Continuation continuation) {
+    public AutoListenCoroutine(TranslationScreenState uiState, runtime.MutableState enabledState, runtime.MutableState autoListenState, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.enabledState = enabledState;
@@ -16,13 +17,13 @@ public final class AutoListenCoroutine extends L4.SuspendLambda implements Funct
     }
 
     @Override
-    public final J4.Continuation create(Object value, J4.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AutoListenCoroutine(uiState, enabledState, autoListenState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AutoListenCoroutine) create(scope, (J4.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AutoListenCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     private int label;

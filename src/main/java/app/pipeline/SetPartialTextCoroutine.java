@@ -2,7 +2,7 @@ package app.pipeline;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import J4.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L4.SuspendLambda;
 import kotlin.jvm.functions.Function2;

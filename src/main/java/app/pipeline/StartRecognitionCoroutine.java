@@ -5,7 +5,7 @@ import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import J4.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L4.SuspendLambda;
 import kotlin.jvm.functions.Function2;

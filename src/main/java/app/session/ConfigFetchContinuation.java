@@ -1,13 +1,15 @@
 package app.session;
 
-public final class ConfigFetchContinuation extends L4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConfigFetchContinuation extends ContinuationImpl {
     public final ChatInsertAction owner;
     public Object target;
     public l5.a_2 lock;
     public Object result;
     public int label;
 
-    public ConfigFetchContinuation(ChatInsertAction chatInsertAction, L4.c_2 completion) {
+    public ConfigFetchContinuation(ChatInsertAction chatInsertAction, ContinuationImpl completion) {
         super(completion);
         this.owner = chatInsertAction;
     }

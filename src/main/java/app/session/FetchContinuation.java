@@ -1,12 +1,14 @@
 package app.session;
 
-public final class FetchContinuation extends L4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
     public final ResolveLatestContinuation owner;
     public ResolveLatestContinuation target;
     public Object result;
     public int label;
 
-    public FetchContinuation(ResolveLatestContinuation resolver, L4.c_2 completion) {
+    public FetchContinuation(ResolveLatestContinuation resolver, ContinuationImpl completion) {
         super(completion);
         this.owner = resolver;
     }

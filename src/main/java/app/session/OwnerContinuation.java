@@ -1,11 +1,13 @@
 package app.session;
 
-public final class OwnerContinuation extends L4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public final SelectLanguageContinuation owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation(SelectLanguageContinuation selector, L4.c_2 completion) {
+    public OwnerContinuation(SelectLanguageContinuation selector, ContinuationImpl completion) {
         super(completion);
         this.owner = selector;
     }

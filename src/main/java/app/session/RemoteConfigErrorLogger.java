@@ -6,16 +6,17 @@ import app.compat.K_2;
 
 import android.util.Log;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-public final class RemoteConfigErrorLogger extends L4.j_2 implements Function2 {
+public final class RemoteConfigErrorLogger extends L4.SuspendLambda implements Function2 {
     public Object message;
 
-    public RemoteConfigErrorLogger(int i, J4.d_2 completion) {
+    public RemoteConfigErrorLogger(int i, Continuation completion) {
         super(i, completion);
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The new instance holds obj as message, so each call logs its own value.
         RemoteConfigErrorLogger remoteConfigErrorLogger = new RemoteConfigErrorLogger(2, completion);
         remoteConfigErrorLogger.message = obj;
@@ -26,7 +27,7 @@ public final class RemoteConfigErrorLogger extends L4.j_2 implements Function2 {
     public final Object invoke(Object obj, Object completion) {
         // obj is cast to String, so any other type throws ClassCastException. The body runs at
         // once and done is always returned.
-        RemoteConfigErrorLogger remoteConfigErrorLogger = (RemoteConfigErrorLogger) create((String) obj, (J4.d_2) completion);
+        RemoteConfigErrorLogger remoteConfigErrorLogger = (RemoteConfigErrorLogger) create((String) obj, (Continuation) completion);
         Object done = Unit.INSTANCE;
         remoteConfigErrorLogger.invokeSuspend(done);
         return done;

@@ -2,25 +2,26 @@ package app.setup;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Once the permissions are granted: stores device setup as done (the permissions screen then moves on, StartupNavigationJob). */
-public final class DeviceSetupContinuation extends L4.j_2 implements Function2 {
+public final class DeviceSetupContinuation extends L4.SuspendLambda implements Function2 {
     public final SetupViewModel viewModel;
     public int label;
 
-    public DeviceSetupContinuation(SetupViewModel viewModel, J4.d_2 continuation) {
+    public DeviceSetupContinuation(SetupViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeviceSetupContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeviceSetupContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DeviceSetupContinuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

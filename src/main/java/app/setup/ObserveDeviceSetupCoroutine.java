@@ -4,25 +4,26 @@ import app.language.OptionsDao;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Collects the stored device-setup flag into the permissions screen's state. */
-public final class ObserveDeviceSetupCoroutine extends L4.j_2 implements Function2 {
+public final class ObserveDeviceSetupCoroutine extends L4.SuspendLambda implements Function2 {
     public final SetupViewModel viewModel;
     public int label;
 
-    public ObserveDeviceSetupCoroutine(SetupViewModel viewModel, J4.d_2 continuation) {
+    public ObserveDeviceSetupCoroutine(SetupViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveDeviceSetupCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveDeviceSetupCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ObserveDeviceSetupCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

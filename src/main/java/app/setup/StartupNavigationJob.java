@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import navigation.LanguageSettings;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambdaBase;
+import L4.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ import coroutine.CoroutineScope;
  * Coroutine body that opens the initial languages screen. It runs only after device setup is known
  * to be done and the view model still needs initial languages.
  */
-public final class StartupNavigationJob extends SuspendLambdaBase implements Function2 {
+public final class StartupNavigationJob extends SuspendLambda implements Function2 {
     public final LanguageSettings navigator;
     public final MainViewModel mainViewModel;
     public final ScreenState state;

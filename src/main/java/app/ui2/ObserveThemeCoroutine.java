@@ -2,25 +2,26 @@ package app.ui2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Collects the stored theme into the settings screen's state. */
-public final class ObserveThemeCoroutine extends L4.j_2 implements Function2 {
+public final class ObserveThemeCoroutine extends L4.SuspendLambda implements Function2 {
     public final SettingsViewModel viewModel;
     public int label;
 
-    public ObserveThemeCoroutine(SettingsViewModel viewModel, J4.d_2 continuation) {
+    public ObserveThemeCoroutine(SettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveThemeCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveThemeCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ObserveThemeCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

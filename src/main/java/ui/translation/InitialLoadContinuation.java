@@ -6,25 +6,26 @@ import java.util.Locale;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Loads the two chosen languages into the text translation screen: from mine on screen type 0, from the other person's on 1. */
-public final class InitialLoadContinuation extends L4.j_2 implements Function2 {
+public final class InitialLoadContinuation extends L4.SuspendLambda implements Function2 {
     public final SpeechViewModelHolder holder;
     public int label;
 
-    public InitialLoadContinuation(SpeechViewModelHolder holder, J4.d_2 continuation) {
+    public InitialLoadContinuation(SpeechViewModelHolder holder, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
     }
 
     @Override
-    public final J4.d_2 create(Object value, J4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InitialLoadContinuation(this.holder, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InitialLoadContinuation) create(scope, (J4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((InitialLoadContinuation) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import d5.CoroutineScope;
 
 import e0.o_2;
 
-import J4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import K4.CoroutineSingletons;
 

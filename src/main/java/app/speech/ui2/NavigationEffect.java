@@ -1,26 +1,27 @@
 package app.speech.ui2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** The connection screen's navigation effect, keyed by bluetoothConnected: once the headset is connected, the conversation replaces the connection screen. */
 public final class NavigationEffect extends L4.SuspendLambda implements Function2 {
     private final ScreenState state;
     private final G1.I_2 navController;
 
-    public NavigationEffect(ScreenState state, G1.I_2 navController, J4.Continuation continuation) {
+    public NavigationEffect(ScreenState state, G1.I_2 navController, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.navController = navController;
     }
 
     @Override
-    public final J4.Continuation create(Object value, J4.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NavigationEffect(state, navController, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NavigationEffect) create(scope, (J4.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((NavigationEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

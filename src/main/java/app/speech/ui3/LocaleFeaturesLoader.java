@@ -2,25 +2,26 @@ package app.speech.ui3;
 
 import app.compat.K_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-public final class LocaleFeaturesLoader extends L4.j_2 implements Function2 {
+public final class LocaleFeaturesLoader extends L4.SuspendLambda implements Function2 {
     public final SpeechViewModel viewModel;
 
-    public LocaleFeaturesLoader(SpeechViewModel speechViewModel, J4.d_2 continuation) {
+    public LocaleFeaturesLoader(SpeechViewModel speechViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = speechViewModel;
     }
 
     // 创建一个新的Continuation
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // 创建并返回新的LocaleFeaturesLoader
         return new LocaleFeaturesLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LocaleFeaturesLoader) create((d5.x_2) obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LocaleFeaturesLoader) create((d5.x_2) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // 让语音引擎获取可用的语言特性

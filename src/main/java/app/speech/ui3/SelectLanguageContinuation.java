@@ -4,20 +4,21 @@ import java.util.Locale;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Stores the chosen language as mine, or as the other person's (SelectTranslationLanguageContinuation). */
-public class SelectLanguageContinuation extends L4.j_2 implements Function2 {
+public class SelectLanguageContinuation extends L4.SuspendLambda implements Function2 {
     public final SpeechViewModel viewModel;
     public final Locale locale;
     public final boolean isCloudSupported;
     public final boolean mine;
     public int label;
 
-    public SelectLanguageContinuation(SpeechViewModel viewModel, Locale locale, boolean isCloudSupported, J4.d_2 continuation) {
+    public SelectLanguageContinuation(SpeechViewModel viewModel, Locale locale, boolean isCloudSupported, Continuation continuation) {
         this(viewModel, locale, isCloudSupported, true, continuation);
     }
 
-    SelectLanguageContinuation(SpeechViewModel viewModel, Locale locale, boolean isCloudSupported, boolean mine, J4.d_2 continuation) {
+    SelectLanguageContinuation(SpeechViewModel viewModel, Locale locale, boolean isCloudSupported, boolean mine, Continuation continuation) {
         super(2, continuation);
         this.mine = mine;
         this.viewModel = viewModel;
@@ -26,13 +27,13 @@ public class SelectLanguageContinuation extends L4.j_2 implements Function2 {
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectLanguageContinuation(this.viewModel, this.locale, this.isCloudSupported, this.mine, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectLanguageContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SelectLanguageContinuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

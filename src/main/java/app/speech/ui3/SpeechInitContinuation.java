@@ -8,25 +8,26 @@ import java.util.Locale;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Loads the two chosen languages into the language list; the one this screen type edits is the selected one (types 0 and 3 edit mine). */
-public final class SpeechInitContinuation extends L4.j_2 implements Function2 {
+public final class SpeechInitContinuation extends L4.SuspendLambda implements Function2 {
     public final SpeechViewModel viewModel;
     public int label;
 
-    public SpeechInitContinuation(SpeechViewModel viewModel, J4.d_2 continuation) {
+    public SpeechInitContinuation(SpeechViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SpeechInitContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpeechInitContinuation) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SpeechInitContinuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,24 +2,25 @@ package app.speech.ui3;
 
 import N.a0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Launched after a language row's click has been handled: accepts clicks on the rows again. */
-public final class ToggleJob extends L4.j_2 implements Function2 {
+public final class ToggleJob extends L4.SuspendLambda implements Function2 {
     public final a0_2 enabledState;
 
-    public ToggleJob(a0_2 enabledState, J4.d_2 continuation) {
+    public ToggleJob(a0_2 enabledState, Continuation continuation) {
         super(2, continuation);
         this.enabledState = enabledState;
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ToggleJob(this.enabledState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleJob) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ToggleJob) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,26 +2,27 @@ package app.ui.navigation;
 
 import navigation.LanguageSettings;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** The success screen's effect: once setup is stored as finished, on to the headset connection (the setup screens leave the back stack). */
-public final class NavigateOnChange extends L4.j_2 implements Function2 {
+public final class NavigateOnChange extends L4.SuspendLambda implements Function2 {
     public final NavState state;
     public final LanguageSettings navController;
 
-    public NavigateOnChange(NavState state, LanguageSettings navController, J4.d_2 continuation) {
+    public NavigateOnChange(NavState state, LanguageSettings navController, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.navController = navController;
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NavigateOnChange(this.state, this.navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateOnChange) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((NavigateOnChange) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,33 +4,33 @@ import com.brarador.translation.app.ui.screen.MainActivity;
 
 import common.Results;
 import compose.ObservableState;
-import continuations.SuspendLambdaBase;
+import L4.SuspendLambda;
 import coroutines.LaunchScope;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import kotlin.Unit;
-import suspension.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-public final class ObserveBluetoothCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ObserveBluetoothCoroutine extends SuspendLambda implements Function2 {
     public final MainActivity activity;
     public final ObservableState permissionsGranted;
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveBluetoothCoroutine(this.activity, this.permissionsGranted, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ObserveBluetoothCoroutine job =
-                (ObserveBluetoothCoroutine) create((LaunchScope) obj, (SuspendContinuation) obj2);
+                (ObserveBluetoothCoroutine) create((LaunchScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     public ObserveBluetoothCoroutine(MainActivity mainActivity, ObservableState permissionsGranted,
-                                     SuspendContinuation continuation) {
+                                     Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.permissionsGranted = permissionsGranted;

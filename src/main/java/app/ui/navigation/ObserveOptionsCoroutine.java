@@ -2,25 +2,26 @@ package app.ui.navigation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Collects the stored settings row into the screen state (StateCollector kind 0). */
-public final class ObserveOptionsCoroutine extends L4.j_2 implements Function2 {
+public final class ObserveOptionsCoroutine extends L4.SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
     public int label;
 
-    public ObserveOptionsCoroutine(MainViewModel viewModel, J4.d_2 continuation) {
+    public ObserveOptionsCoroutine(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveOptionsCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveOptionsCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ObserveOptionsCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

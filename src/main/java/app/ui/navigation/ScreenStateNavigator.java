@@ -6,7 +6,7 @@ import K4.CoroutineSingletons;
 
 import L4.SuspendLambda;
 
-import J4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

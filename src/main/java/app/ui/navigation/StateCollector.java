@@ -4,9 +4,9 @@ import app.language.OptionsDao;
 
 import kotlin.Unit;
 
-import J4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g5.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import g5.MutableStateFlow;
 
 public final class StateCollector implements FlowCollector {

@@ -4,25 +4,26 @@ import com.brarador.translation.app.ui.screen.MainActivity;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Stores the activity helper's current state as the online mode, after a Bluetooth adapter or headset change (DeferredAction kind 1). */
-public final class StoreOnlineModeCoroutine extends L4.j_2 implements Function2 {
+public final class StoreOnlineModeCoroutine extends L4.SuspendLambda implements Function2 {
     public final MainActivity activity;
     public int label;
 
-    public StoreOnlineModeCoroutine(MainActivity activity, J4.d_2 continuation) {
+    public StoreOnlineModeCoroutine(MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StoreOnlineModeCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoreOnlineModeCoroutine) create(obj, (J4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StoreOnlineModeCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
