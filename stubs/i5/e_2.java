@@ -1,11 +1,10 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its shrunk name: the scope object behind every scope alias
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its shrunk name: a scope over a coroutine context.
 package i5;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class e_2 implements CoroutineScope, d5.CoroutineScope, d5.x_2, coroutine.CoroutineScope, coroutines.LaunchScope,
-        scope.LaunchScope, scopes.CompositionScope, scopes.TaskScope {
+public class e_2 implements CoroutineScope {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.K_2;
 
 import com.brarador.translation.app.app.App;
 
-import g5.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 

@@ -6,9 +6,10 @@ import app.language.LanguageRepository;
 
 import com.brarador.translation.app.speech.DownloadManager;
 
-import g5.G_2;
-import g5.M_2;
-import g5.X_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m2.ChosenLanguages;
 
@@ -16,14 +17,14 @@ import m2.ChosenLanguages;
 public class FirstLanguagesViewModel extends P_2 {
     public final LanguageRepository repository;
     public final DownloadManager downloadManager;
-    public final X_2 stateFlow;
-    public final G_2 state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
 
     public FirstLanguagesViewModel(LanguageRepository repository, DownloadManager downloadManager) {
         this.repository = repository;
         this.downloadManager = downloadManager;
-        this.stateFlow = M_2.c(new ChosenLanguages(null, null));
-        this.state = new G_2(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new ChosenLanguages(null, null));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
         d5.y_2.q(androidx.lifecycle.K_2.i(this), null, 0, new ChosenLanguagesCollector(this, null), 3);
     }
 }

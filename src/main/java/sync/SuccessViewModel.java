@@ -5,16 +5,16 @@ import androidx.lifecycle.P_2;
 import app.conversation.NavState;
 import app.language.LanguageRepository;
 
-import g5.M_2;
-import g5.X_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** The success screen's view model: its button finishes setup. */
 public class SuccessViewModel extends P_2 {
     public final LanguageRepository repository;
-    public final X_2 state;
+    public final MutableStateFlow state;
 
     public SuccessViewModel(LanguageRepository repository) {
         this.repository = repository;
-        this.state = M_2.c(new NavState(false));
+        this.state = StateFlowKt.MutableStateFlow(new NavState(false));
     }
 }

@@ -2,18 +2,19 @@ package app.faq;
 
 import androidx.lifecycle.P_2;
 
-import flows.MutableStateFlow;
-import flows.StateFlowFactory;
-import flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes a state flow that starts with an empty ScreenState.
  */
 public class ScreenStateViewModel extends P_2 {
-    public final StateHolder state;
+    public final StateFlow state;
 
     public ScreenStateViewModel() {
-        MutableStateFlow mutableState = StateFlowFactory.create(new ScreenState());
-        this.state = new StateHolder(mutableState);
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new ScreenState());
+        this.state = FlowKt.asStateFlow(mutableState);
     }
 }

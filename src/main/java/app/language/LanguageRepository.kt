@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.conversation.LanguageTags
 import com.brarador.translation.app.storage.database.AppDatabase
 import com.google.firebase.analytics.FirebaseAnalytics
-import g5.M_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import x3.b_2
 import java.util.Locale
@@ -102,7 +102,7 @@ class LanguageRepository(
         }
     }
 
-    fun observeChats() = M_2.i(database.chatDao().observeSettings())
+    fun observeChats() = database.chatDao().observeSettings().distinctUntilChanged()
 
     suspend fun saveMessage(
         text: String,

@@ -25,6 +25,7 @@ import platform.ContentSetter;
 import platform.CompositionWrapper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseIndex;
@@ -52,7 +53,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0:
                 MotionTransition launchTransition = (MotionTransition) this.secondArg;
                 TransitionUpdateTask updateTask = new TransitionUpdateTask(launchTransition, null);
-                coroutines.Launcher.launch((scopes.TaskScope) this.firstArg, null, 4, updateTask, 1);
+                coroutines.Launcher.launch((CoroutineScope) this.firstArg, null, 4, updateTask, 1);
                 return new effects.SimpleDisposable(1);
             case 1:
                 MotionTransition parentTransition = (MotionTransition) this.secondArg;

@@ -4,7 +4,7 @@ import N1.d_2
 import androidx.room.RoomSQLiteQuery
 import app.language.QueryCallable
 import g5.H_2
-import g5.M_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun LoadChatsLambda(block: SpeechViewModel) {
     val repository = block.repository
@@ -23,6 +23,6 @@ suspend fun LoadChatsLambda(block: SpeechViewModel) {
         queryCallable,
         null
     )
-    val stateFlowFactory = M_2.i(H_2(flow))
+    val stateFlowFactory = H_2(flow).distinctUntilChanged()
     stateFlowFactory.collect(ScreenStateCollector(block, 1))
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.speech.ui3.LanguageFeatures;
 
 import app.conversation.LanguageTags;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScreenStateCollector implements FlowCollector {
     public final int kind;
@@ -47,25 +48,25 @@ public final class ScreenStateCollector implements FlowCollector {
                         LanguageFeatures myFeatures = downloadManager.getItemIfContains(myTag);
                         String speakerTag = speakerLocale.toLanguageTag();
                         LanguageFeatures speakerFeatures = downloadManager.getItemIfContains(speakerTag);
-                        g5.X_2 uiState = speechViewModel.uiState;
+                        MutableStateFlow uiState = speechViewModel.uiState;
                         Object value;
                         if (myFeatures != null) {
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.j(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, myFeatures, null, 0, null, null, false, false, null, null, null, 65527)));
+                            } while (!uiState.compareAndSet(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, myFeatures, null, 0, null, null, false, false, null, null, null, 65527)));
                         } else {
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.j(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, LanguageTags.fromLocale(myLocale), null, 0, null, null, false, false, null, null, null, 65527)));
+                            } while (!uiState.compareAndSet(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, LanguageTags.fromLocale(myLocale), null, 0, null, null, false, false, null, null, null, 65527)));
                         }
                         if (speakerFeatures != null) {
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.j(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, null, speakerFeatures, 0, null, null, false, false, null, null, null, 65519)));
+                            } while (!uiState.compareAndSet(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, null, speakerFeatures, 0, null, null, false, false, null, null, null, 65519)));
                         } else {
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.j(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, null, LanguageTags.fromLocale(speakerLocale), 0, null, null, false, false, null, null, null, 65519)));
+                            } while (!uiState.compareAndSet(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, null, LanguageTags.fromLocale(speakerLocale), 0, null, null, false, false, null, null, null, 65519)));
                         }
                         speechViewModel.playbackEnabled = optionsDao.isOnline;
                         d5.y_2.q(ViewModelKt.getViewModelScope(speechViewModel), null, 0, new ResetListenersCoroutine(speechViewModel, null), 3);
@@ -98,11 +99,11 @@ public final class ScreenStateCollector implements FlowCollector {
                     }
                     ChatText speakerItem = (ChatText) (allMarked ? G4.m_2.t(0, latestItems) : G4.m_2.t(1, latestItems));
                     ChatText myItem = (ChatText) (allMarked ? G4.m_2.t(1, latestItems) : G4.m_2.t(0, latestItems));
-                    g5.X_2 uiState = speechViewModel.uiState;
+                    MutableStateFlow uiState = speechViewModel.uiState;
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.j(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, null, null, 0, myItem, speakerItem, false, false, null, null, null, 65151)));
+                    } while (!uiState.compareAndSet(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, null, null, 0, myItem, speakerItem, false, false, null, null, null, 65151)));
                     return Unit.INSTANCE;
                 }
         }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SetPartialTextCoroutine extends SuspendLambda implements Function2 {
     public final SpeechViewModel viewModel;
@@ -36,10 +37,10 @@ public final class SetPartialTextCoroutine extends SuspendLambda implements Func
         Object value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        g5.X_2 stateFlow = this.viewModel.uiState;
+        MutableStateFlow stateFlow = this.viewModel.uiState;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.j(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, null, null, 0, null, null, false, false, this.text, null, null, 57343)));
+        } while (!stateFlow.compareAndSet(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, null, null, 0, null, null, false, false, this.text, null, null, 57343)));
         return Unit.INSTANCE;
     }
 }

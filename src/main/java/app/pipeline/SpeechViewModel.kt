@@ -77,7 +77,7 @@ open class SpeechViewModel(
             null
         )
     )
-    @JvmField val uiState: g5.X_2<TranslationScreenState> = g5.MutableStateFlow.Of(_uiState)
+    @JvmField val uiState: MutableStateFlow<TranslationScreenState> = _uiState
 
     private val mainHandler = Handler(Looper.getMainLooper())
     private val clearStatusTask = Runnable { _uiState.update { it.copy(snackBarConfig = null) } }

@@ -54,7 +54,7 @@ import runtime.PersistentCompositionLocalMap;
 import runtime.RuntimeHelpers;
 import runtime.State;
 
-import scopes.CompositionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -197,12 +197,12 @@ public final class TranslationScreenContent implements Function3 {
                 if (snackbar.message.length() > 0) {
                     Object scopeHolder = composer.rememberedValue();
                     if (scopeHolder == empty) {
-                        CompositionScope createdScope = RuntimeHelpers.createCompositionCoroutineScope(composer);
+                        CoroutineScope createdScope = RuntimeHelpers.createCompositionCoroutineScope(composer);
                         CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(createdScope);
                         composer.updateRememberedValue(canceller);
                         scopeHolder = canceller;
                     }
-                    CompositionScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
                     composer.startReplaceGroup(156075316);
                     boolean snackbarChanged = composer.changed(snackbar);
                     Object showBlock = composer.rememberedValue();

@@ -9,7 +9,7 @@ import G4.v_2;
 import N.U0_2;
 import N.e0_2;
 
-import d5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import d5.y_2;
 
 import e0.s_2;
@@ -120,7 +120,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     return list;
                 }
             case 3:
-                return q.d_2.n(((x_2) target).g());
+                return q.d_2.n(((CoroutineScope) target).getCoroutineContext());
             case 4:
                 {
                     c0_2 loader = (c0_2) target;
@@ -276,7 +276,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     return i != 0;
                 }
             case 8:
-                return (x_2) ((A2.j_2) target).p;
+                return (CoroutineScope) ((A2.j_2) target).p;
             case 9:
                 return ((r0.f) target).G0();
             case 10:

@@ -9,14 +9,15 @@ import coroutine.CoroutineLaunchersKt;
 
 import app.language.LanguageRepository;
 
-import flow.MutableStateFlow;
-import flow.StateFlowFactory;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class SetupViewModel extends P_2 {
     public final LanguageRepository dbRepository;
     public final MutableStateFlow stateFlow;
-    public final StateHolder stateHolder;
+    public final StateFlow stateHolder;
 
     public SetupViewModel(LanguageRepository languageRepository) {
         super();
@@ -24,9 +25,9 @@ public class SetupViewModel extends P_2 {
         this.dbRepository = languageRepository;
         // The state starts with an unknown setup flag, so observers see null until a value is
         // published.
-        MutableStateFlow mutableState = StateFlowFactory.MutableStateFlow(new ScreenState(null));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new ScreenState(null));
         this.stateFlow = mutableState;
-        this.stateHolder = new StateHolder(mutableState);
+        this.stateHolder = FlowKt.asStateFlow(mutableState);
         // Launched last, after stateFlow and stateHolder are assigned, because the job is handed
         // this view model.
         CoroutineLaunchersKt.launch(K_2.i(this), null, 0, new ObserveDeviceSetupCoroutine(this, null), 3);

@@ -18,7 +18,7 @@ import app.ui.navigation.NavigationLambda;
 
 import main.MainViewModel;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that opens the initial languages screen. It runs only after device setup is known

@@ -7,9 +7,10 @@ import coroutines.CoroutineLaunchersKt;
 
 import datastore.DataStoreProvider;
 
-import flow.MutableStateFlow;
-import flow.StateFlowFactory;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public class SettingsViewModel extends ViewModel {
 
     public final MutableStateFlow themeFlow;
 
-    public final StateHolder readOnlyTheme;
+    public final StateFlow readOnlyTheme;
 
     public SettingsViewModel(DataStoreProvider dataStorePreferences) {
         super();
@@ -29,12 +30,12 @@ public class SettingsViewModel extends ViewModel {
                 dataStorePreferences;
 
         final MutableStateFlow mutableStateFlow =
-                StateFlowFactory.create(new ScreenState(1));
+                StateFlowKt.MutableStateFlow(new ScreenState(1));
 
         this.themeFlow = mutableStateFlow;
 
         this.readOnlyTheme =
-                new StateHolder(mutableStateFlow);
+                FlowKt.asStateFlow(mutableStateFlow);
 
         CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveThemeCoroutine(this, null), 3);
 

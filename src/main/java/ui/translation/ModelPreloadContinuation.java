@@ -6,7 +6,7 @@ import L4.SuspendLambda;
 
 import app.compat.K_2;
 
-import d5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import e0.o_2;
 

@@ -12,9 +12,10 @@ import d5.y_2;
 
 import app.language.LanguageRepository;
 
-import g5.G_2;
-import g5.M_2;
-import g5.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Locale;
 
@@ -22,7 +23,7 @@ public class SpeechViewModelHolder extends P_2 {
     public final LanguageRepository repository;
     public final int screenType;
     public final MutableStateFlow stateFlow;
-    public final G_2 stateFlowView;
+    public final StateFlow stateFlowView;
     public final Translator translator;
 
     public SpeechViewModelHolder(LanguageRepository languageRepository, H_2 savedStateHandle, Translator translator) {
@@ -32,9 +33,9 @@ public class SpeechViewModelHolder extends P_2 {
         int screenType;
         this.repository = languageRepository;
         this.translator = translator;
-        MutableStateFlow mutableStateFlow = M_2.c(new ScreenState(Locale.getDefault(), Locale.getDefault(), ""));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new ScreenState(Locale.getDefault(), Locale.getDefault(), ""));
         this.stateFlow = mutableStateFlow;
-        this.stateFlowView = new G_2(mutableStateFlow);
+        this.stateFlowView = FlowKt.asStateFlow(mutableStateFlow);
         Integer storedType = (Integer) savedStateHandle.b("text_translation_screen_type");
         if (storedType != null) {
             screenType = storedType.intValue();

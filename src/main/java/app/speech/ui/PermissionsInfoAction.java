@@ -7,7 +7,7 @@ import continuations.NextPageContinuation;
 import coroutines.CoroutineLaunchersKt;
 import app.ui.navigation.NavigationLambda;
 import permissions.PermissionsContext;
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import settings.LanguageSettings;
 import ui.Navigator;
 
@@ -44,7 +44,7 @@ public final class PermissionsInfoAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 // Without settings, launch the continuation in the given scope instead.
-                CoroutineLaunchersKt.launch((LaunchScope) second, null, 0,
+                CoroutineLaunchersKt.launch((CoroutineScope) second, null, 0,
                         new NextPageContinuation((PermissionsContext) third, null), 3);
                 return Unit.INSTANCE;
         }

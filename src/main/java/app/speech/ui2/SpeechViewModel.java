@@ -17,16 +17,17 @@ import ble.HeadsetListener;
 import ble.HeadsetManager;
 import ble.HeadsetReceiver;
 
-import g5.G_2;
-import g5.M_2;
-import g5.X_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public class SpeechViewModel extends androidx.lifecycle.P_2 implements HeadsetListener {
 
     public final HeadsetManager bluetooth;
-    public final X_2 state;
-    public final G_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public SpeechViewModel(HeadsetManager bt, Translator translator, NativeSpeechToTextEngine speechEngine,
                            GoogleRecognizer googleRecognizer, VoskRecognizer voskRecognizer) {
@@ -37,15 +38,15 @@ public class SpeechViewModel extends androidx.lifecycle.P_2 implements HeadsetLi
         Intrinsics.checkNotNullParameter(googleRecognizer, "googleRecognizer");
         Intrinsics.checkNotNullParameter(voskRecognizer, "voskRecognizer");
         this.bluetooth = bt;
-        this.state = M_2.c(new ScreenState(false, false, false));
-        this.uiState = new G_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new ScreenState(false, false, false));
+        this.uiState = FlowKt.asStateFlow(this.state);
         translator.init();
         speechEngine.init();
         googleRecognizer.init();
         voskRecognizer.init();
         while (true) {
             Object currentValue = this.state.getValue();
-            if (this.state.j(currentValue, ScreenState.copy$default((ScreenState) currentValue, true, false, false, 6))) {
+            if (this.state.compareAndSet(currentValue, ScreenState.copy$default((ScreenState) currentValue, true, false, false, 6))) {
                 break;
             }
         }
@@ -61,7 +62,7 @@ public class SpeechViewModel extends androidx.lifecycle.P_2 implements HeadsetLi
     public final void onDisconnected() {
         while (true) {
             Object currentValue = this.state.getValue();
-            if (this.state.j(currentValue, ScreenState.copy$default((ScreenState) currentValue, false, false, true, 3))) {
+            if (this.state.compareAndSet(currentValue, ScreenState.copy$default((ScreenState) currentValue, false, false, true, 3))) {
                 break;
             }
         }
@@ -71,7 +72,7 @@ public class SpeechViewModel extends androidx.lifecycle.P_2 implements HeadsetLi
     public final void onConnectionChanged(boolean connected) {
         while (true) {
             Object currentValue = this.state.getValue();
-            if (this.state.j(currentValue, ScreenState.copy$default((ScreenState) currentValue, false, connected, false, 5))) {
+            if (this.state.compareAndSet(currentValue, ScreenState.copy$default((ScreenState) currentValue, false, connected, false, 5))) {
                 break;
             }
         }

@@ -3,6 +3,7 @@ package app.speech.ui3;
 import app.compat.K_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LocaleFeaturesLoader extends L4.SuspendLambda implements Function2 {
     public final SpeechViewModel viewModel;
@@ -21,7 +22,7 @@ public final class LocaleFeaturesLoader extends L4.SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LocaleFeaturesLoader) create((d5.x_2) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LocaleFeaturesLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // 让语音引擎获取可用的语言特性

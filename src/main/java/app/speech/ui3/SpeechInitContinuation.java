@@ -2,7 +2,7 @@ package app.speech.ui3;
 
 import app.language.OptionsDao;
 
-import g5.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Locale;
 
@@ -47,7 +47,7 @@ public final class SpeechInitContinuation extends L4.SuspendLambda implements Fu
             Locale speaker = Locale.forLanguageTag(options.speakerLanguage);
             int type = this.viewModel.screenType;
             this.viewModel.selectedLanguage = (type == 0 || type == 3 ? my : speaker).toLanguageTag();
-            X_2 state = this.viewModel.uiState;
+            MutableStateFlow state = this.viewModel.uiState;
             Object value;
             X.r_2 rows;
             do {
@@ -58,7 +58,7 @@ public final class SpeechInitContinuation extends L4.SuspendLambda implements Fu
                     LanguageFeatures item = (LanguageFeatures) row;
                     rows.add(LanguageFeatures.copy(item, null, null, false, (type == 0 || type == 1) && item.idLanguageTag.equals(this.viewModel.selectedLanguage), false, false, 0.0f, 2031));
                 }
-            } while (!state.j(value, ScreenState.copy((ScreenState) value, my, speaker, rows, null, null, 24)));
+            } while (!state.compareAndSet(value, ScreenState.copy((ScreenState) value, my, speaker, rows, null, null, 24)));
         }
         return kotlin.Unit.INSTANCE;
     }

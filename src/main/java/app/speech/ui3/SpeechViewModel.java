@@ -21,9 +21,10 @@ import connectivity.ConnectivityHandler;
 
 import app.language.LanguageRepository;
 
-import g5.G_2;
-import g5.M_2;
-import g5.X_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,8 +42,8 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
     public final VoskRecognizer voskRecognizer;
     public final LanguageMapper languageMapper;
     public final ConnectivityHandler connectivityHandler;
-    public final X_2 uiState;
-    public final G_2 uiStateHolder;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateHolder;
     public String selectedLanguage;
     public final int screenType;
 
@@ -69,8 +70,8 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
         this.googleCloudLanguagesProvider = googleCloudLanguagesProvider;
         this.downloadManager = downloadManager;
         this.connectivityHandler = connectivityHandler;
-        this.uiState = M_2.c(new ScreenState(Locale.getDefault(), Locale.getDefault(), new X.r_2(), "", new ProcessingStatus.State(ProcessingStatus.ProgressType.READY, "")));
-        this.uiStateHolder = new G_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new ScreenState(Locale.getDefault(), Locale.getDefault(), new X.r_2(), "", new ProcessingStatus.State(ProcessingStatus.ProgressType.READY, "")));
+        this.uiStateHolder = FlowKt.asStateFlow(this.uiState);
         this.selectedLanguage = "";
         Integer savedScreenType = (Integer) savedStateHandle.b("screen_type");
         this.screenType = savedScreenType != null ? savedScreenType.intValue() : 0;
@@ -110,11 +111,11 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
         if (this.connectivityHandler.isConnected()) {
             return;
         }
-        X_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             ScreenState screenState = (ScreenState) value;
-            if (mutableStateFlow.j(value, ScreenState.copy(screenState, null, null, null, null, new ProcessingStatus.Error("in offline", ProcessingStatus.ErrorType.DOWNLOAD_EXCEPTION), 15))) {
+            if (mutableStateFlow.compareAndSet(value, ScreenState.copy(screenState, null, null, null, null, new ProcessingStatus.Error("in offline", ProcessingStatus.ErrorType.DOWNLOAD_EXCEPTION), 15))) {
                 return;
             }
         }
@@ -123,7 +124,7 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
     @Override
     public final void onDownloadingLanguageUpdated(LanguageFeatures item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        X_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             ScreenState screenState = (ScreenState) value;
@@ -154,7 +155,7 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
             } else {
                 screenStateCopy = ScreenState.copy(screenState, null, null, screenState.availableLanguages, null, null, 27);
             }
-            if (mutableStateFlow.j(value, screenStateCopy)) {
+            if (mutableStateFlow.compareAndSet(value, screenStateCopy)) {
                 return;
             }
         }
@@ -169,11 +170,11 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
     @Override
     public final void onSpeechEngineStatus(ProcessingStatus status) {
         Intrinsics.checkNotNullParameter(status, "status");
-        X_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             ScreenState screenState = (ScreenState) value;
-            if (mutableStateFlow.j(value, ScreenState.copy(screenState, null, null, null, null, status, 15))) {
+            if (mutableStateFlow.compareAndSet(value, ScreenState.copy(screenState, null, null, null, null, status, 15))) {
                 return;
             }
         }
@@ -313,11 +314,11 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
         Collection sorted = (Collection) G4.m_2.E((Iterable) G4.m_2.E(merged, new SortComparator(0)), new SortComparator(1));
         X.r_2 languageList = new X.r_2();
         languageList.addAll(sorted);
-        X_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             ScreenState screenState = (ScreenState) value;
-            if (mutableStateFlow.j(value, ScreenState.copy(screenState, null, null, languageList, null, null, 27))) {
+            if (mutableStateFlow.compareAndSet(value, ScreenState.copy(screenState, null, null, languageList, null, null, 27))) {
                 break;
             }
         }

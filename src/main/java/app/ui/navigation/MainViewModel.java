@@ -21,9 +21,10 @@ import d5.CoroutineLaunchersKt;
 
 import e2.DataStoreProvider;
 
-import g5.MutableStateFlow;
-import g5.ReadonlyStateFlow;
-import g5.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import H5.LogHolder;
 
@@ -44,7 +45,7 @@ public class MainViewModel extends ViewModel {
     public final LanguageRepository dbRepository;
     public final DataStoreProvider dataStorePreferences;
     public final MutableStateFlow mutableScreenState;
-    public final ReadonlyStateFlow screenState;
+    public final StateFlow screenState;
 
     public MainViewModel(HeadsetManager bt, Translator translator, NativeSpeechToTextEngine nativeEngine, GoogleCloudSpeechEngine googleCloudSpeechEngine, GoogleRecognizer googleRecognizer, GoogleCloudRecognizer googleCloudRecognizer, VoskRecognizer voskRecognizer, LanguageRepository dbRepository, DataStoreProvider dataStorePreferences) {
         super();
@@ -68,7 +69,7 @@ public class MainViewModel extends ViewModel {
 
         MutableStateFlow _screenState = StateFlowKt.MutableStateFlow(new ScreenState(null, null, null, null));
         this.mutableScreenState = _screenState;
-        this.screenState = new ReadonlyStateFlow(_screenState);
+        this.screenState = FlowKt.asStateFlow(_screenState);
 
         CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveOptionsCoroutine(this, null), 3);
         CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveThemeCoroutine(this, null), 3);

@@ -5,7 +5,7 @@ import com.brarador.translation.app.ui.screen.MainActivity;
 import common.Results;
 import compose.ObservableState;
 import L4.SuspendLambda;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class ObserveBluetoothCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ObserveBluetoothCoroutine job =
-                (ObserveBluetoothCoroutine) create((LaunchScope) obj, (Continuation) obj2);
+                (ObserveBluetoothCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.ResultKt;
 
-import d5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenStateNavigator extends SuspendLambda implements Function2 {
     public final ScreenState state;

@@ -10,7 +10,7 @@ import app.speech.ui3.LanguageFeatures;
 import app.speech.ui3.ScreenState;
 import app.speech.ui3.SpeechViewModel;
 
-import g5.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -48,12 +48,12 @@ public final class ActionDispatcher implements Function1 {
                 String enteredText = (String) obj;
                 Intrinsics.checkNotNullParameter(enteredText, "enteredText");
                 SpeechViewModel speechViewModel = (SpeechViewModel) this.target;
-                X_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 do {
                     stateFlow = speechViewModel.uiState;
                     value = stateFlow.getValue();
-                } while (!stateFlow.j(value, ScreenState.copy((ScreenState) value, null, null, null, enteredText, null, 23)));
+                } while (!stateFlow.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, null, enteredText, null, 23)));
                 return Unit.INSTANCE;
             case 3:
                 i_2 lazyListScope = (i_2) obj;
@@ -70,12 +70,12 @@ public final class ActionDispatcher implements Function1 {
                 String enteredText2 = (String) obj;
                 Intrinsics.checkNotNullParameter(enteredText2, "enteredText");
                 SpeechViewModelHolder speechViewModelHolder = (SpeechViewModelHolder) this.target;
-                X_2 stateFlow2;
+                MutableStateFlow stateFlow2;
                 Object value2;
                 do {
-                    stateFlow2 = (X_2) speechViewModelHolder.stateFlow;
+                    stateFlow2 = (MutableStateFlow) speechViewModelHolder.stateFlow;
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.j(value2, ui.translation.ScreenState.copy((ui.translation.ScreenState) value2, null, null, enteredText2, 3)));
+                } while (!stateFlow2.compareAndSet(value2, ui.translation.ScreenState.copy((ui.translation.ScreenState) value2, null, null, enteredText2, 3)));
                 return Unit.INSTANCE;
             default:
                 StopAction stopAction = StopAction.INSTANCE;
