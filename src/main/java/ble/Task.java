@@ -1,5 +1,9 @@
 package ble;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,6 +28,7 @@ import app.speech.ui2.ScreenState;
 import app.speech.ui2.SpeechViewModel;
 import sync.FirstLanguagesDoneContinuation;
 import sync.SuccessViewModel;
+import kotlinx.coroutines.BuildersKt;
 
 // No-argument action whose work is chosen by kind; arg is the object it acts on
 public final class Task implements Function0 {
@@ -53,7 +58,7 @@ public final class Task implements Function0 {
             }
             case 2: {
                 WelcomeViewModel historyViewModel = (WelcomeViewModel) arg;
-                d5.y_2.q(K_2.i(historyViewModel), null, 0, new OnboardingDoneContinuation(historyViewModel, null), 3);
+                BuildersKt.launch(K_2.i(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingDoneContinuation(historyViewModel, null));
                 return Unit.INSTANCE;
             }
             // Requests the runtime permissions, or runs the pending action when they are already granted
@@ -107,7 +112,7 @@ public final class Task implements Function0 {
             }
             case 4: {
                 SuccessViewModel syncViewModel = (SuccessViewModel) arg;
-                d5.y_2.q(K_2.i(syncViewModel), null, 0, new FirstLanguagesDoneContinuation(syncViewModel, null), 3);
+                BuildersKt.launch(K_2.i(syncViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstLanguagesDoneContinuation(syncViewModel, null));
                 return Unit.INSTANCE;
             }
 

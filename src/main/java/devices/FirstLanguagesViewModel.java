@@ -1,5 +1,9 @@
 package devices;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.lifecycle.P_2;
 
 import app.language.LanguageRepository;
@@ -12,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m2.ChosenLanguages;
+import kotlinx.coroutines.BuildersKt;
 
 /** The first-languages screen's view model: the two chosen languages, as the download list knows them. */
 public class FirstLanguagesViewModel extends P_2 {
@@ -25,6 +30,6 @@ public class FirstLanguagesViewModel extends P_2 {
         this.downloadManager = downloadManager;
         this.stateFlow = StateFlowKt.MutableStateFlow(new ChosenLanguages(null, null));
         this.state = FlowKt.asStateFlow(this.stateFlow);
-        d5.y_2.q(androidx.lifecycle.K_2.i(this), null, 0, new ChosenLanguagesCollector(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChosenLanguagesCollector(this, null));
     }
 }

@@ -1,5 +1,9 @@
 package app.compat;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.setup.ScreenState;
 import app.setup.SetupScreenHolder;
 import app.setup.SetupViewModel;
@@ -10,6 +14,7 @@ import app.ui.ResourceButtonContent;
 import main.MainViewModel;
 
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The permissions explanation (permissions_info_screen): title, explanation and the three permissions (SetupScreenHolder),
@@ -38,8 +43,8 @@ public final class PermissionsScreenKt {
         }
         final SetupViewModel setupViewModel = viewModel;
         // Once the permissions are granted (the button, or the activity's permission result), device setup is stored as done.
-        mainViewModel.pendingAction = () -> d5.y_2.q(androidx.lifecycle.K_2.i(setupViewModel), null, 0,
-                new app.setup.DeviceSetupContinuation(setupViewModel, null), 3);
+        mainViewModel.pendingAction = () -> BuildersKt.launch(androidx.lifecycle.K_2.i(setupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new app.setup.DeviceSetupContinuation(setupViewModel, null));
         ScreenState state = (ScreenState) N.ComposerUtils.collectAsState(viewModel.stateFlow, composer).getValue();
         composer.startReplaceGroup(-1180428019);
         boolean changedInputs = composer.changed(state) | composer.changedInstance(nav);

@@ -2,6 +2,7 @@ package app.compat;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.JobSupportKt;
 
 public abstract class SuspendRunner {
     // Runs the block in place and returns its result, or COROUTINE_SUSPENDED if it has not completed yet.
@@ -25,12 +26,12 @@ public abstract class SuspendRunner {
         // A d5.y_2.e result reports suspension. A d5.o_2 has its stored throwable rethrown.
         // Anything else is unwrapped by d5.y_2.w.
         Object resolved = coroutine.T(result);
-        if (resolved != d5.y_2.e) {
+        if (resolved != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             if (resolved instanceof d5.o_2) {
                 throw rethrowUnchecked(((d5.o_2) resolved).a);
             }
 
-            result = d5.y_2.w(resolved);
+            result = JobSupportKt.unboxState(resolved);
         } else {
             result = CoroutineSingletons.COROUTINE_SUSPENDED;
         }

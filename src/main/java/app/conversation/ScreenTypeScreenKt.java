@@ -1,5 +1,9 @@
 package app.conversation;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import android.content.Context;
@@ -14,6 +18,7 @@ import app.speech.ui3.SpeechViewModel;
 import app.speech.ui3.StatusPanelLambda;
 import app.ui.ItemComponents;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.BuildersKt;
 
 /** The language list (select_language_screen/{screen_type}): its title bar over SpeechViewModel's languages, with search, downloads and notices. */
 public final class ScreenTypeScreenKt {
@@ -45,8 +50,8 @@ public final class ScreenTypeScreenKt {
         if (!state.processingStatus.equals(shownStatus)) {
             composer.updateRememberedValue(state.processingStatus);
             if (app.speech.ui3.ProcessingErrorMapping.$SwitchMap$com$brarador$translation$app$speech$ProcessingStatus$ErrorType[state.processingStatus.getErrorType().ordinal()] == 2) {
-                d5.y_2.q(scope, null, 0, new app.pipeline.ShowSnackbarCoroutine(new app.pipeline.SnackBarConfig(app.pipeline.MessageType.ERROR,
-                        context.getString(com.brarador.translation.app.R.string.error_speech_apps_missing), 3, true), ((K.k1_2[]) hosts)[1], null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.pipeline.ShowSnackbarCoroutine(new app.pipeline.SnackBarConfig(app.pipeline.MessageType.ERROR,
+                        context.getString(com.brarador.translation.app.R.string.error_speech_apps_missing), 3, true), ((K.k1_2[]) hosts)[1], null));
             }
         }
         Object enabledState = composer.rememberedValue();

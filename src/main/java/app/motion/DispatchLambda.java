@@ -1,5 +1,11 @@
 package app.motion;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import runtime.ValueBox;
 
 import app.compat.IntPacking;
@@ -53,7 +59,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0:
                 MotionTransition launchTransition = (MotionTransition) this.secondArg;
                 TransitionUpdateTask updateTask = new TransitionUpdateTask(launchTransition, null);
-                coroutines.Launcher.launch((CoroutineScope) this.firstArg, null, 4, updateTask, 1);
+                BuildersKt.launch((CoroutineScope) this.firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, updateTask);
                 return new effects.SimpleDisposable(1);
             case 1:
                 MotionTransition parentTransition = (MotionTransition) this.secondArg;

@@ -1,5 +1,9 @@
 package app.pipeline;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.lifecycle.ViewModelKt;
 
 import com.brarador.translation.app.speech.DownloadManager;
@@ -20,6 +24,7 @@ import app.speech.ui3.LanguageFeatures;
 
 import app.conversation.LanguageTags;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ScreenStateCollector implements FlowCollector {
     public final int kind;
@@ -69,7 +74,7 @@ public final class ScreenStateCollector implements FlowCollector {
                             } while (!uiState.compareAndSet(value, TranslationScreenState.copy((TranslationScreenState) value, null, null, null, null, LanguageTags.fromLocale(speakerLocale), 0, null, null, false, false, null, null, null, 65519)));
                         }
                         speechViewModel.playbackEnabled = optionsDao.isOnline;
-                        d5.y_2.q(ViewModelKt.getViewModelScope(speechViewModel), null, 0, new ResetListenersCoroutine(speechViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(speechViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetListenersCoroutine(speechViewModel, null));
                         speechViewModel.sourceTextPlayback = optionsDao.isMyLanguageCloudSupported;
                         speechViewModel.translatedTextPlayback = optionsDao.isSpeakerLanguageCloudSupported;
                     } else {

@@ -1,5 +1,9 @@
 package app.pipeline;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.compat.TranslationSnackbar;
 
 import app.conversation.ConversationBottomBar;
@@ -13,8 +17,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.brarador.translation.app.speech.ActionDispatcher;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import errors.NoWhenBranchMatchedException;
 
@@ -215,7 +219,7 @@ public final class TranslationScreenContent implements Function3 {
                     }
                     Function2 showSnackbar = (Function2) showBlock;
                     composer.end(false);
-                    Job job = newSnackbar ? BuildersKt.launch(coroutineScope, null, 0, showSnackbar, 3) : null;
+                    Job job = newSnackbar ? BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showSnackbar) : null;
                     composer.startReplaceGroup(156084867);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object completionBlock = composer.rememberedValue();

@@ -10,7 +10,6 @@ import N.U0_2;
 import N.e0_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import d5.y_2;
 
 import e0.s_2;
 
@@ -54,6 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Bundles many small callables. kind selects the body, and captured is cast to the type that body
@@ -478,7 +478,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     return done;
                 }
             case 20:
-                y_2.c(((T_2) target).o, null);
+                CoroutineScopeKt.cancel(((T_2) target).o, null);
                 return done;
             default:
                 ((U_2) target).b = null;

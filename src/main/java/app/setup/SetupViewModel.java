@@ -1,11 +1,15 @@
 package app.setup;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.P_2;
 
-import coroutine.CoroutineLaunchersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.language.LanguageRepository;
 
@@ -30,6 +34,6 @@ public class SetupViewModel extends P_2 {
         this.stateHolder = FlowKt.asStateFlow(mutableState);
         // Launched last, after stateFlow and stateHolder are assigned, because the job is handed
         // this view model.
-        CoroutineLaunchersKt.launch(K_2.i(this), null, 0, new ObserveDeviceSetupCoroutine(this, null), 3);
+        BuildersKt.launch(K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveDeviceSetupCoroutine(this, null));
     }
 }

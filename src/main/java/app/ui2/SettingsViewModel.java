@@ -1,9 +1,13 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineLaunchersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import datastore.DataStoreProvider;
 
@@ -37,7 +41,7 @@ public class SettingsViewModel extends ViewModel {
         this.readOnlyTheme =
                 FlowKt.asStateFlow(mutableStateFlow);
 
-        CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveThemeCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveThemeCoroutine(this, null));
 
     }
 }

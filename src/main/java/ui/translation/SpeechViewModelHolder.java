@@ -1,5 +1,9 @@
 package ui.translation;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.H_2;
@@ -8,7 +12,7 @@ import androidx.lifecycle.P_2;
 
 import com.brarador.translation.app.speech.Translator;
 
-import d5.y_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.language.LanguageRepository;
 
@@ -45,6 +49,6 @@ public class SpeechViewModelHolder extends P_2 {
             screenType = 0;
         }
         this.screenType = screenType;
-        y_2.q(K_2.i(this), null, 0, new InitialLoadContinuation(this, null), 3);
+        BuildersKt.launch(K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadContinuation(this, null));
     }
 }

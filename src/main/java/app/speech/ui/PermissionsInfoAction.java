@@ -1,10 +1,14 @@
 package app.speech.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import continuations.NextPageContinuation;
-import coroutines.CoroutineLaunchersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.ui.navigation.NavigationLambda;
 import permissions.PermissionsContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,8 +48,8 @@ public final class PermissionsInfoAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 // Without settings, launch the continuation in the given scope instead.
-                CoroutineLaunchersKt.launch((CoroutineScope) second, null, 0,
-                        new NextPageContinuation((PermissionsContext) third, null), 3);
+                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new NextPageContinuation((PermissionsContext) third, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,16 @@
 package app.speech.ui3;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import G1.I_2;
 
 import N.a0_2;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LanguageClickAction implements Function0 {
     public final LanguageFeatures language;
@@ -56,7 +61,7 @@ public final class LanguageClickAction implements Function0 {
             }
             this.navController.q();
             ToggleJob toggleJob = new ToggleJob(enabledState, null);
-            d5.y_2.q(this.coroutineScope, null, 0, toggleJob, 3);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggleJob);
         }
         return kotlin.Unit.INSTANCE;
     }

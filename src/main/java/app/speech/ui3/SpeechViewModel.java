@@ -1,5 +1,9 @@
 package app.speech.ui3;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.P_2;
@@ -32,6 +36,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public class SpeechViewModel extends P_2 implements SpeechEngineInterface, DownloadManagerInterface {
     public final GoogleCloudLanguagesProvider googleCloudLanguagesProvider;
@@ -78,9 +83,9 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
 
         this.languageMapper = new LanguageMapper();
         speechToTextEngine.setInterface(this);
-        d5.y_2.q(K_2.i(this), null, 0, new SpeechInitContinuation(this, null), 3);
+        BuildersKt.launch(K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechInitContinuation(this, null));
         // 加载可用的语言特性
-        d5.y_2.q(K_2.i(this), null, 0, new LocaleFeaturesLoader(this, null), 3);
+        BuildersKt.launch(K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleFeaturesLoader(this, null));
     }
 
     @Override
@@ -101,9 +106,9 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
     public final void selectLanguage(Locale locale, LanguageFeatures item) {
         boolean forCloud = item.isCloudSupported;
         if (screenType == 0 || screenType == 3) {
-            d5.y_2.q(K_2.i(this), null, 0, new SelectLanguageContinuation(this, locale, forCloud, null), 3);
+            BuildersKt.launch(K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectLanguageContinuation(this, locale, forCloud, null));
         } else {
-            d5.y_2.q(K_2.i(this), null, 0, new SelectTranslationLanguageContinuation(this, locale, forCloud, null), 3);
+            BuildersKt.launch(K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectTranslationLanguageContinuation(this, locale, forCloud, null));
         }
     }
 

@@ -1,17 +1,22 @@
 package app.ui.navigation;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.lifecycle.ViewModelKt;
 
 import com.brarador.translation.app.ui.screen.MainActivity;
 
 import compose.ObservableState;
-import coroutines.CoroutineLaunchersKt;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import navgraph.LanguageSettings;
 import ui.translation.SpeechViewModelHolder;
 import speech.TextConfirmContinuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class DeferredAction implements Function0 {
     public final int actionType;
@@ -47,15 +52,14 @@ public final class DeferredAction implements Function0 {
                 MainActivity mainActivity = (MainActivity) arg;
                 Boolean granted = mainActivity.getMainViewModel().currentState();
                 permissionsGranted.setValue(granted);
-                CoroutineLaunchersKt.launch(CoroutineLaunchersKt.scopeOf(DispatcherProvider.backgroundDispatcher),
-                        null, 0, new StoreOnlineModeCoroutine(mainActivity, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreOnlineModeCoroutine(mainActivity, null));
                 return Unit.INSTANCE;
             }
             default: {
                 SpeechViewModelHolder speechViewModelHolder = (SpeechViewModelHolder) arg;
                 LanguageSettings navController = (LanguageSettings) target;
-                CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(speechViewModelHolder), null, 0,
-                        new TextConfirmContinuation(speechViewModelHolder, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(speechViewModelHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new TextConfirmContinuation(speechViewModelHolder, null));
                 navController.navigateUp();
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package app.ui.navigation;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothHeadset;
 
@@ -17,7 +21,7 @@ import com.brarador.translation.app.speech.recognizer.GoogleCloudRecognizer;
 import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
 import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 
-import d5.CoroutineLaunchersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import e2.DataStoreProvider;
 
@@ -71,9 +75,9 @@ public class MainViewModel extends ViewModel {
         this.mutableScreenState = _screenState;
         this.screenState = FlowKt.asStateFlow(_screenState);
 
-        CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveOptionsCoroutine(this, null), 3);
-        CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveThemeCoroutine(this, null), 3);
-        CoroutineLaunchersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveNavigationCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveOptionsCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveThemeCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveNavigationCoroutine(this, null));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.brarador.translation.app.speech;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 
 import languages.LanguageSettings;
@@ -12,7 +16,7 @@ import android.content.Context;
 
 import androidx.lifecycle.K_2;
 
-import d5.y_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.speech.ui2.ScreenContentLambda;
 
@@ -63,7 +67,7 @@ public final class ComposeActionDispatcher implements Function1 {
                 int intValue = (Integer) obj;
                 ((a0_2) this.target).setValue(Boolean.FALSE);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.param;
-                y_2.q(K_2.i(settingsViewModel), null, 0, new SaveThemeContinuation(settingsViewModel, intValue, null), 3);
+                BuildersKt.launch(K_2.i(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveThemeContinuation(settingsViewModel, intValue, null));
                 return Unit.INSTANCE;
             default:
                 d_2 gridScope = (d_2) obj;
