@@ -1,8 +1,10 @@
 // Stand-in for Compose Material3's LocalTypography under its shrunk name.
 package K;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class L1_2 {
-    public static final N.U0_2 a = new N.U0_2(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 
     private L1_2() {
     }

@@ -1,8 +1,10 @@
 // Stand-in for Compose Material3's ColorSchemeKt under its shrunk name: darkColorScheme (c) and lightColorScheme (f) in their $default form, and LocalColorScheme (a); the body is androidx.compose.material3.ColorScheme.
 package K;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class x_2 {
-    public static final N.U0_2 a = new N.U0_2(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 
     private x_2() {
     }

@@ -2,6 +2,8 @@
 package foundation;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
 
 public final class BoxWithConstraintsKt {
     private BoxWithConstraintsKt() {
@@ -12,9 +14,9 @@ public final class BoxWithConstraintsKt {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         final float maxHeight = metrics.heightPixels / metrics.density;
         c.startReusableNode();
-        c.createNode(node.NodeOps.CONSTRUCTOR);
-        runtime.ComposerUtils.set(c, node.NodeOps.SET_MEASURE_POLICY, layout.Boxes.boxMeasurePolicy(uicore.Alignments.TOP_START, false));
-        runtime.ComposerUtils.set(c, node.NodeOps.SET_MODIFIER, uicore.ComposedModifiers.materialize(c, modifier == null ? uicore.ModifierCompanion.INSTANCE : modifier));
+        c.createNode(ComposeUiNode.Constructor);
+        Updater.set(c, ComposeUiNode.SetMeasurePolicy, layout.Boxes.boxMeasurePolicy(uicore.Alignments.TOP_START, false));
+        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c, modifier == null ? uicore.ModifierCompanion.INSTANCE : modifier));
         androidx.compose.runtime.Lambdas.invoke(content, new Scope(maxHeight), c, 0);
         c.end(true);
     }

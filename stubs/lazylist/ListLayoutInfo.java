@@ -8,6 +8,6 @@ public class ListLayoutInfo {
 
     /** The list state's remeasure trigger: read to subscribe. */
     public static final class State {
-        public final androidx.compose.runtime.SnapshotMutableStateImpl remeasureTrigger = androidx.compose.runtime.EffectsKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+        public final androidx.compose.runtime.SnapshotMutableStateImpl remeasureTrigger = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
     }
 }

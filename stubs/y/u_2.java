@@ -3,6 +3,7 @@ package y;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class u_2 implements Function2 {
     public final v_2 itemProvider;
@@ -21,7 +22,7 @@ public final class u_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.conversation.SlotContentKt.RenderSlot(itemProvider, stateHolder, index, key, (Composer) composer, N.d_2.W(this.changed | 1));
+        app.conversation.SlotContentKt.RenderSlot(itemProvider, stateHolder, index, key, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package y0;
 
 import P.MutableVector;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class f {
     private f() {
@@ -37,7 +38,7 @@ public final class f {
     }
 
     /** A composition local's value at a node: the stand-in's nodes are given none, so its default. */
-    public static Object i(Object node, N.U0_2 key) {
+    public static Object i(Object node, ProvidableCompositionLocal key) {
         return key.defaultValue();
     }
 }

@@ -2,6 +2,8 @@
 package app.conversation;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CanvasBoxKt {
     private CanvasBoxKt() {
@@ -10,9 +12,9 @@ public final class CanvasBoxKt {
     public static void CanvasBox(Object modifier, Object onDraw, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
-        c.createNode(node.NodeOps.CONSTRUCTOR);
-        runtime.ComposerUtils.set(c, node.NodeOps.SET_MEASURE_POLICY, layout.Boxes.boxMeasurePolicy(uicore.Alignments.TOP_START, false));
-        runtime.ComposerUtils.set(c, node.NodeOps.SET_MODIFIER, uicore.ComposedModifiers.materialize(c, modifier));
+        c.createNode(ComposeUiNode.Constructor);
+        Updater.set(c, ComposeUiNode.SetMeasurePolicy, layout.Boxes.boxMeasurePolicy(uicore.Alignments.TOP_START, false));
+        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c, modifier));
         c.end(true);
     }
 }

@@ -7,12 +7,13 @@ import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.MutableState;
 
 public final class N4_2 {
     private N4_2() {
     }
 
-    public static N.a0_2 a(Object interactionSource, Object composer, int changed) {
+    public static MutableState a(Object interactionSource, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(101276096);
         Object v = c.rememberedValue();

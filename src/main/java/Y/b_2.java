@@ -1,8 +1,8 @@
 package Y;
 
-import N.U0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class b_2 {
 
-    public static final U0_2 a = new U0_2(a_2.n);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(a_2.n);
 }

@@ -1,10 +1,12 @@
 package effects;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /** FadeContent's animated content (kind 6): composes the content for each target alpha (the alpha itself is drawing, kept plain). */
 public final class FadeAnimatedContent implements kotlin.jvm.functions.Function4 {
-    private final lambdas.ContentLambda content;
+    private final ComposableLambda content;
 
-    public FadeAnimatedContent(int kind, lambdas.ContentLambda content) {
+    public FadeAnimatedContent(int kind, ComposableLambda content) {
         this.content = content;
     }
 

@@ -1,6 +1,7 @@
 package theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart lambda of the conversation screen's status overlay (kind 2): composes it again with the same arguments. */
 public final class RestartBlock implements kotlin.jvm.functions.Function2 {
@@ -18,7 +19,7 @@ public final class RestartBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.pipeline.TranslationScreens.showStatusScaffold(visible, isListening, uiState, (Composer) composer, N.d_2.W(this.changed | 1));
+        app.pipeline.TranslationScreens.showStatusScaffold(visible, isListening, uiState, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package theme;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** The composition local that gives the app's colours (AppColors); the theme provides it. */
 public final class ThemeLocals {
-    public static final runtime.ProvidedLocal COLORS = new N.U0_2(null);
+    public static final CompositionLocal COLORS = new ProvidableCompositionLocal(null);
 
     private ThemeLocals() {
     }

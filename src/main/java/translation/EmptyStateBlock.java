@@ -2,6 +2,7 @@ package translation;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** EmptyStateScreen's restart lambda. */
 public final class EmptyStateBlock implements Function2 {
@@ -13,7 +14,7 @@ public final class EmptyStateBlock implements Function2 {
 
     @Override
     public final Object invoke(Object c, Object changed) {
-        app.compat.TranslationScreenKt.EmptyStateScreen(N.ComposerUtils.updateChangedFlags(this.changed | 1), (Composer) c);
+        app.compat.TranslationScreenKt.EmptyStateScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) c);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package u2;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /** A talk button's icon under its shrunk name; the body is app.pipeline.ButtonIconContent. */
 public final class d_2 implements Function3 {
     private final app.pipeline.ButtonIconContent body;
 
-    public d_2(N.a0_2 highlightState, int mode) {
+    public d_2(MutableState highlightState, int mode) {
         this.body = new app.pipeline.ButtonIconContent(highlightState, mode);
     }
 

@@ -21,7 +21,7 @@ public final class ConversationBar {
         TextComposables.annotatedText(line, modifier, 16L, 16L, null, null, null, 16L, null, null, 16L, 1, true, Integer.MAX_VALUE, 1, inlineContent, null, null, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableContentInvoker(text, enabled, alpha, inlineContent, line, changed, defaults);
+            scope.block = new ComposableContentInvoker(text, enabled, alpha, inlineContent, line, changed, defaults);
         }
     }
 }

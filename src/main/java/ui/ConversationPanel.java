@@ -19,7 +19,7 @@ public final class ConversationPanel {
         Boxes.box(BackgroundKt.background(PaddingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), color, g0.L_2.a), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableUpdater(changed, 1, color);
+            scope.block = new ComposableUpdater(changed, 1, color);
         }
     }
 }

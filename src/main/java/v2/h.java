@@ -1,8 +1,10 @@
 package v2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** The app's colours' CompositionLocal under its shrunk name; the body is theme.ThemeLocals.COLORS, which the theme provides. */
 public final class h {
-    public static final N.U0_2 a = (N.U0_2) theme.ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal a = (ProvidableCompositionLocal) theme.ThemeLocals.COLORS;
 
     private h() {
     }

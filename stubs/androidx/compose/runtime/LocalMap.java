@@ -3,8 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public final class LocalMap implements N.l0_2, runtime.CompositionLocalMap, runtime.LocalMap, runtime.PersistentCompositionLocalMap,
-        runtime.CompositionLocalValues, composer.CompositionLocalMap, composition.LocalValues {
+public final class LocalMap implements PersistentCompositionLocalMap, N.l0_2 {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final HashMap<ProvidableCompositionLocal, Object> values;

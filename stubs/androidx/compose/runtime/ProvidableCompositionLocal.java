@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a key with a default factory; provides(value) pairs it with a value.
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal implements runtime.ValueBox, runtime.CompositionLocal, runtime.ProvidedLocal {
+public class ProvidableCompositionLocal implements CompositionLocal {
     private final Object defaultFactory;
 
     public ProvidableCompositionLocal(Object defaultFactory) {

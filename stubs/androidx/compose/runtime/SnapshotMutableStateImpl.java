@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: a value whose change schedules a recomposition of every live composition.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl implements N.a0_2, N.h0_2, N.MutableState, runtime.MutableState, runtime.NavController, compose.ObservableState, runtime.State {
+public final class SnapshotMutableStateImpl implements MutableState {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

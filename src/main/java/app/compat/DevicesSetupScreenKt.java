@@ -12,6 +12,10 @@ import devices.FirstLanguagesViewModel;
 import m2.ChosenLanguages;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The first languages (initial_languages_screen): title, explanation and the two steps (StatusListContent), and once both
@@ -26,10 +30,10 @@ public final class DevicesSetupScreenKt {
         if (viewModel == null) {
             viewModel = (FirstLanguagesViewModel) PermissionsScreenKt.viewModel(FirstLanguagesViewModel.class, composer);
         }
-        ChosenLanguages state = (ChosenLanguages) N.ComposerUtils.collectAsState(viewModel.state, composer).getValue();
+        ChosenLanguages state = (ChosenLanguages) SnapshotStateKt.collectAsState(viewModel.state, composer).getValue();
         ItemComponents.TopBarLayout(null, null,
-                lambda.ComposableLambdas.remember(-1542129283, new MainActivityContentLambda(state, 1, nav), composer), null, 0.0f,
-                lambda.ComposableLambdas.remember(1311580218, new StatusListContent(state, 1, nav), composer), composer, 0, 0x13);
+                ComposableLambdaKt.rememberComposableLambda(-1542129283, new MainActivityContentLambda(state, 1, nav), composer), null, 0.0f,
+                ComposableLambdaKt.rememberComposableLambda(1311580218, new StatusListContent(state, 1, nav), composer), composer, 0, 0x13);
     }
 
     /** One step: its number and label, then the chosen language (or nothing yet); a tap opens the language list. */
@@ -37,10 +41,10 @@ public final class DevicesSetupScreenKt {
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
-        c.createNode(node.NodeOps.CONSTRUCTOR);
-        runtime.ComposerUtils.set(c, node.NodeOps.SET_MEASURE_POLICY,
+        c.createNode(ComposeUiNode.Constructor);
+        Updater.set(c, ComposeUiNode.SetMeasurePolicy,
                 layouts.RowKt.rowMeasurePolicy(layouts.RoundedCornerShapes.spacedBy(8), uicore.Alignments.CENTER, c, 0));
-        runtime.ComposerUtils.set(c, node.NodeOps.SET_MODIFIER, uicore.ComposedModifiers.materialize(c,
+        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c,
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(uicore.ModifierCompanion.INSTANCE, 1.0f),
                         false, null, onClick, 7)));
         ItemComponents.StyledText(number, null, null, 0L, 0, null, null, c, 0, 126);

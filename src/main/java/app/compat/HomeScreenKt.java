@@ -10,6 +10,7 @@ import app.ui.navigation.ScreenStateNavigator;
 import nav.LanguageSettings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 // The start destination (main_activity_screen): it shows nothing itself and, each time the stored setup flags change, routes to the screen they call for
 public final class HomeScreenKt {
@@ -26,10 +27,10 @@ public final class HomeScreenKt {
             composer.updateRememberedValue(effect);
         }
         composer.end(false);
-        N.ComposerUtils.LaunchedEffect(composer, effect, state);
+        EffectsKt.LaunchedEffect(composer, effect, state);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenInvoker(navController, state, changed, 2);
+            scope.block = new ScreenInvoker(navController, state, changed, 2);
         }
     }
 }

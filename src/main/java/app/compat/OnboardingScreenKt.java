@@ -8,6 +8,9 @@ import app.ui.ItemComponents;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * The device-setup introduction (devices_setup_screen): a two-page pager (SettingsScreenLambda 0) whose first page
@@ -21,7 +24,7 @@ public final class OnboardingScreenKt {
     /** The screen; nav is the navigation controller under whichever name the caller holds it. */
     public static void OnboardingScreen(Object nav, Composer composer, int changed) {
         ItemComponents.TopBarLayout(null, null, null, null, 0.0f,
-                lambda.ComposableLambdas.remember(-1946210212, new SettingsScreenLambda((model.LanguageSettings) nav, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1946210212, new SettingsScreenLambda((model.LanguageSettings) nav, 0), composer),
                 composer, 0, 0x17);
     }
 
@@ -74,10 +77,10 @@ public final class OnboardingScreenKt {
         }
         c.end(false);
         c.startReusableNode();
-        c.createNode(node.NodeOps.CONSTRUCTOR);
-        runtime.ComposerUtils.set(c, node.NodeOps.SET_MEASURE_POLICY,
+        c.createNode(ComposeUiNode.Constructor);
+        Updater.set(c, ComposeUiNode.SetMeasurePolicy,
                 layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(16), uicore.Alignments.CENTER_HORIZONTALLY, c, 0));
-        runtime.ComposerUtils.set(c, node.NodeOps.SET_MODIFIER, uicore.ComposedModifiers.materialize(c,
+        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c,
                 ((androidx.compose.foundation.layout.BoxScopeInstance) scope).align(androidx.compose.foundation.layout.b_2.g(
                         uicore.ModifierCompanion.INSTANCE, 24), androidx.compose.ui.BiasAlignment.BottomCenter)));
         ItemComponents.StyledText(title, null, null, 0L, 0, null, null, c, 0, 126);

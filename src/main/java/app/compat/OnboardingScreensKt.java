@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class OnboardingScreensKt {
 	public static final void StepsContent(boolean visible, Composer composer, int changed) {
@@ -29,7 +34,7 @@ public abstract class OnboardingScreensKt {
 			FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
 			float padding = 16;
 			Z.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillElement, padding, 0.0F, 2);
-			N.U0_2 localColors = v2.h.a;
+			ProvidableCompositionLocal localColors = v2.h.a;
 			Z.o_2 columnModifier = b3.q0_2.b(androidx.compose.foundation.a_2.b(paddedModifier, ((v2.e_2) composer.consume(localColors)).a(), g0.L_2.a),
 					b3.q0_2.a(composer));
 			Z.e_2 centerHorizontally = Z.b_2.z;
@@ -46,15 +51,15 @@ public abstract class OnboardingScreensKt {
 				composer.useNode();
 			}
 			y0.h setMeasurePolicy = y0.i_2.e;
-			N.d_2.S(composer, setMeasurePolicy, columnPolicy);
+			Updater.set(composer, setMeasurePolicy, columnPolicy);
 			y0.h setLocals = y0.i_2.d;
-			N.d_2.S(composer, setLocals, columnLocals);
+			Updater.set(composer, setLocals, columnLocals);
 			y0.h setKeyHash = y0.i_2.f;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				X3.e_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			y0.h setModifier = y0.i_2.c;
-			N.d_2.S(composer, setModifier, columnMaterialized);
+			Updater.set(composer, setModifier, columnMaterialized);
 			ItemComponents.StyledText(StringResources.get(2131624001, composer), modifier, app.conversation.T4_2.e(composer), 0L, 0, null, null, composer, 48, 120);
 			float spacing = 32;
 			Z.o_2 descriptionModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, padding,
@@ -72,12 +77,12 @@ public abstract class OnboardingScreensKt {
 			} else {
 				composer.useNode();
 			}
-			N.d_2.S(composer, setMeasurePolicy, stepsPolicy);
-			N.d_2.S(composer, setLocals, stepsLocals);
+			Updater.set(composer, setMeasurePolicy, stepsPolicy);
+			Updater.set(composer, setLocals, stepsLocals);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepsKeyHash)) {
 				X3.e_2.u(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
 			}
-			N.d_2.S(composer, setModifier, stepsMaterialized);
+			Updater.set(composer, setModifier, stepsMaterialized);
 			NumberedStep("1.", StringResources.get(2131624004, composer), composer, 6);
 			// Box with the illustration and the progress overlay
 			w0.F_2 boxPolicy = w.o_2.e(Z.b_2.q, false);
@@ -90,12 +95,12 @@ public abstract class OnboardingScreensKt {
 			} else {
 				composer.useNode();
 			}
-			N.d_2.S(composer, setMeasurePolicy, boxPolicy);
-			N.d_2.S(composer, setLocals, boxLocals);
+			Updater.set(composer, setMeasurePolicy, boxPolicy);
+			Updater.set(composer, setLocals, boxLocals);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
 				X3.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
-			N.d_2.S(composer, setModifier, boxMaterialized);
+			Updater.set(composer, setModifier, boxMaterialized);
 			androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
 			Z.o_2 imageModifier = androidx.compose.foundation.layout.c_2.m(141);
 			b3.p0_2.a(PainterResources.get(2131165303, composer), imageModifier, null, w0.i_2.b, 0.0F, null, composer, 25008, 104);
@@ -118,9 +123,9 @@ public abstract class OnboardingScreensKt {
 			composer.end(true);
 			composer.end(true);
 		}
-		N.p0_2 scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new StepsContentRestart(changed, visible);
+			scope.block = new StepsContentRestart(changed, visible);
 		}
 	}
 
@@ -167,7 +172,7 @@ public abstract class OnboardingScreensKt {
 				flags = dirty & ~0x380;
 			}
 			composer.endDefaults();
-			ScreenState state = (ScreenState) N.d_2.v(speechViewModel2.uiState, composer).getValue();
+			ScreenState state = (ScreenState) SnapshotStateKt.collectAsState(speechViewModel2.uiState, composer).getValue();
 			Boolean initDone = state.initDone;
 			composer.startReplaceGroup(-620214126);
 			boolean splashChanged = (flags & 0x70) == 32 | composer.changedInstance(state);
@@ -179,7 +184,7 @@ public abstract class OnboardingScreensKt {
 			}
 			Function2 splashEffect = (Function2) cachedSplashEffect;
 			composer.end(false);
-			N.d_2.f(composer, splashEffect, initDone);
+			EffectsKt.LaunchedEffect(composer, splashEffect, initDone);
 			Boolean bluetoothConnected = state.bluetoothConnected;
 			composer.startReplaceGroup(-620209401);
 			boolean navigationChanged = composer.changedInstance(state) | composer.changed(navController);
@@ -190,13 +195,13 @@ public abstract class OnboardingScreensKt {
 			}
 			Function2 navigationEffect = (Function2) cachedNavigationEffect;
 			composer.end(false);
-			N.d_2.f(composer, navigationEffect, bluetoothConnected);
+			EffectsKt.LaunchedEffect(composer, navigationEffect, bluetoothConnected);
 			ItemComponents.ScreenScaffold(null, null, V.f.b(731647596, new ConnectionRetryBar(state, speechViewModel2, navController), composer), null, 0.0F,
 					V.f.b(810364754, new ScreenContentLambda(0, state), composer), composer, 196992, 27);
 		}
-		N.p0_2 scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new SplashScreenRestart(navController, turnOffSplashScreen, speechViewModel2, changed, 0);
+			scope.block = new SplashScreenRestart(navController, turnOffSplashScreen, speechViewModel2, changed, 0);
 		}
 	}
 
@@ -228,15 +233,15 @@ public abstract class OnboardingScreensKt {
 				composer.useNode();
 			}
 			y0.h setMeasurePolicy = y0.i_2.e;
-			N.d_2.S(composer, setMeasurePolicy, rowPolicy);
+			Updater.set(composer, setMeasurePolicy, rowPolicy);
 			y0.h setLocals = y0.i_2.d;
-			N.d_2.S(composer, setLocals, rowLocals);
+			Updater.set(composer, setLocals, rowLocals);
 			y0.h setKeyHash = y0.i_2.f;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				X3.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			y0.h setModifier = y0.i_2.c;
-			N.d_2.S(composer, setModifier, rowMaterialized);
+			Updater.set(composer, setModifier, rowMaterialized);
 			// Round badge that shows the step number
 			Z.o_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(ClipModifiers.clip(androidx.compose.foundation.layout.b_2.j(modifier,
 					0.0F, 0.0F, 16, 0.0F, 11), D.e_2.a), 32), ((v2.e_2) composer.consume(v2.h.a)).p(), g0.L_2.a);
@@ -250,20 +255,20 @@ public abstract class OnboardingScreensKt {
 			} else {
 				composer.useNode();
 			}
-			N.d_2.S(composer, setMeasurePolicy, boxPolicy);
-			N.d_2.S(composer, setLocals, boxLocals);
+			Updater.set(composer, setMeasurePolicy, boxPolicy);
+			Updater.set(composer, setLocals, boxLocals);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
 				X3.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
-			N.d_2.S(composer, setModifier, boxMaterialized);
+			Updater.set(composer, setModifier, boxMaterialized);
 			ItemComponents.StyledText(number, null, app.conversation.T4_2.g(composer), 0L, 3, null, null, composer, flags & 0xe, 106);
 			composer.end(true);
 			ItemComponents.StyledText(text, null, app.conversation.T4_2.b(0L, composer, 1), 0L, 5, null, null, composer, flags >> 3 & 0xe, 106);
 			composer.end(true);
 		}
-		N.p0_2 scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new StepRestart(changed, 0, number, text);
+			scope.block = new StepRestart(changed, 0, number, text);
 		}
 	}
 

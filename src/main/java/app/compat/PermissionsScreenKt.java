@@ -15,6 +15,9 @@ import main.MainViewModel;
 
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The permissions explanation (permissions_info_screen): title, explanation and the three permissions (SetupScreenHolder),
@@ -45,7 +48,7 @@ public final class PermissionsScreenKt {
         // Once the permissions are granted (the button, or the activity's permission result), device setup is stored as done.
         mainViewModel.pendingAction = () -> BuildersKt.launch(androidx.lifecycle.K_2.i(setupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new app.setup.DeviceSetupContinuation(setupViewModel, null));
-        ScreenState state = (ScreenState) N.ComposerUtils.collectAsState(viewModel.stateFlow, composer).getValue();
+        ScreenState state = (ScreenState) SnapshotStateKt.collectAsState(viewModel.stateFlow, composer).getValue();
         composer.startReplaceGroup(-1180428019);
         boolean changedInputs = composer.changed(state) | composer.changedInstance(nav);
         Object effect = composer.rememberedValue();
@@ -54,9 +57,9 @@ public final class PermissionsScreenKt {
             composer.updateRememberedValue(effect);
         }
         composer.end(false);
-        N.ComposerUtils.LaunchedEffect(composer, effect, state);
+        EffectsKt.LaunchedEffect(composer, effect, state);
         ItemComponents.TopBarLayout(null, null,
-                lambda.ComposableLambdas.remember(-353375464, new ResourceButtonContent(2, mainViewModel), composer), null, 0.0f,
+                ComposableLambdaKt.rememberComposableLambda(-353375464, new ResourceButtonContent(2, mainViewModel), composer), null, 0.0f,
                 SetupScreenHolder.content, composer, 0, 0x13);
     }
 

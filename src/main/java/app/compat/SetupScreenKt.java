@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.ItemComponents;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** One item of the permissions checklist: its icon, then its text. */
 public final class SetupScreenKt {
@@ -14,10 +16,10 @@ public final class SetupScreenKt {
     public static void SetupItem(String text, Object icon, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
-        c.createNode(node.NodeOps.CONSTRUCTOR);
-        runtime.ComposerUtils.set(c, node.NodeOps.SET_MEASURE_POLICY,
+        c.createNode(ComposeUiNode.Constructor);
+        Updater.set(c, ComposeUiNode.SetMeasurePolicy,
                 layouts.RowKt.rowMeasurePolicy(layouts.RoundedCornerShapes.spacedBy(12), uicore.Alignments.CENTER, c, 0));
-        runtime.ComposerUtils.set(c, node.NodeOps.SET_MODIFIER, uicore.ComposedModifiers.materialize(c,
+        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c,
                 androidx.compose.foundation.layout.b_2.h(uicore.ModifierCompanion.INSTANCE, 24, 8)));
         androidx.compose.foundation.ImageKt.Image(icon, androidx.compose.foundation.layout.c_2.j(uicore.ModifierCompanion.INSTANCE, 24),
                 null, null, 1.0f, null, c, 48, 120);

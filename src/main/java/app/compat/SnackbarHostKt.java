@@ -6,6 +6,7 @@ import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class SnackbarHostKt {
     public static final void SnackbarHost(K.k1_2 snackBarHostState, long containerColor, int iconResId, long contentColor, long borderColor, Composer $composer, int $changed, int $default) {
@@ -79,9 +80,9 @@ public abstract class SnackbarHostKt {
                     V.f.b(1668040773, new ResultCardContent(containerColor, iconResId, contentColor, borderColor), $composer),
                     $composer, ($dirty & 14) | 432);
         }
-        N.p0_2 scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusMessageLambda(snackBarHostState, containerColor, iconResId, contentColor, borderColor, $changed, $default);
+            scope.block = new StatusMessageLambda(snackBarHostState, containerColor, iconResId, contentColor, borderColor, $changed, $default);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.compat;
 
 import navigation.LanguageSettings;
 import androidx.compose.runtime.Composer;
-import composer.ComposerUtils;
-import composer.CompositionLocalMap;
-import composer.RestartScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import modifier.Alignments;
 import modifier.BoxAlignment;
 import modifier.ComposedModifiers;
@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import extras.EmptyExtras;
 import extras.Extras;
 import app.compat.ViewModelFactory;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -29,10 +29,8 @@ import layout.ColumnPolicy;
 import layout.FractionModifiers;
 import measure.ContentScales;
 import measure.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import owners.ViewModelOwners;
 import translation.EmptyStateBlock;
 import translation.WelcomeNavigationEffect;
@@ -48,6 +46,8 @@ import util.FormatUtils;
 import widgets.ImageComponents;
 import app.conversation.ThemeColors;
 import widgets.ViewModelFactories;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 public abstract class TranslationScreenKt {
     /**
@@ -65,10 +65,10 @@ public abstract class TranslationScreenKt {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only updated.
             composer.startReusableNode();
@@ -77,25 +77,25 @@ public abstract class TranslationScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposerUtils.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            ComposerUtils.update(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 FormatUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposerUtils.update(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
             // Full width with a top padding of 50, then a 0.7 fraction; the text column below
             // takes the remaining 0.3.
             Modifier headerModifier = FractionModifiers.withFraction(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.0F, 50, 0.0F, 0.0F, 13), 0.7F);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -103,12 +103,12 @@ public abstract class TranslationScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.update(composer, setMeasurePolicy, boxPolicy);
-            ComposerUtils.update(composer, setLocals, boxLocals);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 FormatUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerUtils.update(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setModifier, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             BoxAlignment bottomAlignment = Alignments.BOTTOM_CENTER;
@@ -125,7 +125,7 @@ public abstract class TranslationScreenKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int textKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -133,12 +133,12 @@ public abstract class TranslationScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.update(composer, setMeasurePolicy, textPolicy);
-            ComposerUtils.update(composer, setLocals, textLocals);
+            Updater.set(composer, setMeasurePolicy, textPolicy);
+            Updater.set(composer, setLocals, textLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 FormatUtils.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            ComposerUtils.update(composer, setModifier, textMaterialized);
+            Updater.set(composer, setModifier, textMaterialized);
             ItemComponents.StyledText(StringResources.get(2131624152, composer), null, ThemeColors.onSurface(composer), 0L, 0, null, null, composer, 0, 122);
             // Hint text gets a top padding of 24, then a horizontal padding of 16.
             Modifier hintModifier = PaddingKt.paddingSymmetric(PaddingKt.padding(modifier, 0.0F, 24,
@@ -152,9 +152,9 @@ public abstract class TranslationScreenKt {
         }
         // A null scope means nothing here can trigger a restart. Otherwise the block captures
         // changed for re-invocation.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmptyStateBlock(changed);
+            scope.block = new EmptyStateBlock(changed);
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class TranslationScreenKt {
                 viewModel = (TranslationViewModel) created;
             }
             composer.endDefaults();
-            WelcomeState translationState = (WelcomeState) ComposerUtils.collectAsState(viewModel.stateFlow, composer).getValue();
+            WelcomeState translationState = (WelcomeState) SnapshotStateKt.collectAsState(viewModel.stateFlow, composer).getValue();
             Boolean shouldNavigate = translationState.shouldNavigate;
             composer.startReplaceGroup(1243779261);
             // The non-short-circuit | makes both changed() calls run, so each keeps its slot. The
@@ -219,14 +219,14 @@ public abstract class TranslationScreenKt {
             }
             Function2 action = (Function2) effect;
             composer.end(false);
-            ComposerUtils.launchedEffect(composer, action, shouldNavigate);
-            ItemComponents.TopBarLayout(null, null, ComposableLambdas.composableLambda(-28407002, new ResourceButtonContent(1, viewModel), composer), null, 0, UiTexts.DEFAULT_ITEMS, composer, 221568, 11);
+            EffectsKt.LaunchedEffect(composer, action, shouldNavigate);
+            ItemComponents.TopBarLayout(null, null, ComposableLambdaKt.rememberComposableLambda(-28407002, new ResourceButtonContent(1, viewModel), composer), null, 0, UiTexts.DEFAULT_ITEMS, composer, 221568, 11);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reuses navController, the resolved viewModel and the original changed
             // flags.
-            scope.updateBlock = new ScreenInvoker(navController, viewModel, changed, 3);
+            scope.block = new ScreenInvoker(navController, viewModel, changed, 3);
         }
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class AboutSection {
     public static final void render(Function1 action, TranslationScreenState state, boolean busy, Composer $composer, int $changed) {
@@ -96,9 +97,9 @@ public abstract class AboutSection {
         } else {
             $composer.skipToGroupEnd();
         }
-        N.p0_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.pipeline.ModeContentLambda(action, state, busy, $changed);
+            endRestartGroup.block = new app.pipeline.ModeContentLambda(action, state, busy, $changed);
         }
     }
 }

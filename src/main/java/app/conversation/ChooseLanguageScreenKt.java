@@ -2,6 +2,8 @@ package app.conversation;
 
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The text translation screen (text_translation_screen/{0|1}): the language translated from, a text field for the
@@ -24,7 +26,7 @@ public final class ChooseLanguageScreenKt {
             D1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : D1.a_2.n;
             holder = (ui.translation.SpeechViewModelHolder) app.compat.ViewModels.get(ui.translation.SpeechViewModelHolder.class, owner, b3.x5_2.a(owner, c), extras, c);
         }
-        ui.translation.ScreenState state = (ui.translation.ScreenState) N.d_2.v(holder.stateFlowView, c).getValue();
+        ui.translation.ScreenState state = (ui.translation.ScreenState) SnapshotStateKt.collectAsState(holder.stateFlowView, c).getValue();
         ui.translation.SpeechViewModelHolder shown = holder;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
             long color = ((app.theme.ThemeColors) ((Composer) inner).consume(v2.h.a)).textColor();
@@ -37,9 +39,9 @@ public final class ChooseLanguageScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         app.ui.ItemComponents.AppScaffold(null, null, null, null, 0.0F, content, c, 0, 31);
-        N.p0_2 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.ScreenInvoker(navController, holder, changed, 9);
+            scope.block = new app.ui.ScreenInvoker(navController, holder, changed, 9);
         }
     }
 

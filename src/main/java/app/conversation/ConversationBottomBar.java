@@ -1,6 +1,7 @@
 package app.conversation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** The conversation's bottom bar: the user's language button, shown while visible. */
 public final class ConversationBottomBar {
@@ -11,9 +12,9 @@ public final class ConversationBottomBar {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1543256006);
         ConversationBars.apply(visible, false, V.f.b(-1076391205, new app.pipeline.SizedContentLambda((G1.LanguageSettings) navController, state, 0), c), c, 0);
-        N.p0_2 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.pipeline.ModeContentLambda(visible, (G1.LanguageSettings) navController, state, changed, 0);
+            scope.block = new app.pipeline.ModeContentLambda(visible, (G1.LanguageSettings) navController, state, changed, 0);
         }
     }
 }

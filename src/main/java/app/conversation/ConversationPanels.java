@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class ConversationPanels {
 
@@ -52,13 +54,13 @@ public abstract class ConversationPanels {
             } else {
                 composer.useNode();
             }
-            N.d_2.S(composer, y0.i_2.e, measurePolicy);
-            N.d_2.S(composer, y0.i_2.d, localMap);
+            Updater.set(composer, y0.i_2.e, measurePolicy);
+            Updater.set(composer, y0.i_2.d, localMap);
             y0.h setCompositeKeyHash = y0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            N.d_2.S(composer, y0.i_2.c, materialized);
+            Updater.set(composer, y0.i_2.c, materialized);
             composer.startReplaceGroup(-1666870874);
             ChatText panel = translationScreenState.myTextDao;
             if (panel != null) {
@@ -86,9 +88,9 @@ public abstract class ConversationPanels {
             composer.end(false);
             composer.end(true);
         }
-        N.p0_2 scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new u2.p_2(alpha, translationScreenState, action, navController, changed, 1);
+            scopeUpdate.block = new u2.p_2(alpha, translationScreenState, action, navController, changed, 1);
         }
     }
 
@@ -213,9 +215,9 @@ public abstract class ConversationPanels {
                 HintText.show(null, true, HintStyles.style(animate, composer), inlineContentMap, annotatedText, composer, scopeChanged | 0x180, 1);
             }
         }
-        N.p0_2 scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new u2.n_2(alpha, translationScreenState, action, navController, animate, changed);
+            scopeUpdate.block = new u2.n_2(alpha, translationScreenState, action, navController, animate, changed);
         }
     }
 
@@ -253,13 +255,13 @@ public abstract class ConversationPanels {
             } else {
                 composer.useNode();
             }
-            N.d_2.S(composer, y0.i_2.e, measurePolicy);
-            N.d_2.S(composer, y0.i_2.d, localMap);
+            Updater.set(composer, y0.i_2.e, measurePolicy);
+            Updater.set(composer, y0.i_2.d, localMap);
             y0.h setCompositeKeyHash = y0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            N.d_2.S(composer, y0.i_2.c, materialized);
+            Updater.set(composer, y0.i_2.c, materialized);
             composer.startReplaceGroup(-1443527512);
             ChatText panel = translationScreenState.speakerTextDao;
             if (panel != null) {
@@ -287,9 +289,9 @@ public abstract class ConversationPanels {
             composer.end(false);
             composer.end(true);
         }
-        N.p0_2 scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new u2.p_2(alpha, translationScreenState, action, navController, changed, 0);
+            scopeUpdate.block = new u2.p_2(alpha, translationScreenState, action, navController, changed, 0);
         }
     }
 }

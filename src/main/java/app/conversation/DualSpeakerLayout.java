@@ -3,6 +3,10 @@ package app.conversation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Two speaker buttons stacked in a box with an icon between them; the box pulses while
@@ -88,7 +92,7 @@ public abstract class DualSpeakerLayout {
             Z.o_2 clippedModifier = a3.f6.a(sizedModifier, boxShape);
             float elevation = 8;
             Z.o_2 shadowModifier = a3.g6.a(androidx.compose.foundation.layout.b_2.g(clippedModifier, elevation), elevation, boxShape, true, 24);
-            N.U0_2 colorsLocal = v2.h.a;
+            ProvidableCompositionLocal colorsLocal = v2.h.a;
             Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(shadowModifier, ((v2.e_2) composer.consume(colorsLocal)).l(), g0.L_2.a);
 
             w.F_2 measurePolicy = w.o_2.e(Z.b_2.m, false);
@@ -104,16 +108,16 @@ public abstract class DualSpeakerLayout {
                 composer.useNode();
             }
 
-            N.d_2.S(composer, y0.i_2.e, measurePolicy);
-            N.d_2.S(composer, y0.i_2.d, localMap);
+            Updater.set(composer, y0.i_2.e, measurePolicy);
+            Updater.set(composer, y0.i_2.d, localMap);
             y0.h setCompositeKeyHash = y0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            N.d_2.S(composer, y0.i_2.c, materialized);
-            N.a0_2 topPressed = app.conversation.N4_2.a(interactionSourceTop, composer, dirty >> 9 & 0xe);
-            N.a0_2 bottomPressed = app.conversation.N4_2.a(interactionSourceBottom, composer, dirty >> 12 & 0xe);
+            Updater.set(composer, y0.i_2.c, materialized);
+            MutableState topPressed = app.conversation.N4_2.a(interactionSourceTop, composer, dirty >> 9 & 0xe);
+            MutableState bottomPressed = app.conversation.N4_2.a(interactionSourceBottom, composer, dirty >> 12 & 0xe);
 
             Z.o_2 topAligned = scopeInstance.a(base, Z.b_2.n);
             float buttonPadding = 4;
@@ -188,9 +192,9 @@ public abstract class DualSpeakerLayout {
             composer.end(true);
         }
 
-        N.p0_2 scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new u2.c_2(startSpeakerListen, startMeListening, interactionSourceTop, interactionSourceBottom, animate, currentModifier, changed, defaults);
+            scopeUpdate.block = new u2.c_2(startSpeakerListen, startMeListening, interactionSourceTop, interactionSourceBottom, animate, currentModifier, changed, defaults);
         }
     }
 }

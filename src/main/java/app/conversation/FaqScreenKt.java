@@ -10,6 +10,7 @@ import com.brarador.translation.app.speech.ComposeActionDispatcher;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** The FAQ hub (faq_screen): its title bar over a grid of help topics, each opening its answers page, and the web-page card. */
 public final class FaqScreenKt {
@@ -21,9 +22,9 @@ public final class FaqScreenKt {
         c.startRestartGroup(-317429262);
         ItemComponents.AppScaffold(null, V.f.b(1450233307, new app.ui.FaqListContent((nav.LanguageSettings) navController, 2), c), null, null, 0.0F,
                 V.f.b(-205447012, new app.settings.SettingsScreenLambda((model.LanguageSettings) navController, 2), c), c, 196656, 29);
-        N.p0_2 recomposeScope = c.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.settings.SettingsContentLambda((model.LanguageSettings) navController, changed, 2);
+            recomposeScope.block = new app.settings.SettingsContentLambda((model.LanguageSettings) navController, changed, 2);
         }
     }
 
@@ -41,9 +42,9 @@ public final class FaqScreenKt {
         c.end(false);
         androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(2,
                 androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0F, 30, 0.0F, 0.0F, 13), content, c);
-        N.p0_2 recomposeScope = c.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.settings.SettingsContentLambda((model.LanguageSettings) navController, changed, 3);
+            recomposeScope.block = new app.settings.SettingsContentLambda((model.LanguageSettings) navController, changed, 3);
         }
     }
 
@@ -58,9 +59,9 @@ public final class FaqScreenKt {
         };
         K.W_2.a(onClick, androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 8, 8, 8, 8, 0), true, D.e_2.a(10), null, null, null, null, null,
                 V.f.b(-1203470125, content, c), c, 0, 0);
-        N.p0_2 recomposeScope = c.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui2.DeferredComposable(text, (Function0) onClick, (painter.Painter) painter, changed, 1);
+            recomposeScope.block = new app.ui2.DeferredComposable(text, (Function0) onClick, (painter.Painter) painter, changed, 1);
         }
     }
 

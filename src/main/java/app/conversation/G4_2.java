@@ -2,6 +2,7 @@ package app.conversation;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** The bars' language selection button under its shrunk name: the language's flag and name, clickable while shown, then the trailing action's settings icon when one is given. */
 public final class G4_2 {
@@ -17,9 +18,9 @@ public final class G4_2 {
             return kotlin.Unit.INSTANCE;
         };
         K.W_2.a(onClick, Z.l_2.a, width > 0.0F, null, null, null, null, null, null, content, composer, 0, 0);
-        N.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.pipeline.BoxedContentLambda(onClick, language, trailing, width, changed, defaults);
+            scope.block = new app.pipeline.BoxedContentLambda(onClick, language, trailing, width, changed, defaults);
         }
     }
 }

@@ -5,6 +5,8 @@ import app.speech.ui3.LanguageFeatures;
 import app.ui.ItemComponents;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
 
 public abstract class LanguageLabel {
     public static final void render(Z.o_2 modifier, LanguageFeatures languageItem, long contentColor, Composer $composer, int $changed) {
@@ -34,13 +36,13 @@ public abstract class LanguageLabel {
                 } else {
                     $composer.useNode();
                 }
-                N.d_2.S($composer, y0.i_2.e, rowMeasurePolicy);
-                N.d_2.S($composer, y0.i_2.d, localMap);
+                Updater.set($composer, y0.i_2.e, rowMeasurePolicy);
+                Updater.set($composer, y0.i_2.d, localMap);
                 y0.h setHash = y0.i_2.f;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     X3.e_2.u(keyHash, $composer, keyHash, setHash);
                 }
-                N.d_2.S($composer, y0.i_2.c, rowMaterialized);
+                Updater.set($composer, y0.i_2.c, rowMaterialized);
                 if (languageItem.inProgress) {
                     $composer.startReplaceGroup(1275047042);
                     ItemComponents.ItemCard(languageItem, $composer, ($dirty >> 3) & 0xe);
@@ -80,9 +82,9 @@ public abstract class LanguageLabel {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        N.p0_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeaderContentLambda(usedModifier, languageItem, contentColor, $changed, 1);
+            endRestartGroup.block = new HeaderContentLambda(usedModifier, languageItem, contentColor, $changed, 1);
         }
     }
 }

@@ -14,15 +14,14 @@ import app.motion.RippleDrawer;
 import app.motion.RippleIndicatorRestarter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import composition.ComposerUtils;
-import composition.LocalValues;
-import composition.RecomposeScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import density.Density;
 import effects.FadeAnimatedContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lambdas.ComposableLambdas;
-import lambdas.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.BoxMeasurePolicies;
 import locals.CompositionLocals;
 import measure.MeasurePolicy;
@@ -31,14 +30,15 @@ import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.UiNodeSetters;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import styles.AppColors;
 import styles.ColorLocals;
 import styles.RestartLambda;
 import support.Utils;
 import tuples.Pair;
+import androidx.compose.runtime.Updater;
 
 public abstract class LoadingIndicatorKt {
     /**
@@ -120,9 +120,9 @@ public abstract class LoadingIndicatorKt {
             int contentFlags = flags >> 12;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(alignment, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localValues = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // The layout node is created on first composition; later passes reuse it.
             if (composer.inserting) {
@@ -130,15 +130,15 @@ public abstract class LoadingIndicatorKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposerUtils.setNodeValue(composer, UiNodeSetters.setLocals, localValues);
-            KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localValues);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Utils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(-1601531595);
             // The callback is rebuilt when the ring list or the colour compares as changed.
@@ -158,7 +158,7 @@ public abstract class LoadingIndicatorKt {
             // Closes the node opened by startReusableNode.
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RippleIndicatorRestarter(count, spread, color, size, modifier, currentContent, changed, defaults);
         }
@@ -167,7 +167,7 @@ public abstract class LoadingIndicatorKt {
     /**
      * Cross-fades content to alpha 1 when visible and to alpha 0 otherwise.
      */
-    public static final void FadeContent(boolean visible, boolean enabled, ContentLambda content, Composer composer, int changed) {
+    public static final void FadeContent(boolean visible, boolean enabled, ComposableLambda content, Composer composer, int changed) {
         int dirty;
         boolean applying;
         Object rememberedValue;
@@ -205,11 +205,11 @@ public abstract class LoadingIndicatorKt {
             composer.end(false);
             ContentTransitions.animatedContent(
                     target, null, (Function1) rememberedValue, null, "", null,
-                    ComposableLambdas.thenScreenTransitions(130449880, new FadeAnimatedContent(6, content), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(130449880, new FadeAnimatedContent(6, content), composer), composer,
                     1597440
             );
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             boolean visibleValue = visible;
             boolean enabledValue = enabled;

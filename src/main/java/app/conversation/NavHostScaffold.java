@@ -3,6 +3,7 @@ package app.conversation;
 import app.pipeline.TranslationScreenState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class NavHostScaffold {
     public static final void render(boolean visible, G1.I_2 navController, TranslationScreenState state, Composer $composer, int $changed) {
@@ -27,9 +28,9 @@ public abstract class NavHostScaffold {
         } else {
             $composer.skipToGroupEnd();
         }
-        N.p0_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.pipeline.ModeContentLambda(visible, navController, state, $changed, 1);
+            endRestartGroup.block = new app.pipeline.ModeContentLambda(visible, navController, state, $changed, 1);
         }
     }
 }

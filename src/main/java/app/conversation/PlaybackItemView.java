@@ -8,6 +8,8 @@ import app.ui2.MultiContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class PlaybackItemView {
     public static final void render(ChatText currentItem, Function0 onPlay, Function0 onTextTranslate, boolean manualPlayback, Composer $composer, int $changed) {
@@ -50,15 +52,15 @@ public abstract class PlaybackItemView {
                 $composer.useNode();
             }
             y0.h setMeasurePolicy = y0.i_2.e;
-            N.d_2.S($composer, setMeasurePolicy, columnMeasurePolicy);
+            Updater.set($composer, setMeasurePolicy, columnMeasurePolicy);
             y0.h setLocals = y0.i_2.d;
-            N.d_2.S($composer, setLocals, columnLocals);
+            Updater.set($composer, setLocals, columnLocals);
             y0.h setHash = y0.i_2.f;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
                 X3.e_2.u(columnHash, $composer, columnHash, setHash);
             }
             y0.h setModifier = y0.i_2.c;
-            N.d_2.S($composer, setModifier, columnMaterialized);
+            Updater.set($composer, setModifier, columnMaterialized);
             Z.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
             Z.f rowAlignment = Z.b_2.w;
             w.U_2 rowMeasurePolicy = w.T_2.a(w.k_2.a, rowAlignment, $composer, 48);
@@ -71,12 +73,12 @@ public abstract class PlaybackItemView {
             } else {
                 $composer.useNode();
             }
-            N.d_2.S($composer, setMeasurePolicy, rowMeasurePolicy);
-            N.d_2.S($composer, setLocals, rowLocals);
+            Updater.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            Updater.set($composer, setLocals, rowLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 X3.e_2.u(rowHash, $composer, rowHash, setHash);
             }
-            N.d_2.S($composer, setModifier, rowMaterialized);
+            Updater.set($composer, setModifier, rowMaterialized);
             Z.o_2 titleModifier = w.V_2.a(w.V_2.a);
             $composer.startReplaceGroup(1390666894);
             String title = manualPlayback ? app.compat.A_2.a(2131624150, $composer) : LanguageTags.displayName(LanguageTags.toLocale(currentItem.localeTag));
@@ -126,12 +128,12 @@ public abstract class PlaybackItemView {
             } else {
                 $composer.useNode();
             }
-            N.d_2.S($composer, setMeasurePolicy, boxMeasurePolicy);
-            N.d_2.S($composer, setLocals, boxLocals);
+            Updater.set($composer, setMeasurePolicy, boxMeasurePolicy);
+            Updater.set($composer, setLocals, boxLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 X3.e_2.u(boxHash, $composer, boxHash, setHash);
             }
-            N.d_2.S($composer, setModifier, boxMaterialized);
+            Updater.set($composer, setModifier, boxMaterialized);
             H0.J_2 textStyle = TextStyles.body($composer);
             ItemComponents.StyledText(currentItem.text, modifierCompanion, textStyle, 0L, 5, null, null, $composer, 48, 104);
             $composer.end(true);
@@ -139,9 +141,9 @@ public abstract class PlaybackItemView {
         } else {
             $composer.skipToGroupEnd();
         }
-        N.p0_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiContentLambda(currentItem, onPlay, onTextTranslate, manualPlayback, $changed);
+            endRestartGroup.block = new MultiContentLambda(currentItem, onPlay, onTextTranslate, manualPlayback, $changed);
         }
     }
 }

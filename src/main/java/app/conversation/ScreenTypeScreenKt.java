@@ -19,6 +19,9 @@ import app.speech.ui3.StatusPanelLambda;
 import app.ui.ItemComponents;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
 /** The language list (select_language_screen/{screen_type}): its title bar over SpeechViewModel's languages, with search, downloads and notices. */
 public final class ScreenTypeScreenKt {
@@ -33,7 +36,7 @@ public final class ScreenTypeScreenKt {
     public static final void ScreenTypeScreenContent(G1.I_2 navController, SpeechViewModel speechViewModel, int screenType, Composer composer, int changed) {
         composer.startRestartGroup(1224377245);
         SpeechViewModel viewModel = speechViewModel != null ? speechViewModel : ScreenViewModels.viewModel(SpeechViewModel.class, composer);
-        ScreenState state = (ScreenState) N.d_2.v(viewModel.uiState, composer).getValue();
+        ScreenState state = (ScreenState) SnapshotStateKt.collectAsState(viewModel.uiState, composer).getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object canceller = composer.rememberedValue();
         if (canceller == Composer.Empty) {
@@ -56,15 +59,15 @@ public final class ScreenTypeScreenKt {
         }
         Object enabledState = composer.rememberedValue();
         if (enabledState == Composer.Empty) {
-            enabledState = N.d_2.L(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
+            enabledState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(enabledState);
         }
         ItemComponents.AppScaffold(null, V.f.b(-1923771302, new StatusPanelLambda(navController, screenType, 0), composer), null, null, 0.0F,
                 V.f.b(-602377413, new SpeechScreenContent(state, viewModel, navController, scope, screenType, ((K.k1_2[]) hosts)[0], ((K.k1_2[]) hosts)[1],
-                        context, (N.a0_2) enabledState), composer), composer, 196656, 29);
-        N.p0_2 recomposeScope = composer.endRestartGroup();
+                        context, (MutableState) enabledState), composer), composer, 196656, 29);
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DispatchLambda(navController, viewModel, screenType, changed, 0);
+            recomposeScope.block = new DispatchLambda(navController, viewModel, screenType, changed, 0);
         }
     }
 }

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class SettingsScreenKt {
     /**
@@ -51,27 +56,27 @@ public abstract class SettingsScreenKt {
                 settingsViewModel = created;
             }
             composer.endDefaults();
-            app.ui2.ScreenState state = (app.ui2.ScreenState) N.d_2.v(settingsViewModel.readOnlyTheme, composer).getValue();
+            app.ui2.ScreenState state = (app.ui2.ScreenState) SnapshotStateKt.collectAsState(settingsViewModel.readOnlyTheme, composer).getValue();
             K.c1_2 sheetState = K.A0.f(6, 2, composer, true);
             composer.startReplaceGroup(962431773);
             // The sheet flag is created, starting as false, only when rememberedValue() returns Composer.Empty.
             // Otherwise the stored object is reused.
             Object showSheetValue = composer.rememberedValue();
             if (showSheetValue == Composer.Empty) {
-                showSheetValue = N.d_2.L(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                showSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(showSheetValue);
             }
-            N.a0_2 showBottomSheet = (N.a0_2) showSheetValue;
+            MutableState showBottomSheet = (MutableState) showSheetValue;
             composer.end(false);
             app.ui.ItemComponents.AppScaffold(null, V.f.b(-1244148393, new app.ui.FaqListContent((nav.LanguageSettings) navController, 1), composer), null, null, 0.0F,
-                    V.f.b(-458124516, new app.ui2.ScreenScaffold((runtime.NavController) showBottomSheet, sheetState, state, settingsViewModel, (settings.LanguageSettings) navController), composer),
+                    V.f.b(-458124516, new app.ui2.ScreenScaffold((MutableState) showBottomSheet, sheetState, state, settingsViewModel, (settings.LanguageSettings) navController), composer),
                     composer, 196656, 29);
         }
         // The returned scope gets a ScreenInvoker (kind 8) that holds the resolved view model and the
         // original changed. Nothing is stored when endRestartGroup() returns null.
-        N.p0_2 recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui.ScreenInvoker((nav.LanguageSettings) navController, settingsViewModel, changed, 8);
+            recomposeScope.block = new app.ui.ScreenInvoker((nav.LanguageSettings) navController, settingsViewModel, changed, 8);
         }
     }
 
@@ -120,10 +125,10 @@ public abstract class SettingsScreenKt {
                     V.f.b(-787585524, new app.ui2.ButtonContent(text, (painter.Painter) painter), composer), composer,
                     817889328, 356);
         }
-        N.p0_2 recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The stored DeferredComposable (kind 0) receives the original changed, not dirty.
-            recomposeScope.d = new app.ui2.DeferredComposable(text, (Function0) onClick, (painter.Painter) painter, changed, 0);
+            recomposeScope.block = new app.ui2.DeferredComposable(text, (Function0) onClick, (painter.Painter) painter, changed, 0);
         }
     }
 
@@ -131,7 +136,7 @@ public abstract class SettingsScreenKt {
      * The fields in changed are 6 for showBottomSheet, 48 for sheetState, 384 for selectedTheme and 3072 for
      * onClick. 1170 = 2 + 16 + 128 + 1024 is the all-2 pattern tested below.
      */
-    public static final void ShowBottomSheet(N.a0_2 showBottomSheet, K.c1_2 sheetState, int selectedTheme, Function1 onClick, Composer composer, int changed) {
+    public static final void ShowBottomSheet(MutableState showBottomSheet, K.c1_2 sheetState, int selectedTheme, Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(showBottomSheet, "showBottomSheet");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -161,7 +166,7 @@ public abstract class SettingsScreenKt {
             int stateChanged = (dirty & 14) == 4 ? 1 : 0;
             Object onDismissValue = composer.rememberedValue();
             if (stateChanged != 0 || onDismissValue == Composer.Empty) {
-                onDismissValue = new app.ui2.BooleanStateSetter((runtime.NavController) showBottomSheet, 0);
+                onDismissValue = new app.ui2.BooleanStateSetter((MutableState) showBottomSheet, 0);
                 composer.updateRememberedValue(onDismissValue);
             }
             Function0 onDismissRequest = (Function0) onDismissValue;
@@ -172,9 +177,9 @@ public abstract class SettingsScreenKt {
                     V.f.b(618810718, new app.speech.ui3.ContentLambda(selectedTheme, 2, showBottomSheet, onClick), composer), composer,
                     dirty << 3 & 0x380 | 0x30000000, 384);
         }
-        N.p0_2 recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui2.StatefulSectionComposable((runtime.NavController) showBottomSheet, sheetState, selectedTheme, (Function1) onClick, changed);
+            recomposeScope.block = new app.ui2.StatefulSectionComposable((MutableState) showBottomSheet, sheetState, selectedTheme, (Function1) onClick, changed);
         }
     }
 
@@ -234,17 +239,17 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            N.d_2.S(composer, y0.i_2.e, columnPolicy);
-            N.d_2.S(composer, y0.i_2.d, localMap);
+            Updater.set(composer, y0.i_2.e, columnPolicy);
+            Updater.set(composer, y0.i_2.d, localMap);
             y0.h setCompositeKeyHash = y0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 X3.e_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            N.d_2.S(composer, y0.i_2.c, materialized);
+            Updater.set(composer, y0.i_2.c, materialized);
             // dirty >> 3 & 0xe moves the painter field (0x70) into the first-argument slot.
             p0_2.a(painter, null, null, null, 0.0F, null, composer, dirty >> 3 & 0xe | 0x30, 124);
             Z.o_2 checkboxModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
-            N.U0_2 localThemeColors = app.theme.MaterialThemeContent.LocalThemeColors;
+            ProvidableCompositionLocal localThemeColors = app.theme.MaterialThemeContent.LocalThemeColors;
             long checkedColor = ((app.theme.ThemeColors) composer.consume(localThemeColors)).getAccent();
             long uncheckedColor = ((app.theme.ThemeColors) composer.consume(localThemeColors)).getAccent();
             long checkmarkColor = g0.u_2.g;
@@ -287,9 +292,9 @@ public abstract class SettingsScreenKt {
                     T4_2.c(0L, composer, 1), 0L, 0, null, null, composer, dirty >> 6 & 0xe | 0x30, 120);
             composer.end(true);
         }
-        N.p0_2 recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui2.MultiContentLambda((painter.Painter) painter, text, checked, (Function0) onclick, changed);
+            recomposeScope.block = new app.ui2.MultiContentLambda((painter.Painter) painter, text, checked, (Function0) onclick, changed);
         }
     }
 
@@ -303,7 +308,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SettingsDialog(Object showBottomSheet, Object sheetState, int selectedTheme, Object onClick, Object composer, int changed) {
-        ShowBottomSheet((N.a0_2) showBottomSheet, (K.c1_2) sheetState, selectedTheme, (Function1) onClick, (Composer) composer, changed);
+        ShowBottomSheet((MutableState) showBottomSheet, (K.c1_2) sheetState, selectedTheme, (Function1) onClick, (Composer) composer, changed);
     }
 
     public static final void SettingsRadioRow(Object painter, String text, boolean checked, Object onclick, Object composer, int changed) {

@@ -1,6 +1,7 @@
 package app.conversation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class SlotContentKt {
     /**
@@ -27,9 +28,9 @@ public abstract class SlotContentKt {
         } else {
             ((W.c_2) slotId).a(slotKey, V.f.b(980966366, new E.h(i, slotKey, slotTableRoll), composer), composer, 48);
         }
-        N.p0_2 recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new y.u_2(slotTableRoll, slotId, i, slotKey, i5);
+            recomposeScope.block = new y.u_2(slotTableRoll, slotId, i, slotKey, i5);
         }
     }
 }

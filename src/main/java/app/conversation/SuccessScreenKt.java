@@ -14,15 +14,16 @@ import app.ui.navigation.NavState;
 import app.ui.navigation.NavViewModel;
 import app.ui.navigation.NavigateOnChange;
 import androidx.compose.runtime.Composer;
-import composition.ComposerUtils;
-import composition.RecomposeScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import factory.ActivityViewModelFactory;
 import kotlin.jvm.functions.Function2;
 import graphics.ShapeDefaults;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import navigation.LanguageSettings;
 import resolver.ViewModelResolver;
 import viewmodel.LocalViewModelStoreOwners;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SuccessScreenKt {
     /**
@@ -74,7 +75,7 @@ public abstract class SuccessScreenKt {
             composer.endDefaults();
             // Reading the state here subscribes this composition, so every new NavState triggers a
             // recompose.
-            final NavState navState = (NavState) ComposerUtils.collectState(navViewModel.state, composer).getValue();
+            final NavState navState = (NavState) SnapshotStateKt.collectAsState(navViewModel.state, composer).getValue();
             Boolean bool = navState.enabled;
             composer.startReplaceGroup(933294313);
             boolean effectInputsChanged = composer.changedInstance(navState) | composer.changed(navController);
@@ -87,7 +88,7 @@ public abstract class SuccessScreenKt {
             }
             composer.end(false);
             // Keyed on navState.enabled, so the effect restarts only when that flag changes.
-            ComposerUtils.runEffect(
+            EffectsKt.LaunchedEffect(
                     composer,
                     (Function2) rememberedValue,
                     bool
@@ -99,7 +100,7 @@ public abstract class SuccessScreenKt {
                             ShapeDefaults.Default
                     ),
                     null,
-                    ComposableLambdas.thenScreenTransitions(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -214531637,
                             new ResourceButtonContent(3, navViewModel),
                             composer
@@ -112,7 +113,7 @@ public abstract class SuccessScreenKt {
                     26
             );
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When this scope is invalidated, the block replays the call with the same arguments.
             endRestartGroup.block = new ScreenInvoker(

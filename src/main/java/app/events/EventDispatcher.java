@@ -4,7 +4,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import F4.g_2;
 
-import N.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import P.MutableVector;
 
@@ -47,6 +47,7 @@ import y0.f;
 import y0.m_2;
 import y0.p_2;
 import y0.q0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class EventDispatcher implements i3.a_2 {
     public final int kind;
@@ -170,7 +171,7 @@ public final class EventDispatcher implements i3.a_2 {
     }
 
     public F_2 getLazyModel() {
-        return (F_2) ((h0_2) this.secondary).getValue();
+        return (F_2) ((MutableState) this.secondary).getValue();
     }
 
     @Override
@@ -245,7 +246,7 @@ public final class EventDispatcher implements i3.a_2 {
     public EventDispatcher(D_2 layoutNode, F_2 measurePolicy) {
         this.kind = 5;
         this.primary = layoutNode;
-        this.secondary = N.d_2.L(measurePolicy, StructuralEqualityPolicy.INSTANCE);
+        this.secondary = SnapshotStateKt.mutableStateOf(measurePolicy, StructuralEqualityPolicy.INSTANCE);
     }
 
     public EventDispatcher(int i) {

@@ -1,6 +1,7 @@
 package app.header;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** LanguageLabel's restart lambda: composes the language label again with the same arguments. */
 public final class HeaderContentLambda implements kotlin.jvm.functions.Function2 {
@@ -18,7 +19,7 @@ public final class HeaderContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.conversation.LanguageLabel.render(modifier, languageItem, contentColor, (Composer) composer, N.d_2.W(this.changed | 1));
+        app.conversation.LanguageLabel.render(modifier, languageItem, contentColor, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

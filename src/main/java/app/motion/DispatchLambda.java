@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import runtime.ValueBox;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.compat.IntPacking;
 import app.compat.FloatPacking;
@@ -32,6 +32,7 @@ import platform.CompositionWrapper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseIndex;
@@ -116,7 +117,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 pointer.PointerChange change = (pointer.PointerChange) arg;
                 app.measurement.PointerVelocityTracker tracker = (app.measurement.PointerVelocityTracker) this.firstArg;
                 app.conversation.VelocityTracking.addPointerChange(tracker, change);
-                ValueBox configurationLocal = platform.CompositionLocals.viewConfiguration;
+                CompositionLocal configurationLocal = platform.CompositionLocals.viewConfiguration;
                 gestures.DraggableNode dragNode = (gestures.DraggableNode) this.secondArg;
                 float maxVelocity = ((TouchConfiguration) nodes.NodeLocals.currentValueOf(dragNode, configurationLocal)).maximumFlingVelocity();
                 long maximumVelocity = FloatPacking.pack(maxVelocity, maxVelocity);
@@ -276,13 +277,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 CompositionWrapper wrapper = (CompositionWrapper) this.firstArg;
                 if (!wrapper.disposed) {
                     androidx.lifecycle.v_2 lifecycle = owners.lifecycleOwner.f();
-                    composable.ComposableBody content = (composable.ComposableBody) this.secondArg;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondArg;
                     wrapper.lastContent = content;
                     if (wrapper.lifecycle == null) {
                         wrapper.lifecycle = lifecycle;
                         lifecycle.a(wrapper);
                     } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
-                        wrapper.composition.setContent(new composable.ComposableBody(-2000640158, new ContentSetter(wrapper, content, 1), true));
+                        wrapper.composition.setContent(new ComposableLambdaImpl(-2000640158, new ContentSetter(wrapper, content, 1), true));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

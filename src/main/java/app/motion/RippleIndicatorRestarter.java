@@ -2,6 +2,7 @@ package app.motion;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The ring indicator's restart lambda: composes it again with the same arguments. */
 public final class RippleIndicatorRestarter implements kotlin.jvm.functions.Function2 {
@@ -27,7 +28,7 @@ public final class RippleIndicatorRestarter implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.conversation.LoadingIndicatorKt.RippleIndicator(count, spread, color, size, modifier, content, (Composer) composer, runtime.ComposerUtils.updateChangedFlags(changed | 1), defaults);
+        app.conversation.LoadingIndicatorKt.RippleIndicator(count, spread, color, size, modifier, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@ package app.pipeline;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /** The conversation screen's start effect: raises its two flags once the view model is ready; the body is TimedFlagUpdate. */
 public final class AutoListenCoroutine extends L4.SuspendLambda implements Function2 {
     private final TranslationScreenState uiState;
-    private final runtime.MutableState enabledState;
-    private final runtime.MutableState autoListenState;
+    private final MutableState enabledState;
+    private final MutableState autoListenState;
 
-    public AutoListenCoroutine(TranslationScreenState uiState, runtime.MutableState enabledState, runtime.MutableState autoListenState, Continuation continuation) {
+    public AutoListenCoroutine(TranslationScreenState uiState, MutableState enabledState, MutableState autoListenState, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.enabledState = enabledState;
@@ -33,7 +34,7 @@ public final class AutoListenCoroutine extends L4.SuspendLambda implements Funct
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (TimedFlagUpdateKt.TimedFlagUpdate(uiState, (N.a0_2) enabledState, (N.a0_2) autoListenState, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (TimedFlagUpdateKt.TimedFlagUpdate(uiState, (MutableState) enabledState, (MutableState) autoListenState, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

@@ -4,6 +4,7 @@ import app.conversation.G4_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BoxedContentLambda implements Function2 {
     public final Function0 onClick;
@@ -26,7 +27,7 @@ public final class BoxedContentLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
-        int changed = N.d_2.W(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         G4_2.a(this.onClick, this.language, this.trailing, this.width, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

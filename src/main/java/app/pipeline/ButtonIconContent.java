@@ -8,19 +8,20 @@ import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ButtonIconContent implements Function3 {
     public final int mode;
-    public final N.a0_2 highlightState;
+    public final MutableState highlightState;
 
-    public ButtonIconContent(N.a0_2 highlightState, int mode) {
+    public ButtonIconContent(MutableState highlightState, int mode) {
         this.mode = mode;
         this.highlightState = highlightState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        N.a0_2 highlightState = this.highlightState;
+        MutableState highlightState = this.highlightState;
         switch (this.mode) {
             case 0:
                 {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.ConversationBar;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableContentInvoker implements Function2 {
     public final String text;
@@ -30,7 +31,7 @@ public final class ComposableContentInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changedFlags = N.d_2.W(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         H0.f textStyle = this.textStyle;
         int defaultFlags = this.defaultFlags;
         ConversationBar.conversationBar(this.text, this.enabled, this.alpha, this.colors, textStyle, composer, changedFlags, defaultFlags);

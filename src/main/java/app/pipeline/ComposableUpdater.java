@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import ui.ConversationPanel;
 import ui.ConversationScreens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableUpdater implements Function2 {
     public final int kind;
@@ -24,11 +25,11 @@ public final class ComposableUpdater implements Function2 {
         Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
-                int changedFlags = N.d_2.W(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ConversationScreens.conversationScreen(color, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int panelFlags = N.d_2.W(this.flags | 1);
+                int panelFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ConversationPanel.conversationPanel(color, composer, panelFlags);
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.conversation.DualSpeakerLayout;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableWithStateInvoker implements Function2 {
     public final Function0 onClick;
@@ -31,7 +32,7 @@ public final class ComposableWithStateInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changedFlags = N.d_2.W(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Z.o_2 modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
         DualSpeakerLayout.showSpeakers(this.onClick, this.onLongClick, this.mySource, this.speakerSource, this.enabled, modifier, composer, changedFlags, defaultFlags);

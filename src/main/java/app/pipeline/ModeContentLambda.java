@@ -6,6 +6,7 @@ import app.conversation.K4_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModeContentLambda implements Function2 {
     public final Object content;
@@ -28,19 +29,19 @@ public final class ModeContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changed = N.d_2.W(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 H4_2.a(this.enabled, (G1.LanguageSettings) this.content, this.state, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changed2 = N.d_2.W(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 K4_2.a(this.enabled, (G1.LanguageSettings) this.content, this.state, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changed3 = N.d_2.W(this.flags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TranslationScreenState translationScreenState = this.state;
                 J4_2.a((Function1) this.content, translationScreenState, this.enabled, composer3, changed3);
                 return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.conversation.I4_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProgressContentLambda implements Function2 {
     public final float size;
@@ -26,7 +27,7 @@ public final class ProgressContentLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
-        int changed = N.d_2.W(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         I4_2.b(this.size, this.state, this.action, this.content, this.enabled, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

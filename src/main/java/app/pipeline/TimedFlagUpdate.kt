@@ -1,12 +1,12 @@
 package app.pipeline
 
-import N.a0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun TimedFlagUpdate(
     config: TranslationScreenState,
-    primaryFlag: a0_2<Boolean>,
-    secondaryFlag: a0_2<Boolean>
+    primaryFlag: MutableState<Boolean>,
+    secondaryFlag: MutableState<Boolean>
 ) {
     if (!config.initDone) return
     delay(300L)

@@ -4,6 +4,7 @@ import app.conversation.I4_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToolbarContentLambda implements Function2 {
     public final int mode;
@@ -28,13 +29,13 @@ public final class ToolbarContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changed = N.d_2.W(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 I4_2.c(this.size, this.state, this.action, this.content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changed2 = N.d_2.W(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TranslationScreenState translationScreenState = this.state;
                 Function1 callback = this.action;
                 G1.LanguageSettings languageSettings = this.content;

@@ -42,21 +42,18 @@ import measure.MeasurePolicy;
 
 import navigation.NavController;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import outline.CompositeKeyHelper;
+import androidx.compose.runtime.EffectsKt;
 
 import reference.FunctionReferenceAdapter;
 
 import androidx.compose.runtime.Composer;
 import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RuntimeHelpers;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -70,6 +67,7 @@ import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.runtime.Updater;
 
 public final class TranslationScreenContent implements Function3 {
     public final boolean isListening;
@@ -111,23 +109,23 @@ public final class TranslationScreenContent implements Function3 {
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            RuntimeHelpers.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                EffectsKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            RuntimeHelpers.set(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
             State enabled = enabledState;
             boolean booleanValue = (Boolean) enabled.getValue();
             boolean isIdle = this.isIdle;
@@ -148,12 +146,12 @@ public final class TranslationScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-            RuntimeHelpers.set(composer, setLocals, boxLocals);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                EffectsKt.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, materializedBox);
+            Updater.set(composer, setModifier, materializedBox);
             Object empty = Composer.Empty;
             SpeechViewModel viewModel = this.viewModel;
             ChatText languageItem = uiState.speakerTextDao;
@@ -201,7 +199,7 @@ public final class TranslationScreenContent implements Function3 {
                 if (snackbar.message.length() > 0) {
                     Object scopeHolder = composer.rememberedValue();
                     if (scopeHolder == empty) {
-                        CoroutineScope createdScope = RuntimeHelpers.createCompositionCoroutineScope(composer);
+                        CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(composer);
                         CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(createdScope);
                         composer.updateRememberedValue(canceller);
                         scopeHolder = canceller;

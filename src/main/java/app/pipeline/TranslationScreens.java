@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brarador.translation.app.speech.ProcessingStatus;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
@@ -41,13 +41,14 @@ import owners.LocalOwners;
 import reference.FunctionReferenceAdapter;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.EffectsKt;
 
 import theme.RestartBlock;
 
 import viewmodel.ActivityViewModelFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class TranslationScreens {
     public static final void showStatusScaffold(boolean visible, boolean isListening, TranslationScreenState uiState, Composer composer, int changed) {
@@ -67,7 +68,7 @@ public abstract class TranslationScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ConversationScaffold.scaffold(visible, true, ComposableLambdas.composableLambda(-1842270306, new TranslationStatusContent(isListening, uiState), composer), composer, dirty & 0xe | 0x1b0);
+            ConversationScaffold.scaffold(visible, true, ComposableLambdaKt.rememberComposableLambda(-1842270306, new TranslationStatusContent(isListening, uiState), composer), composer, dirty & 0xe | 0x1b0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -134,7 +135,7 @@ public abstract class TranslationScreens {
             Function2 block = (Function2) effect;
             composer.end(false);
             // Restarts the coroutine whenever the key changes.
-            RuntimeHelpers.launchedEffect(composer, block, key);
+            EffectsKt.LaunchedEffect(composer, block, key);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -182,7 +183,7 @@ public abstract class TranslationScreens {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            TranslationScreenState value = (TranslationScreenState) RuntimeHelpers.collectAsState(resolvedViewModel.uiState, composer).getValue();
+            TranslationScreenState value = (TranslationScreenState) SnapshotStateKt.collectAsState(resolvedViewModel.uiState, composer).getValue();
             boolean isListening;
             if (value.recognitionStatus.getProgressType() == ProcessingStatus.ProgressType.LISTENING) {
                 isListening = true;
@@ -245,7 +246,7 @@ public abstract class TranslationScreens {
             composer.end(false);
             showConnectionPrompt(value, navController, (Function1) onAction, composer, dirtyAfterDefaults << 3 & 0x70);
             ItemComponents.scaffold(null, null, null, null, 0.0F,
-                    ComposableLambdas.composableLambda(1381246637, new TranslationScreenContent(isListening, isTranslating, value, enabledState, idle, navController, resolvedViewModel, isProcessing, topInset, snackbarHostState), composer), composer, 196608, 31);
+                    ComposableLambdaKt.rememberComposableLambda(1381246637, new TranslationScreenContent(isListening, isTranslating, value, enabledState, idle, navController, resolvedViewModel, isProcessing, topInset, snackbarHostState), composer), composer, 196608, 31);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

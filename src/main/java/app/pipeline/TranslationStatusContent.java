@@ -15,16 +15,14 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import outline.CompositeKeyHelper;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -33,6 +31,7 @@ import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.runtime.Updater;
 
 public final class TranslationStatusContent implements Function3 {
     public final boolean isListening;
@@ -60,20 +59,20 @@ public final class TranslationStatusContent implements Function3 {
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            RuntimeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                EffectsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7);
             ItemComponents.text(StringResources.stringResource(2131624144, composer), titleModifier, TextStyles.title(composer), 0L, 0, null, null, composer, 48, 120);
             String subtitle;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import G4.v_2;
 
-import N.U0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import N.e0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -281,7 +281,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return ((r0.f) target).G0();
             case 10:
                 {
-                    U0_2 key = i0_2.f;
+                    ProvidableCompositionLocal key = i0_2.f;
                     r0_2 providers = (r0_2) target;
                     T0.b_2 value = (T0.b_2) y0.f.i(providers, key);
                     j3.x_2 wrapped = new j3.x_2(value);

@@ -3,12 +3,12 @@ package app.settings;
 import model.LanguageSettings;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
 
 import app.compat.OnboardingScreenKt;
 
 import app.conversation.FaqScreenKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SettingsContentLambda implements Function2 {
     public final int variant;
@@ -28,22 +28,22 @@ public final class SettingsContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                OnboardingScreenKt.OnboardingScreen(this.settings, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                OnboardingScreenKt.OnboardingScreen(this.settings, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                OnboardingScreenKt.OnboardingStepScreen(this.settings, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                OnboardingScreenKt.OnboardingStepScreen(this.settings, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                FaqScreenKt.FaqScreen(this.settings, composer3, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                FaqScreenKt.FaqScreen(this.settings, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                FaqScreenKt.FaqContent(this.settings, composer4, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                FaqScreenKt.FaqContent(this.settings, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,12 +5,12 @@ import pager.PagerOptions;
 import model.LanguageSettings;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
 
 import app.compat.OnboardingScreenKt;
 
 import foundation.ShapeValue;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SettingsDialogLambda implements Function2 {
     public final ShapeValue scope;
@@ -35,7 +35,7 @@ public final class SettingsDialogLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String subtitle = this.subtitle;
         int defaults = this.defaultFlags;
         OnboardingScreenKt.OnboardingPage(this.scope, this.settings, this.options, this.title, subtitle, composer, changed, defaults);

@@ -5,9 +5,9 @@ import pager.PagerStates;
 
 import model.LanguageSettings;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalValues;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,9 +41,8 @@ import lazy.ItemScope;
 
 import measure.TranslationUiState;
 
-import node.NodeUpdater;
-import node.ButtonComponents;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
@@ -51,6 +50,7 @@ import app.theme.ThemeColors;
 import util.FormatUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class SettingsScreenLambda implements Function3 {
     public final int variant;
@@ -76,23 +76,23 @@ public class SettingsScreenLambda implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     TranslationUiState boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.DEFAULT, false);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
-                    node.UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = ButtonComponents.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, ButtonComponents.setMeasurePolicy, boxMeasurePolicy);
-                    ComposerUtils.set(composer, ButtonComponents.setLocalValues, currentCompositionLocalMap);
-                    NodeUpdater setKeyHash = ButtonComponents.setKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         FormatUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composer, ButtonComponents.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     composer.startReplaceGroup(165437680);
                     Object pageCountValue = composer.rememberedValue();
                     Object empty = Composer.Empty;
@@ -103,7 +103,7 @@ public class SettingsScreenLambda implements Function3 {
                     Function0 pageCount = (Function0) pageCountValue;
                     composer.end(false);
                     PageState pageState = PagerStates.rememberState(pageCount, composer);
-                    paging.Pagers.horizontalPager(0.0f, 0, 48, 3072, pageState, null, composer, null, lambda.ComposableLambdas.remember(1035106569, new ScreenContentLambda(pageState, (G1.NavHostController) this.settings), composer), null, fillElement, null, null, null, null, false, false);
+                    paging.Pagers.horizontalPager(0.0f, 0, 48, 3072, pageState, null, composer, null, ComposableLambdaKt.rememberComposableLambda(1035106569, new ScreenContentLambda(pageState, (G1.NavHostController) this.settings), composer), null, fillElement, null, null, null, null, false, false);
                     composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

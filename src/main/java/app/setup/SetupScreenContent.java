@@ -1,8 +1,8 @@
 package app.setup;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,9 +34,9 @@ import measure.TranslationUiState;
 
 import format.FormatUtils;
 
-import node.ComposeUiNodeConstructor;
-import node.ComposeUiNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content called with a receiver, the composer and change flags. It emits a full-size
@@ -67,7 +67,7 @@ public final class SetupScreenContent implements Function3 {
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
-            ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.constructor;
+            Function0 composeUiNodeConstructor = ComposeUiNode.Constructor;
             // Reuse the existing node when recomposing and create one only while inserting. Each
             // start here must be matched by one endNode at the end of this method.
             composer.startReusableNode();
@@ -76,13 +76,13 @@ public final class SetupScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
-            ComposerUtils.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, localMap);
-            NodeSetter nodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 FormatUtils.updateNode(keyHash, composer, keyHash, nodeSetter);
             }
-            ComposerUtils.set(composer, ComposeUiNodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // The row uses 2 as its spacing and centers its children vertically. The trailing 6 is
             // passed as the call's flags.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(RoundedCornerShapes.spacedBy(2), Alignment.centerVertically, composer, 6);
@@ -97,12 +97,12 @@ public final class SetupScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
-            ComposerUtils.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, rowLocalMap);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 FormatUtils.updateNode(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
-            ComposerUtils.set(composer, ComposeUiNodeSetters.setModifier, rowMaterialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 70, 0.0f, 16, 5).then(new HorizontalAlignElement(Alignment.centerHorizontally));
             ItemComponents.StyledText(StringResources.stringResource(2131624107, composer), titleModifier, ThemeColors.titleColor(composer), 0L, 0, null, null, composer, 0, 120);
             // The body string is formatted with one other string resource as its single argument.

@@ -1,14 +1,14 @@
 package app.setup;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the setup screen's composable lambda, built once when the class is initialized.
  */
 public abstract class SetupScreenHolder {
-    public static final ComposableLambda content;
+    public static final ComposableLambdaImpl content;
     static {
         SetupScreenContent setupScreenContent = SetupScreenContent.INSTANCE;
-        content = new ComposableLambda(-773251089, setupScreenContent, false);
+        content = new ComposableLambdaImpl(-773251089, setupScreenContent, false);
     }
 }

@@ -2,13 +2,13 @@ package app.state;
 
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import N.d_2;
-import N.h0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateHolder implements ProgressCallback {
-    public final h0_2 state;
+    public final MutableState state;
 
     public StateHolder(int initialValue) {
-        state = d_2.L(new ChatQueryCallable(initialValue), StructuralEqualityPolicy.INSTANCE);
+        state = SnapshotStateKt.mutableStateOf(new ChatQueryCallable(initialValue), StructuralEqualityPolicy.INSTANCE);
     }
 }

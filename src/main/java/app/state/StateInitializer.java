@@ -1,6 +1,7 @@
 package app.state;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** The conversation screen's saved flags' first value (kinds 3 and 4): a flag that starts false. */
 public final class StateInitializer implements Function0 {
@@ -12,6 +13,6 @@ public final class StateInitializer implements Function0 {
 
     @Override
     public Object invoke() {
-        return N.d_2.L(Boolean.FALSE, null);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
     }
 }

@@ -7,9 +7,9 @@ import K.u_2;
 import K.v_2;
 import K.x_2;
 
-import N.U0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import N.p0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 import android.os.Build;
@@ -20,9 +20,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.locals.DefaultValueLambda;
 import app.ui.navigation.MainActivityContentLambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class MaterialThemeContent {
-    public static final U0_2 VALUE_BOX;
+    public static final ProvidableCompositionLocal VALUE_BOX;
     public static final v_2 DarkColorScheme;
     public static final v_2 LightColorScheme;
 
@@ -41,10 +42,10 @@ public abstract class MaterialThemeContent {
     }
 
     // the one local of the app's colours, under the names its callers read
-    public static final U0_2 LocalThemeColors = VALUE_BOX;
-    public static final U0_2 LocalColors = VALUE_BOX;
-    public static final U0_2 localColors = VALUE_BOX;
-    public static final U0_2 colorSchemeLocal = VALUE_BOX;
+    public static final ProvidableCompositionLocal LocalThemeColors = VALUE_BOX;
+    public static final ProvidableCompositionLocal LocalColors = VALUE_BOX;
+    public static final ProvidableCompositionLocal localColors = VALUE_BOX;
+    public static final ProvidableCompositionLocal colorSchemeLocal = VALUE_BOX;
 
     public static final void MaterialThemeContent(final boolean darkTheme, boolean dynamicColor, final V.a_2 content, Composer composer, final int changed) {
         composer.startRestartGroup(528001199);
@@ -213,14 +214,14 @@ public abstract class MaterialThemeContent {
                 }
                 Function0 effect = (Function0) value;
                 composer.end(false);
-                N.d_2.h(effect, composer);
+                EffectsKt.SideEffect(effect, composer);
             }
             composer.end(false);
             U_2.a((v_2) colorSchemeWithDarkTheme.m, null, ThemeTextDefaults.DefaultTextStyle, V.f.b(1975505283, new MainActivityContentLambda(colorSchemeWithDarkTheme, 3, content), composer), composer, 3456);
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeContentLambda(darkTheme, dynamicColor, content, changed, 0);
+            scope.block = new ThemeContentLambda(darkTheme, dynamicColor, content, changed, 0);
         }
     }
 }

@@ -7,6 +7,7 @@ import app.conversation.ConversationTheme;
 import app.pipeline.TranslationScreens;
 import app.pipeline.TranslationScreenState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ThemeContentLambda implements Function2 {
     public final int kind;
@@ -34,15 +35,15 @@ public final class ThemeContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 changed.getClass();
-                MaterialThemeContent.MaterialThemeContent(darkTheme, dynamicColor, (V.a_2) content, composer, N.d_2.W(this.changed | 1));
+                MaterialThemeContent.MaterialThemeContent(darkTheme, dynamicColor, (V.a_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 changed.getClass();
-                ConversationTheme.apply(darkTheme, dynamicColor, (V.a_2) content, composer, N.d_2.W(this.changed | 1));
+                ConversationTheme.apply(darkTheme, dynamicColor, (V.a_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 changed.intValue();
-                TranslationScreens.showStatusScaffold(darkTheme, dynamicColor, (TranslationScreenState) content, (Composer) composer, N.d_2.W(this.changed | 1));
+                TranslationScreens.showStatusScaffold(darkTheme, dynamicColor, (TranslationScreenState) content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -23,8 +23,8 @@ import graphics.SolidColorBrush;
 
 import java.util.Map;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.BoxScope;
@@ -45,16 +45,13 @@ import measure.MeasurePolicy;
 
 import model.ProgressItem;
 
-import node.NodeConstructor;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.LocalMap;
-import runtime.ProvidedLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import settings.LanguageSettings;
 
@@ -63,7 +60,7 @@ import shapes.RoundedShape;
 
 import style.TextAlign;
 
-import support.ComposeHelpers;
+import androidx.compose.runtime.EffectsKt;
 
 import text.AnnotatedString;
 import text.TextStyle;
@@ -128,31 +125,31 @@ public abstract class ButtonComponents {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.spacedBy(8),
                     Alignments.CENTER_HORIZONTALLY, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
             // Emits the layout node of the column.
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-            ComposerUtils.set(composer, NodeOps.SET_LOCALS, localMap);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
+                EffectsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.set(composer, NodeOps.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             Modifier fullWidth = c_2.d(modifierCompanion, 1.0F);
             float buttonHeight = 48;
             Modifier confirmModifier = c_2.e(fullWidth, buttonHeight);
             float cornerRadius = 39;
             RoundedShape confirmShape = RoundedCorners.rounded(cornerRadius);
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
-            ProvidedLocal colorsLocal = ThemeLocals.COLORS;
+            CompositionLocal colorsLocal = ThemeLocals.COLORS;
             ButtonColors confirmColors = ButtonDefaults.buttonColors(
                     ((AppColors) composer.consume(colorsLocal)).primaryButton(), 0L, 0L, composer, 14);
             composer.startReplaceGroup(-758193280);
@@ -166,7 +163,7 @@ public abstract class ButtonComponents {
             Function0 onConfirm = (Function0) confirmCallback;
             composer.end(false);
             Buttons.button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null,
-                    ComposableLambdas.composableLambda(1649733467, new ButtonLabel(confirmText, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1649733467, new ButtonLabel(confirmText, 0), composer),
                     composer, 805306416, 484);
             composer.startReplaceGroup(-758185207);
             // The dismiss button is shown only when both its label and its action are given.
@@ -187,14 +184,14 @@ public abstract class ButtonComponents {
                 Function0 onDismiss = (Function0) dismissCallbackValue;
                 composer.end(false);
                 Buttons.button(onDismiss, dismissModifier, false, dismissShape, dismissColors, null, border, null,
-                        null, ComposableLambdas.composableLambda(1118178230, new ButtonLabel(dismissLabel, 1), composer),
+                        null, ComposableLambdaKt.rememberComposableLambda(1118178230, new ButtonLabel(dismissLabel, 1), composer),
                         composer, 805306416, 420);
             }
             composer.end(false);
             composer.end(true);
             dismissCallback = resolvedDismiss;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogButtonsRestart(confirmText, confirmAction, dismissLabel, dismissCallback, changed,
                     defaults);
@@ -226,31 +223,31 @@ public abstract class ButtonComponents {
             Modifier boxModifier = c_2.j(modifierCompanion, 24);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
             // Emits the layout node of the box.
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            ComposerUtils.set(composer, NodeOps.SET_LOCALS, localMap);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
+                EffectsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.set(composer, NodeOps.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             ItemProgress(item, color, composer, dirty & 0xe);
             Boxes.box(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(boxScope.a(c_2.j(modifierCompanion, 6),
                     Alignments.CENTER), RoundedCorners.rounded(2)), color, ShapeDefaults.RECTANGLE), composer, 0);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRestart(item, changed, 1);
         }
@@ -271,28 +268,28 @@ public abstract class ButtonComponents {
             Modifier cardModifier = b_2.j(c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
             // Emits the layout node of the box.
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            ComposerUtils.set(composer, NodeOps.SET_LOCALS, localMap);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
+                EffectsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.set(composer, NodeOps.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ItemProgress(item, ((AppColors) composer.consume(ThemeLocals.COLORS)).iconTint(), composer, dirty & 0xe);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRestart(item, changed, 0);
         }
@@ -342,7 +339,7 @@ public abstract class ButtonComponents {
             ProgressIndicators.indeterminate(AlphaModifiers.alpha(c_2.j(modifierCompanion, indicatorSize),
                     progress > 0.0F ? 0.0F : 1.0F), color, 0.0F, 0L, 1, composer, dirtyWithColor & 0x70);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemProgressRestart(item, color, changed);
         }
@@ -361,13 +358,13 @@ public abstract class ButtonComponents {
             dirty |= composer.changedInstance(languageSettings) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            AppBars.topAppBar(ComposableLambdas.composableLambda(2086661005, new TitleSlotContent(0, title), composer),
-                    null, ComposableLambdas.composableLambda(362052683, new ActionsSlotContent(languageSettings, 0),
+            AppBars.topAppBar(ComposableLambdaKt.rememberComposableLambda(2086661005, new TitleSlotContent(0, title), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(362052683, new ActionsSlotContent(languageSettings, 0),
                             composer), null, 0.0F, null, null, composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaffoldWithBarRestart(changed, 0, title, languageSettings);
         }
@@ -391,7 +388,7 @@ public abstract class ButtonComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SimpleProgressBarRestart((w.ShapeValue) boxScope, size, changed);
         }
@@ -497,7 +494,7 @@ public abstract class ButtonComponents {
                 composer.end(false);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StyledTextRestart(text, (ui.Modifier) resolvedModifier, (text.Painter) style, color, align, resolvedInline,
                     (text.FontOptions) resolvedAnnotated, changed, defaults);
@@ -505,7 +502,7 @@ public abstract class ButtonComponents {
     }
 
     public static final void TopBarLayout(Modifier modifier, Function2 firstSlot, Function2 secondSlot,
-            Function2 thirdSlot, float spacing, ComposableLambda content, Composer composer, int changed,
+            Function2 thirdSlot, float spacing, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-993333271);
         int modifierDefault = defaults & 1;
@@ -568,18 +565,18 @@ public abstract class ButtonComponents {
                 resolvedSecond = ComposableConstants.contentOne;
             }
             // The third slot always comes from the constants, whatever is passed.
-            ComposableLambda third = ComposableConstants.contentTwo;
+            ComposableLambdaImpl third = ComposableConstants.contentTwo;
             if (spacingDefault != 0) {
                 spacing = 16;
             }
             Scaffolds.scaffold(androidx.compose.foundation.a_2.b(resolvedModifier.then(c_2.c),
                     ((AppColors) composer.consume(ThemeLocals.COLORS)).background(), ShapeDefaults.RECTANGLE),
                     resolvedFirst, resolvedSecond, third, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(1503118008, new TopBarContent(spacing, content), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1503118008, new TopBarContent(spacing, content), composer),
                     composer, flags & 0x70 | 0x30000000 | flags & 0x380 | flags & 0x1c00);
             resolvedThird = third;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TopBarLayoutRestart(resolvedModifier, resolvedFirst, resolvedSecond, resolvedThird,
                     spacing, content, changed, defaults);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import N.ComposerUtils;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ColorLambda implements Function2 {
     public final long color;
@@ -25,7 +25,7 @@ public final class ColorLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ButtonComponents.ItemProgress(this.target, this.color, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

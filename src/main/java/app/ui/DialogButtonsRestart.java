@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import N.ComposerUtils;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DialogButtonsRestart implements Function2 {
     public final Function0 confirmAction;
@@ -31,7 +31,7 @@ public final class DialogButtonsRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ItemComponents.showConfirmDialog(this.confirmText, this.confirmAction, this.dismissText, this.dismissAction, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

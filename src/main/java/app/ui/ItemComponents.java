@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The app's shared components under the names most screens use; the bodies are ButtonComponents'. */
 public final class ItemComponents {
@@ -33,9 +34,9 @@ public final class ItemComponents {
 
     public static void TopBarLayout(Object modifier, Object firstSlot, Object secondSlot, Object thirdSlot, float spacing,
             Object content, Object composer, int changed, int defaults) {
-        // a composable lambda made under another of its names is handed on through one of this name
-        lambdas.ComposableLambda body = content instanceof lambdas.ComposableLambda || content == null
-                ? (lambdas.ComposableLambda) content : new lambdas.ComposableLambda(0, content, true);
+        // content that is not yet a composable lambda is wrapped in one
+        ComposableLambdaImpl body = content instanceof ComposableLambdaImpl || content == null
+                ? (ComposableLambdaImpl) content : new ComposableLambdaImpl(0, content, true);
         ButtonComponents.TopBarLayout((uicore.Modifier) modifier, (Function2) firstSlot, (Function2) secondSlot,
                 (Function2) thirdSlot, spacing, body, (Composer) composer, changed, defaults);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import model.ProgressItem;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Runs ItemProgress again with the same item and colour. */
 public final class ItemProgressRestart implements Function2 {
@@ -19,7 +19,7 @@ public final class ItemProgressRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ButtonComponents.ItemProgress(item, color, (Composer) composer, ComposerUtils.updateChangedFlags(changed | 1));
+        ButtonComponents.ItemProgress(item, color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import model.ProgressItem;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Runs ItemCard (kind 0) or ListItemRow (kind 1) again with the same item. */
 public final class ItemRestart implements Function2 {
@@ -19,7 +19,7 @@ public final class ItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
             ButtonComponents.ItemCard(item, (Composer) composer, flags);
         } else {

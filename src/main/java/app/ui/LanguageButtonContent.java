@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -20,14 +20,12 @@ import material.MaterialSurface;
 
 import measure.MeasurePolicy;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeSetters;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.LocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -41,7 +39,7 @@ public final class LanguageButtonContent implements Function3 {
     public final float width;
     public final Function content;
 
-    public LanguageButtonContent(float width, ComposableBlock content) {
+    public LanguageButtonContent(float width, ComposableLambdaImpl content) {
         this.kind = 0;
         this.width = width;
         this.content = content;
@@ -70,13 +68,13 @@ public final class LanguageButtonContent implements Function3 {
 
 
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
 
 
                     Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
 
 
                     composer.startReusableNode();
@@ -86,22 +84,22 @@ public final class LanguageButtonContent implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposerUtils.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                    ComposerUtils.set(composer, UiNodeSetters.SET_LOCALS, localMap);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
 
-                    KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         FormatUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    ComposerUtils.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
 
                     androidx.compose.foundation.layout.a_2 boxScope =
                             androidx.compose.foundation.layout.a_2.a;
                     Integer changedFlags = 6;
 
-                    ((ComposableBlock) this.content).invoke(boxScope, composer, changedFlags);
+                    ((ComposableLambdaImpl) this.content).invoke(boxScope, composer, changedFlags);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -121,7 +119,7 @@ public final class LanguageButtonContent implements Function3 {
                             Alignment.CENTER_VERTICALLY);
                     // The button is enabled only for a positive width value
                     boolean enabled = width > 0.0F;
-                    ComposableBlock icon = ComposableSingletonsSettings.settingsIconLambda;
+                    ComposableLambdaImpl icon = ComposableSingletonsSettings.settingsIconLambda;
                     MaterialSurface.iconButton((Function0) this.content, iconModifier, enabled, null, null, icon,
                             composer, 196608, 24);
                 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ble.Task;
 
@@ -154,7 +154,7 @@ public final class ResourceButtonContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Integer changed = 0;
-                    ((ComposableBlock) child).invoke(composer, changed);
+                    ((ComposableLambdaImpl) child).invoke(composer, changed);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
 import settings.LanguageSettings;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Runs ScaffoldWithBar again with the same title and navigation controller. */
 public final class ScaffoldWithBarRestart implements Function2 {
@@ -21,7 +21,7 @@ public final class ScaffoldWithBarRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ButtonComponents.ScaffoldWithBar(title, languageSettings, (Composer) composer, ComposerUtils.updateChangedFlags(changed | 1));
+        ButtonComponents.ScaffoldWithBar(title, languageSettings, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import nav.LanguageSettings;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,6 +38,7 @@ import permissions.PermissionRequest;
 import devices.FirstLanguagesViewModel;
 
 import success.SuccessState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenInvoker implements Function2 {
     public final int kind;
@@ -65,7 +65,7 @@ public final class ScreenInvoker implements Function2 {
         switch (kind) {
             case 0: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ItemComponents.ScaffoldWithBar(
                         (Function2) target,
                         (LanguageSettings) arg,
@@ -76,7 +76,7 @@ public final class ScreenInvoker implements Function2 {
             }
             case 1: {
                 changed.intValue();
-                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((MainActivity) target).SetupNavigation(
                         (G1.I_2) arg,
 
@@ -88,7 +88,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 2: {
                 changed.intValue();
-                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 HomeScreenKt.HomeScreen(
                         (LanguageSettings) arg,
                         (ScreenState) target,
@@ -99,7 +99,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 3: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TranslationScreenKt.TranslationScreenContent(
                         (LanguageSettings) arg,
                         (TranslationUiHolder) target,
@@ -110,7 +110,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 4: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 OnboardingScreenKt.OnboardingScreen(
                         (LanguageSettings) arg,
                         (DeviceSetupIntroViewModel) target,
@@ -121,7 +121,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 5: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DevicesSetupScreenKt.DevicesSetupScreen(
                         (LanguageSettings) arg,
                         (FirstLanguagesViewModel) target,
@@ -132,7 +132,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 6: {
                 changed.intValue();
-                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PermissionsScreenKt.PermissionsScreen(
                         (String) target,
                         (PermissionRequest) arg,
@@ -143,7 +143,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 7: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SuccessScreenKt.SuccessScreen(
                         (LanguageSettings) arg,
                         (SuccessState) target,
@@ -154,7 +154,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 8: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SettingsScreenKt.SettingsScreen(
                         (LanguageSettings) arg,
                         (SettingsViewModel) target,
@@ -165,7 +165,7 @@ public final class ScreenInvoker implements Function2 {
 
             case 9: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ChooseLanguageScreenKt.ChooseLanguageScreen(
                         (LanguageSettings) arg,
                         (SpeechViewModelHolder) target,
@@ -176,7 +176,7 @@ public final class ScreenInvoker implements Function2 {
 
             default: {
                 changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TranslationScreens.TranslationScreen(
                         (LanguageSettings) arg,
                         (SpeechViewModel) target,

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import N.ComposerUtils;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionLambda implements Function2 {
 
@@ -27,12 +27,12 @@ public final class SectionLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ButtonComponents.ItemCard(this.target, (Composer) obj, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ButtonComponents.ListItemRow(this.target, (Composer) obj, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

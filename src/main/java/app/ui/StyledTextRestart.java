@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StyledTextRestart implements Function2 {
     public final String text;
@@ -44,7 +44,7 @@ public final class StyledTextRestart implements Function2 {
         ((Integer) changedArg).getClass();
         int changedFlags =
 
-                ComposerUtils.updateChangedFlags(this.changed | 1);
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         FontOptions annotatedText = this.annotatedText;
         int defaults = this.defaults;

@@ -1,8 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
 
 /**
  * The body of TopBarLayout's scaffold: a box inside the scaffold's padding and the side spacing, filling the space, holding the
@@ -10,9 +12,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class TopBarContent implements Function3 {
     public final float spacing;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
 
-    public TopBarContent(float spacing, ComposableLambda content) {
+    public TopBarContent(float spacing, ComposableLambdaImpl content) {
         this.spacing = spacing;
         this.content = content;
     }
@@ -29,9 +31,9 @@ public final class TopBarContent implements Function3 {
                     .then(androidx.compose.foundation.layout.c_2.c);
             measure.MeasurePolicy policy = layout.Boxes.boxMeasurePolicy(uicore.Alignments.TOP_START, false);
             composer.startReusableNode();
-            composer.createNode(node.NodeOps.CONSTRUCTOR);
-            runtime.ComposerUtils.set(composer, node.NodeOps.SET_MEASURE_POLICY, policy);
-            runtime.ComposerUtils.set(composer, node.NodeOps.SET_MODIFIER, uicore.ComposedModifiers.materialize(composer, modifier));
+            composer.createNode(ComposeUiNode.Constructor);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(composer, modifier));
             content.invoke(androidx.compose.foundation.layout.a_2.a, composer, 6);
             composer.end(true);
         }

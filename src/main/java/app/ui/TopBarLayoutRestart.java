@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
 
 import uicore.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TopBarLayoutRestart implements Function2 {
     public final Modifier modifier;
@@ -17,12 +17,12 @@ public final class TopBarLayoutRestart implements Function2 {
     public final Function2 secondSlot;
     public final Function2 thirdSlot;
     public final float spacing;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
     public final int defaultFlags;
 
     public TopBarLayoutRestart(Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot,
-                        float spacing, ComposableLambda content, int changedFlags, int defaultFlags) {
+                        float spacing, ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
@@ -37,8 +37,8 @@ public final class TopBarLayoutRestart implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         ((Integer) changed).getClass();
-        int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
-        ComposableLambda contentValue = this.content;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        ComposableLambdaImpl contentValue = this.content;
         int defaults = this.defaultFlags;
         ButtonComponents.TopBarLayout(modifier, firstSlot, secondSlot, thirdSlot, spacing, contentValue, composer, flags, defaults);
         return Unit.INSTANCE;

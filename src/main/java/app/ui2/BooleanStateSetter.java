@@ -2,15 +2,15 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import runtime.NavController;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
 public final class BooleanStateSetter implements Function0 {
-    public final NavController flag;
+    public final MutableState flag;
     public final int variant;
 
-    public BooleanStateSetter(NavController flag, int variant) {
+    public BooleanStateSetter(MutableState flag, int variant) {
         this.variant = variant;
         this.flag = flag;
     }

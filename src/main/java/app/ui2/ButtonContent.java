@@ -4,10 +4,10 @@ import text.TextStyle;
 
 import material.IconViews;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import ui.Alignment;
 import ui.ModifierCompanion;
@@ -24,7 +24,7 @@ import theme.ThemeColors;
 
 import graphics.ShapeDefaults;
 
-import helpers.NodeHelpers;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,8 +33,8 @@ import layout.ButtonScope;
 
 import measure.MeasurePolicy;
 
-import node.KeyHashSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import painter.Painter;
 
@@ -87,22 +87,22 @@ public final class ButtonContent implements Function3 {
                 MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart,
                         false);
                 int compoundKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) composer.createNode(NodeSetters.Constructor);
+                if (composer.inserting) composer.createNode(ComposeUiNode.Constructor);
                 else composer.useNode();
-                ComposerUtils.setNodeUpdate(composer, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
-                ComposerUtils.setNodeUpdate(composer, NodeSetters.SetCompositionLocals, compositionLocalMap);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
 
-                KeyHashSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting ||
                         !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
                 {
-                    NodeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                    EffectsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
 
-                ComposerUtils.setNodeUpdate(composer, NodeSetters.SetModifier, materialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.a.a(
                         androidx.compose.foundation.layout.c_2.j(companion, 24),
                         Alignment.CenterStart
@@ -137,22 +137,22 @@ public final class ButtonContent implements Function3 {
                 MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart,
                         false);
                 int compoundKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) composer.createNode(NodeSetters.Constructor);
+                if (composer.inserting) composer.createNode(ComposeUiNode.Constructor);
                 else composer.useNode();
-                ComposerUtils.setNodeUpdate(composer, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
-                ComposerUtils.setNodeUpdate(composer, NodeSetters.SetCompositionLocals, compositionLocalMap);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
 
-                KeyHashSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting ||
                         !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
                 {
-                    NodeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                    EffectsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
 
-                ComposerUtils.setNodeUpdate(composer, NodeSetters.SetModifier, materialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 24);
                 long iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).iconTint();

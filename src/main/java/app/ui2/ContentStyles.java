@@ -1,18 +1,18 @@
 package app.ui2;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ContentStyles {
-    public static final ComposableLambda settingsTitle;
-    public static final ComposableLambda closeIcon;
+    public static final ComposableLambdaImpl settingsTitle;
+    public static final ComposableLambdaImpl closeIcon;
 
     static {
-        settingsTitle = new ComposableLambda(
+        settingsTitle = new ComposableLambdaImpl(
                 -710034018,
                 ComposeContentLambda.settingsTitle,
                 false
         );
-        closeIcon = new ComposableLambda(
+        closeIcon = new ComposableLambdaImpl(
                 1341496119,
                 ComposeContentLambda.closeIcon,
                 false

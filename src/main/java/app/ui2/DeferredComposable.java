@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
@@ -12,6 +11,7 @@ import painter.Painter;
 
 import app.conversation.FaqScreenKt;
 import app.conversation.SettingsScreenKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a labeled row composable with its captured arguments.
@@ -39,13 +39,13 @@ public final class DeferredComposable implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SettingsScreenKt.SettingsButton(this.text, this.onClick, this.icon, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                SettingsScreenKt.SettingsButton(this.text, this.onClick, this.icon, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                FaqScreenKt.FaqContent(this.text, this.onClick, this.icon, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                FaqScreenKt.FaqContent(this.text, this.onClick, this.icon, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,6 @@ package app.ui2;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +17,7 @@ import app.conversation.SettingsScreenKt;
 import app.language.ChatText;
 
 import app.speech.ui3.LanguageFeatures;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Multi variant composable
@@ -66,7 +66,7 @@ public final class MultiContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean p2 = this.enabled;
                 Function0 p4 = this.action;
                 SettingsScreenKt.SettingsToggle((Painter) this.payload, (String) this.extra, p2, p4, composer, changed);
@@ -75,7 +75,7 @@ public final class MultiContentLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 p3 = (Function0) this.extra;
                 boolean p4 = this.enabled;
                 PlaybackItemView.render((ChatText) this.payload, (Function0) this.action, (Function0) p3, p4, composer, changed);
@@ -84,7 +84,7 @@ public final class MultiContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean p3 = this.enabled;
                 Function3 p4 = (Function3) this.extra;
                 LanguageRows.LanguageRow(this.action, (LanguageFeatures) this.payload, p3, p4, composer, changed);

@@ -6,10 +6,10 @@ import material.MaterialSurface;
 import material.DialogState;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.NavController;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import app.ui.ScreenNavigation;
 
 import com.brarador.translation.app.speech.ComposeActionDispatcher;
 
-import helpers.NodeHelpers;
+import androidx.compose.runtime.EffectsKt;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -43,9 +43,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Scaffold content of the settings screen: a column of setting rows and, when shown, the settings dialog.
@@ -53,14 +52,14 @@ import node.NodeSetters;
 public final class ScreenScaffold implements Function3 {
 
     // Dependencies injected via constructor
-    public final NavController showDialog;
+    public final MutableState showDialog;
     public final DialogState sheetState;
     public final ScreenState screenState;
     public final SettingsViewModel viewModel;
     public final LanguageSettings navController;
 
     public ScreenScaffold(
-            NavController showDialog,
+            MutableState showDialog,
             DialogState sheetState,
             ScreenState screenState,
             SettingsViewModel viewModel,
@@ -85,22 +84,22 @@ public final class ScreenScaffold implements Function3 {
         Modifier padding = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, 30, 0.0f, 0.0f, 13);
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int compoundHashKey = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, padding);
-        NodeFactory constructor = NodeSetters.Constructor;
+        Function0 constructor = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerUtils.setNodeUpdate(composer, NodeSetters.SetMeasurePolicy, columnMeasurePolicy);
-        ComposerUtils.setNodeUpdate(composer, NodeSetters.SetCompositionLocals, localMap);
-        KeyHashSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHashKey)) {
-            NodeHelpers.setCompositeKeyHash(compoundHashKey, composer, compoundHashKey, setKeyHash);
+            EffectsKt.setCompositeKeyHash(compoundHashKey, composer, compoundHashKey, setKeyHash);
         }
-        ComposerUtils.setNodeUpdate(composer, NodeSetters.SetModifier, materializedModifier);
+        Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
         String firstLabel = StringResources.getString(2131623977, composer);
         composer.startReplaceableGroup(1790883816);
         LanguageSettings navController = this.navController;
@@ -131,7 +130,7 @@ public final class ScreenScaffold implements Function3 {
         String dialogLabel = StringResources.getString(2131624121, composer);
         composer.startReplaceableGroup(1790914757);
         Object remembered3 = composer.rememberedValue();
-        NavController showDialog = this.showDialog;
+        MutableState showDialog = this.showDialog;
         if (remembered3 == empty) {
             remembered3 = new BooleanStateSetter(showDialog, 1);
             composer.updateRememberedValue(remembered3);

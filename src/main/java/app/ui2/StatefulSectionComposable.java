@@ -2,24 +2,24 @@ package app.ui2;
 
 import material.DialogState;
 
-import runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
-import runtime.NavController;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.conversation.SettingsScreenKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StatefulSectionComposable implements Function2 {
-    public final NavController showBottomSheet;
+    public final MutableState showBottomSheet;
     public final DialogState sheetState;
     public final int selectedTheme;
     public final Function1 onSelect;
     public final int changedFlags;
 
     public StatefulSectionComposable(
-            NavController showBottomSheet,
+            MutableState showBottomSheet,
             DialogState sheetState,
             int selectedTheme,
             Function1 onSelect,
@@ -35,7 +35,7 @@ public final class StatefulSectionComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SettingsScreenKt.SettingsDialog(this.showBottomSheet, this.sheetState, this.selectedTheme, this.onSelect, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import async.AsyncResults;
 
 import async.MlKitCallback;
 
-import composer.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class PathJoiner {
   // Codes 1 to 4 map to themselves; any other value throws a NullPointerException.
@@ -146,7 +146,7 @@ public abstract class PathJoiner {
     buf.append(a);
     buf.append(b);
     buf.append(c);
-    ComposerUtils.fail(buf.toString());
+    ComposerKt.composeRuntimeError(buf.toString());
     throw null;
   }
 }

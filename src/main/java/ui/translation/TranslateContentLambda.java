@@ -12,6 +12,7 @@ import app.speech.ui3.LanguageFeatures;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TranslateContentLambda implements Function2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class TranslateContentLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 Modifier modifier2 = modifier;
                 // Forces recomposition of the restarted group
-                int flags = N.d_2.W(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Locale locale = (Locale) value;
                 long j2 = color;
                 ChooseLanguageScreenKt.LocaleLabel(modifier2, locale, j2, composer, flags);
@@ -50,7 +51,7 @@ public final class TranslateContentLambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Modifier modifier3 = modifier;
-                int flags2 = N.d_2.W(changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LanguageFeatures features = (LanguageFeatures) value;
                 long j3 = color;
                 LanguageLabel.render((Z.o_2) modifier3, features, j3, composer2, flags2);

@@ -20,6 +20,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Job 11: the connection screen turns off the splash; its view model made by the app's own factory map. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,12 +61,12 @@ public class ConversationScreensTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         z0.ComposeView view = new z0.ComposeView(activity);
         kotlin.jvm.functions.Function2<Object, Object, Object> owned = (c, ch) -> {
-            N.ComposerUtils.CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.provides(owner),
+            CompositionLocalKt.CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.provides(owner),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> screen.invoke(c2), c, 0);
             return kotlin.Unit.INSTANCE;
         };
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            N.ComposerUtils.CompositionLocalProvider(((N.U0_2) theme.ThemeLocals.COLORS).provides(app.theme.LightColorTokens.INSTANCE), owned, c, 0);
+            CompositionLocalKt.CompositionLocalProvider(((ProvidableCompositionLocal) theme.ThemeLocals.COLORS).provides(app.theme.LightColorTokens.INSTANCE), owned, c, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);

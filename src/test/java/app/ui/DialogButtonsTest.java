@@ -20,6 +20,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /** The first commit's DialogButtons composed in a ComposeView: its texts and its clickable buttons, as Android views. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +57,7 @@ public class DialogButtonsTest {
             return kotlin.Unit.INSTANCE;
         };
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            N.ComposerUtils.CompositionLocalProvider(((N.U0_2) theme.ThemeLocals.COLORS).provides(COLORS), dialog, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(((ProvidableCompositionLocal) theme.ThemeLocals.COLORS).provides(COLORS), dialog, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);

@@ -23,6 +23,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The first commit's ScaffoldWithBar under a NavHost: its title, and its back arrow popping the back stack. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +62,7 @@ public class ScaffoldWithBarTest {
         };
         z0.ComposeView view = new z0.ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            N.ComposerUtils.CompositionLocalProvider(((N.U0_2) theme.ThemeLocals.COLORS).provides(app.theme.LightColorTokens.INSTANCE), host, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(((ProvidableCompositionLocal) theme.ThemeLocals.COLORS).provides(app.theme.LightColorTokens.INSTANCE), host, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);

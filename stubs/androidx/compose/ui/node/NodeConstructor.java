@@ -1,7 +1,14 @@
-// Stand-in for Compose's ComposeUiNode.Constructor: makes a new layout node.
+// Stand-in for Compose's ComposeUiNode.Constructor: a Function0 that makes a new layout node.
 package androidx.compose.ui.node;
 
-public final class NodeConstructor implements y0.n_2, node.NodeConstructor, node.NodeFactory, node.ComposeUiNodeFactory, node.ComposeUiNodeConstructor {
+import kotlin.jvm.functions.Function0;
+
+public final class NodeConstructor implements Function0, y0.n_2 {
+    @Override
+    public LayoutNode invoke() {
+        return create();
+    }
+
     public LayoutNode create() {
         return new LayoutNode();
     }

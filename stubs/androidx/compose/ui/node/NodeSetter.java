@@ -1,12 +1,20 @@
-// Stand-in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier).
+// Stand-in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier): a Function2 of the node and the value.
 package androidx.compose.ui.node;
 
-public final class NodeSetter implements y0.h, node.NodeSetter, node.KeyHashSetter, node.NodeUpdater {
+import kotlin.jvm.functions.Function2;
+
+public final class NodeSetter implements Function2, y0.h {
     static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
     private final int kind;
 
     NodeSetter(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        set((LayoutNode) node, value);
+        return kotlin.Unit.INSTANCE;
     }
 
     public void set(LayoutNode node, Object value) {

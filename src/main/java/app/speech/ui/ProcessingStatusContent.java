@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import compose.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import material.SnackbarHostState;
 
 import com.brarador.translation.app.speech.ProcessingStatus;
@@ -37,13 +37,13 @@ public final class ProcessingStatusContent implements Function2 {
                 // its body instead of skipping.
                 SpeechStatusBar.showStatus(this.snackBarHostState, this.status, this.onAction,
                         (Composer) obj,
-                        ComposerUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 SpeechStatusBar.showStatus(this.snackBarHostState, this.status, this.onAction,
                         (Composer) obj,
-                        ComposerUtils.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

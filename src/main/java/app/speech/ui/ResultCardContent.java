@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -23,14 +23,12 @@ import material.ResultItem;
 
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetters;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import screens.PainterResources;
 
@@ -73,26 +71,26 @@ public final class ResultCardContent implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, 16);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
+            Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rememberBoxMeasurePolicy);
-            ComposerUtils.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap);
-            NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+            Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 FormatUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
-            ComposerUtils.set(composer, ComposeUiNodeSetters.SetModifier, materialize);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialize);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -100,12 +98,12 @@ public final class ResultCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-            ComposerUtils.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 FormatUtils.updateNode(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter);
             }
-            ComposerUtils.set(composer, ComposeUiNodeSetters.SetModifier, materialize2);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialize2);
             RowScope rowScope = RowScope.INSTANCE;
             ImageKt.Image(PainterResources.painterResource(this.iconRes, composer), "", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), this.tint, composer, 432, 0);
             ItemComponents.StyledText(resultItem.content.text, androidx.compose.foundation.layout.b_2.j(RowScope.weight(rowScope), 0.0f, 0.0f, 34, 0.0f, 11), TextColors.textColor(this.textColor, composer, 0), 0L, 5, null, null, composer, 0, 104);
@@ -119,7 +117,7 @@ public final class ResultCardContent implements Function3 {
             }
             Function0 action = (Function0) rememberedValue;
             composer.end(false);
-            MaterialSurface.Button(action, iconButtonModifier, false, null, null, ComposableLambdaKt.composableLambda(285855134, new TintedIconLambda(this.tint), composer), composer, 196656, 28);
+            MaterialSurface.Button(action, iconButtonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(285855134, new TintedIconLambda(this.tint), composer), composer, 196656, 28);
             composer.end(true);
             composer.end(true);
         } else {

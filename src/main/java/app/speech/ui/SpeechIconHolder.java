@@ -1,8 +1,8 @@
 package app.speech.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SpeechIconHolder {
     // Composable lambda that renders the icon from SpeechIconContent.
-    public static final ComposableLambda content = new ComposableLambda(-520321196, SpeechIconContent.INSTANCE, false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-520321196, SpeechIconContent.INSTANCE, false);
 }

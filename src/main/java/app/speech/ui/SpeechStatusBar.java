@@ -6,13 +6,13 @@ import com.brarador.translation.app.speech.ProcessingStatus;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import material.MaterialSurface;
 import material.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import ui.ModifierCompanion;
 
@@ -36,18 +36,18 @@ public abstract class SpeechStatusBar {
         }
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             if (recognitionStatus.getErrorType() != ProcessingStatus.ErrorType.GOOGLE_ENGINE_NOT_FOUND) {
-                ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+                RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
                 if (scopeUpdateScope != null) {
                     scopeUpdateScope.block = new ProcessingStatusContent(snackBarHostState, recognitionStatus, openAppSettings, changed, 0);
                 }
                 return;
             }
-            MaterialSurface.Snackbar(snackBarHostState, androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, 20, 0.0f, 0.0f, 13), ComposableLambdaKt.composableLambda(-435536499, new StatusListContent(recognitionStatus, 0, openAppSettings), composer), composer, dirty & 14 | 432);
+            MaterialSurface.Snackbar(snackBarHostState, androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, 20, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-435536499, new StatusListContent(recognitionStatus, 0, openAppSettings), composer), composer, dirty & 14 | 432);
         } else {
             composer.skipToGroupEnd();
         }
         // Lets the runtime re-run this function when the group is invalidated
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new ProcessingStatusContent(snackBarHostState, recognitionStatus, openAppSettings, changed, 1);
         }

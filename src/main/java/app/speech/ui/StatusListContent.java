@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -46,15 +46,13 @@ import measure.MeasurePolicy;
 
 import navigation.Navigator;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetters;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.ValueBox;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.compat.DevicesSetupScreenKt;
 import screens.PainterResources;
@@ -100,33 +98,33 @@ public final class StatusListContent implements Function3 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    ValueBox valueBox = MaterialThemeContent.LocalThemeColors;
+                    CompositionLocal valueBox = MaterialThemeContent.LocalThemeColors;
                     Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(fullWidth, ((ThemeColors) composer.consume(valueBox)).getBackground(), RoundedCornerShapes.rounded(8.0f)), 16);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
+                    Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter nodeSetter = ComposeUiNodeSetters.SetMeasurePolicy;
-                    ComposerUtils.set(composer, nodeSetter, rememberBoxMeasurePolicy);
-                    NodeSetter nodeSetter2 = ComposeUiNodeSetters.SetResolvedCompositionLocals;
-                    ComposerUtils.set(composer, nodeSetter2, currentCompositionLocalMap);
-                    NodeSetter nodeSetter3 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Function2 nodeSetter = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, nodeSetter, rememberBoxMeasurePolicy);
+                    Function2 nodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, nodeSetter2, currentCompositionLocalMap);
+                    Function2 nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         FormatUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
                     }
-                    NodeSetter nodeSetter4 = ComposeUiNodeSetters.SetModifier;
-                    ComposerUtils.set(composer, nodeSetter4, materialize);
+                    Function2 nodeSetter4 = ComposeUiNode.SetModifier;
+                    Updater.set(composer, nodeSetter4, materialize);
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -134,18 +132,18 @@ public final class StatusListContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, nodeSetter, rowMeasurePolicy);
-                    ComposerUtils.set(composer, nodeSetter2, currentCompositionLocalMap2);
+                    Updater.set(composer, nodeSetter, rowMeasurePolicy);
+                    Updater.set(composer, nodeSetter2, currentCompositionLocalMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         FormatUtils.updateNode(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
                     }
-                    ComposerUtils.set(composer, nodeSetter4, materialize2);
+                    Updater.set(composer, nodeSetter4, materialize2);
                     RowScope rowScope = RowScope.INSTANCE;
                     ImageKt.Image(PainterResources.painterResource(2131165323, composer), "", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), ((ThemeColors) composer.consume(valueBox)).getTextPrimary(), composer, 432, 0);
                     Modifier textModifier = androidx.compose.foundation.layout.b_2.j(RowScope.weight(rowScope), 0.0f, 0.0f, 34, 0.0f, 11);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0f), Alignment.Start, composer, 6);
                     int compoundKeyHash3 = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materialize(composer, textModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -153,12 +151,12 @@ public final class StatusListContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, nodeSetter, columnMeasurePolicy);
-                    ComposerUtils.set(composer, nodeSetter2, currentCompositionLocalMap3);
+                    Updater.set(composer, nodeSetter, columnMeasurePolicy);
+                    Updater.set(composer, nodeSetter2, currentCompositionLocalMap3);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                         FormatUtils.updateNode(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter3);
                     }
-                    ComposerUtils.set(composer, nodeSetter4, materialize3);
+                    Updater.set(composer, nodeSetter4, materialize3);
                     ItemComponents.StyledText(resultItem.content.text, null, TextColors.textColor(((ThemeColors) composer.consume(valueBox)).getOnButton(), composer, 0), 0L, 5, null, null, composer, 0, 106);
                     String description = ((ProcessingStatus) this.state).getDescription();
                     List parts = description != null ? StringUtils.split(new String[]{","}, description) : null;
@@ -179,7 +177,7 @@ public final class StatusListContent implements Function3 {
                             }
                             Function0 action = (Function0) rememberedValue;
                             composer.end(false);
-                            MaterialSurface.Surface(action, null, false, rounded, buttonColors, null, null, null, null, ComposableLambdaKt.composableLambda(1681622606, new ButtonContent(part, 2), composer), composer, 805306368, 486);
+                            MaterialSurface.Surface(action, null, false, rounded, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1681622606, new ButtonContent(part, 2), composer), composer, 805306368, 486);
                         }
                     }
                     composer.end(false);
@@ -210,26 +208,26 @@ public final class StatusListContent implements Function3 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                     int compoundKeyHash4 = composer2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materialize(composer2, androidx.compose.foundation.layout.c_2.c);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.Constructor;
+                    Function0 composeUiNodeFactory2 = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUtils.set(composer2, ComposeUiNodeSetters.SetMeasurePolicy, rememberBoxMeasurePolicy2);
-                    ComposerUtils.set(composer2, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap4);
-                    NodeSetter nodeSetter5 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy2);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap4);
+                    Function2 nodeSetter5 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                         FormatUtils.updateNode(compoundKeyHash4, composer2, compoundKeyHash4, nodeSetter5);
                     }
-                    ComposerUtils.set(composer2, ComposeUiNodeSetters.SetModifier, materialize4);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, materialize4);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer2, 6);
                     int compoundKeyHash5 = composer2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materialize(composer2, modifierCompanion2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -237,12 +235,12 @@ public final class StatusListContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUtils.set(composer2, ComposeUiNodeSetters.SetMeasurePolicy, columnMeasurePolicy2);
-                    ComposerUtils.set(composer2, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap5);
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy2);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap5);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                         FormatUtils.updateNode(compoundKeyHash5, composer2, compoundKeyHash5, nodeSetter5);
                     }
-                    ComposerUtils.set(composer2, ComposeUiNodeSetters.SetModifier, materialize5);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, materialize5);
                     Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion2, 0.0f, 70, 0.0f, 16, 5);
                     AlignmentHorizontal alignmentHorizontal = Alignment.CenterHorizontally;
                     Modifier then = titleModifier.then(new HorizontalAlignElement(alignmentHorizontal));

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import material.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
 
 import screens.SpeechScreenKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StatusMessageLambda implements Function2 {
     public final SnackbarHostState snackBarHostState;
@@ -34,7 +34,7 @@ public final class StatusMessageLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SpeechScreenKt.BoxMessage(this.snackBarHostState, this.backgroundColor, this.iconRes, this.tint, this.textColor, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

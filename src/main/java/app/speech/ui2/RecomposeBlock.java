@@ -2,6 +2,8 @@ package app.speech.ui2;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart lambda of the conversation screen's connection prompt (kind 1) and auto-listen effect (kind 2): composes it again with the same arguments. */
 public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
@@ -25,9 +27,9 @@ public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int flags = N.d_2.W(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (kind == 2) {
-            app.pipeline.TranslationScreens.launchAutoListen(uiState, (runtime.MutableState) first, (runtime.MutableState) second, (Composer) composer, flags);
+            app.pipeline.TranslationScreens.launchAutoListen(uiState, (MutableState) first, (MutableState) second, (Composer) composer, flags);
         } else {
             app.pipeline.TranslationScreens.showConnectionPrompt(uiState, (navigation.NavController) first, (Function1) second, (Composer) composer, flags);
         }

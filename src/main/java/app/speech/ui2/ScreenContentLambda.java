@@ -44,6 +44,7 @@ import y0.n_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Updater;
 
 public final class ScreenContentLambda implements Function3 {
 
@@ -82,15 +83,15 @@ public final class ScreenContentLambda implements Function3 {
                         composer.useNode();
                     }
                     y0.h setMeasurePolicy = y0.i_2.e;
-                    N.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
                     y0.h setLocals = y0.i_2.d;
-                    N.d_2.S(composer, setLocals, rowLocals);
+                    Updater.set(composer, setLocals, rowLocals);
                     y0.h setKeyHash = y0.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         FormatUtils.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     y0.h setModifier = y0.i_2.c;
-                    N.d_2.S(composer, setModifier, rowModifier);
+                    Updater.set(composer, setModifier, rowModifier);
                     o_2 boxModifier = x_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.8F);
                     Z.g_2 boxAlignment = Z.b_2.q;
                     F_2 rememberBoxMeasurePolicy = w.o_2.e(boxAlignment, false);
@@ -103,12 +104,12 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    N.d_2.S(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
-                    N.d_2.S(composer, setLocals, boxLocals);
+                    Updater.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
+                    Updater.set(composer, setLocals, boxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         FormatUtils.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    N.d_2.S(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
                     composer.startReplaceGroup(-661344915);
                     boolean showConnectionTimeout = ((ScreenState) captured).connectionTimeout;

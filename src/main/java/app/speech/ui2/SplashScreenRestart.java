@@ -2,6 +2,7 @@ package app.speech.ui2;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The connection screen's restart lambda: composes it again with the same arguments. */
 public final class SplashScreenRestart implements kotlin.jvm.functions.Function2 {
@@ -19,7 +20,7 @@ public final class SplashScreenRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.compat.OnboardingScreensKt.SplashScreen(navController, turnOffSplashScreen, viewModel, (Composer) composer, N.d_2.W(this.changed | 1));
+        app.compat.OnboardingScreensKt.SplashScreen(navController, turnOffSplashScreen, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.speech.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** A numbered help step's restart lambda: composes it again with the same arguments. */
 public final class StepRestart implements kotlin.jvm.functions.Function2 {
@@ -16,7 +17,7 @@ public final class StepRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.compat.OnboardingScreensKt.NumberedStep(number, text, (Composer) composer, N.d_2.W(this.changed | 1));
+        app.compat.OnboardingScreensKt.NumberedStep(number, text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.speech.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The help steps' restart lambda: composes them again with the same arguments. */
 public final class StepsContentRestart implements kotlin.jvm.functions.Function2 {
@@ -14,7 +15,7 @@ public final class StepsContentRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.compat.OnboardingScreensKt.StepsContent(visible, (Composer) composer, N.d_2.W(this.changed | 1));
+        app.compat.OnboardingScreensKt.StepsContent(visible, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

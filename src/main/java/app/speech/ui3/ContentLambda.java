@@ -11,7 +11,7 @@ import K.Q_2;
 import K.W_2;
 import K.q1_2;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.compat.A_2;
 import app.compat.f6;
@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 // Composable bodies of the language screen: kind 0 is the search header, kind 1 a language row, any other kind the bottom sheet.
 public final class ContentLambda implements Function3 {
@@ -134,15 +135,15 @@ public final class ContentLambda implements Function3 {
                             composer.useNode();
                         }
                         y0.h setMeasurePolicy = y0.i_2.e;
-                        N.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
+                        Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
                         y0.h setCompositionLocals = y0.i_2.d;
-                        N.d_2.S(composer, setCompositionLocals, localMap);
+                        Updater.set(composer, setCompositionLocals, localMap);
                         y0.h setCompositeKeyHash = y0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             X3.e_2.u(hash, composer, hash, setCompositeKeyHash);
                         }
                         y0.h setModifier = y0.i_2.c;
-                        N.d_2.S(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         V_2 rowScope = V_2.a;
                         composer.startReplaceGroup(-1830798006);
                         LanguageFeatures languageFeatures = (LanguageFeatures) this.target;
@@ -183,12 +184,12 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        N.d_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
-                        N.d_2.S(composer, setCompositionLocals, localMap2);
+                        Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                        Updater.set(composer, setCompositionLocals, localMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             X3.e_2.u(hash2, composer, hash2, setCompositeKeyHash);
                         }
-                        N.d_2.S(composer, setModifier, materialized2);
+                        Updater.set(composer, setModifier, materialized2);
                         String displayName = LanguageTags.displayName(languageFeatures.locale, false);
                         long textColor;
                         if (isChecked) {
@@ -286,15 +287,15 @@ public final class ContentLambda implements Function3 {
                             composer.useNode();
                         }
                         y0.h setMeasurePolicy = y0.i_2.e;
-                        N.d_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
+                        Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
                         y0.h setCompositionLocals = y0.i_2.d;
-                        N.d_2.S(composer, setCompositionLocals, localMap);
+                        Updater.set(composer, setCompositionLocals, localMap);
                         y0.h setCompositeKeyHash = y0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             X3.e_2.u(hash, composer, hash, setCompositeKeyHash);
                         }
                         y0.h setModifier = y0.i_2.c;
-                        N.d_2.S(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         Z.o_2 headerPadding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                         F_2 boxMeasurePolicy = w.o_2.e(Z.b_2.m, false);
                         int hash2 = composer.compoundKeyHash;
@@ -306,22 +307,22 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        N.d_2.S(composer, setMeasurePolicy, boxMeasurePolicy);
-                        N.d_2.S(composer, setCompositionLocals, localMap2);
+                        Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                        Updater.set(composer, setCompositionLocals, localMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             X3.e_2.u(hash2, composer, hash2, setCompositeKeyHash);
                         }
-                        N.d_2.S(composer, setModifier, materialized2);
+                        Updater.set(composer, setModifier, materialized2);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         Z.o_2 align = boxScope.a(companion, Z.b_2.q);
                         ItemComponents.StyledText(A_2.a(2131624121, composer), align, app.conversation.ThemeColors.defaultTextColor(composer), 0L, 0, null, null, composer, 0, 120);
                         Z.o_2 align2 = androidx.compose.foundation.layout.c_2.j(boxScope.a(companion, Z.b_2.r), 24);
                         composer.startReplaceGroup(-81766155);
-                        a0_2 sheetState = (a0_2) this.target;
+                        MutableState sheetState = (MutableState) this.target;
                         boolean changedInstance = composer.changedInstance(sheetState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedInstance || rememberedValue == Composer.Empty) {
-                            rememberedValue = new BooleanStateSetter((runtime.NavController) sheetState, 2);
+                            rememberedValue = new BooleanStateSetter((MutableState) sheetState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
@@ -341,12 +342,12 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        N.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
-                        N.d_2.S(composer, setCompositionLocals, localMap3);
+                        Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                        Updater.set(composer, setCompositionLocals, localMap3);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                             X3.e_2.u(hash3, composer, hash3, setCompositeKeyHash);
                         }
-                        N.d_2.S(composer, setModifier, materialized3);
+                        Updater.set(composer, setModifier, materialized3);
                         l0.b_2 resourceIcon = a3.z_2.a(2131165327, composer);
                         String stringResource = A_2.a(2131624119, composer);
                         boolean selected = this.mode == 1;

@@ -9,6 +9,7 @@ import app.conversation.FaqInfoScreenKt;
 import app.faq.FaqViewModel;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchLambda implements Function2 {
     public final int index;
@@ -32,10 +33,10 @@ public final class DispatchLambda implements Function2 {
         ((Integer) changedValue).getClass();
         switch (mode) {
             case 0:
-                ScreenTypeScreenKt.ScreenTypeScreenContent(this.navController, (SpeechViewModel) this.viewModel, this.index, composer, N.d_2.W(this.changed | 1));
+                ScreenTypeScreenKt.ScreenTypeScreenContent(this.navController, (SpeechViewModel) this.viewModel, this.index, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                FaqInfoScreenKt.FaqInfoScreenContent(this.navController, (FaqViewModel) this.viewModel, this.index, composer, N.d_2.W(this.changed | 1));
+                FaqInfoScreenKt.FaqInfoScreenContent(this.navController, (FaqViewModel) this.viewModel, this.index, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import G1.I_2;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -14,12 +14,12 @@ import kotlinx.coroutines.BuildersKt;
 
 public final class LanguageClickAction implements Function0 {
     public final LanguageFeatures language;
-    public final a0_2 enabledState;
+    public final MutableState enabledState;
     public final I_2 navController;
     public final i5.e_2 coroutineScope;
     public final SpeechViewModel viewModel;
 
-    public LanguageClickAction(SpeechViewModel speechViewModel, LanguageFeatures languageFeatures, I_2 navController, i5.e_2 coroutineScope, a0_2 enabledState) {
+    public LanguageClickAction(SpeechViewModel speechViewModel, LanguageFeatures languageFeatures, I_2 navController, i5.e_2 coroutineScope, MutableState enabledState) {
         this.viewModel = speechViewModel;
         this.language = languageFeatures;
         this.navController = navController;
@@ -29,7 +29,7 @@ public final class LanguageClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        a0_2 enabledState = this.enabledState;
+        MutableState enabledState = this.enabledState;
         // Ignores clicks until the previous one has been handled.
         if ((Boolean) enabledState.getValue()) {
             enabledState.setValue(Boolean.FALSE);

@@ -4,7 +4,7 @@ import G1.I_2;
 
 import K.W_2;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.compat.A_2;
 
@@ -25,11 +25,11 @@ public final class LanguageItemContent extends Lambda implements Function4 {
     public final int lastDownloadedIndex;
     public final SpeechViewModel viewModel;
     public final I_2 navController;
-    public final a0_2 enabledState;
+    public final MutableState enabledState;
     public final i5.e_2 coroutineScope;
     public final int screenType;
 
-    public LanguageItemContent(ArrayList<LanguageFeatures> items, int lastDownloadedIndex, SpeechViewModel speechViewModel, I_2 navController, i5.e_2 coroutineScope, a0_2 enabledState, int screenType) {
+    public LanguageItemContent(ArrayList<LanguageFeatures> items, int lastDownloadedIndex, SpeechViewModel speechViewModel, I_2 navController, i5.e_2 coroutineScope, MutableState enabledState, int screenType) {
         super(4);
         this.items = items;
         this.lastDownloadedIndex = lastDownloadedIndex;
@@ -94,7 +94,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             Object onClick = composer.rememberedValue();
 
             if (invalid || onClick == Composer.Empty) {
-                a0_2 enabledState = this.enabledState;
+                MutableState enabledState = this.enabledState;
                 I_2 navController = this.navController;
                 onClick = new LanguageClickAction(speechViewModel, languageItem, navController, coroutineScope, enabledState);
                 composer.updateRememberedValue(onClick);

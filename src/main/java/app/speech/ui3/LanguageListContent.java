@@ -2,7 +2,7 @@ package app.speech.ui3;
 
 import G1.I_2;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -14,10 +14,10 @@ public final class LanguageListContent implements Function1 {
     public final SpeechViewModel viewModel;
     public final I_2 navController;
     public final i5.e_2 coroutineScope;
-    public final a0_2 enabledState;
+    public final MutableState enabledState;
     public final int screenType;
 
-    public LanguageListContent(ScreenState screenState, SpeechViewModel viewModel, I_2 navController, i5.e_2 coroutineScope, a0_2 enabledState, int screenType) {
+    public LanguageListContent(ScreenState screenState, SpeechViewModel viewModel, I_2 navController, i5.e_2 coroutineScope, MutableState enabledState, int screenType) {
         this.screenState = screenState;
         this.viewModel = viewModel;
         this.navController = navController;

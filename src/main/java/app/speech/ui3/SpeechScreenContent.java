@@ -4,7 +4,7 @@ import G1.I_2;
 
 import K.k1_2;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.compat.s6;
 
@@ -28,7 +28,7 @@ public final class SpeechScreenContent implements Function3 {
     public final ScreenState uiState;
     public final SpeechViewModel viewModel;
     public final I_2 navController;
-    public final a0_2 enabledState;
+    public final MutableState enabledState;
     public final k1_2 snackbarHostState;
     public final k1_2 statusHostState;
     public final i5.e_2 coroutineScope;
@@ -39,7 +39,7 @@ public final class SpeechScreenContent implements Function3 {
                                     SpeechViewModel speechViewModel, I_2 navController,
                                     i5.e_2 coroutineScope,
                                     int screenType, k1_2 snackbarHostState, k1_2 statusHostState,
-                                    Context context, a0_2 enabledState) {
+                                    Context context, MutableState enabledState) {
         this.uiState = screenState;
         this.viewModel = speechViewModel;
         this.navController = navController;

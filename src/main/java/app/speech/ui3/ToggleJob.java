@@ -1,14 +1,14 @@
 package app.speech.ui3;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** Launched after a language row's click has been handled: accepts clicks on the rows again. */
 public final class ToggleJob extends L4.SuspendLambda implements Function2 {
-    public final a0_2 enabledState;
+    public final MutableState enabledState;
 
-    public ToggleJob(a0_2 enabledState, Continuation continuation) {
+    public ToggleJob(MutableState enabledState, Continuation continuation) {
         super(2, continuation);
         this.enabledState = enabledState;
     }

@@ -9,7 +9,7 @@ import com.brarador.translation.app.ui.screen.MainActivity;
 import app.compat.OnboardingScreensKt;
 import app.compat.PermissionsScreenKt;
 import androidx.compose.runtime.Composer;
-import compose.ObservableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -19,11 +19,11 @@ import navgraph.LanguageSettings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothPermissionScreen implements Function4 {
-    public final ObservableState permissionsGranted;
+    public final MutableState permissionsGranted;
     public final MainActivity activity;
     public final LanguageSettings navController;
 
-    public BluetoothPermissionScreen(ObservableState permissionsGranted, MainActivity activity,
+    public BluetoothPermissionScreen(MutableState permissionsGranted, MainActivity activity,
                                      LanguageSettings navController) {
         this.permissionsGranted = permissionsGranted;
         this.activity = activity;

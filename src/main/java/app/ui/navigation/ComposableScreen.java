@@ -3,7 +3,7 @@ package app.ui.navigation;
 import android.os.BaseBundle;
 
 import animation.ComposableNavScope;
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import app.conversation.ChooseLanguageScreenKt;
 import app.conversation.FaqInfoScreenKt;
@@ -136,7 +136,7 @@ public final class ComposableScreen implements Function4 {
                 Float progress = floatValue;
                 int changedFlags = intValue >> 3 & 0xe;
                 Integer changed = changedFlags;
-                ((ComposableBlock) target).call(progress, composer7, changed);
+                ((ComposableLambdaImpl) target).invoke(progress, composer7, changed);
                 return unit;
             }
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.brarador.translation.app.ui.screen.MainActivity;
 
-import compose.ObservableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ObservableState permissionsGranted = (ObservableState) target;
+                MutableState permissionsGranted = (MutableState) target;
                 MainActivity mainActivity = (MainActivity) arg;
                 Boolean granted = mainActivity.getMainViewModel().currentState();
                 permissionsGranted.setValue(granted);

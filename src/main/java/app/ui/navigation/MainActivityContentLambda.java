@@ -10,8 +10,8 @@ import G1.Navigator;
 import H1.Savers;
 
 import androidx.compose.runtime.Composer;
-import N.ComposerUtils;
-import N.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import N.MutationPolicy;
 
 import C5.ContextAction;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import V.ButtonChildContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import V.ComposableLambdaKt;
 
 import W.SavedStateDefaults;
@@ -50,6 +50,8 @@ import m2.ChosenLanguages;
 import t2.SpeechViewModelHolder;
 
 import java.util.Arrays;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MainActivityContentLambda implements Function2 {
     public final int kind;
@@ -95,7 +97,7 @@ public final class MainActivityContentLambda implements Function2 {
                     composer.startReplaceableGroup(1257283158);
                     value = composer.rememberedValue();
                     if (value == empty) {
-                        value = ComposerUtils.mutableStateOf(activity.getMainViewModel().currentState(), MutationPolicy.STRUCTURAL_EQUALITY);
+                        value = SnapshotStateKt.mutableStateOf(activity.getMainViewModel().currentState(), MutationPolicy.STRUCTURAL_EQUALITY);
                         composer.updateRememberedValue(value);
                     }
                     final MutableState permissionsGranted = (MutableState) value;
@@ -111,7 +113,7 @@ public final class MainActivityContentLambda implements Function2 {
                     Function2 effect = (Function2) value;
                     composer.end(false);
 
-                    ComposerUtils.LaunchedEffect(composer, effect, Unit.INSTANCE);
+                    EffectsKt.LaunchedEffect(composer, effect, Unit.INSTANCE);
 
                     composer.startReplaceableGroup(1257295403);
                     boolean changedController = composer.changed(navHostController);
@@ -125,7 +127,7 @@ public final class MainActivityContentLambda implements Function2 {
                     Function0 onBack = (Function0) value;
                     composer.end(false);
                     NavigationIconKt.NavigationIcon(false, onBack, composer, 0);
-                    ScreenState screenState = (ScreenState) ComposerUtils.collectAsState(((MainViewModel) activity.viewModel$delegate.getValue()).screenState, composer).getValue();
+                    ScreenState screenState = (ScreenState) SnapshotStateKt.collectAsState(((MainViewModel) activity.viewModel$delegate.getValue()).screenState, composer).getValue();
 
                     composer.startReplaceableGroup(1257303806);
                     // theme -1 follows the system setting, 2 forces the dark theme
@@ -193,7 +195,7 @@ public final class MainActivityContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Object colorScheme = ((Boolean) ((BooleanHolder) target).value).booleanValue() ? DarkColorTokens.INSTANCE : LightColorTokens.INSTANCE;
-                    ComposerUtils.CompositionLocalProvider(MaterialThemeContent.colorSchemeLocal.provides(colorScheme), ComposableLambdaKt.composableLambda(-1030159165, new ResourceButtonContent(4, (ButtonChildContent) extra), composer), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(MaterialThemeContent.colorSchemeLocal.provides(colorScheme), ComposableLambdaKt.composableLambda(-1030159165, new ResourceButtonContent(4, (ComposableLambda) extra), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             }

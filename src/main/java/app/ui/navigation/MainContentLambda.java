@@ -3,7 +3,7 @@ package app.ui.navigation;
 import G1.NavHostController;
 
 import androidx.compose.runtime.Composer;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import N.MutationPolicy;
 
 import kotlin.Unit;

@@ -4,8 +4,8 @@ import com.brarador.translation.app.ui.screen.MainActivity;
 
 import collections.ListFactory;
 import common.NavRoutes;
-import composables.ComposableBlock;
-import compose.ObservableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import navgraph.ArgumentSpec;
@@ -23,10 +23,10 @@ public final class NavGraphSetup implements Function1 {
     public final LanguageSettings navController;
     public final ScreenState screenState;
     public final MainActivity activity;
-    public final ObservableState permissionsGranted;
+    public final MutableState permissionsGranted;
 
     public NavGraphSetup(LanguageSettings navController, ScreenState screenState,
-                         MainActivity activity, ObservableState permissionsGranted) {
+                         MainActivity activity, MutableState permissionsGranted) {
         this.navController = navController;
         this.screenState = screenState;
         this.activity = activity;
@@ -41,17 +41,17 @@ public final class NavGraphSetup implements Function1 {
         ScreenState screenState = this.screenState;
         LanguageSettings languageSettings = this.navController;
         ScreenContentLambda screenContentLambda = new ScreenContentLambda((G1.NavHostController) languageSettings, screenState);
-        ComposableBlock mainBlock = new ComposableBlock(1358953118, screenContentLambda, true);
+        ComposableLambdaImpl mainBlock = new ComposableLambdaImpl(1358953118, screenContentLambda, true);
         NavRoutes.composable(scope, "main_activity_screen", null, mainBlock, 254);
         MainActivity mainActivity = this.activity;
         ScreenRouter onboardingRouter = new ScreenRouter(languageSettings, mainActivity, 2);
-        NavRoutes.composable(scope, "onboarding_screen", null, new ComposableBlock(173023637, onboardingRouter, true), 254);
+        NavRoutes.composable(scope, "onboarding_screen", null, new ComposableLambdaImpl(173023637, onboardingRouter, true), 254);
         ScreenRouter devicesRouter = new ScreenRouter(languageSettings, mainActivity, 3);
-        NavRoutes.composable(scope, "devices_setup_screen", null, new ComposableBlock(-1283389418, devicesRouter, true), 254);
+        NavRoutes.composable(scope, "devices_setup_screen", null, new ComposableLambdaImpl(-1283389418, devicesRouter, true), 254);
         ScreenRouter permissionsRouter = new ScreenRouter(languageSettings, mainActivity, 4);
-        NavRoutes.composable(scope, "permissions_info_screen", null, new ComposableBlock(1555164823, permissionsRouter, true), 254);
+        NavRoutes.composable(scope, "permissions_info_screen", null, new ComposableLambdaImpl(1555164823, permissionsRouter, true), 254);
         ComposableScreen translationScreen = new ComposableScreen(3, languageSettings);
-        NavRoutes.composable(scope, "translation_screen", null, new ComposableBlock(98751768, translationScreen, true), 254);
+        NavRoutes.composable(scope, "translation_screen", null, new ComposableLambdaImpl(98751768, translationScreen, true), 254);
         // Integer route argument, with a fallback type when none is set.
         ComponentStateHolder componentStateHolder = new ComponentStateHolder(11);
         ArgumentType intType = NavTypes.INT;
@@ -65,9 +65,9 @@ public final class NavGraphSetup implements Function1 {
         List<NamedArgument> screenTypeArguments = ListFactory.listOf(new NamedArgument("screen_type", argumentSpec));
         ComposableScreen selectLanguageScreen = new ComposableScreen(4, languageSettings);
         NavRoutes.composable(scope, "select_language_screen/{screen_type}", screenTypeArguments,
-                new ComposableBlock(-1357661287, selectLanguageScreen, true), 252);
+                new ComposableLambdaImpl(-1357661287, selectLanguageScreen, true), 252);
         ComposableScreen settingsScreen = new ComposableScreen(5, languageSettings);
-        NavRoutes.composable(scope, "settings_screen", null, new ComposableBlock(1480892954, settingsScreen, true), 254);
+        NavRoutes.composable(scope, "settings_screen", null, new ComposableLambdaImpl(1480892954, settingsScreen, true), 254);
         ComponentStateHolder componentStateHolder2 = new ComponentStateHolder(11);
         ((ComponentStateHolder) componentStateHolder2.cachedValue).cachedValue = intType;
         ArgumentType argumentType2 = (ArgumentType) ((ComponentStateHolder)
@@ -81,12 +81,12 @@ public final class NavGraphSetup implements Function1 {
         );
         ComposableScreen textTranslationScreen = new ComposableScreen(0, languageSettings);
         NavRoutes.composable(scope, "text_translation_screen/{text_translation_screen_type}", textTranslationArguments,
-                new ComposableBlock(24479899, textTranslationScreen, true), 252);
-        ObservableState permissionsGranted = this.permissionsGranted;
+                new ComposableLambdaImpl(24479899, textTranslationScreen, true), 252);
+        MutableState permissionsGranted = this.permissionsGranted;
         BluetoothPermissionScreen connectionScreen = new BluetoothPermissionScreen(permissionsGranted, mainActivity, languageSettings);
-        NavRoutes.composable(scope, "connection_screen", null, new ComposableBlock(-1431933156, connectionScreen, true), 254);
+        NavRoutes.composable(scope, "connection_screen", null, new ComposableLambdaImpl(-1431933156, connectionScreen, true), 254);
         ComposableScreen faqScreen = new ComposableScreen(1, languageSettings);
-        NavRoutes.composable(scope, "faq_screen", null, new ComposableBlock(1406621085, faqScreen, true), 254);
+        NavRoutes.composable(scope, "faq_screen", null, new ComposableLambdaImpl(1406621085, faqScreen, true), 254);
         ComponentStateHolder componentStateHolder3 = new ComponentStateHolder(11);
         ((ComponentStateHolder) componentStateHolder3.cachedValue).cachedValue = intType;
         ArgumentType argumentType3 = (ArgumentType) ((ComponentStateHolder)
@@ -100,11 +100,11 @@ public final class NavGraphSetup implements Function1 {
         );
         ComposableScreen faqInfoScreen = new ComposableScreen(2, languageSettings);
         NavRoutes.composable(scope, "faq_info_screen/{faq_info_screen_type}", faqInfoArguments,
-                new ComposableBlock(-1288965239, faqInfoScreen, true), 252);
+                new ComposableLambdaImpl(-1288965239, faqInfoScreen, true), 252);
         ScreenRouter initialLanguagesRouter = new ScreenRouter(languageSettings, mainActivity, 0);
-        NavRoutes.composable(scope, "initial_languages_screen", null, new ComposableBlock(1549589002, initialLanguagesRouter, true), 254);
+        NavRoutes.composable(scope, "initial_languages_screen", null, new ComposableLambdaImpl(1549589002, initialLanguagesRouter, true), 254);
         ScreenRouter successRouter = new ScreenRouter(languageSettings, mainActivity, 1);
-        NavRoutes.composable(scope, "success_screen", null, new ComposableBlock(93175947, successRouter, true), 254);
+        NavRoutes.composable(scope, "success_screen", null, new ComposableLambdaImpl(93175947, successRouter, true), 254);
 
         return unit;
     }

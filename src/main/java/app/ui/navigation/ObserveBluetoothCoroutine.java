@@ -3,7 +3,7 @@ package app.ui.navigation;
 import com.brarador.translation.app.ui.screen.MainActivity;
 
 import common.Results;
-import compose.ObservableState;
+import androidx.compose.runtime.MutableState;
 import L4.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ObserveBluetoothCoroutine extends SuspendLambda implements Function2 {
     public final MainActivity activity;
-    public final ObservableState permissionsGranted;
+    public final MutableState permissionsGranted;
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class ObserveBluetoothCoroutine extends SuspendLambda implements Fu
         return unit;
     }
 
-    public ObserveBluetoothCoroutine(MainActivity mainActivity, ObservableState permissionsGranted,
+    public ObserveBluetoothCoroutine(MainActivity mainActivity, MutableState permissionsGranted,
                                      Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;

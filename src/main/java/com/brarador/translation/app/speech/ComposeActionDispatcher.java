@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import languages.LanguageSettings;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class ComposeActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 int intValue = (Integer) obj;
-                ((a0_2) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.param;
                 BuildersKt.launch(K_2.i(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveThemeContinuation(settingsViewModel, intValue, null));
                 return Unit.INSTANCE;

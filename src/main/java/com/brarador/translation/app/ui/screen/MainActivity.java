@@ -13,7 +13,7 @@ import G1.NavDestination;
 import G4.k_2;
 
 import androidx.compose.runtime.Composer;
-import N.p0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import T4.Reflection;
@@ -112,10 +112,10 @@ public final class MainActivity extends MainActivityBase {
             }
         }
 
-        p0_2 composerScope = composer.endRestartGroup();
+        RecomposeScopeImpl composerScope = composer.endRestartGroup();
 
         if(composerScope != null) {
-            composerScope.d = new ScreenInvoker(changed, 1, this, navHostController);
+            composerScope.block = new ScreenInvoker(changed, 1, this, navHostController);
         }
     }
 

@@ -1,8 +1,0 @@
-// Stand-in for Compose's ComposableLambdaImpl under a name the code uses (callers call new); the body is androidx.compose.runtime.internal.ComposableLambdaImpl.
-package lambda;
-
-public class ComposableBlock extends androidx.compose.runtime.internal.ComposableLambdaImpl {
-    public ComposableBlock(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}
