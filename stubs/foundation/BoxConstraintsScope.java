@@ -1,6 +1,8 @@
 // Stand-in for Compose's BoxWithConstraintsScope: a box scope that knows the largest height its content may take, in dp.
 package foundation;
 
-public interface BoxConstraintsScope extends ShapeValue, layout.BoxScope {
+import androidx.compose.foundation.layout.BoxScope;
+
+public interface BoxConstraintsScope extends BoxScope {
     float getMaxHeight();
 }

@@ -4,6 +4,9 @@ package foundation;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 public final class BoxWithConstraintsKt {
     private BoxWithConstraintsKt() {
@@ -15,8 +18,8 @@ public final class BoxWithConstraintsKt {
         final float maxHeight = metrics.heightPixels / metrics.density;
         c.startReusableNode();
         c.createNode(ComposeUiNode.Constructor);
-        Updater.set(c, ComposeUiNode.SetMeasurePolicy, layout.Boxes.boxMeasurePolicy(uicore.Alignments.TOP_START, false));
-        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c, modifier == null ? uicore.ModifierCompanion.INSTANCE : modifier));
+        Updater.set(c, ComposeUiNode.SetMeasurePolicy, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false));
+        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c, modifier == null ? Modifier.Companion : modifier));
         androidx.compose.runtime.Lambdas.invoke(content, new Scope(maxHeight), c, 0);
         c.end(true);
     }

@@ -3,6 +3,6 @@ package layout;
 
 public abstract class ButtonScope {
     public static androidx.compose.ui.Modifier weighted(Object scope) {
-        return androidx.compose.foundation.layout.PaddingKt.weight(androidx.compose.ui.EmptyModifier.INSTANCE, 1f);
+        return androidx.compose.foundation.layout.PaddingKt.weight(androidx.compose.ui.Modifier.Companion, 1f);
     }
 }

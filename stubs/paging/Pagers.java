@@ -4,6 +4,9 @@ package paging;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 public final class Pagers {
     private Pagers() {
@@ -16,8 +19,8 @@ public final class Pagers {
         int page = state.getCurrentPage();
         c.startReusableNode();
         c.createNode(ComposeUiNode.Constructor);
-        Updater.set(c, ComposeUiNode.SetMeasurePolicy, layout.Boxes.boxMeasurePolicy(uicore.Alignments.TOP_START, false));
-        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c, modifier == null ? uicore.ModifierCompanion.INSTANCE : modifier));
+        Updater.set(c, ComposeUiNode.SetMeasurePolicy, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false));
+        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c, modifier == null ? Modifier.Companion : modifier));
         c.startGroup(page);
         androidx.compose.runtime.Lambdas.invoke(pageContent, A.PagerScope.INSTANCE, page, c, 0);
         c.end(false);

@@ -6,6 +6,6 @@ public final class V_2 extends androidx.compose.foundation.layout.RowScopeInstan
 
     /** weight(1f) of a Row or Column child. */
     public static androidx.compose.ui.Modifier a(Object scope) {
-        return androidx.compose.foundation.layout.PaddingKt.weight(androidx.compose.ui.EmptyModifier.INSTANCE, 1f);
+        return androidx.compose.foundation.layout.PaddingKt.weight(androidx.compose.ui.Modifier.Companion, 1f);
     }
 }

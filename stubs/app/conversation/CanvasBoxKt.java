@@ -4,6 +4,8 @@ package app.conversation;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class CanvasBoxKt {
     private CanvasBoxKt() {
@@ -13,7 +15,7 @@ public final class CanvasBoxKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
         c.createNode(ComposeUiNode.Constructor);
-        Updater.set(c, ComposeUiNode.SetMeasurePolicy, layout.Boxes.boxMeasurePolicy(uicore.Alignments.TOP_START, false));
+        Updater.set(c, ComposeUiNode.SetMeasurePolicy, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false));
         Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c, modifier));
         c.end(true);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's rememberScrollState and verticalScroll under a name the code uses: a text box whose whole text is shown, so scrolling is plain.
 package app.conversation;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScrollModifiers {
     private ScrollModifiers() {
     }
@@ -9,7 +11,7 @@ public final class ScrollModifiers {
         return null;
     }
 
-    public static Z.o_2 scrollable(Object modifier, Object scrollState) {
+    public static Modifier scrollable(Object modifier, Object scrollState) {
         return androidx.compose.ui.draw.DrawModifiersKt.plain(modifier);
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Compose's Modifier.Companion: the empty modifier.
+// Stand-in for Compose's Modifier.Companion: the empty modifier (callers read it as Modifier.Companion).
 package androidx.compose.ui;
 
 import java.util.List;
 
-public final class EmptyModifier implements Modifier, Z.l_2, Z.ModifierCompanion, ui.ModifierCompanion, ui.EmptyModifier, uicore.ModifierCompanion,
-        modifier.ModifierCompanion, modifiers.ModifierCompanion {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-
-    private EmptyModifier() {
+public final class EmptyModifier implements Modifier {
+    EmptyModifier() {
     }
 
     @Override

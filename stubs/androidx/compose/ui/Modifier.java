@@ -1,10 +1,12 @@
-// Stand-in for Compose's Modifier: an ordered chain of elements that the view builder reads.
+// Stand-in for Compose's Modifier: an ordered chain of elements that the view builder reads; Modifier.Companion is the empty one.
 package androidx.compose.ui;
 
 import java.util.List;
 
-public interface Modifier extends Z.o_2, Z.Modifier, ui.Modifier, uicore.Modifier, modifier.Modifier, modifiers.Modifier {
-    @Override
+public interface Modifier {
+    /** The empty modifier that a chain starts from (Compose's companion object, as Java reads it). */
+    EmptyModifier Companion = new EmptyModifier();
+
     default Modifier then(Object other) {
         Modifier next = (Modifier) other;
         if (next instanceof EmptyModifier) {
@@ -20,6 +22,6 @@ public interface Modifier extends Z.o_2, Z.Modifier, ui.Modifier, uicore.Modifie
     void collect(List<ModifierElement> out);
 
     static Modifier of(Object modifier) {
-        return modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
+        return modifier == null ? Companion : (Modifier) modifier;
     }
 }

@@ -16,6 +16,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * The first languages (initial_languages_screen): title, explanation and the two steps (StatusListContent), and once both
@@ -43,9 +47,9 @@ public final class DevicesSetupScreenKt {
         c.startReusableNode();
         c.createNode(ComposeUiNode.Constructor);
         Updater.set(c, ComposeUiNode.SetMeasurePolicy,
-                layouts.RowKt.rowMeasurePolicy(layouts.RoundedCornerShapes.spacedBy(8), uicore.Alignments.CENTER, c, 0));
+                RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Center, c, 0));
         Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c,
-                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(uicore.ModifierCompanion.INSTANCE, 1.0f),
+                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         false, null, onClick, 7)));
         ItemComponents.StyledText(number, null, null, 0L, 0, null, null, c, 0, 126);
         ItemComponents.StyledText(label, null, null, 0L, 0, null, null, c, 0, 126);

@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * The device-setup introduction (devices_setup_screen): a two-page pager (SettingsScreenLambda 0) whose first page
@@ -41,10 +47,10 @@ public final class OnboardingScreenKt {
     /** The first page: the headset illustration and a text; its button goes on to the next page. */
     public static void ConnectionPage(Object modifier, A.ChatInsertAction pagerState, Composer composer, int changed) {
         foundation.BoxWithConstraintsKt.BoxWithConstraints(modifier, (Function3) (scope, c, ch) -> {
-            app.conversation.ImageBoxKt.ImageBox(PainterResources.painterResource(2131165329, c),
-                    androidx.compose.foundation.layout.c_2.d(uicore.ModifierCompanion.INSTANCE, 1.0f), null, null, 0.0f, null, c, 48, 120);
-            OnboardingPage(scope, null, (pager.PagerOptions) pagerState, StringResources.stringResource(2131624152, c),
-                    StringResources.stringResource(2131624102, new Object[]{StringResources.stringResource(2131624010, c)}, c),
+            app.conversation.ImageBoxKt.ImageBox(PainterResources_androidKt.painterResource(2131165329, c),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, 0.0f, null, c, 48, 120);
+            OnboardingPage(scope, null, (pager.PagerOptions) pagerState, StringResources_androidKt.stringResource(2131624152, c),
+                    StringResources_androidKt.stringResource(2131624102, new Object[]{StringResources_androidKt.stringResource(2131624010, c)}, c),
                     (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -52,7 +58,7 @@ public final class OnboardingScreenKt {
 
     /** The second page: the headset with its accent indicator and the welcome texts; its button opens the permissions explanation. */
     public static void LanguagesPage(Object nav, Composer composer, int changed) {
-        foundation.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.c,
+        foundation.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 new SettingsScreenLambda((model.LanguageSettings) nav, 1), composer);
     }
 
@@ -79,13 +85,13 @@ public final class OnboardingScreenKt {
         c.startReusableNode();
         c.createNode(ComposeUiNode.Constructor);
         Updater.set(c, ComposeUiNode.SetMeasurePolicy,
-                layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(16), uicore.Alignments.CENTER_HORIZONTALLY, c, 0));
+                ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.CenterHorizontally, c, 0));
         Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c,
-                ((androidx.compose.foundation.layout.BoxScopeInstance) scope).align(androidx.compose.foundation.layout.b_2.g(
-                        uicore.ModifierCompanion.INSTANCE, 24), androidx.compose.ui.BiasAlignment.BottomCenter)));
+                ((androidx.compose.foundation.layout.BoxScopeInstance) scope).align(androidx.compose.foundation.layout.PaddingKt.padding(
+                        Modifier.Companion, 24), androidx.compose.ui.BiasAlignment.BottomCenter)));
         ItemComponents.StyledText(title, null, null, 0L, 0, null, null, c, 0, 126);
         ItemComponents.StyledText(subtitle, null, null, 0L, 0, null, null, c, 0, 126);
-        ItemComponents.showConfirmDialog(StringResources.stringResource(2131624037, c), next, null, null, c, 0, 12);
+        ItemComponents.showConfirmDialog(StringResources_androidKt.stringResource(2131624037, c), next, null, null, c, 0, 12);
         c.end(true);
     }
 }

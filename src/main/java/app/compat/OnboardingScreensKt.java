@@ -22,6 +22,16 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class OnboardingScreensKt {
 	public static final void StepsContent(boolean visible, Composer composer, int changed) {
@@ -30,18 +40,18 @@ public abstract class OnboardingScreensKt {
 		if ((dirty & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else if (visible) {
-			Z.l_2 modifier = Z.l_2.a;
-			FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+			Modifier modifier = Modifier.Companion;
+			FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 			float padding = 16;
-			Z.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillElement, padding, 0.0F, 2);
+			Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(fillElement, padding, 0.0F, 2);
 			ProvidableCompositionLocal localColors = v2.h.a;
-			Z.o_2 columnModifier = b3.q0_2.b(androidx.compose.foundation.a_2.b(paddedModifier, ((v2.e_2) composer.consume(localColors)).a(), g0.L_2.a),
+			Modifier columnModifier = b3.q0_2.b(androidx.compose.foundation.a_2.b(paddedModifier, ((v2.e_2) composer.consume(localColors)).a(), g0.L_2.a),
 					b3.q0_2.a(composer));
-			Z.e_2 centerHorizontally = Z.b_2.z;
-			w.w_2 columnPolicy = w.u_2.a(w.k_2.e, centerHorizontally, composer, 54);
+			Horizontal centerHorizontally = Alignment.CenterHorizontally;
+			w.w_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
 			int columnKeyHash = composer.compoundKeyHash;
 			N.l0_2 columnLocals = composer.currentCompositionLocalMap();
-			Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
+			Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
 			y0.j_2.l.getClass();
 			y0.n_2 nodeFactory = y0.i_2.b;
 			composer.startReusableNode();
@@ -60,17 +70,17 @@ public abstract class OnboardingScreensKt {
 			}
 			y0.h setModifier = y0.i_2.c;
 			Updater.set(composer, setModifier, columnMaterialized);
-			ItemComponents.StyledText(StringResources.get(2131624001, composer), modifier, app.conversation.T4_2.e(composer), 0L, 0, null, null, composer, 48, 120);
+			ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624001, composer), modifier, app.conversation.T4_2.e(composer), 0L, 0, null, null, composer, 48, 120);
 			float spacing = 32;
-			Z.o_2 descriptionModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, padding,
+			Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, padding,
 					0.0F, spacing, 5), 40, 0.0F, 2);
-			ItemComponents.StyledText(StringResources.format(2131624006, new Object[]{StringResources.get(2131624010, composer)}, composer), descriptionModifier, app.conversation.T4_2.b(0L, composer, 1), 0L, 0, null,
+			ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624006, new Object[]{StringResources_androidKt.stringResource(2131624010, composer)}, composer), descriptionModifier, app.conversation.T4_2.b(0L, composer, 1), 0L, 0, null,
 					null, composer, 48, 120);
 			// Column holding the numbered steps
-			w.w_2 stepsPolicy = w.u_2.a(w.k_2.g(spacing), centerHorizontally, composer, 54);
+			w.w_2 stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
 			int stepsKeyHash = composer.compoundKeyHash;
 			N.l0_2 stepsLocals = composer.currentCompositionLocalMap();
-			Z.o_2 stepsMaterialized = Z.a_2.d(composer, modifier);
+			Modifier stepsMaterialized = Z.a_2.d(composer, modifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -83,12 +93,12 @@ public abstract class OnboardingScreensKt {
 				X3.e_2.u(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
 			}
 			Updater.set(composer, setModifier, stepsMaterialized);
-			NumberedStep("1.", StringResources.get(2131624004, composer), composer, 6);
+			NumberedStep("1.", StringResources_androidKt.stringResource(2131624004, composer), composer, 6);
 			// Box with the illustration and the progress overlay
-			w0.F_2 boxPolicy = w.o_2.e(Z.b_2.q, false);
+			w0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			N.l0_2 boxLocals = composer.currentCompositionLocalMap();
-			Z.o_2 boxMaterialized = Z.a_2.d(composer, modifier);
+			Modifier boxMaterialized = Z.a_2.d(composer, modifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -101,12 +111,12 @@ public abstract class OnboardingScreensKt {
 				X3.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
 			Updater.set(composer, setModifier, boxMaterialized);
-			androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-			Z.o_2 imageModifier = androidx.compose.foundation.layout.c_2.m(141);
-			b3.p0_2.a(PainterResources.get(2131165303, composer), imageModifier, null, w0.i_2.b, 0.0F, null, composer, 25008, 104);
+			androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+			Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.width(141);
+			b3.p0_2.a(PainterResources_androidKt.painterResource(2131165303, composer), imageModifier, null, w0.i_2.b, 0.0F, null, composer, 25008, 104);
 			long indicatorColor = ((v2.e_2) composer.consume(localColors)).i();
 			app.conversation.X4_2.a(0, 12.0F, indicatorColor, 12, modifier, null, composer, 27696, 33);
-			Z.o_2 overlayModifier = boxScope.a(modifier, Z.b_2.n);
+			Modifier overlayModifier = boxScope.align(modifier, Alignment.TopCenter);
 			composer.startReplaceGroup(-2122841673);
 			boolean colorChanged = composer.changed(indicatorColor);
 			Object cachedDrawer = composer.rememberedValue();
@@ -118,8 +128,8 @@ public abstract class OnboardingScreensKt {
 			composer.end(false);
 			b3.m0_2.a(overlayModifier, onDraw, composer, 0);
 			composer.end(true);
-			NumberedStep("2.", StringResources.format(2131624003, new Object[]{StringResources.get(2131624010, composer)}, composer), composer, 6);
-			NumberedStep("3.", StringResources.format(2131624002, new Object[]{StringResources.get(2131624010, composer)}, composer), composer, 6);
+			NumberedStep("2.", StringResources_androidKt.stringResource(2131624003, new Object[]{StringResources_androidKt.stringResource(2131624010, composer)}, composer), composer, 6);
+			NumberedStep("3.", StringResources_androidKt.stringResource(2131624002, new Object[]{StringResources_androidKt.stringResource(2131624010, composer)}, composer), composer, 6);
 			composer.end(true);
 			composer.end(true);
 		}
@@ -218,12 +228,12 @@ public abstract class OnboardingScreensKt {
 		if ((flags & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Z.f centerVertically = Z.b_2.w;
-			Z.l_2 modifier = Z.l_2.a;
-			w.U_2 rowPolicy = w.T_2.a(w.k_2.a, centerVertically, composer, 48);
+			Vertical centerVertically = Alignment.CenterVertically;
+			Modifier modifier = Modifier.Companion;
+			w.U_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
 			N.l0_2 rowLocals = composer.currentCompositionLocalMap();
-			Z.o_2 rowMaterialized = Z.a_2.d(composer, modifier);
+			Modifier rowMaterialized = Z.a_2.d(composer, modifier);
 			y0.j_2.l.getClass();
 			y0.n_2 nodeFactory = y0.i_2.b;
 			composer.startReusableNode();
@@ -243,12 +253,12 @@ public abstract class OnboardingScreensKt {
 			y0.h setModifier = y0.i_2.c;
 			Updater.set(composer, setModifier, rowMaterialized);
 			// Round badge that shows the step number
-			Z.o_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(ClipModifiers.clip(androidx.compose.foundation.layout.b_2.j(modifier,
+			Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
 					0.0F, 0.0F, 16, 0.0F, 11), D.e_2.a), 32), ((v2.e_2) composer.consume(v2.h.a)).p(), g0.L_2.a);
-			w0.F_2 boxPolicy = w.o_2.e(Z.b_2.q, false);
+			w0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			N.l0_2 boxLocals = composer.currentCompositionLocalMap();
-			Z.o_2 boxMaterialized = Z.a_2.d(composer, badgeModifier);
+			Modifier boxMaterialized = Z.a_2.d(composer, badgeModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);

@@ -7,6 +7,10 @@ import app.ui.ItemComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /** One item of the permissions checklist: its icon, then its text. */
 public final class SetupScreenKt {
@@ -18,10 +22,10 @@ public final class SetupScreenKt {
         c.startReusableNode();
         c.createNode(ComposeUiNode.Constructor);
         Updater.set(c, ComposeUiNode.SetMeasurePolicy,
-                layouts.RowKt.rowMeasurePolicy(layouts.RoundedCornerShapes.spacedBy(12), uicore.Alignments.CENTER, c, 0));
+                RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Center, c, 0));
         Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c,
-                androidx.compose.foundation.layout.b_2.h(uicore.ModifierCompanion.INSTANCE, 24, 8)));
-        androidx.compose.foundation.ImageKt.Image(icon, androidx.compose.foundation.layout.c_2.j(uicore.ModifierCompanion.INSTANCE, 24),
+                androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(Modifier.Companion, 24, 8)));
+        androidx.compose.foundation.ImageKt.Image(icon, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 24),
                 null, null, 1.0f, null, c, 48, 120);
         ItemComponents.StyledText(text, null, null, 0L, 0, null, null, c, 0, 126);
         c.end(true);

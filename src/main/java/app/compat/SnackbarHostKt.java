@@ -7,6 +7,7 @@ import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class SnackbarHostKt {
     public static final void SnackbarHost(K.k1_2 snackBarHostState, long containerColor, int iconResId, long contentColor, long borderColor, Composer $composer, int $changed, int $default) {
@@ -76,7 +77,7 @@ public abstract class SnackbarHostKt {
                 }
             }
             $composer.endDefaults();
-            K.W_2.g(snackBarHostState, androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0f, 20, 0.0f, 0.0f, 13),
+            K.W_2.g(snackBarHostState, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 20, 0.0f, 0.0f, 13),
                     V.f.b(1668040773, new ResultCardContent(containerColor, iconResId, contentColor, borderColor), $composer),
                     $composer, ($dirty & 14) | 432);
         }

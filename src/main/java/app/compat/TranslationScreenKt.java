@@ -5,12 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import modifier.Alignments;
-import modifier.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import modifier.ComposedModifiers;
-import modifier.HorizontalAlignment;
-import modifier.ModifierCompanion;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -22,11 +20,10 @@ import extras.EmptyExtras;
 import extras.Extras;
 import app.compat.ViewModelFactory;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnPolicy;
-import layout.FractionModifiers;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -48,6 +45,8 @@ import app.conversation.ThemeColors;
 import widgets.ViewModelFactories;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class TranslationScreenKt {
     /**
@@ -61,9 +60,9 @@ public abstract class TranslationScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -91,9 +90,9 @@ public abstract class TranslationScreenKt {
             Updater.set(composer, setModifier, materialized);
             // Full width with a top padding of 50, then a 0.7 fraction; the text column below
             // takes the remaining 0.3.
-            Modifier headerModifier = FractionModifiers.withFraction(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
+            Modifier headerModifier = SizeKt.fillMaxWidth(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.0F, 50, 0.0F, 0.0F, 13), 0.7F);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composer, headerModifier);
@@ -111,19 +110,19 @@ public abstract class TranslationScreenKt {
             Updater.set(composer, setModifier, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            BoxAlignment bottomAlignment = Alignments.BOTTOM_CENTER;
+            Alignment bottomAlignment = Alignment.BottomCenter;
             Modifier badgeModifier = boxScope.align(fullWidth, bottomAlignment);
             // Box children draw in order, so this image sits under the next one, which shares the
             // bottom-center alignment.
-            ImageComponents.StyledImage(Painters.fromResource(2131165360, composer), badgeModifier, null, ContentScales.CROP, 0.5F, null, composer, 221232, 72);
+            ImageComponents.StyledImage(PainterResources_androidKt.painterResource(2131165360, composer), badgeModifier, null, ContentScales.CROP, 0.5F, null, composer, 221232, 72);
             Modifier illustrationModifier = boxScope.align(modifier, bottomAlignment);
-            ImageComponents.StyledImage(Painters.fromResource(2131165329, composer), illustrationModifier, null, null, 0.0F, null, composer, 48, 120);
+            ImageComponents.StyledImage(PainterResources_androidKt.painterResource(2131165329, composer), illustrationModifier, null, null, 0.0F, null, composer, 48, 120);
             // Closes the box node. Each end(true) pairs with one startReusableNode, innermost
             // first.
             composer.end(true);
-            Modifier textColumnModifier = FractionModifiers.withFraction(modifier, 0.3F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            Modifier textColumnModifier = SizeKt.fillMaxWidth(modifier, 0.3F);
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            ColumnPolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
             int textKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
@@ -139,12 +138,12 @@ public abstract class TranslationScreenKt {
                 FormatUtils.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, textMaterialized);
-            ItemComponents.StyledText(StringResources.get(2131624152, composer), null, ThemeColors.onSurface(composer), 0L, 0, null, null, composer, 0, 122);
+            ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624152, composer), null, ThemeColors.onSurface(composer), 0L, 0, null, null, composer, 0, 122);
             // Hint text gets a top padding of 24, then a horizontal padding of 16.
             Modifier hintModifier = PaddingKt.paddingSymmetric(PaddingKt.padding(modifier, 0.0F, 24,
                     0.0F, 0.0F, 13), 16, 0.0F, 2);
             // The hint string takes another resource string as its single format argument.
-            ItemComponents.StyledText(StringResources.format(2131624102, new Object[]{StringResources.get(2131624010, composer)}, composer), hintModifier, ThemeColors.onSurfaceVariant(0L, composer, 1), 0L, 0, null,
+            ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624102, new Object[]{StringResources_androidKt.stringResource(2131624010, composer)}, composer), hintModifier, ThemeColors.onSurfaceVariant(0L, composer, 1), 0L, 0, null,
                     null, composer, 48, 120);
             composer.end(true);
             // Closes the outer column node, the first one opened.

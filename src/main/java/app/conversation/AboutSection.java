@@ -8,10 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public abstract class AboutSection {
     public static final void render(Function1 action, TranslationScreenState state, boolean busy, Composer $composer, int $changed) {
-        androidx.compose.foundation.layout.a_2 scope = androidx.compose.foundation.layout.a_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance scope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Intrinsics.checkNotNullParameter(action, "action");
         $composer.startRestartGroup(1104729580);
         int $dirty;
@@ -31,9 +35,9 @@ public abstract class AboutSection {
         }
         // Skip the body when no parameter changed and the composer allows skipping.
         if (($dirty & 0x493) != 1170 || !$composer.getSkipping()) {
-            Z.l_2 modifierCompanion = Z.l_2.a;
-            Z.o_2 logoModifier = scope.a(androidx.compose.foundation.layout.c_2.m(207), Z.b_2.q);
-            PainterImage.render(a3.z_2.a(2131165329, $composer), logoModifier, null, null, 0.0f, null, $composer, 48, 120);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier logoModifier = scope.align(androidx.compose.foundation.layout.SizeKt.width(207), Alignment.Center);
+            PainterImage.render(PainterResources_androidKt.painterResource(2131165329, $composer), logoModifier, null, null, 0.0f, null, $composer, 48, 120);
             $composer.startReplaceGroup(-402732374);
             boolean actionChanged = ($dirty & 0x70) == 32;
             Object topClick = $composer.rememberedValue();
@@ -69,10 +73,10 @@ public abstract class AboutSection {
             }
             v.k_2 bottomSource = (v.k_2) bottomSourceValue;
             $composer.end(false);
-            Z.o_2 speakersModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, (float) 146, 7);
+            Modifier speakersModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, (float) 146, 7);
             int scopeFlags = $dirty & 0xe;
             DualSpeakerLayout.showSpeakers(onTopClick, onBottomClick, topSource, bottomSource, busy, speakersModifier, $composer, 0x186c00 | scopeFlags | (0x70000 & ($dirty << 6)), 0);
-            String appName = app.compat.A_2.a(2131624010, $composer);
+            String appName = StringResources_androidKt.stringResource(2131624010, $composer);
             String speakerName = null;
             LanguageFeatures myLanguage = state.myLanguage;
             Locale myLocale;
@@ -93,7 +97,7 @@ public abstract class AboutSection {
                     speakerName = LanguageTags.displayName(speakerLocale);
                 }
             }
-            NoticeText.render(app.compat.A_2.b(2131624148, new Object[]{appName, myName, speakerName != null ? speakerName : fallback}, $composer), false, ConversationBars.textColor(busy, $composer), null, null, $composer, scopeFlags | 0x180, 24);
+            NoticeText.render(StringResources_androidKt.stringResource(2131624148, new Object[]{appName, myName, speakerName != null ? speakerName : fallback}, $composer), false, ConversationBars.textColor(busy, $composer), null, null, $composer, scopeFlags | 0x180, 24);
         } else {
             $composer.skipToGroupEnd();
         }

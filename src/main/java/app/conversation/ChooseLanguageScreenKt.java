@@ -4,6 +4,7 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The text translation screen (text_translation_screen/{0|1}): the language translated from, a text field for the
@@ -30,11 +31,11 @@ public final class ChooseLanguageScreenKt {
         ui.translation.SpeechViewModelHolder shown = holder;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
             long color = ((app.theme.ThemeColors) ((Composer) inner).consume(v2.h.a)).textColor();
-            LocaleLabel(Z.l_2.a, state.translateFrom, color, inner, 0);
-            K.B1_2.a(state.translationText, new com.brarador.translation.app.speech.ActionDispatcher(4, shown), Z.l_2.a, true, false, null,
+            LocaleLabel(Modifier.Companion, state.translateFrom, color, inner, 0);
+            K.B1_2.a(state.translationText, new com.brarador.translation.app.speech.ActionDispatcher(4, shown), Modifier.Companion, true, false, null,
                     ui.translation.TranslationComposables.label, ui.translation.TranslationComposables.placeholder, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, inner, 0, 0, 0, 0);
-            LocaleLabel(Z.l_2.a, state.translateTo, color, inner, 0);
+            LocaleLabel(Modifier.Companion, state.translateTo, color, inner, 0);
             androidx.compose.runtime.Lambdas.invoke(new app.ui.navigation.MainActivityContentLambda(shown, 2, navController), inner, 0);
             return kotlin.Unit.INSTANCE;
         };
@@ -47,6 +48,6 @@ public final class ChooseLanguageScreenKt {
 
     /** A language label: its flag and name in the colour. */
     public static void LocaleLabel(Object modifier, Locale locale, long color, Object composer, int changed) {
-        LanguageLabel.render((Z.o_2) modifier, LanguageTags.fromLocale(locale), color, (Composer) composer, changed);
+        LanguageLabel.render((Modifier) modifier, LanguageTags.fromLocale(locale), color, (Composer) composer, changed);
     }
 }

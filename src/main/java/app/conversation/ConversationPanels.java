@@ -12,11 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ConversationPanels {
 
     public static final void drawBottomPanel(float alpha, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, Composer composer, int changed) {
-        androidx.compose.foundation.layout.a_2 scopeInstance = androidx.compose.foundation.layout.a_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance scopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         composer.startRestartGroup(1633899676);
         int dirty;
         if ((changed & 6) == 0) {
@@ -39,13 +44,13 @@ public abstract class ConversationPanels {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.o_2 panelModifier = androidx.compose.foundation.a_2.b(a3.f6.a(scopeInstance.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(a3.e6.a(Z.l_2.a,
-                    alpha), 1.0F), 0.5F), 0.0F, 8, 0.0F, 0.0F, 13), Z.b_2.t), new g2.s_2(false)),
+            Modifier panelModifier = androidx.compose.foundation.a_2.b(a3.f6.a(scopeInstance.align(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a3.e6.a(Modifier.Companion,
+                    alpha), 1.0F), 0.5F), 0.0F, 8, 0.0F, 0.0F, 13), Alignment.BottomCenter), new g2.s_2(false)),
                     ((v2.e_2) composer.consume(v2.h.a)).e(), g0.L_2.a);
-            w.w_2 measurePolicy = w.u_2.a(w.k_2.c, Z.b_2.y, composer, 0);
+            w.w_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             N.l0_2 localMap = composer.currentCompositionLocalMap();
-            Z.o_2 materialized = Z.a_2.d(composer, panelModifier);
+            Modifier materialized = Z.a_2.d(composer, panelModifier);
             y0.j_2.l.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.startReusableNode();
@@ -99,7 +104,7 @@ public abstract class ConversationPanels {
      * requested by the state, a language hint with an inline icon.
      */
     public static final void drawInfoSection(float alpha, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, boolean animate, Composer composer, int changed) {
-        androidx.compose.foundation.layout.a_2 scopeInstance = androidx.compose.foundation.layout.a_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance scopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-623465899);
@@ -168,7 +173,7 @@ public abstract class ConversationPanels {
             if (translationScreenState.showCenterTopHint) {
                 composer.startReplaceGroup(-490732934);
                 H0.c_2 builder = new H0.c_2();
-                String intro = app.compat.A_2.a(2131624142, composer);
+                String intro = StringResources_androidKt.stringResource(2131624142, composer);
                 StringBuilder text = builder.m;
                 text.append(intro);
                 int iconStart = text.length();
@@ -182,7 +187,7 @@ public abstract class ConversationPanels {
                     throw new IllegalStateException("Nothing to pop.");
                 }
                 ((H0.b_2) openRanges.remove(openRanges.size() - 1)).c = text.length();
-                String label = app.compat.A_2.a(2131624010, composer);
+                String label = StringResources_androidKt.stringResource(2131624010, composer);
                 String otherName = null;
                 LanguageFeatures mine = translationScreenState.myLanguage;
                 Locale myLocale;
@@ -203,7 +208,7 @@ public abstract class ConversationPanels {
                         otherName = LocaleNames.displayName(otherLocale);
                     }
                 }
-                text.append(app.compat.A_2.b(2131624143, new Object[]{label, myName, otherName != null ? otherName : fallback}, composer));
+                text.append(StringResources_androidKt.stringResource(2131624143, new Object[]{label, myName, otherName != null ? otherName : fallback}, composer));
                 H0.f annotatedText = builder.c();
                 composer.end(false);
                 long iconWidth = a3.o5_2.b(24);
@@ -241,12 +246,12 @@ public abstract class ConversationPanels {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.o_2 panelModifier = androidx.compose.foundation.a_2.b(a3.f6.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(a3.e6.a(Z.l_2.a,
+            Modifier panelModifier = androidx.compose.foundation.a_2.b(a3.f6.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a3.e6.a(Modifier.Companion,
                     alpha), 1.0F), 0.5F), 0.0F, 0.0F, 0.0F, 8, 7), new g2.s_2(true)), ((v2.e_2) composer.consume(v2.h.a)).e(), g0.L_2.a);
-            w.w_2 measurePolicy = w.u_2.a(w.k_2.c, Z.b_2.y, composer, 0);
+            w.w_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             N.l0_2 localMap = composer.currentCompositionLocalMap();
-            Z.o_2 materialized = Z.a_2.d(composer, panelModifier);
+            Modifier materialized = Z.a_2.d(composer, panelModifier);
             y0.j_2.l.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.startReusableNode();

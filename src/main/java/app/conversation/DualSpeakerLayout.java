@@ -7,6 +7,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Two speaker buttons stacked in a box with an icon between them; the box pulses while
@@ -19,8 +23,8 @@ public abstract class DualSpeakerLayout {
             Function0 startMeListening,
             v.k_2 interactionSourceTop,
             v.k_2 interactionSourceBottom,
-            boolean animate, Z.o_2 modifier, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.a_2 scopeInstance = androidx.compose.foundation.layout.a_2.a;
+            boolean animate, Modifier modifier, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxScopeInstance scopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Intrinsics.checkNotNullParameter(startSpeakerListen, "startSpeakerListen");
         Intrinsics.checkNotNullParameter(startMeListening, "startMeListening");
         Intrinsics.checkNotNullParameter(interactionSourceTop, "interactionSourceTop");
@@ -55,7 +59,7 @@ public abstract class DualSpeakerLayout {
         }
 
         int modifierDefault = defaults & 0x20;
-        Z.o_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             currentModifier = modifier;
@@ -69,7 +73,7 @@ public abstract class DualSpeakerLayout {
         if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.l_2 base = Z.l_2.a;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
@@ -85,20 +89,20 @@ public abstract class DualSpeakerLayout {
                 scaleBlink = 1.0F;
             }
 
-            Z.o_2 scaledModifier = androidx.compose.ui.graphics.a_2.b(currentModifier, scaleBlink, scaleBlink, 0.0F, 0.0F, null, false, 131068);
-            Z.g_2 center = Z.b_2.q;
-            Z.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(scopeInstance.a(scaledModifier, center), 146);
+            Modifier scaledModifier = androidx.compose.ui.graphics.a_2.b(currentModifier, scaleBlink, scaleBlink, 0.0F, 0.0F, null, false, 131068);
+            Alignment center = Alignment.Center;
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(scopeInstance.align(scaledModifier, center), 146);
             D.d_2 boxShape = D.e_2.a;
-            Z.o_2 clippedModifier = a3.f6.a(sizedModifier, boxShape);
+            Modifier clippedModifier = a3.f6.a(sizedModifier, boxShape);
             float elevation = 8;
-            Z.o_2 shadowModifier = a3.g6.a(androidx.compose.foundation.layout.b_2.g(clippedModifier, elevation), elevation, boxShape, true, 24);
+            Modifier shadowModifier = a3.g6.a(androidx.compose.foundation.layout.PaddingKt.padding(clippedModifier, elevation), elevation, boxShape, true, 24);
             ProvidableCompositionLocal colorsLocal = v2.h.a;
-            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(shadowModifier, ((v2.e_2) composer.consume(colorsLocal)).l(), g0.L_2.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shadowModifier, ((v2.e_2) composer.consume(colorsLocal)).l(), g0.L_2.a);
 
-            w.F_2 measurePolicy = w.o_2.e(Z.b_2.m, false);
+            w.F_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             N.l0_2 localMap = composer.currentCompositionLocalMap();
-            Z.o_2 materialized = Z.a_2.d(composer, backgroundModifier);
+            Modifier materialized = Z.a_2.d(composer, backgroundModifier);
             y0.j_2.l.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.startReusableNode();
@@ -119,12 +123,12 @@ public abstract class DualSpeakerLayout {
             MutableState topPressed = app.conversation.N4_2.a(interactionSourceTop, composer, dirty >> 9 & 0xe);
             MutableState bottomPressed = app.conversation.N4_2.a(interactionSourceBottom, composer, dirty >> 12 & 0xe);
 
-            Z.o_2 topAligned = scopeInstance.a(base, Z.b_2.n);
+            Modifier topAligned = scopeInstance.align(base, Alignment.TopCenter);
             float buttonPadding = 4;
-            Z.o_2 topPadded = androidx.compose.foundation.layout.b_2.g(topAligned, buttonPadding);
+            Modifier topPadded = androidx.compose.foundation.layout.PaddingKt.padding(topAligned, buttonPadding);
             float buttonWidth = 72;
             float buttonHeight = 35;
-            Z.o_2 buttonModifierTopSpeaker = androidx.compose.foundation.layout.c_2.k(topPadded, buttonWidth, buttonHeight);
+            Modifier buttonModifierTopSpeaker = androidx.compose.foundation.layout.SizeKt.size(topPadded, buttonWidth, buttonHeight);
             g2.h buttonShape = g2.i_2.a;
             float zero = 0;
             w.O_2 topButtonPadding = new w.O_2(zero, zero, zero, zero);
@@ -158,11 +162,11 @@ public abstract class DualSpeakerLayout {
                     composer, dirty << 15 & 0xe000000 | 0x30c00c00, 96);
 
             long iconTint = g0.u_2.c;
-            Z.o_2 iconModifier = scopeInstance.a(base, center);
-            K.Q_2.a(a3.z_2.a(2131165358, composer), "", iconModifier, iconTint, composer, 3120, 0);
+            Modifier iconModifier = scopeInstance.align(base, center);
+            K.Q_2.a(PainterResources_androidKt.painterResource(2131165358, composer), "", iconModifier, iconTint, composer, 3120, 0);
 
-            Z.o_2 buttonModifierBottom = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.g(scopeInstance.a(base,
-                    Z.b_2.t), buttonPadding), buttonWidth, buttonHeight);
+            Modifier buttonModifierBottom = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(scopeInstance.align(base,
+                    Alignment.BottomCenter), buttonPadding), buttonWidth, buttonHeight);
             w.O_2 bottomButtonPadding = new w.O_2(zero, zero, zero, zero);
 
             long bottomColor;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 /** The FAQ hub (faq_screen): its title bar over a grid of help topics, each opening its answers page, and the web-page card. */
 public final class FaqScreenKt {
@@ -41,7 +42,7 @@ public final class FaqScreenKt {
         }
         c.end(false);
         androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(2,
-                androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0F, 30, 0.0F, 0.0F, 13), content, c);
+                androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 30, 0.0F, 0.0F, 13), content, c);
         RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.settings.SettingsContentLambda((model.LanguageSettings) navController, changed, 3);
@@ -57,7 +58,7 @@ public final class FaqScreenKt {
             ItemComponents.StyledText(text, null, TextStyles.body((Composer) c2), 0L, 0, null, null, c2, 0, 122);
             return kotlin.Unit.INSTANCE;
         };
-        K.W_2.a(onClick, androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 8, 8, 8, 8, 0), true, D.e_2.a(10), null, null, null, null, null,
+        K.W_2.a(onClick, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 8, 8, 8, 0), true, D.e_2.a(10), null, null, null, null, null,
                 V.f.b(-1203470125, content, c), c, 0, 0);
         RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {

@@ -3,6 +3,7 @@ package app.conversation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 /** The bars' language selection button under its shrunk name: the language's flag and name, clickable while shown, then the trailing action's settings icon when one is given. */
 public final class G4_2 {
@@ -13,11 +14,11 @@ public final class G4_2 {
         composer.startRestartGroup(-1349062245);
         long color = ((app.theme.ThemeColors) composer.consume(v2.h.a)).textColor();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, flags) -> {
-            LanguageLabel.render(Z.l_2.a, language, color, (Composer) c, 0);
+            LanguageLabel.render(Modifier.Companion, language, color, (Composer) c, 0);
             new app.ui.LanguageButtonContent(trailing, width).invoke(row, c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        K.W_2.a(onClick, Z.l_2.a, width > 0.0F, null, null, null, null, null, null, content, composer, 0, 0);
+        K.W_2.a(onClick, Modifier.Companion, width > 0.0F, null, null, null, null, null, null, content, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.pipeline.BoxedContentLambda(onClick, language, trailing, width, changed, defaults);

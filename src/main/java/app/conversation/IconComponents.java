@@ -2,6 +2,7 @@ package app.conversation;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** A link row: its icon and text, the whole row clickable. */
 public final class IconComponents {
@@ -14,6 +15,6 @@ public final class IconComponents {
             app.ui.ItemComponents.StyledText(text, null, TextStyles.body((Composer) c), 0L, 5, null, null, c, 0, 106);
             return kotlin.Unit.INSTANCE;
         };
-        K.W_2.a(onClick, Z.l_2.a, true, null, null, null, null, null, null, content, composer, 0, 0);
+        K.W_2.a(onClick, Modifier.Companion, true, null, null, null, null, null, null, content, composer, 0, 0);
     }
 }

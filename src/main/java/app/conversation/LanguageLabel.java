@@ -7,9 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class LanguageLabel {
-    public static final void render(Z.o_2 modifier, LanguageFeatures languageItem, long contentColor, Composer $composer, int $changed) {
+    public static final void render(Modifier modifier, LanguageFeatures languageItem, long contentColor, Composer $composer, int $changed) {
         $composer.startRestartGroup(1158434681);
         int $dirty = $changed | 6;
         if (($changed & 0x30) == 0) {
@@ -18,16 +24,16 @@ public abstract class LanguageLabel {
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.changed(contentColor) ? 256 : 128;
         }
-        Z.o_2 usedModifier;
+        Modifier usedModifier;
         // Skip the body when no parameter changed and the composer allows skipping.
         if (($dirty & 0x93) != 146 || !$composer.getSkipping()) {
-            Z.l_2 modifierCompanion = Z.l_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             if (languageItem != null) {
                 $composer.startReplaceGroup(1575978998);
-                w.U_2 rowMeasurePolicy = w.T_2.a(w.k_2.e, Z.b_2.w, $composer, 54);
+                w.U_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, $composer, 54);
                 int keyHash = $composer.compoundKeyHash;
                 N.l0_2 localMap = $composer.currentCompositionLocalMap();
-                Z.o_2 rowMaterialized = Z.a_2.d($composer, modifierCompanion);
+                Modifier rowMaterialized = Z.a_2.d($composer, modifierCompanion);
                 y0.j_2.l.getClass();
                 y0.n_2 nodeFactory = y0.i_2.b;
                 $composer.startReusableNode();
@@ -57,13 +63,13 @@ public abstract class LanguageLabel {
                         shownIcon = null;
                     } else {
                         int id = flagResId.intValue();
-                        Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 20);
-                        PainterImage.render(a3.z_2.a(id, $composer), iconModifier, null, null, 0.0f, null, $composer, 432, 120);
+                        Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 20);
+                        PainterImage.render(PainterResources_androidKt.painterResource(id, $composer), iconModifier, null, null, 0.0f, null, $composer, 432, 120);
                         shownIcon = kotlin.Unit.INSTANCE;
                     }
                     $composer.end(false);
                     if (shownIcon == null) {
-                        Z.o_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
+                        Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
                         H0.J_2 flagStyle = TextStyles.colored(0L, $composer, 1);
                         ItemComponents.StyledText(languageItem.flag, textModifier, flagStyle, 0L, 3, null, null, $composer, 48, 104);
                     }
@@ -74,7 +80,7 @@ public abstract class LanguageLabel {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1577079560);
-                ItemComponents.StyledText(app.compat.A_2.a(2131624147, $composer), null, TextStyles.colored(contentColor, $composer, 0), 0L, 0, null, null, $composer, 0, 122);
+                ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624147, $composer), null, TextStyles.colored(contentColor, $composer, 0), 0L, 0, null, null, $composer, 0, 122);
                 $composer.end(false);
             }
             usedModifier = modifierCompanion;

@@ -22,14 +22,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import locals.CompositionLocals;
 import measure.MeasurePolicy;
-import modifiers.Alignment;
-import modifiers.Alignments;
+import androidx.compose.ui.Alignment;
 import modifiers.ComposedModifiers;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -114,11 +112,11 @@ public abstract class LoadingIndicatorKt {
                 list.add(ring);
             }
             composer.end(false);
-            Alignment alignment = Alignments.contentAlignment;
+            Alignment alignment = Alignment.Center;
             // Shifting by 12 and masking with 112 hands the content its own bits. For example,
             // 196608 >> 12 & 112 = 48.
             int contentFlags = flags >> 12;
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localValues = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -139,7 +137,7 @@ public abstract class LoadingIndicatorKt {
                 Utils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             composer.startReplaceGroup(-1601531595);
             // The callback is rebuilt when the ring list or the colour compares as changed.
             boolean invalid = (flags & 14) == 4 | composer.changed(list) | ((flags & 896 ^ 384) > 256 && composer.changed(color) || (flags & 384) == 256);
@@ -154,7 +152,7 @@ public abstract class LoadingIndicatorKt {
             DrawingKt.Canvas(companion, onDraw, composer, 6);
             // The content modifier is built from twice spread, the same margin the rings grow past
             // size.
-            currentContent.invoke(androidx.compose.foundation.layout.b_2.g(companion, 2 * spread), composer, contentFlags & 112);
+            currentContent.invoke(androidx.compose.foundation.layout.PaddingKt.padding(companion, 2 * spread), composer, contentFlags & 112);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         }

@@ -10,6 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class PlaybackItemView {
     public static final void render(ChatText currentItem, Function0 onPlay, Function0 onTextTranslate, boolean manualPlayback, Composer $composer, int $changed) {
@@ -34,15 +42,15 @@ public abstract class PlaybackItemView {
         }
         // Skip the body when no parameter changed and the composer allows skipping.
         if (($dirty & 0x493) != 1170 || !$composer.getSkipping()) {
-            Z.l_2 modifierCompanion = Z.l_2.a;
-            Z.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float horizontalPadding = 16;
             // Top and bottom padding swap with the playback mode.
-            Z.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(fullWidth, horizontalPadding, 0.0f, 2), 0.0f, manualPlayback ? (float) 74 : 20, 0.0f, manualPlayback ? (float) 20 : 74, 5);
-            w.w_2 columnMeasurePolicy = w.u_2.a(w.k_2.c, Z.b_2.y, $composer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(fullWidth, horizontalPadding, 0.0f, 2), 0.0f, manualPlayback ? (float) 74 : 20, 0.0f, manualPlayback ? (float) 20 : 74, 5);
+            w.w_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int columnHash = $composer.compoundKeyHash;
             N.l0_2 columnLocals = $composer.currentCompositionLocalMap();
-            Z.o_2 columnMaterialized = Z.a_2.d($composer, columnModifier);
+            Modifier columnMaterialized = Z.a_2.d($composer, columnModifier);
             y0.j_2.l.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             $composer.startReusableNode();
@@ -61,12 +69,12 @@ public abstract class PlaybackItemView {
             }
             y0.h setModifier = y0.i_2.c;
             Updater.set($composer, setModifier, columnMaterialized);
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
-            Z.f rowAlignment = Z.b_2.w;
-            w.U_2 rowMeasurePolicy = w.T_2.a(w.k_2.a, rowAlignment, $composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
+            Vertical rowAlignment = Alignment.CenterVertically;
+            w.U_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, $composer, 48);
             int rowHash = $composer.compoundKeyHash;
             N.l0_2 rowLocals = $composer.currentCompositionLocalMap();
-            Z.o_2 rowMaterialized = Z.a_2.d($composer, rowModifier);
+            Modifier rowMaterialized = Z.a_2.d($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -79,9 +87,9 @@ public abstract class PlaybackItemView {
                 X3.e_2.u(rowHash, $composer, rowHash, setHash);
             }
             Updater.set($composer, setModifier, rowMaterialized);
-            Z.o_2 titleModifier = w.V_2.a(w.V_2.a);
+            Modifier titleModifier = w.V_2.a(w.V_2.a);
             $composer.startReplaceGroup(1390666894);
-            String title = manualPlayback ? app.compat.A_2.a(2131624150, $composer) : LanguageTags.displayName(LanguageTags.toLocale(currentItem.localeTag));
+            String title = manualPlayback ? StringResources_androidKt.stringResource(2131624150, $composer) : LanguageTags.displayName(LanguageTags.toLocale(currentItem.localeTag));
             $composer.end(false);
             $composer.startReplaceGroup(-1361051295);
             long fontSize = a3.o5_2.b(14);
@@ -93,7 +101,7 @@ public abstract class PlaybackItemView {
             $composer.end(false);
             ItemComponents.StyledText(title, titleModifier, titleStyle, 0L, 5, null, null, $composer, 0, 104);
             float iconSize = 24;
-            Z.o_2 translateModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(modifierCompanion, iconSize, 0.0f, 2), iconSize);
+            Modifier translateModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifierCompanion, iconSize, 0.0f, 2), iconSize);
             $composer.startReplaceGroup(1390682201);
             boolean translateChanged = ($dirty & 0x380) == 256;
             Object translateCallback = $composer.rememberedValue();
@@ -105,7 +113,7 @@ public abstract class PlaybackItemView {
             Function0 onTranslateClick = (Function0) translateCallback;
             $composer.end(false);
             K.W_2.e(onTranslateClick, translateModifier, false, null, null, ComposableSingletons.primaryIconLambda, $composer, 196656, 28);
-            Z.o_2 playModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize);
+            Modifier playModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize);
             $composer.startReplaceGroup(1390693744);
             boolean playChanged = ($dirty & 0x70) == 32;
             Object playCallback = $composer.rememberedValue();
@@ -117,11 +125,11 @@ public abstract class PlaybackItemView {
             $composer.end(false);
             K.W_2.e(onPlayClick, playModifier, false, null, null, ComposableSingletons.secondaryIconLambda, $composer, 196656, 28);
             $composer.end(true);
-            Z.o_2 textBoxModifier = ScrollModifiers.scrollable(modifierCompanion, ScrollModifiers.rememberState($composer));
-            w0.F_2 boxMeasurePolicy = w.o_2.e(Z.b_2.m, false);
+            Modifier textBoxModifier = ScrollModifiers.scrollable(modifierCompanion, ScrollModifiers.rememberState($composer));
+            w0.F_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = $composer.compoundKeyHash;
             N.l0_2 boxLocals = $composer.currentCompositionLocalMap();
-            Z.o_2 boxMaterialized = Z.a_2.d($composer, textBoxModifier);
+            Modifier boxMaterialized = Z.a_2.d($composer, textBoxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);

@@ -12,6 +12,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SettingsScreenKt {
     /**
@@ -104,11 +109,11 @@ public abstract class SettingsScreenKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F),
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     72);
             w.O_2 defaultPadding = K.k_2.a;
             K.j_2 buttonColors = K.k_2.a(g0.u_2.f, 0L, 0L, composer, 14);
-            w.O_2 contentPadding = androidx.compose.foundation.layout.b_2.a(8, 0.0F, 2);
+            w.O_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(8, 0.0F, 2);
             D.d_2 shape = D.e_2.a(0);
             composer.startReplaceGroup(1757246734);
             // The click wrapper is rebuilt only when the onClick field reads 32 or rememberedValue()
@@ -212,8 +217,8 @@ public abstract class SettingsScreenKt {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.l_2 modifierCompanion = Z.l_2.a;
-            Z.o_2 modifierA = w.V_2.a(columnScope);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifierA = w.V_2.a(columnScope);
             composer.startReplaceGroup(1825647546);
             int onclickBits = dirty & 0xe000;
             int onclickChanged = onclickBits == 16384 ? 1 : 0;
@@ -225,12 +230,12 @@ public abstract class SettingsScreenKt {
             }
             Function0 onCardClick = (Function0) onClickValue;
             composer.end(false);
-            Z.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierA, false, null, onCardClick, 7);
-            Z.e_2 horizontalAlignment = Z.b_2.z;
-            w.w_2 columnPolicy = w.u_2.a(w.k_2.c, horizontalAlignment, composer, 48);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierA, false, null, onCardClick, 7);
+            Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            w.w_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             N.l0_2 localMap = composer.currentCompositionLocalMap();
-            Z.o_2 materialized = Z.a_2.d(composer, clickableModifier);
+            Modifier materialized = Z.a_2.d(composer, clickableModifier);
             y0.j_2.l.getClass();
             y0.n_2 constructor = y0.i_2.b;
             composer.startReusableNode();
@@ -248,7 +253,7 @@ public abstract class SettingsScreenKt {
             Updater.set(composer, y0.i_2.c, materialized);
             // dirty >> 3 & 0xe moves the painter field (0x70) into the first-argument slot.
             p0_2.a(painter, null, null, null, 0.0F, null, composer, dirty >> 3 & 0xe | 0x30, 124);
-            Z.o_2 checkboxModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier checkboxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
             ProvidableCompositionLocal localThemeColors = app.theme.MaterialThemeContent.LocalThemeColors;
             long checkedColor = ((app.theme.ThemeColors) composer.consume(localThemeColors)).getAccent();
             long uncheckedColor = ((app.theme.ThemeColors) composer.consume(localThemeColors)).getAccent();
@@ -288,7 +293,7 @@ public abstract class SettingsScreenKt {
             // passed.
             K.M0_2.a(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, composer, dirty >> 9 & 0xe | 0x180);
             // dirty >> 6 & 0xe moves the text field (0x380) into the first slot.
-            app.ui.ItemComponents.AppText(text, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13),
+            app.ui.ItemComponents.AppText(text, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13),
                     T4_2.c(0L, composer, 1), 0L, 0, null, null, composer, dirty >> 6 & 0xe | 0x30, 120);
             composer.end(true);
         }

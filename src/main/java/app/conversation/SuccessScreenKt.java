@@ -95,7 +95,7 @@ public abstract class SuccessScreenKt {
             );
             ItemComponents.TopBarLayout(
                     androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.c,
+                            androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             ((ColorScheme) composer.consume(MaterialTheme.INSTANCE)).background,
                             ShapeDefaults.Default
                     ),

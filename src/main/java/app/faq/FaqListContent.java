@@ -15,10 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatUtils;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import support.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.util.PathJoiner;
 
@@ -28,8 +27,7 @@ import com.brarador.translation.app.speech.ActionDispatcher;
 
 import java.util.List;
 
-import shapes.RoundedCornerShapes;
-import shapes.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 import shapes.ShapeValue;
 
 /**
@@ -57,7 +55,7 @@ public final class FaqListContent implements Function3 {
             composer.startReplaceGroup(-951793887);
             // The remembered list below is built with the name read on first composition and is
             // not rebuilt if this value later differs.
-            String deviceName = StringResources.stringResource(2131624010, composer);
+            String deviceName = StringResources_androidKt.stringResource(2131624010, composer);
             composer.startReplaceGroup(-1644056915);
             Object cached = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;
@@ -109,8 +107,8 @@ public final class FaqListContent implements Function3 {
             List page = (List) selectedPage;
             // A missing or empty page renders nothing at all.
             if (page != null && !page.isEmpty()) {
-                Modifier modifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, 30, 0.0f, 0.0f, 13);
-                Shape shape = RoundedCornerShapes.roundedCornerShape(10);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 30, 0.0f, 0.0f, 13);
+                Arrangement shape = Arrangement.spacedBy(10);
                 composer.startReplaceGroup(2046081216);
                 // The items callback is rebuilt only when the page list changes or none is stored
                 // yet.

@@ -3,6 +3,7 @@ package app.motion;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** The ring indicator's restart lambda: composes it again with the same arguments. */
 public final class RippleIndicatorRestarter implements kotlin.jvm.functions.Function2 {
@@ -10,12 +11,12 @@ public final class RippleIndicatorRestarter implements kotlin.jvm.functions.Func
     private final float spread;
     private final long color;
     private final float size;
-    private final modifiers.Modifier modifier;
+    private final Modifier modifier;
     private final Function3 content;
     private final int changed;
     private final int defaults;
 
-    public RippleIndicatorRestarter(int count, float spread, long color, float size, modifiers.Modifier modifier, Function3 content, int changed, int defaults) {
+    public RippleIndicatorRestarter(int count, float spread, long color, float size, Modifier modifier, Function3 content, int changed, int defaults) {
         this.count = count;
         this.spread = spread;
         this.color = color;

@@ -9,6 +9,8 @@ import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ButtonIconContent implements Function3 {
     public final int mode;
@@ -28,11 +30,11 @@ public final class ButtonIconContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 17) != 16 || !composer.getSkipping()) {
-                        Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(Z.l_2.a, 24);
+                        Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 24);
                         composer.startReplaceGroup(122117310);
                         long tint = ((Boolean) highlightState.getValue()).booleanValue() ? ((ThemeColors) composer.consume(MaterialThemeContent.LocalColors)).getAccent() : g0.u_2.c;
                         composer.end(false);
-                        K.Q_2.a(a3.z_2.a(R.drawable.ic_micro, composer), "", iconModifier, tint, composer, 432, 0);
+                        K.Q_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_micro, composer), "", iconModifier, tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -43,11 +45,11 @@ public final class ButtonIconContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 17) != 16 || !composer.getSkipping()) {
-                        Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(Z.l_2.a, 24);
+                        Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 24);
                         composer.startReplaceGroup(122156865);
                         long tint = ((Boolean) highlightState.getValue()).booleanValue() ? ((ThemeColors) composer.consume(MaterialThemeContent.LocalColors)).getAccent() : g0.u_2.c;
                         composer.end(false);
-                        K.Q_2.a(a3.z_2.a(R.drawable.ic_back, composer), "", iconModifier, tint, composer, 432, 0);
+                        K.Q_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_back, composer), "", iconModifier, tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -7,6 +7,7 @@ import app.conversation.DualSpeakerLayout;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableWithStateInvoker implements Function2 {
     public final Function0 onClick;
@@ -14,11 +15,11 @@ public final class ComposableWithStateInvoker implements Function2 {
     public final v.k_2 mySource;
     public final v.k_2 speakerSource;
     public final boolean enabled;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int defaultFlags;
 
-    public ComposableWithStateInvoker(Function0 onClick, Function0 onLongClick, v.k_2 mySource, v.k_2 speakerSource, boolean enabled, Z.o_2 modifier, int flags, int defaultFlags) {
+    public ComposableWithStateInvoker(Function0 onClick, Function0 onLongClick, v.k_2 mySource, v.k_2 speakerSource, boolean enabled, Modifier modifier, int flags, int defaultFlags) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.mySource = mySource;
@@ -33,7 +34,7 @@ public final class ComposableWithStateInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        Z.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
         DualSpeakerLayout.showSpeakers(this.onClick, this.onLongClick, this.mySource, this.speakerSource, this.enabled, modifier, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;

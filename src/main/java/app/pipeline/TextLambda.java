@@ -3,6 +3,7 @@ package app.pipeline;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class TextLambda implements Function3 {
     public static final TextLambda INSTANCE = new TextLambda();
@@ -14,7 +15,7 @@ public final class TextLambda implements Function3 {
         int intValue = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(str, "it");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            K.Q_2.a(a3.z_2.a(2131165332, composer), "", null, ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).accentIconTint(), composer, 48, 4);
+            K.Q_2.a(PainterResources_androidKt.painterResource(2131165332, composer), "", null, ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).accentIconTint(), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

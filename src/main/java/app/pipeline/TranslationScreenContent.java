@@ -29,9 +29,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.KFunction;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnWeight;
 import layout.ContentScope;
@@ -62,11 +62,10 @@ import kotlin.Unit;
 import app.theme.MaterialThemeContent;
 import theme.ThemeColors;
 
-import ui.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Updater;
 
 public final class TranslationScreenContent implements Function3 {
@@ -103,8 +102,8 @@ public final class TranslationScreenContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+            Modifier modifierCompanion = Modifier.Companion;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -134,9 +133,9 @@ public final class TranslationScreenContent implements Function3 {
             NavController navController = this.navController;
             NavHostScaffold.render(showNavHost, (G1.I_2) navController, uiState, composer, 0);
             Modifier weighted = ColumnWeight.weight(modifierCompanion, 1.0F);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             Modifier boxModifier = weighted.then(new HorizontalAlignElement(centerHorizontally));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import app.compat.AlphaModifier;
-import app.compat.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.conversation.TextStyles;
 
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -26,11 +26,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
 
-import ui.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Updater;
 
 public final class TranslationStatusContent implements Function3 {
@@ -50,10 +49,10 @@ public final class TranslationStatusContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(progress) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(AlphaModifier.alpha(modifierCompanion,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AlphaModifier.alpha(modifierCompanion,
                     progress), 1.0F), 0.0F, 16, 1);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -73,20 +72,20 @@ public final class TranslationStatusContent implements Function3 {
                 EffectsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7);
-            ItemComponents.text(StringResources.stringResource(2131624144, composer), titleModifier, TextStyles.title(composer), 0L, 0, null, null, composer, 48, 120);
+            Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7);
+            ItemComponents.text(StringResources_androidKt.stringResource(2131624144, composer), titleModifier, TextStyles.title(composer), 0L, 0, null, null, composer, 48, 120);
             String subtitle;
             if (isListening) {
                 composer.startReplaceGroup(2039584834);
-                subtitle = StringResources.stringResource(2131624149, composer);
+                subtitle = StringResources_androidKt.stringResource(2131624149, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2039587936);
-                subtitle = StringResources.stringResource(2131624146, composer);
+                subtitle = StringResources_androidKt.stringResource(2131624146, composer);
                 composer.end(false);
             }
             ItemComponents.text(subtitle, null, TextStyles.subtitle(0L, composer, 1), 0L, 0, null, null, composer, 0, 122);
-            Modifier statusModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier statusModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
             String statusText = uiState.partialRecognitionText;
             ItemComponents.text(statusText == null ? "" : statusText, statusModifier, TextStyles.body(0L, composer, 1), 0L, 0, null, null, composer, 48, 120);
             composer.end(true);

@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
 
 import app.compat.OnboardingScreenKt;
 
-import foundation.ShapeValue;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SettingsDialogLambda implements Function2 {
-    public final ShapeValue scope;
+    public final BoxScope scope;
     public final LanguageSettings settings;
     public final PagerOptions options;
     public final String title;
@@ -21,7 +21,7 @@ public final class SettingsDialogLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsDialogLambda(ShapeValue scope, LanguageSettings settings, PagerOptions options, String title, String subtitle, int changedFlags, int defaultFlags) {
+    public SettingsDialogLambda(BoxScope scope, LanguageSettings settings, PagerOptions options, String title, String subtitle, int changedFlags, int defaultFlags) {
         this.scope = scope;
         this.settings = settings;
         this.options = options;

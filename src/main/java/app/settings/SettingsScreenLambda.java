@@ -12,15 +12,13 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ui.AlignmentValue;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
-import app.compat.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compat.OnboardingScreenKt;
-import app.compat.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -33,8 +31,8 @@ import app.ui.navigation.ScreenContentLambda;
 
 import app.ui.ScreenNavigation;
 
-import foundation.BoxLayouts;
-import foundation.ShapeValue;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import foundation.BoxConstraintsScope;
 
 import lazy.ItemScope;
@@ -66,15 +64,15 @@ public class SettingsScreenLambda implements Function3 {
         // variant selects which composable body this lambda renders
         switch (this.variant) {
             case 0:
-                ShapeValue shapeValue = (ShapeValue) scopeArg;
+                BoxScope shapeValue = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int iIntValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(shapeValue, "$this$ScaffoldInternal");
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    TranslationUiState boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.DEFAULT, false);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    TranslationUiState boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
@@ -118,14 +116,14 @@ public class SettingsScreenLambda implements Function3 {
                 if ((iIntValue2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
-                    AlignmentValue alignment = Alignments.CENTER;
-                    androidx.compose.foundation.layout.a_2 rowScope = androidx.compose.foundation.layout.a_2.a;
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, alignment), 1.0f), 0.8f);
-                    ImageBoxKt.ImageBox(PainterResources.painterResource(2131165308, composer2), modifier, alignment, null, 0.0f, null, composer2, 3120, 112);
+                    Modifier companion = Modifier.Companion;
+                    Alignment alignment = Alignment.Center;
+                    androidx.compose.foundation.layout.BoxScopeInstance rowScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowScope.align(companion, alignment), 1.0f), 0.8f);
+                    ImageBoxKt.ImageBox(PainterResources_androidKt.painterResource(2131165308, composer2), modifier, alignment, null, 0.0f, null, composer2, 3120, 112);
                     long accentColor = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalColors)).getAccent();
-                    IndicatorKt.Indicator(0, 12.0f, accentColor, 12, androidx.compose.foundation.layout.b_2.e(rowScope.a(companion, alignment), -boxWithConstraintsScope.getMaxHeight() / 9), null, composer2, 3120, 33);
-                    Modifier canvasModifier = rowScope.a(companion, alignment);
+                    IndicatorKt.Indicator(0, 12.0f, accentColor, 12, androidx.compose.foundation.layout.PaddingKt.offset(rowScope.align(companion, alignment), -boxWithConstraintsScope.getMaxHeight() / 9), null, composer2, 3120, 33);
+                    Modifier canvasModifier = rowScope.align(companion, alignment);
                     composer2.startReplaceGroup(1181914641);
                     boolean drawInputsChanged = composer2.changed(accentColor) | (iIntValue2 & 14) == 4;
                     Object drawValue = composer2.rememberedValue();
@@ -136,13 +134,13 @@ public class SettingsScreenLambda implements Function3 {
                     Function1 drawCallback = (Function1) drawValue;
                     composer2.end(false);
                     CanvasBoxKt.CanvasBox(canvasModifier, drawCallback, composer2, 0);
-                    String title = StringResources.stringResource(2131624012, composer2);
-                    String text = StringResources.stringResource(2131624013, composer2);
+                    String title = StringResources_androidKt.stringResource(2131624012, composer2);
+                    String text = StringResources_androidKt.stringResource(2131624013, composer2);
                     OnboardingScreenKt.OnboardingPage(boxWithConstraintsScope, this.settings, null, title, text, composer2, iIntValue2 & 14, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ShapeValue shapeValue2 = (ShapeValue) scopeArg;
+                BoxScope shapeValue2 = (BoxScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int iIntValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(shapeValue2, "$this$ScaffoldInternal");
@@ -160,7 +158,7 @@ public class SettingsScreenLambda implements Function3 {
                 if ((iIntValue4 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String text = StringResources.stringResource(2131624024, composer7);
+                    String text = StringResources_androidKt.stringResource(2131624024, composer7);
                     composer7.startReplaceGroup(1057059608);
                     boolean settingsChanged = composer7.changedInstance(this.settings);
                     LanguageSettings languageSettings = this.settings;
@@ -171,7 +169,7 @@ public class SettingsScreenLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) onClickValue;
                     composer7.end(false);
-                    FaqScreenKt.FaqItem(text, onClick, PainterResources.painterResource(2131165302, composer7), composer7, 0);
+                    FaqScreenKt.FaqItem(text, onClick, PainterResources_androidKt.painterResource(2131165302, composer7), composer7, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -182,7 +180,7 @@ public class SettingsScreenLambda implements Function3 {
                 if ((iIntValue5 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    String text = StringResources.stringResource(2131624027, composer8);
+                    String text = StringResources_androidKt.stringResource(2131624027, composer8);
                     composer8.startReplaceGroup(1057073292);
                     boolean settingsChanged = composer8.changedInstance(this.settings);
                     LanguageSettings languageSettings2 = this.settings;
@@ -193,7 +191,7 @@ public class SettingsScreenLambda implements Function3 {
                     }
                     Function0 onClick2 = (Function0) onClickValue;
                     composer8.end(false);
-                    FaqScreenKt.FaqItem(text, onClick2, PainterResources.painterResource(2131165357, composer8), composer8, 0);
+                    FaqScreenKt.FaqItem(text, onClick2, PainterResources_androidKt.painterResource(2131165357, composer8), composer8, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -204,7 +202,7 @@ public class SettingsScreenLambda implements Function3 {
                 if ((iIntValue6 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    String text = StringResources.stringResource(2131624026, composer9);
+                    String text = StringResources_androidKt.stringResource(2131624026, composer9);
                     composer9.startReplaceGroup(1057087884);
                     boolean settingsChanged = composer9.changedInstance(this.settings);
                     LanguageSettings languageSettings3 = this.settings;
@@ -215,7 +213,7 @@ public class SettingsScreenLambda implements Function3 {
                     }
                     Function0 onClick3 = (Function0) onClickValue;
                     composer9.end(false);
-                    FaqScreenKt.FaqItem(text, onClick3, PainterResources.painterResource(2131165346, composer9), composer9, 0);
+                    FaqScreenKt.FaqItem(text, onClick3, PainterResources_androidKt.painterResource(2131165346, composer9), composer9, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

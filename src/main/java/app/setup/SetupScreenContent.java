@@ -6,17 +6,16 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.compat.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.compat.SetupScreenKt;
-import app.compat.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.conversation.ThemeColors;
 import app.ui.ItemComponents;
 
@@ -24,10 +23,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import layouts.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.MeasurePolicy;
-import layouts.RoundedCornerShapes;
-import layouts.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import layouts.ShapeValue;
 
 import measure.TranslationUiState;
@@ -59,9 +58,9 @@ public final class SetupScreenContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            TranslationUiState boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+            Modifier companion = Modifier.Companion;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            TranslationUiState boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             // The composite key hash is read before the node starts. It is written to the node
             // only when inserting or when it differs from the remembered value.
             int keyHash = composer.compoundKeyHash;
@@ -85,7 +84,7 @@ public final class SetupScreenContent implements Function3 {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // The row uses 2 as its spacing and centers its children vertically. The trailing 6 is
             // passed as the call's flags.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(RoundedCornerShapes.spacedBy(2), Alignment.centerVertically, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(2), Alignment.CenterVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             // The row takes the bare companion modifier, so it gets no size of its own beyond the
@@ -103,14 +102,14 @@ public final class SetupScreenContent implements Function3 {
                 FormatUtils.updateNode(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
-            Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 70, 0.0f, 16, 5).then(new HorizontalAlignElement(Alignment.centerHorizontally));
-            ItemComponents.StyledText(StringResources.stringResource(2131624107, composer), titleModifier, ThemeColors.titleColor(composer), 0L, 0, null, null, composer, 0, 120);
+            Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 70, 0.0f, 16, 5).then(new HorizontalAlignElement(Alignment.CenterHorizontally));
+            ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624107, composer), titleModifier, ThemeColors.titleColor(composer), 0L, 0, null, null, composer, 0, 120);
             // The body string is formatted with one other string resource as its single argument.
-            ItemComponents.StyledText(StringResources.stringResource(2131624108, new Object[]{StringResources.stringResource(2131624010, composer)}, composer), androidx.compose.foundation.layout.b_2.j(new HorizontalAlignElement(Alignment.centerHorizontally), 0.0f, 0.0f, 0.0f, 40, 7), ThemeColors.bodyColor(0L, composer, 1), 0L, 5, null, null, composer, 0, 104);
+            ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624108, new Object[]{StringResources_androidKt.stringResource(2131624010, composer)}, composer), androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(Alignment.CenterHorizontally), 0.0f, 0.0f, 0.0f, 40, 7), ThemeColors.bodyColor(0L, composer, 1), 0L, 5, null, null, composer, 0, 104);
             // The three setup items are emitted in this order, each with a label and an icon.
-            SetupScreenKt.SetupItem(StringResources.stringResource(2131624103, composer), PainterResources.painterResource(2131165270, composer), composer, 0);
-            SetupScreenKt.SetupItem(StringResources.stringResource(2131624106, composer), PainterResources.painterResource(2131165331, composer), composer, 0);
-            SetupScreenKt.SetupItem(StringResources.stringResource(2131624105, composer), PainterResources.painterResource(2131165328, composer), composer, 0);
+            SetupScreenKt.SetupItem(StringResources_androidKt.stringResource(2131624103, composer), PainterResources_androidKt.painterResource(2131165270, composer), composer, 0);
+            SetupScreenKt.SetupItem(StringResources_androidKt.stringResource(2131624106, composer), PainterResources_androidKt.painterResource(2131165331, composer), composer, 0);
+            SetupScreenKt.SetupItem(StringResources_androidKt.stringResource(2131624105, composer), PainterResources_androidKt.painterResource(2131165328, composer), composer, 0);
             // Closes the row first, then the box, the reverse of the order they were started.
             // Adding or removing a node above must keep these balanced.
             composer.end(true);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compat.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class BackIconLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         long tint = ((AppColors) composer.consume(ThemeLocals.COLORS)).iconTint();
-                        IconComposables.icon(PainterResources.painterResource(2131165268, composer), "Back", null,
+                        IconComposables.icon(PainterResources_androidKt.painterResource(2131165268, composer), "Back", null,
                                 tint, composer, 48, 4);
                     }
                     return Unit.INSTANCE;

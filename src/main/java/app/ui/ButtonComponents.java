@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.compat.AlphaModifiers;
 import app.compat.ShapeModifiers;
@@ -26,10 +26,10 @@ import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangements;
-import layout.BoxScope;
-import layout.Boxes;
-import layout.ColumnMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 
@@ -68,10 +68,9 @@ import text.TextStyle;
 import theme.AppColors;
 import theme.ThemeLocals;
 
-import uicore.Alignments;
+import androidx.compose.ui.Alignment;
 import uicore.ComposedModifiers;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 public abstract class ButtonComponents {
     public static final DefaultHolder defaultHolder = new DefaultHolder();
@@ -120,10 +119,10 @@ public abstract class ButtonComponents {
             if (dismissActionDefault == 0) {
                 resolvedDismiss = dismissCallback;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = b_2.h(modifierCompanion, 16, 12);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.spacedBy(8),
-                    Alignments.CENTER_HORIZONTALLY, composer, 6);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.paddingSymmetric(modifierCompanion, 16, 12);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8),
+                    Alignment.CenterHorizontally, composer, 6);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
@@ -143,9 +142,9 @@ public abstract class ButtonComponents {
                 EffectsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            Modifier fullWidth = c_2.d(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float buttonHeight = 48;
-            Modifier confirmModifier = c_2.e(fullWidth, buttonHeight);
+            Modifier confirmModifier = SizeKt.height(fullWidth, buttonHeight);
             float cornerRadius = 39;
             RoundedShape confirmShape = RoundedCorners.rounded(cornerRadius);
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
@@ -168,7 +167,7 @@ public abstract class ButtonComponents {
             composer.startReplaceGroup(-758185207);
             // The dismiss button is shown only when both its label and its action are given.
             if (dismissLabel != null && resolvedDismiss != null) {
-                Modifier dismissModifier = c_2.e(c_2.d(modifierCompanion, 1.0F), buttonHeight);
+                Modifier dismissModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight);
                 RoundedShape dismissShape = RoundedCorners.rounded(cornerRadius);
                 ButtonColors dismissColors = ButtonDefaults.buttonColors(
                         ((AppColors) composer.consume(colorsLocal)).secondaryButton(), 0L, 0L, composer, 14);
@@ -219,9 +218,9 @@ public abstract class ButtonComponents {
                 color = ((AppColors) composer.consume(ThemeLocals.COLORS)).iconTint();
                 composer.end(false);
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier boxModifier = c_2.j(modifierCompanion, 24);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = SizeKt.size(modifierCompanion, 24);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -241,10 +240,10 @@ public abstract class ButtonComponents {
                 EffectsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ItemProgress(item, color, composer, dirty & 0xe);
-            Boxes.box(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(boxScope.a(c_2.j(modifierCompanion, 6),
-                    Alignments.CENTER), RoundedCorners.rounded(2)), color, ShapeDefaults.RECTANGLE), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(boxScope.align(SizeKt.size(modifierCompanion, 6),
+                    Alignment.Center), RoundedCorners.rounded(2)), color, ShapeDefaults.RECTANGLE), composer, 0);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -265,8 +264,8 @@ public abstract class ButtonComponents {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = b_2.j(c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+            Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
@@ -331,12 +330,12 @@ public abstract class ButtonComponents {
             }
             Function0 progressProvider = (Function0) remembered;
             composer.end(false);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             float indicatorSize = 24;
-            ProgressIndicators.determinate(progressProvider, AlphaModifiers.alpha(c_2.j(modifierCompanion,
+            ProgressIndicators.determinate(progressProvider, AlphaModifiers.alpha(SizeKt.size(modifierCompanion,
                     indicatorSize), progress > 0.0F ? 1.0F : 0.0F), color, 0.0F, 0L, 1, 0.0F, composer,
                     dirtyWithColor << 3 & 0x380);
-            ProgressIndicators.indeterminate(AlphaModifiers.alpha(c_2.j(modifierCompanion, indicatorSize),
+            ProgressIndicators.indeterminate(AlphaModifiers.alpha(SizeKt.size(modifierCompanion, indicatorSize),
                     progress > 0.0F ? 0.0F : 1.0F), color, 0.0F, 0L, 1, composer, dirtyWithColor & 0x70);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -382,15 +381,15 @@ public abstract class ButtonComponents {
         // The size argument is never compared: it is always replaced below.
         if (((dirty | 48) & 19) != 18 || !composer.getSkipping()) {
             size = 80;
-            ProgressIndicators.indeterminate(boxScope.align(c_2.j(ModifierCompanion.INSTANCE, size),
-                    Alignments.CENTER), ((AppColors) composer.consume(ThemeLocals.COLORS)).progressColor(), 0.0F, 0L,
+            ProgressIndicators.indeterminate(boxScope.align(SizeKt.size(Modifier.Companion, size),
+                    Alignment.Center), ((AppColors) composer.consume(ThemeLocals.COLORS)).progressColor(), 0.0F, 0L,
                     1, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleProgressBarRestart((w.ShapeValue) boxScope, size, changed);
+            scope.block = new SimpleProgressBarRestart((BoxScope) boxScope, size, changed);
         }
     }
 
@@ -462,7 +461,7 @@ public abstract class ButtonComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ModifierCompanion.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
                 color = ((AppColors) composer.consume(ThemeLocals.COLORS)).textColor();
                 flags = dirty & ~0x1c00;
@@ -496,7 +495,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledTextRestart(text, (ui.Modifier) resolvedModifier, (text.Painter) style, color, align, resolvedInline,
+            scope.block = new StyledTextRestart(text, (Modifier) resolvedModifier, (text.Painter) style, color, align, resolvedInline,
                     (text.FontOptions) resolvedAnnotated, changed, defaults);
         }
     }
@@ -556,7 +555,7 @@ public abstract class ButtonComponents {
             resolvedThird = thirdSlot;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             if (firstDefault != 0) {
                 resolvedFirst = ComposableConstants.contentZero;
@@ -569,7 +568,7 @@ public abstract class ButtonComponents {
             if (spacingDefault != 0) {
                 spacing = 16;
             }
-            Scaffolds.scaffold(androidx.compose.foundation.a_2.b(resolvedModifier.then(c_2.c),
+            Scaffolds.scaffold(androidx.compose.foundation.a_2.b(resolvedModifier.then(SizeKt.FillWholeMaxSize),
                     ((AppColors) composer.consume(ThemeLocals.COLORS)).background(), ShapeDefaults.RECTANGLE),
                     resolvedFirst, resolvedSecond, third, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1503118008, new TopBarContent(spacing, content), composer),

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import app.compat.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.brarador.translation.app.R;
 
@@ -18,7 +18,7 @@ import p.AnimatedVisibilityScope;
 
 import w.ButtonScope;
 
-import Z.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,11 +67,11 @@ public final class ButtonContent implements Function3 {
                 if (!(((changed3 & 17) ^ 16) == 0 && composer3.getSkipping())) {
                     if (Intrinsics.areEqual(this.text, "com.google.android.tts")) {
                         composer3.startReplaceableGroup(1877445778);
-                        label = StringResources.stringResource(R.string.button_download, composer3);
+                        label = StringResources_androidKt.stringResource(R.string.button_download, composer3);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(1877451070);
-                        label = StringResources.stringResource(R.string.button_choose_download_tts, composer3);
+                        label = StringResources_androidKt.stringResource(R.string.button_choose_download_tts, composer3);
                         composer3.end(false);
                     }
                     ButtonComponents.StyledText(label, null, Painters.painter(0L, composer3, 1), 0L, 0, null, null, composer3, 0, 122);
@@ -84,7 +84,7 @@ public final class ButtonContent implements Function3 {
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                ButtonComponents.StyledText(this.text, androidx.compose.foundation.layout.b_2.j(ModifierCompanion.Companion, 0.0f, 24, 0.0f, 0.0f, 13), Painters.painterDefault(0L, composer4, 1), 0L, 5, null, null, composer4, 48, 104);
+                ButtonComponents.StyledText(this.text, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13), Painters.painterDefault(0L, composer4, 1), 0L, 5, null, null, composer4, 48, 104);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 
 /** The app's shared components under the names most screens use; the bodies are ButtonComponents'. */
 public final class ItemComponents {
@@ -13,7 +15,7 @@ public final class ItemComponents {
 
     public static void StyledText(String text, Object modifier, Object style, long color, int align, Map inlineContent,
             Object annotatedText, Object composer, int changed, int defaults) {
-        ButtonComponents.StyledText(text, (uicore.Modifier) modifier, (text.TextStyle) style, color, align, inlineContent,
+        ButtonComponents.StyledText(text, (Modifier) modifier, (text.TextStyle) style, color, align, inlineContent,
                 (text.AnnotatedString) annotatedText, (Composer) composer, changed, defaults);
     }
 
@@ -37,7 +39,7 @@ public final class ItemComponents {
         // content that is not yet a composable lambda is wrapped in one
         ComposableLambdaImpl body = content instanceof ComposableLambdaImpl || content == null
                 ? (ComposableLambdaImpl) content : new ComposableLambdaImpl(0, content, true);
-        ButtonComponents.TopBarLayout((uicore.Modifier) modifier, (Function2) firstSlot, (Function2) secondSlot,
+        ButtonComponents.TopBarLayout((Modifier) modifier, (Function2) firstSlot, (Function2) secondSlot,
                 (Function2) thirdSlot, spacing, body, (Composer) composer, changed, defaults);
     }
 
@@ -76,6 +78,6 @@ public final class ItemComponents {
     }
 
     public static void SimpleProgressBar(Object boxScope, float size, Object composer, int changed) {
-        ButtonComponents.SimpleProgressBar((layout.BoxScope) boxScope, size, (Composer) composer, changed);
+        ButtonComponents.SimpleProgressBar((BoxScope) boxScope, size, (Composer) composer, changed);
     }
 }

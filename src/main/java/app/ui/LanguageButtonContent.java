@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Function;
 import kotlin.Unit;
 
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnScope;
 import layout.RowScope;
 
@@ -27,10 +27,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import util.FormatUtils;
 
@@ -60,11 +59,11 @@ public final class LanguageButtonContent implements Function3 {
                 } else {
                     // Box padded by the given insets and the horizontal width
                     Modifier paddedModifier =
-                            androidx.compose.foundation.layout.b_2.i(
-                                    androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, column),
-                                    width, 0.0F, 2).then(androidx.compose.foundation.layout.c_2.c);
+                            androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(
+                                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, column),
+                                    width, 0.0F, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
 
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 
 
                     int keyHash = composer.compoundKeyHash;
@@ -95,8 +94,8 @@ public final class LanguageButtonContent implements Function3 {
 
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
 
-                    androidx.compose.foundation.layout.a_2 boxScope =
-                            androidx.compose.foundation.layout.a_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope =
+                            androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     Integer changedFlags = 6;
 
                     ((ComposableLambdaImpl) this.content).invoke(boxScope, composer, changedFlags);
@@ -115,8 +114,8 @@ public final class LanguageButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else if ((Function0) this.content != null) {
                     Modifier iconModifier = row.align(
-                            androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 24),
-                            Alignment.CENTER_VERTICALLY);
+                            androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 24),
+                            Alignment.CenterVertically);
                     // The button is enabled only for a positive width value
                     boolean enabled = width > 0.0F;
                     ComposableLambdaImpl icon = ComposableSingletonsSettings.settingsIconLambda;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compat.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.brarador.translation.R;
 
@@ -51,7 +51,7 @@ public final class ResourceButtonContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final String confirmText = StringResources.getString(R.string.clear_conversation, composer);
+                    final String confirmText = StringResources_androidKt.stringResource(R.string.clear_conversation, composer);
 
                     composer.startReplaceGroup(-1758697410);
 
@@ -86,7 +86,7 @@ public final class ResourceButtonContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
 
-                    String confirmText = StringResources.getString(R.string.delete_all_words, composer);
+                    String confirmText = StringResources_androidKt.stringResource(R.string.delete_all_words, composer);
                     composer.startReplaceGroup(-353375464);
 
                     MainViewModel mainViewModel = (MainViewModel) child;
@@ -119,7 +119,7 @@ public final class ResourceButtonContent implements Function2 {
                 } else {
 
                     String confirmText =
-                            StringResources.getString(R.string.permanently_delete_face, composer);
+                            StringResources_androidKt.stringResource(R.string.permanently_delete_face, composer);
 
                     composer.startReplaceGroup(-1599935318);
                     SuccessState successState = (SuccessState) child;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import w.ShapeValue;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,9 +13,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SimpleProgressBarRestart implements Function2 {
     public final int changed;
     public final float size;
-    public final ShapeValue boxScope;
+    public final BoxScope boxScope;
 
-    public SimpleProgressBarRestart(ShapeValue boxScope, float size, int changed) {
+    public SimpleProgressBarRestart(BoxScope boxScope, float size, int changed) {
         this.boxScope = boxScope;
         this.size = size;
         this.changed = changed;

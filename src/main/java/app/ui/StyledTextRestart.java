@@ -5,7 +5,7 @@ import text.FontOptions;
 
 import java.util.Map;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 

@@ -5,6 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * The body of TopBarLayout's scaffold: a box inside the scaffold's padding and the side spacing, filling the space, holding the
@@ -26,15 +29,15 @@ public final class TopBarContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.layout.b_2.f(uicore.ModifierCompanion.INSTANCE, paddingValues), spacing, 0.0F, 2)
-                    .then(androidx.compose.foundation.layout.c_2.c);
-            measure.MeasurePolicy policy = layout.Boxes.boxMeasurePolicy(uicore.Alignments.TOP_START, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(
+                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), spacing, 0.0F, 2)
+                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+            measure.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             composer.startReusableNode();
             composer.createNode(ComposeUiNode.Constructor);
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
             Updater.set(composer, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(composer, modifier));
-            content.invoke(androidx.compose.foundation.layout.a_2.a, composer, 6);
+            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 6);
             composer.end(true);
         }
         return kotlin.Unit.INSTANCE;

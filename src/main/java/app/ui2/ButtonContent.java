@@ -9,13 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import ui.Alignment;
-import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import app.compat.ClipModifiers;
-import app.compat.ImageResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.conversation.TextStyles;
 
@@ -28,7 +27,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ButtonScope;
 
 import measure.MeasurePolicy;
@@ -79,12 +78,12 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier boxModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 32), RoundedShapes.Circle);
+                Modifier companion = Modifier.Companion;
+                Modifier boxModifier = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 32), RoundedShapes.Circle);
                 CompositionLocal themeColorsLocal = MaterialThemeContent.LocalThemeColors;
                 boxModifier = androidx.compose.foundation.a_2.b(boxModifier, ((ThemeColors) composer.consume(themeColorsLocal)).background(),
                         ShapeDefaults.RectangleShape);
-                MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart,
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart,
                         false);
                 int compoundKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -103,8 +102,8 @@ public final class ButtonContent implements Function3 {
                 }
 
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                Modifier iconModifier = androidx.compose.foundation.layout.a_2.a.a(
-                        androidx.compose.foundation.layout.c_2.j(companion, 24),
+                Modifier iconModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                        androidx.compose.foundation.layout.SizeKt.size(companion, 24),
                         Alignment.CenterStart
                 );
                 long iconTint = ((ThemeColors) composer.consume(themeColorsLocal)).iconTint();
@@ -112,14 +111,14 @@ public final class ButtonContent implements Function3 {
                         iconTint,
                         composer, 48, 0);
                 composer.end(true);
-                Modifier labelModifier = androidx.compose.foundation.layout.b_2.j(
+                Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         ButtonScope.weighted($this$Button), 12, 0.0f, 0.0f, 0.0f, 14);
                 TextStyle buttonStyle = TextStyles.buttonStyle(0L, composer, 1);
                 ItemComponents.StyledText(this.label,
                         labelModifier, buttonStyle,
                         0L, 5, null, null, composer, 0, 104);
                 long backTint = ((ThemeColors) composer.consume(themeColorsLocal)).iconTint();
-                IconViews.Icon(ImageResources.getDrawable(2131165269, composer),
+                IconViews.Icon(PainterResources_androidKt.painterResource(2131165269, composer),
                         "Back", null, backTint, composer, 48, 4);
                 return Unit.INSTANCE;
             }
@@ -132,9 +131,9 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(companion, 112, 0.0f, 2);
-                MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart,
+                Modifier companion = Modifier.Companion;
+                Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.heightIn(companion, 112, 0.0f, 2);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart,
                         false);
                 int compoundKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -153,12 +152,12 @@ public final class ButtonContent implements Function3 {
                 }
 
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 24);
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
                 long iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).iconTint();
                 IconViews.Icon(icon, "info", iconModifier,
                         iconTint, composer, 432, 0);
-                Modifier labelModifier = boxScope.a(companion, Alignment.Center);
+                Modifier labelModifier = boxScope.align(companion, Alignment.Center);
                 ItemComponents.StyledText(this.label, labelModifier,
                         TextStyles.defaultStyle(composer), 0L, 5, null, null, composer, 0, 104);
                 composer.end(true);

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import material.IconViews;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.compat.ImageResources;
-import app.compat.StringResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.conversation.TextStyles;
 import app.ui.ItemComponents;
 import app.theme.MaterialThemeContent;
@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ItemComponents.StyledText(
-                        StringResources.getString(
+                        StringResources_androidKt.stringResource(
                                 2131624123,
                                 composer
                         ),
@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 long iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).iconTint();
                 IconViews.Icon(
-                        ImageResources.getDrawable(
+                        PainterResources_androidKt.painterResource(
                                 2131165279,
                                 composer
                         ),

@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.conversation.SettingsScreenKt;
 
-import app.compat.ImageResources;
-import app.compat.StringResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.ScreenNavigation;
 
@@ -30,17 +30,16 @@ import com.brarador.translation.app.speech.ComposeActionDispatcher;
 
 import androidx.compose.runtime.EffectsKt;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ShapeValue;
 
 import app.theme.MaterialThemeContent;
 import theme.ThemeColors;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import kotlin.jvm.functions.Function2;
@@ -81,8 +80,8 @@ public final class ScreenScaffold implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier padding = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, 30, 0.0f, 0.0f, 13);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 30, 0.0f, 0.0f, 13);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int compoundHashKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, padding);
@@ -100,7 +99,7 @@ public final class ScreenScaffold implements Function3 {
             EffectsKt.setCompositeKeyHash(compoundHashKey, composer, compoundHashKey, setKeyHash);
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
-        String firstLabel = StringResources.getString(2131623977, composer);
+        String firstLabel = StringResources_androidKt.stringResource(2131623977, composer);
         composer.startReplaceableGroup(1790883816);
         LanguageSettings navController = this.navController;
         boolean settingsChanged = composer.changedInstance(navController);
@@ -112,10 +111,10 @@ public final class ScreenScaffold implements Function3 {
         }
         Function0 onFirstClick = (Function0) remembered;
         composer.end(false);
-        SettingsScreenKt.SettingsButton(firstLabel, onFirstClick, ImageResources.getDrawable(2131165311, composer), composer, 0);
+        SettingsScreenKt.SettingsButton(firstLabel, onFirstClick, PainterResources_androidKt.painterResource(2131165311, composer), composer, 0);
         CompositionLocal themeColorsLocal = MaterialThemeContent.LocalThemeColors;
         MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
-        String secondLabel = StringResources.getString(2131623978, composer);
+        String secondLabel = StringResources_androidKt.stringResource(2131623978, composer);
         composer.startReplaceableGroup(1790900853);
         boolean settingsChanged2 = composer.changedInstance(navController);
         Object remembered2 = composer.rememberedValue();
@@ -125,9 +124,9 @@ public final class ScreenScaffold implements Function3 {
         }
         Function0 onSecondClick = (Function0) remembered2;
         composer.end(false);
-        SettingsScreenKt.SettingsButton(secondLabel, onSecondClick, ImageResources.getDrawable(2131165313, composer), composer, 0);
+        SettingsScreenKt.SettingsButton(secondLabel, onSecondClick, PainterResources_androidKt.painterResource(2131165313, composer), composer, 0);
         MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
-        String dialogLabel = StringResources.getString(2131624121, composer);
+        String dialogLabel = StringResources_androidKt.stringResource(2131624121, composer);
         composer.startReplaceableGroup(1790914757);
         Object remembered3 = composer.rememberedValue();
         MutableState showDialog = this.showDialog;
@@ -137,7 +136,7 @@ public final class ScreenScaffold implements Function3 {
         }
         Function0 onDialogClick = (Function0) remembered3;
         composer.end(false);
-        SettingsScreenKt.SettingsButton(dialogLabel, onDialogClick, ImageResources.getDrawable(2131165304, composer), composer, 48);
+        SettingsScreenKt.SettingsButton(dialogLabel, onDialogClick, PainterResources_androidKt.painterResource(2131165304, composer), composer, 48);
         MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
         composer.end(true);
         if ((Boolean) showDialog.getValue()) {

@@ -2,7 +2,7 @@ package ui.translation;
 
 import androidx.compose.runtime.Composer;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.conversation.ChooseLanguageScreenKt;
 import app.conversation.LanguageLabel;
@@ -54,7 +54,7 @@ public final class TranslateContentLambda implements Function2 {
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LanguageFeatures features = (LanguageFeatures) value;
                 long j3 = color;
-                LanguageLabel.render((Z.o_2) modifier3, features, j3, composer2, flags2);
+                LanguageLabel.render((Modifier) modifier3, features, j3, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

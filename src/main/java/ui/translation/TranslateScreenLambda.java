@@ -2,9 +2,9 @@ package ui.translation;
 
 import androidx.compose.runtime.Composer;
 
-import Z.l_2;
+import androidx.compose.ui.Modifier;
 
-import app.compat.A_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.conversation.ThemeColors;
 
@@ -33,7 +33,7 @@ public final class TranslateScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                g2.i_2.g(A_2.a(2131624136, composer), null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
+                g2.i_2.g(StringResources_androidKt.stringResource(2131624136, composer), null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -41,7 +41,7 @@ public final class TranslateScreenLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                g2.i_2.g(A_2.a(2131624137, composer2), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(l_2.a, 1.0f), 0.0f, 240, 1), ThemeColors.j(0L, composer2, 1), 0L, 5, null, null, composer2, 48, 104);
+                g2.i_2.g(StringResources_androidKt.stringResource(2131624137, composer2), androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 240, 1), ThemeColors.j(0L, composer2, 1), 0L, 5, null, null, composer2, 48, 104);
                 return unit;
         }
     }

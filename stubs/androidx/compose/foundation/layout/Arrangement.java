@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement: where children sit along the main axis (start, center, end) and the space between them in dp.
 package androidx.compose.foundation.layout;
 
-public final class Arrangement implements w.h, shapes.Shape {
+public final class Arrangement {
     public final int position;
     public final float spacing;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt (with SizeKt, offset, weight and the Box/Column/Row measure policies): modifiers that the view builder reads.
+// Stand-in for Compose's PaddingKt (with offset, weight and align): modifiers that the view builder reads; fillMaxWidth, fillMaxSize and size hand on to SizeKt.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -10,10 +10,18 @@ public class PaddingKt {
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 
+    public static Modifier padding(Object modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
+
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;
         float v = (mask & 2) != 0 ? 0 : vertical;
         return Modifier.of(modifier).then(new PaddingElement(h, v, h, v));
+    }
+
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 
     public static Modifier padding(Object modifier, Object paddingValues) {
@@ -21,22 +29,27 @@ public class PaddingKt {
         return Modifier.of(modifier).then(new PaddingElement(p.start, p.top, p.end, p.bottom));
     }
 
+    /** PaddingValues(horizontal, vertical), a value left out (its bit in mask) being 0. */
+    public static w.O_2 PaddingValues(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return new w.O_2(h, v, h, v);
+    }
+
     public static Modifier offset(Object modifier, float y) {
         return Modifier.of(modifier).then(PlainModifier.INSTANCE);
     }
 
-    public static final FillElement FillWholeMaxSize = new FillElement(true, true);
-
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
-        return Modifier.of(modifier).then(new FillElement(true, false));
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier fillMaxSize(Object modifier, float fraction) {
-        return Modifier.of(modifier).then(FillWholeMaxSize);
+        return SizeKt.fillMaxSize(modifier, fraction);
     }
 
     public static Modifier size(Object modifier, float width, float height) {
-        return Modifier.of(modifier).then(new SizeElement(width, height));
+        return SizeKt.size(modifier, width, height);
     }
 
     public static Modifier weight(Object modifier, float weight) {
@@ -45,18 +58,6 @@ public class PaddingKt {
 
     public static Modifier align(Object modifier, Object alignment) {
         return Modifier.of(modifier).then(new AlignElement(alignment));
-    }
-
-    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment);
-    }
-
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
-    }
-
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 
     /** An empty layout node (Spacer, or a Box without content). */

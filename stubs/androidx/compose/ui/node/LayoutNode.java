@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.compose.foundation.layout.LayoutPolicy;
-import androidx.compose.ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 import java.util.ArrayList;
@@ -16,7 +15,7 @@ import java.util.ArrayList;
 public final class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy;
-    public Modifier modifier = EmptyModifier.INSTANCE;
+    public Modifier modifier = Modifier.Companion;
     public Object locals;
     public int compositeKeyHash;
     /** Text leaf: the text, its colour (packed Compose colour, 0 = unset) and size in sp (NaN = unset). */

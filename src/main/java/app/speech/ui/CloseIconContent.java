@@ -2,6 +2,7 @@ package app.speech.ui;
 
 import com.brarador.translation.app.R;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** The content of the snackbar's close button (a composable singleton): the close icon. */
 public final class CloseIconContent implements Function2 {
@@ -12,7 +13,7 @@ public final class CloseIconContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ui.IconKt.Icon(app.compat.PainterResources.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 48, 12);
+        ui.IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 
@@ -30,16 +30,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import screens.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import shape.RoundedCornerShapes;
 
 import style.TextColors;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import util.FormatUtils;
 
@@ -66,10 +65,10 @@ public final class ResultCardContent implements Function3 {
             intValue |= composer.changed(resultItem) ? 4 : 2;
         }
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), this.backgroundColor, RoundedCornerShapes.rounded(8.0f));
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, 16);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), this.backgroundColor, RoundedCornerShapes.rounded(8.0f));
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, 16);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -105,9 +104,9 @@ public final class ResultCardContent implements Function3 {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialize2);
             RowScope rowScope = RowScope.INSTANCE;
-            ImageKt.Image(PainterResources.painterResource(this.iconRes, composer), "", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), this.tint, composer, 432, 0);
-            ItemComponents.StyledText(resultItem.content.text, androidx.compose.foundation.layout.b_2.j(RowScope.weight(rowScope), 0.0f, 0.0f, 34, 0.0f, 11), TextColors.textColor(this.textColor, composer, 0), 0L, 5, null, null, composer, 0, 104);
-            Modifier iconButtonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24);
+            ImageKt.Image(PainterResources_androidKt.painterResource(this.iconRes, composer), "", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), this.tint, composer, 432, 0);
+            ItemComponents.StyledText(resultItem.content.text, androidx.compose.foundation.layout.PaddingKt.padding(RowScope.weight(rowScope), 0.0f, 0.0f, 34, 0.0f, 11), TextColors.textColor(this.textColor, composer, 0), 0L, 5, null, null, composer, 0, 104);
+            Modifier iconButtonModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24);
             composer.startReplaceableGroup(-469423283);
             boolean changed = (intValue & 14) == 4;
             Object rememberedValue = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package app.speech.ui;
 
 import kotlin.Unit;
-import compat.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.theme.MaterialThemeContent;
@@ -31,7 +31,7 @@ public final class SpeechIconContent implements Function2 {
         // Read the theme colors from the composition.
         ThemeColors themeColors = (ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors);
         long primary = themeColors.getPrimary();
-        IconKt.Icon(PainterResources.painterResource(2131165279, composer), "", null, primary, composer, 48, 4);
+        IconKt.Icon(PainterResources_androidKt.painterResource(2131165279, composer), "", null, primary, composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 public abstract class SpeechStatusBar {
     public static final void showStatus(SnackbarHostState snackBarHostState, ProcessingStatus recognitionStatus, Function1 openAppSettings, Composer composer, int changed) {
@@ -42,7 +42,7 @@ public abstract class SpeechStatusBar {
                 }
                 return;
             }
-            MaterialSurface.Snackbar(snackBarHostState, androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, 20, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-435536499, new StatusListContent(recognitionStatus, 0, openAppSettings), composer), composer, dirty & 14 | 432);
+            MaterialSurface.Snackbar(snackBarHostState, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 20, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-435536499, new StatusListContent(recognitionStatus, 0, openAppSettings), composer), composer, dirty & 14 | 432);
         } else {
             composer.skipToGroupEnd();
         }

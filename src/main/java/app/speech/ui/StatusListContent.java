@@ -25,16 +25,16 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.ShapeValue;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import material.ButtonColors;
 import material.ImageKt;
@@ -55,19 +55,18 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
 import app.compat.DevicesSetupScreenKt;
-import screens.PainterResources;
-import screens.StringResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import shape.CornerShape;
 import shape.RoundedCornerShapes;
 
 import style.TextColors;
 
-import ui.Alignment;
-import ui.AlignmentHorizontal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import util.FormatUtils;
 
@@ -96,11 +95,11 @@ public final class StatusListContent implements Function3 {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     CompositionLocal valueBox = MaterialThemeContent.LocalThemeColors;
-                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(fullWidth, ((ThemeColors) composer.consume(valueBox)).getBackground(), RoundedCornerShapes.rounded(8.0f)), 16);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(fullWidth, ((ThemeColors) composer.consume(valueBox)).getBackground(), RoundedCornerShapes.rounded(8.0f)), 16);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, boxModifier);
@@ -139,8 +138,8 @@ public final class StatusListContent implements Function3 {
                     }
                     Updater.set(composer, nodeSetter4, materialize2);
                     RowScope rowScope = RowScope.INSTANCE;
-                    ImageKt.Image(PainterResources.painterResource(2131165323, composer), "", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), ((ThemeColors) composer.consume(valueBox)).getTextPrimary(), composer, 432, 0);
-                    Modifier textModifier = androidx.compose.foundation.layout.b_2.j(RowScope.weight(rowScope), 0.0f, 0.0f, 34, 0.0f, 11);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165323, composer), "", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), ((ThemeColors) composer.consume(valueBox)).getTextPrimary(), composer, 432, 0);
+                    Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(RowScope.weight(rowScope), 0.0f, 0.0f, 34, 0.0f, 11);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0f), Alignment.Start, composer, 6);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -182,7 +181,7 @@ public final class StatusListContent implements Function3 {
                     }
                     composer.end(false);
                     composer.end(true);
-                    Modifier iconButtonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24);
+                    Modifier iconButtonModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24);
                     composer.startReplaceableGroup(1221663877);
                     boolean changed = (intValue & 14) == 4;
                     Object rememberedValue2 = composer.rememberedValue();
@@ -205,11 +204,11 @@ public final class StatusListContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                    Modifier modifierCompanion2 = Modifier.Companion;
+                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compoundKeyHash4 = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
-                    Modifier materialize4 = ComposedModifierKt.materialize(composer2, androidx.compose.foundation.layout.c_2.c);
+                    Modifier materialize4 = ComposedModifierKt.materialize(composer2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeFactory2 = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
@@ -241,13 +240,13 @@ public final class StatusListContent implements Function3 {
                         FormatUtils.updateNode(compoundKeyHash5, composer2, compoundKeyHash5, nodeSetter5);
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materialize5);
-                    Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion2, 0.0f, 70, 0.0f, 16, 5);
-                    AlignmentHorizontal alignmentHorizontal = Alignment.CenterHorizontally;
+                    Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 0.0f, 70, 0.0f, 16, 5);
+                    Horizontal alignmentHorizontal = Alignment.CenterHorizontally;
                     Modifier then = titleModifier.then(new HorizontalAlignElement(alignmentHorizontal));
-                    ItemComponents.StyledText(StringResources.stringResource(2131624039, composer2), then, TextColors.defaultTextColor(composer2), 0L, 0, null, null, composer2, 0, 120);
-                    Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.j(new HorizontalAlignElement(alignmentHorizontal), 0.0f, 0.0f, 0.0f, 40, 7);
-                    ItemComponents.StyledText(StringResources.stringResource(2131624038, composer2), androidx.compose.foundation.layout.b_2.i(descriptionModifier, 24, 0.0f, 2), TextColors.textColor(0L, composer2, 1), 0L, 0, null, null, composer2, 0, 120);
-                    String stringResource = StringResources.stringResource(2131623997, composer2);
+                    ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624039, composer2), then, TextColors.defaultTextColor(composer2), 0L, 0, null, null, composer2, 0, 120);
+                    Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(alignmentHorizontal), 0.0f, 0.0f, 0.0f, 40, 7);
+                    ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624038, composer2), androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(descriptionModifier, 24, 0.0f, 2), TextColors.textColor(0L, composer2, 1), 0L, 0, null, null, composer2, 0, 120);
+                    String stringResource = StringResources_androidKt.stringResource(2131623997, composer2);
                     LanguagePair observedMap = (LanguagePair) this.state;
                     LanguageSettings languageSettings = observedMap.primary;
                     composer2.startReplaceableGroup(-1412216026);
@@ -261,8 +260,8 @@ public final class StatusListContent implements Function3 {
                     Function0 action2 = (Function0) rememberedValue3;
                     composer2.end(false);
                     DevicesSetupScreenKt.LanguageStep(stringResource, languageSettings, action2, "1.", composer2, 3072);
-                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 10));
-                    String stringResource2 = StringResources.stringResource(2131623998, composer2);
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion2, 10));
+                    String stringResource2 = StringResources_androidKt.stringResource(2131623998, composer2);
                     composer2.startReplaceableGroup(-1412193269);
                     boolean changedNavigator2 = composer2.changedInstance(navigator);
                     Object rememberedValue4 = composer2.rememberedValue();

@@ -8,7 +8,7 @@ import material.ImageKt;
 
 import androidx.compose.runtime.Composer;
 
-import screens.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class TintedIconLambda implements Function2 {
     public final long tint;
@@ -21,7 +21,7 @@ public final class TintedIconLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ImageKt.Image(PainterResources.painterResource(2131165279, composer), "", null, this.tint, composer, 48, 4);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165279, composer), "", null, this.tint, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

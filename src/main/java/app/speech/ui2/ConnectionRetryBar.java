@@ -1,5 +1,9 @@
 package app.speech.ui2;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.Modifier;
+
 /** The connection screen's bottom bar: once the search has timed out, a retry button that searches for the headset again. */
 public final class ConnectionRetryBar implements kotlin.jvm.functions.Function2 {
     private final ScreenState state;
@@ -16,10 +20,10 @@ public final class ConnectionRetryBar implements kotlin.jvm.functions.Function2 
     public Object invoke(Object composer, Object changed) {
         if (state.connectionTimeout) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, flags) -> {
-                K.Q_2.a(a3.z_2.a(2131165270, c), "retry", null, g0.u_2.c, c, 0, 4);
+                K.Q_2.a(PainterResources_androidKt.painterResource(2131165270, c), "retry", null, g0.u_2.c, c, 0, 4);
                 return kotlin.Unit.INSTANCE;
             };
-            K.W_2.a(new ble.Task(1, viewModel), Z.l_2.a, true, null, null, null, null, null, null, content, composer, 0, 0);
+            K.W_2.a(new ble.Task(1, viewModel), Modifier.Companion, true, null, null, null, null, null, null, content, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,11 @@ package app.speech.ui2;
 import N.l0_2;
 import androidx.compose.runtime.Composer;
 
-import Z.l_2;
-import Z.o_2;
+import androidx.compose.ui.Modifier;
 
-import app.common.ImageResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.compat.OnboardingScreensKt;
-import app.common.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import android.content.Context;
 
@@ -32,9 +31,9 @@ import app.ui.ItemComponents;
 import app.util.FormatUtils;
 
 import w.V_2;
-import w.k_2;
+import androidx.compose.foundation.layout.Arrangement;
 import w.r_2;
-import w.u_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import w.w_2;
 import w.x_2;
 
@@ -45,6 +44,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 public final class ScreenContentLambda implements Function3 {
 
@@ -68,12 +70,12 @@ public final class ScreenContentLambda implements Function3 {
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(scaffoldScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    l_2 companion = l_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    w_2 rowMeasurePolicy = u_2.a(k_2.e, Z.b_2.y, composer, 6);
+                    Modifier companion = Modifier.Companion;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    w_2 rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     l0_2 rowLocals = composer.currentCompositionLocalMap();
-                    o_2 rowModifier = Z.a_2.d(composer, fillElement);
+                    Modifier rowModifier = Z.a_2.d(composer, fillElement);
                     y0.j_2.l.getClass();
                     n_2 nodeFactory = y0.i_2.b;
                     composer.startReusableNode();
@@ -92,12 +94,12 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     y0.h setModifier = y0.i_2.c;
                     Updater.set(composer, setModifier, rowModifier);
-                    o_2 boxModifier = x_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.8F);
-                    Z.g_2 boxAlignment = Z.b_2.q;
-                    F_2 rememberBoxMeasurePolicy = w.o_2.e(boxAlignment, false);
+                    Modifier boxModifier = x_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.8F);
+                    Alignment boxAlignment = Alignment.Center;
+                    F_2 rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     l0_2 boxLocals = composer.currentCompositionLocalMap();
-                    o_2 materialized = Z.a_2.d(composer, boxModifier);
+                    Modifier materialized = Z.a_2.d(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -110,23 +112,23 @@ public final class ScreenContentLambda implements Function3 {
                         FormatUtils.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, materialized);
-                    androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     composer.startReplaceGroup(-661344915);
                     boolean showConnectionTimeout = ((ScreenState) captured).connectionTimeout;
                     if (!showConnectionTimeout) {
                         ProgressIndicators.CircularProgress(0, 0.0F, 0L, 210,
-                                androidx.compose.foundation.layout.b_2.j(boxScopeInstance.a(companion, boxAlignment), 0.0F, 0.0F, 0.0F, 150, 7),
+                                androidx.compose.foundation.layout.PaddingKt.padding(boxScopeInstance.align(companion, boxAlignment), 0.0F, 0.0F, 0.0F, 150, 7),
                                 null, composer, 3072, 39);
                     }
                     composer.end(false);
-                    o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    Z.f centerVertically = Z.b_2.w;
-                    o_2 imageModifier = androidx.compose.foundation.layout.c_2.o(fillMaxWidth, centerVertically, 2);
-                    Images.image(ImageResources.painterResource(2131165329, composer), imageModifier, null, null, 0.0F, null, composer, 432, 120);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    Vertical centerVertically = Alignment.CenterVertically;
+                    Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(fillMaxWidth, centerVertically, 2);
+                    Images.image(PainterResources_androidKt.painterResource(2131165329, composer), imageModifier, null, null, 0.0F, null, composer, 432, 120);
                     composer.end(true);
-                    o_2 titleModifier = x_2.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(companion,
+                    Modifier titleModifier = x_2.a(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), centerVertically, 2), 0.2F);
-                    ItemComponents.StyledText(StringResources.stringResource(2131624005, composer), titleModifier, TextStyles.style(0L, composer, 1), 0L, 3, null, null, composer, 0, 104);
+                    ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624005, composer), titleModifier, TextStyles.style(0L, composer, 1), 0L, 3, null, null, composer, 0, 104);
                     composer.end(true);
                     OnboardingScreensKt.StepsContent(showConnectionTimeout, composer, 0);
                 }
@@ -140,7 +142,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = StringResources.stringResource(2131624025, composer);
+                    String text = StringResources_androidKt.stringResource(2131624025, composer);
                     composer.startReplaceGroup(1057102911);
                     Context parent = (Context) this.captured;
                     boolean changed = composer.changed(parent);
@@ -151,7 +153,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
-                    IconComponents.icon(text, onClick, ImageResources.painterResource(2131165353, composer), composer, 0);
+                    IconComponents.icon(text, onClick, PainterResources_androidKt.painterResource(2131165353, composer), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,8 +2,8 @@ package app.speech.ui3;
 
 import K.Q_2;
 
-import app.compat.A_2;
-import app.compat.z_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.conversation.ThemeColors;
 import app.ui.ItemComponents;
@@ -30,14 +30,14 @@ public final class ComposableContent implements Function2 {
         switch (this.mode) {
             case 0:
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ItemComponents.StyledText(A_2.a(2131624116, composer), null, ThemeColors.h(composer), 0L, 0, null, null, composer, 0, 122);
+                    ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624116, composer), null, ThemeColors.h(composer), 0L, 0, null, null, composer, 0, 122);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Q_2.a(z_2.a(2131165349, composer), "", null, 0L, composer, 48, 12);
+                    Q_2.a(PainterResources_androidKt.painterResource(2131165349, composer), "", null, 0L, composer, 48, 12);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ import K.q1_2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.compat.A_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compat.f6;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -38,7 +38,7 @@ import com.brarador.translation.app.speech.ActionDispatcher;
 
 import g0.L_2;
 
-import w.T_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.V_2;
 
 import w0.F_2;
@@ -48,6 +48,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 // Composable bodies of the language screen: kind 0 is the search header, kind 1 a language row, any other kind the bottom sheet.
 public final class ContentLambda implements Function3 {
@@ -74,9 +82,9 @@ public final class ContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Z.l_2 companion = Z.l_2.a;
-                        Z.o_2 clipped = androidx.compose.foundation.layout.c_2.d(f6.a(companion, D.e_2.a(10)), 1.0F);
-                        Z.o_2 background = androidx.compose.foundation.a_2.b(clipped, ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).surface(), L_2.a);
+                        Modifier companion = Modifier.Companion;
+                        Modifier clipped = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(f6.a(companion, D.e_2.a(10)), 1.0F);
+                        Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).surface(), L_2.a);
                         ScreenState screenState = (ScreenState) this.target;
                         J_2 textStyle = app.conversation.ThemeColors.defaultPainter(composer);
                         long onSurface = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).onSurface();
@@ -97,16 +105,16 @@ public final class ContentLambda implements Function3 {
                         V.a_2 composableLambda = ComposableStyles.primaryStyle;
                         V.a_2 composableLambda2 = ComposableStyles.secondaryStyle;
                         B1_2.a(screenState.searchText, onValueChange, background, false, false, textStyle, null, composableLambda, composableLambda2, null, null, null, null, false, null, contentSpec, null, true, 0, 0, null, null, fieldColors, composer, 114819072, 12779520, 0, 4029976);
-                        w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 32));
-                        Z.o_2 padding = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 0.0F, 0.0F, 12, 7);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 32));
+                        Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 12, 7);
                         String title;
                         if (this.mode == -1) {
                             composer.startReplaceGroup(44168555);
-                            title = A_2.a(2131624113, composer);
+                            title = StringResources_androidKt.stringResource(2131624113, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(44172882);
-                            title = A_2.a(2131624114, composer);
+                            title = StringResources_androidKt.stringResource(2131624114, composer);
                             composer.end(false);
                         }
                         ItemComponents.StyledText(title, padding, app.conversation.ThemeColors.defaultTextColor(composer), 0L, 0, null, null, composer, 48, 120);
@@ -120,13 +128,13 @@ public final class ContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Z.l_2 companion = Z.l_2.a;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        Z.f centerVertically = Z.b_2.w;
-                        w.U_2 rowMeasurePolicy = T_2.a(w.k_2.a, centerVertically, composer, 54);
+                        Modifier companion = Modifier.Companion;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        Vertical centerVertically = Alignment.CenterVertically;
+                        w.U_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 54);
                         int hash = composer.compoundKeyHash;
                         N.l0_2 localMap = composer.currentCompositionLocalMap();
-                        Z.o_2 materialized = Z.a_2.d(composer, fillElement);
+                        Modifier materialized = Z.a_2.d(composer, fillElement);
                         y0.n_2 constructor = y0.i_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -150,8 +158,8 @@ public final class ContentLambda implements Function3 {
                         boolean isChecked = languageFeatures.isChecked;
                         if (isChecked) {
                             long selectedIconColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
-                            Z.o_2 iconPadding = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 0.0F, 8, 0.0F, 11);
-                            Q_2.a(a3.z_2.a(2131165322, composer), "", iconPadding, selectedIconColor, composer, 432, 0);
+                            Modifier iconPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 8, 0.0F, 11);
+                            Q_2.a(PainterResources_androidKt.painterResource(2131165322, composer), "", iconPadding, selectedIconColor, composer, 432, 0);
                         }
                         composer.end(false);
                         Number flagResourceId = FlagResolverKt.flagResourceId(languageFeatures.flag);
@@ -161,8 +169,8 @@ public final class ContentLambda implements Function3 {
                             unit = null;
                         } else {
                             int intValue2 = flagResourceId.intValue();
-                            Z.o_2 size = androidx.compose.foundation.layout.c_2.j(companion, 38);
-                            p0_2.a(a3.z_2.a(intValue2, composer), size, null, null, 0.0F, null, composer, 432, 120);
+                            Modifier size = androidx.compose.foundation.layout.SizeKt.size(companion, 38);
+                            p0_2.a(PainterResources_androidKt.painterResource(intValue2, composer), size, null, null, 0.0F, null, composer, 432, 120);
                             unit = kotlin.Unit.INSTANCE;
                         }
                         composer.end(false);
@@ -173,11 +181,11 @@ public final class ContentLambda implements Function3 {
                             ItemComponents.StyledText(languageFeatures.flag, companion, flagStyle, 0L, 3, null, null, composer, 48, 104);
                         }
                         composer.end(false);
-                        Z.o_2 columnPadding = androidx.compose.foundation.layout.b_2.i(V_2.a(rowScope), 12, 0.0F, 2);
-                        w.w_2 columnMeasurePolicy = w.u_2.a(w.k_2.c, Z.b_2.y, composer, 0);
+                        Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(V_2.a(rowScope), 12, 0.0F, 2);
+                        w.w_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hash2 = composer.compoundKeyHash;
                         N.l0_2 localMap2 = composer.currentCompositionLocalMap();
-                        Z.o_2 materialized2 = Z.a_2.d(composer, columnPadding);
+                        Modifier materialized2 = Z.a_2.d(composer, columnPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -205,7 +213,7 @@ public final class ContentLambda implements Function3 {
                         composer.startReplaceGroup(-752372879);
                         if (!languageFeatures.isVoskSupported) {
                             if (this.mode != 3 && this.mode != 4) {
-                                String stringResource = A_2.a(2131624115, composer);
+                                String stringResource = StringResources_androidKt.stringResource(2131624115, composer);
                                 long subtextColor;
                                 if (isChecked) {
                                     composer.startReplaceGroup(-752352482);
@@ -225,7 +233,7 @@ public final class ContentLambda implements Function3 {
                         if (this.mode != 3 && this.mode != 4) {
                             if (languageFeatures.isDownloaded) {
                                 composer.startReplaceGroup(-916783468);
-                                Z.o_2 size2 = androidx.compose.foundation.layout.c_2.j(companion, 24);
+                                Modifier size2 = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
                                 composer.startReplaceGroup(-1830683442);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (rememberedValue == Composer.Empty) {
@@ -244,7 +252,7 @@ public final class ContentLambda implements Function3 {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-915815493);
-                                    Z.o_2 size3 = androidx.compose.foundation.layout.c_2.j(companion, 24);
+                                    Modifier size3 = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
                                     composer.startReplaceGroup(-1830651875);
                                     SpeechViewModel speechViewModel = (SpeechViewModel) this.scope;
                                     boolean changed = composer.changed(speechViewModel) | composer.changed(languageFeatures);
@@ -273,12 +281,12 @@ public final class ContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Z.l_2 companion = Z.l_2.a;
-                        Z.o_2 sheetPadding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(companion, 26, 0.0F, 2), 0.0F, 32, 0.0F, 64, 5);
-                        w.w_2 columnMeasurePolicy = w.u_2.a(w.k_2.c, Z.b_2.y, composer, 0);
+                        Modifier companion = Modifier.Companion;
+                        Modifier sheetPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(companion, 26, 0.0F, 2), 0.0F, 32, 0.0F, 64, 5);
+                        w.w_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hash = composer.compoundKeyHash;
                         N.l0_2 localMap = composer.currentCompositionLocalMap();
-                        Z.o_2 materialized = Z.a_2.d(composer, sheetPadding);
+                        Modifier materialized = Z.a_2.d(composer, sheetPadding);
                         y0.n_2 constructor = y0.i_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -296,11 +304,11 @@ public final class ContentLambda implements Function3 {
                         }
                         y0.h setModifier = y0.i_2.c;
                         Updater.set(composer, setModifier, materialized);
-                        Z.o_2 headerPadding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
-                        F_2 boxMeasurePolicy = w.o_2.e(Z.b_2.m, false);
+                        Modifier headerPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
+                        F_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int hash2 = composer.compoundKeyHash;
                         N.l0_2 localMap2 = composer.currentCompositionLocalMap();
-                        Z.o_2 materialized2 = Z.a_2.d(composer, headerPadding);
+                        Modifier materialized2 = Z.a_2.d(composer, headerPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -313,10 +321,10 @@ public final class ContentLambda implements Function3 {
                             X3.e_2.u(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, materialized2);
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                        Z.o_2 align = boxScope.a(companion, Z.b_2.q);
-                        ItemComponents.StyledText(A_2.a(2131624121, composer), align, app.conversation.ThemeColors.defaultTextColor(composer), 0L, 0, null, null, composer, 0, 120);
-                        Z.o_2 align2 = androidx.compose.foundation.layout.c_2.j(boxScope.a(companion, Z.b_2.r), 24);
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        Modifier align = boxScope.align(companion, Alignment.Center);
+                        ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624121, composer), align, app.conversation.ThemeColors.defaultTextColor(composer), 0L, 0, null, null, composer, 0, 120);
+                        Modifier align2 = androidx.compose.foundation.layout.SizeKt.size(boxScope.align(companion, Alignment.CenterEnd), 24);
                         composer.startReplaceGroup(-81766155);
                         MutableState sheetState = (MutableState) this.target;
                         boolean changedInstance = composer.changedInstance(sheetState);
@@ -329,13 +337,13 @@ public final class ContentLambda implements Function3 {
                         composer.end(false);
                         W_2.e(action, align2, false, null, null, ContentStyles.closeIcon, composer, 196608, 28);
                         composer.end(true);
-                        Z.o_2 padding4 = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 0.0F, 0.0F, 48, 7);
-                        ItemComponents.StyledText(A_2.b(2131624120, new Object[]{A_2.a(2131624010, composer)}, composer), padding4, app.conversation.ThemeColors.tintOfSecondary(0L, composer, 1), 0L, 0, null, null, composer, 48, 120);
-                        Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                        w.U_2 rowMeasurePolicy = T_2.a(w.k_2.a, Z.b_2.v, composer, 0);
+                        Modifier padding4 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 48, 7);
+                        ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624120, new Object[]{StringResources_androidKt.stringResource(2131624010, composer)}, composer), padding4, app.conversation.ThemeColors.tintOfSecondary(0L, composer, 1), 0L, 0, null, null, composer, 48, 120);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                        w.U_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int hash3 = composer.compoundKeyHash;
                         N.l0_2 localMap3 = composer.currentCompositionLocalMap();
-                        Z.o_2 materialized3 = Z.a_2.d(composer, fillMaxWidth);
+                        Modifier materialized3 = Z.a_2.d(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -348,8 +356,8 @@ public final class ContentLambda implements Function3 {
                             X3.e_2.u(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, materialized3);
-                        l0.b_2 resourceIcon = a3.z_2.a(2131165327, composer);
-                        String stringResource = A_2.a(2131624119, composer);
+                        l0.b_2 resourceIcon = PainterResources_androidKt.painterResource(2131165327, composer);
+                        String stringResource = StringResources_androidKt.stringResource(2131624119, composer);
                         boolean selected = this.mode == 1;
                         composer.startReplaceGroup(-81735314);
                         Function1 callback = (Function1) this.scope;
@@ -362,8 +370,8 @@ public final class ContentLambda implements Function3 {
                         Function0 action2 = (Function0) rememberedValue2;
                         composer.end(false);
                         SettingsScreenKt.SettingsRadioRow(resourceIcon, stringResource, selected, action2, composer, 6);
-                        l0.b_2 resourceIcon2 = a3.z_2.a(2131165305, composer);
-                        String stringResource2 = A_2.a(2131624118, composer);
+                        l0.b_2 resourceIcon2 = PainterResources_androidKt.painterResource(2131165305, composer);
+                        String stringResource2 = StringResources_androidKt.stringResource(2131624118, composer);
                         boolean selected2 = this.mode == 2;
                         composer.startReplaceGroup(-81724881);
                         boolean changedInstance3 = composer.changedInstance(callback);
@@ -375,8 +383,8 @@ public final class ContentLambda implements Function3 {
                         Function0 action3 = (Function0) rememberedValue3;
                         composer.end(false);
                         SettingsScreenKt.SettingsRadioRow(resourceIcon2, stringResource2, selected2, action3, composer, 6);
-                        l0.b_2 resourceIcon3 = a3.z_2.a(2131165351, composer);
-                        String stringResource3 = A_2.a(2131624122, composer);
+                        l0.b_2 resourceIcon3 = PainterResources_androidKt.painterResource(2131165351, composer);
+                        String stringResource3 = StringResources_androidKt.stringResource(2131624122, composer);
                         boolean selected3 = this.mode == -1;
                         composer.startReplaceGroup(-81713607);
                         boolean changedInstance4 = composer.changedInstance(callback);

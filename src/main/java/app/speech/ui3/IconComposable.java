@@ -6,6 +6,7 @@ import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class IconComposable implements Function2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class IconComposable implements Function2 {
                         iconColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
                         composer.end(false);
                     }
-                    Q_2.a(a3.z_2.a(2131165312, composer), "", null, iconColor, composer, 48, 4);
+                    Q_2.a(PainterResources_androidKt.painterResource(2131165312, composer), "", null, iconColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +54,7 @@ public final class IconComposable implements Function2 {
                         iconColor = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
                         composer2.end(false);
                     }
-                    Q_2.a(a3.z_2.a(2131165310, composer2), "", null, iconColor, composer2, 48, 4);
+                    Q_2.a(PainterResources_androidKt.painterResource(2131165310, composer2), "", null, iconColor, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import K.W_2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.compat.A_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.conversation.T4_2;
 
@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LanguageItemContent extends Lambda implements Function4 {
     public final ArrayList<LanguageFeatures> items;
@@ -62,18 +63,18 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(1369902775);
 
             composer.startReplaceGroup(44182918);
-            Z.l_2 modifierCompanion = Z.l_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             int lastDownloadedIndex = this.lastDownloadedIndex;
             // the title goes above the first row after the last downloaded one
             if (index - 1 == lastDownloadedIndex && lastDownloadedIndex != -1) {
-                Z.o_2 titlePadding = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 32, 0.0f, 12, 5);
-                ItemComponents.TitleText(A_2.a(2131624113, composer), titlePadding, T4_2.i(composer), 0L, 0, null, null, composer, 0, 120);
+                Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 32, 0.0f, 12, 5);
+                ItemComponents.TitleText(StringResources_androidKt.stringResource(2131624113, composer), titlePadding, T4_2.i(composer), 0L, 0, null, null, composer, 0, 120);
             }
             composer.end(false);
             D.d_2 shape = D.e_2.a(10);
-            O_2 contentPadding = androidx.compose.foundation.layout.b_2.a(16, 0.0f, 2);
+            O_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(16, 0.0f, 2);
 
-            Z.o_2 itemModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 60), 1.0f);
+            Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 60), 1.0f);
             K.j_2 cardColors;
 
             if (languageItem.isChecked) {

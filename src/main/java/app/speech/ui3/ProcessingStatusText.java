@@ -1,6 +1,6 @@
 package app.speech.ui3;
 
-import app.compat.A_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.conversation.ThemeColors;
 import app.ui.ItemComponents;
@@ -30,16 +30,16 @@ public final class ProcessingStatusText implements Function2 {
                     if (index != 0 && index != 3) {
                         if (index != 1 && index != 4) {
                             composer.startReplaceGroup(-1032684729);
-                            text = A_2.a(2131623977, composer);
+                            text = StringResources_androidKt.stringResource(2131623977, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1032688910);
-                            text = A_2.a(2131623998, composer);
+                            text = StringResources_androidKt.stringResource(2131623998, composer);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(-1032694018);
-                        text = A_2.a(2131623997, composer);
+                        text = StringResources_androidKt.stringResource(2131623997, composer);
                         composer.end(false);
                     }
                     ItemComponents.StyledText(text, null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
@@ -51,15 +51,15 @@ public final class ProcessingStatusText implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (index == 1) {
                         composer.startReplaceGroup(-261378838);
-                        text = A_2.a(2131624024, composer);
+                        text = StringResources_androidKt.stringResource(2131624024, composer);
                         composer.end(false);
                     } else if (index == 2) {
                         composer.startReplaceGroup(-261220087);
-                        text = A_2.a(2131624027, composer);
+                        text = StringResources_androidKt.stringResource(2131624027, composer);
                         composer.end(false);
                     } else if (index == 3) {
                         composer.startReplaceGroup(-261060561);
-                        text = A_2.a(2131624026, composer);
+                        text = StringResources_androidKt.stringResource(2131624026, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-260905499);

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SpeechScreenContent implements Function3 {
     public final ScreenState uiState;
@@ -76,10 +78,10 @@ public final class SpeechScreenContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-327486091);
-                Z.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f);
+                Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 float spacing = 8;
-                w.h arrangement = w.k_2.g(spacing);
-                O_2 paddingValuesA = androidx.compose.foundation.layout.b_2.a(0.0f, spacing, 1);
+                Arrangement arrangement = Arrangement.spacedBy(spacing);
+                O_2 paddingValuesA = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0f, spacing, 1);
                 composer.startReplaceGroup(543633134);
                 boolean changedArgs = composer.changed(screenState) | composer.changed(speechViewModel) | composer.changed(this.navController);
                 i5.e_2 coroutineScope = this.coroutineScope;

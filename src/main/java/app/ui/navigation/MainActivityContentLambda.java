@@ -29,7 +29,7 @@ import W.SavedStateDefaults;
 
 import app.compat.NavigationIconKt;
 import app.compat.SaveableKt;
-import app.compat.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.conversation.ConversationThemeKt;
 import app.theme.DarkColorTokens;
@@ -152,7 +152,7 @@ public final class MainActivityContentLambda implements Function2 {
                 } else {
                     ChosenLanguages errorState = (ChosenLanguages) target;
                     if (errorState.myLanguage != null && errorState.speakerLanguage != null) {
-                        String dialogText = StringResources.stringResource(2131624037, composer);
+                        String dialogText = StringResources_androidKt.stringResource(2131624037, composer);
                         composer.startReplaceableGroup(111342150);
                         NavHostController navHostController = (NavHostController) extra;
                         boolean changedController = composer.changed(navHostController);
@@ -173,7 +173,7 @@ public final class MainActivityContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String dialogText = StringResources.stringResource(2131624135, composer);
+                    String dialogText = StringResources_androidKt.stringResource(2131624135, composer);
                     composer.startReplaceableGroup(-416903793);
                     SpeechViewModelHolder speech = ((SpeechViewModelHolder) target);
                     NavHostController navHostController = (NavHostController) extra;

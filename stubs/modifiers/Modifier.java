@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier under a name the code uses; the body is androidx.compose.ui.Modifier.
-package modifiers;
-
-public interface Modifier {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Modifier.Companion under a name the code uses; the body is androidx.compose.ui.EmptyModifier.
-package ui;
-
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    androidx.compose.ui.EmptyModifier INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
-}
