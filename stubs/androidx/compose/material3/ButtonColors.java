@@ -1,7 +1,7 @@
 // Stand-in for Compose Material3's ButtonColors: the container and content colours of a button.
 package androidx.compose.material3;
 
-public final class ButtonColors implements material.ButtonColors, K.j_2 {
+public final class ButtonColors {
     public final long containerColor;
     public final long contentColor;
 

@@ -40,6 +40,8 @@ public class ColorScheme {
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
     public final long surfaceDim;
+    /** The scheme's cached default RadioButtonColors. */
+    public RadioButtonColors defaultRadioButtonColorsCached;
 
     public ColorScheme(long[] colors) {
         primary = colors[0];

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's ModalBottomSheet and its SheetState: while the caller shows it, the sheet's content is composed as a column in its container colour, on top of the screen's other content.
+// Stand-in for Compose Material3's ModalBottomSheet and rememberModalBottomSheetState: while the caller shows it, the sheet's content is composed as a column in its container colour, on top of the screen's other content.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -14,15 +14,6 @@ public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
     }
 
-    /** The sheet's state: the stand-in does not drag, so the sheet is fully expanded while shown. */
-    public static class SheetState {
-        public final boolean skipPartiallyExpanded;
-
-        public SheetState(boolean skipPartiallyExpanded) {
-            this.skipPartiallyExpanded = skipPartiallyExpanded;
-        }
-    }
-
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, SheetState sheetState, long containerColor, Object content, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
@@ -31,5 +22,23 @@ public final class ModalBottomSheetKt {
         c.apply(BackgroundKt.background(Modifier.of(modifier), containerColor, null), ComposeUiNode.SetModifier);
         Lambdas.invoke(content, w.V_2.a, composer, 6);
         c.end(true);
+    }
+
+    /** ModalBottomSheet in its full form: shape, elevation, scrim, drag handle, insets and properties are drawing, kept plain. */
+    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
+            Object composer, int changed, int defaults) {
+        ModalBottomSheet(onDismissRequest, modifier, (SheetState) sheetState, containerColor, content, composer);
+    }
+
+    /** rememberModalBottomSheetState: one SheetState per call site, kept across recompositions. */
+    public static SheetState rememberModalBottomSheetState(int changed, int defaults, Object composer, boolean skipPartiallyExpanded) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof SheetState)) {
+            state = new SheetState(skipPartiallyExpanded);
+            c.updateRememberedValue(state);
+        }
+        return (SheetState) state;
     }
 }

@@ -42,4 +42,9 @@ public final class RadioButtonKt {
         c.apply(Modifier.of(modifier), ComposeUiNode.SetModifier);
         c.end(true);
     }
+
+    /** RadioButton in its full form: the colours and interaction source are drawing, kept plain. */
+    public static void RadioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object composer, int changed) {
+        RadioButton(selected, onClick, modifier, enabled, composer);
+    }
 }

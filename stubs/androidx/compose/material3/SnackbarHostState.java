@@ -1,4 +1,4 @@
-// Stand-in for Material3's SnackbarHostState and SnackbarHost: one message at a time; showSnackbar suspends until the message is dismissed or its duration (1 short 4 s, 2 long 10 s, 3 indefinite) runs out.
+// Stand-in for Material3's SnackbarHostState: one message at a time; showSnackbar suspends until the message is dismissed or its duration (1 short 4 s, 2 long 10 s, 3 indefinite) runs out.
 package androidx.compose.material3;
 
 import android.os.Handler;
@@ -11,14 +11,14 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
-public class SnackbarHostState implements material.SnackbarHostState {
+public class SnackbarHostState {
     /** The message shown now, or null; a state, so the host recomposes when it changes. */
     public final SnapshotMutableStateImpl currentSnackbarData = new SnapshotMutableStateImpl(null);
 
     /** Shows message until it is dismissed or its duration runs out, then returns. */
     public Object showSnackbar(String message, boolean withDismissAction, int duration, Continuation continuation) {
         CompletableDeferred done = CompletableDeferredKt.CompletableDeferred((Job) null);
-        SnackbarData data = new SnackbarData(this, message, withDismissAction, done);
+        SnackbarDataImpl data = new SnackbarDataImpl(this, message, withDismissAction, done);
         currentSnackbarData.setValue(data);
         if (duration != 3) {
             new Handler(Looper.getMainLooper()).postDelayed(data::dismiss, duration == 2 ? 10000 : 4000);
@@ -33,23 +33,12 @@ public class SnackbarHostState implements material.SnackbarHostState {
         return done.await(continuation);
     }
 
-    /** SnackbarHost: content shows the current message, if any. */
-    public static void SnackbarHost(Object hostState, Object modifier, Object content, Object composer, int changed) {
-        Object data = ((SnackbarHostState) hostState).currentSnackbarData.getValue();
-        MaterialNodes.node(composer, new androidx.compose.foundation.layout.BoxMeasurePolicy(androidx.compose.ui.BiasAlignment.Center),
-                androidx.compose.ui.Modifier.of(modifier), () -> {
-                    if (data != null) {
-                        androidx.compose.runtime.Lambdas.invoke(content, data, composer, 0);
-                    }
-                });
-    }
-
     /** SnackbarData: the message shown; dismiss hides it and lets showSnackbar return. */
-    public static class SnackbarData extends material.ResultItem {
+    public static class SnackbarDataImpl extends SnackbarData {
         private final SnackbarHostState host;
         private final CompletableDeferred done;
 
-        public SnackbarData(SnackbarHostState host, String message, boolean withDismissAction, CompletableDeferred done) {
+        public SnackbarDataImpl(SnackbarHostState host, String message, boolean withDismissAction, CompletableDeferred done) {
             super(new SnackbarVisuals(message, withDismissAction));
             this.host = host;
             this.done = done;

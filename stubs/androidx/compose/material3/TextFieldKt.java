@@ -36,6 +36,15 @@ public final class TextFieldKt {
         c.end(true);
     }
 
+    /** TextField in its full form: prefix, suffix, supporting text, error, transformation, keyboard, lines, shape and colours are kept plain. */
+    public static void TextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        TextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, readOnly, textStyle,
+                label, placeholder, leadingIcon, trailingIcon, singleLine, composer);
+    }
+
     /** A row whose first child is the EditText. */
     static final class EditPolicy extends LayoutPolicy {
         private final RowMeasurePolicy row = new RowMeasurePolicy(Arrangement.Start, BiasAlignment.CenterVertically);

@@ -22,4 +22,13 @@ public final class TextKt {
         node.modifier = Modifier.of(modifier);
         ((ComposerImpl) composer).emit(node);
     }
+
+    /** Text of an annotated string; inline content is text layout, kept plain. */
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Object composer, int changed, int changed1) {
+        Text(String.valueOf(text), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, 4);
+    }
 }

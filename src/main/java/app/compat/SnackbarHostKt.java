@@ -77,7 +77,7 @@ public abstract class SnackbarHostKt {
                 }
             }
             $composer.endDefaults();
-            K.W_2.g(snackBarHostState, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 20, 0.0f, 0.0f, 13),
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackBarHostState, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 20, 0.0f, 0.0f, 13),
                     V.f.b(1668040773, new ResultCardContent(containerColor, iconResId, contentColor, borderColor), $composer),
                     $composer, ($dirty & 14) | 432);
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextFieldKt;
 
 /**
  * The text translation screen (text_translation_screen/{0|1}): the language translated from, a text field for the
@@ -32,7 +33,7 @@ public final class ChooseLanguageScreenKt {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
             long color = ((app.theme.ThemeColors) ((Composer) inner).consume(v2.h.a)).textColor();
             LocaleLabel(Modifier.Companion, state.translateFrom, color, inner, 0);
-            K.B1_2.a(state.translationText, new com.brarador.translation.app.speech.ActionDispatcher(4, shown), Modifier.Companion, true, false, null,
+            TextFieldKt.TextField(state.translationText, new com.brarador.translation.app.speech.ActionDispatcher(4, shown), Modifier.Companion, true, false, null,
                     ui.translation.TranslationComposables.label, ui.translation.TranslationComposables.placeholder, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, inner, 0, 0, 0, 0);
             LocaleLabel(Modifier.Companion, state.translateTo, color, inner, 0);

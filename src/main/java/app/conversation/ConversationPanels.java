@@ -17,6 +17,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.AnnotatedString.Builder.MutableRange;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ConversationPanels {
 
@@ -172,21 +176,21 @@ public abstract class ConversationPanels {
             DualSpeakerLayout.showSpeakers(startSpeakerListen, startMeListening, interactionSourceTop, interactionSourceBottom, animate, null, composer, scopeChanged | 0x6c00 | 0x70000 & dirtyAll, 32);
             if (translationScreenState.showCenterTopHint) {
                 composer.startReplaceGroup(-490732934);
-                H0.c_2 builder = new H0.c_2();
+                Builder builder = new Builder();
                 String intro = StringResources_androidKt.stringResource(2131624142, composer);
-                StringBuilder text = builder.m;
+                StringBuilder text = builder.text;
                 text.append(intro);
                 int iconStart = text.length();
-                H0.b_2 iconRange = new H0.b_2("inlineContent", iconStart, 0, "androidx.compose.foundation.text.inlineContent", 4);
-                ArrayList openRanges = builder.q;
+                MutableRange iconRange = new MutableRange("inlineContent", iconStart, 0, "androidx.compose.foundation.text.inlineContent", 4);
+                ArrayList openRanges = builder.styleStack;
                 openRanges.add(iconRange);
-                builder.p.add(iconRange);
+                builder.annotations.add(iconRange);
                 openRanges.size();
                 text.append("[icon]");
                 if (openRanges.isEmpty()) {
                     throw new IllegalStateException("Nothing to pop.");
                 }
-                ((H0.b_2) openRanges.remove(openRanges.size() - 1)).c = text.length();
+                ((MutableRange) openRanges.remove(openRanges.size() - 1)).end = text.length();
                 String label = StringResources_androidKt.stringResource(2131624010, composer);
                 String otherName = null;
                 LanguageFeatures mine = translationScreenState.myLanguage;
@@ -209,11 +213,11 @@ public abstract class ConversationPanels {
                     }
                 }
                 text.append(StringResources_androidKt.stringResource(2131624143, new Object[]{label, myName, otherName != null ? otherName : fallback}, composer));
-                H0.f annotatedText = builder.c();
+                AnnotatedString annotatedText = builder.toAnnotatedString();
                 composer.end(false);
                 long iconWidth = a3.o5_2.b(24);
                 long iconHeight = a3.o5_2.b(24);
-                H0.u_2 placeholder = new H0.u_2(iconWidth, iconHeight);
+                Placeholder placeholder = new Placeholder(iconWidth, iconHeight);
                 V.a_2 iconContent = u2.i_2.a;
                 E.e0_2 inlineContent = new E.e0_2(placeholder, iconContent);
                 Map inlineContentMap = G4.z_2.c(new F4.i_2("inlineContent", inlineContent));

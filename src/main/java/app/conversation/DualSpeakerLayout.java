@@ -11,6 +11,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Two speaker buttons stacked in a box with an icon between them; the box pulses while
@@ -132,7 +136,7 @@ public abstract class DualSpeakerLayout {
             g2.h buttonShape = g2.i_2.a;
             float zero = 0;
             w.O_2 topButtonPadding = new w.O_2(zero, zero, zero, zero);
-            w.O_2 defaultPadding = K.k_2.a;
+            w.O_2 defaultPadding = ButtonDefaults.ContentPadding;
 
             long topColor;
             if ((Boolean) topPressed.getValue()) {
@@ -145,7 +149,7 @@ public abstract class DualSpeakerLayout {
                 composer.end(false);
             }
 
-            K.j_2 topColors = K.k_2.a(topColor, 0L, ((v2.e_2) composer.consume(colorsLocal)).l(), composer, 10);
+            ButtonColors topColors = ButtonDefaults.buttonColors(topColor, 0L, ((v2.e_2) composer.consume(colorsLocal)).l(), composer, 10);
             boolean topPressedNow = (Boolean) topPressed.getValue();
             composer.startReplaceGroup(1837655699);
             int topClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -157,13 +161,13 @@ public abstract class DualSpeakerLayout {
             }
             Function0 onTopClick = (Function0) topClick;
             composer.end(false);
-            K.W_2.a(onTopClick, buttonModifierTopSpeaker, topPressedNow, buttonShape, topColors, null, null, topButtonPadding, interactionSourceTop,
+            ButtonKt.Button(onTopClick, buttonModifierTopSpeaker, topPressedNow, buttonShape, topColors, null, null, topButtonPadding, interactionSourceTop,
                     V.f.b(-2082890430, new u2.d_2(topPressed, 0), composer),
                     composer, dirty << 15 & 0xe000000 | 0x30c00c00, 96);
 
             long iconTint = g0.u_2.c;
             Modifier iconModifier = scopeInstance.align(base, center);
-            K.Q_2.a(PainterResources_androidKt.painterResource(2131165358, composer), "", iconModifier, iconTint, composer, 3120, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131165358, composer), "", iconModifier, iconTint, composer, 3120, 0);
 
             Modifier buttonModifierBottom = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(scopeInstance.align(base,
                     Alignment.BottomCenter), buttonPadding), buttonWidth, buttonHeight);
@@ -180,7 +184,7 @@ public abstract class DualSpeakerLayout {
                 composer.end(false);
             }
 
-            K.j_2 bottomColors = K.k_2.a(bottomColor, 0L, ((v2.e_2) composer.consume(colorsLocal)).l(), composer, 10);
+            ButtonColors bottomColors = ButtonDefaults.buttonColors(bottomColor, 0L, ((v2.e_2) composer.consume(colorsLocal)).l(), composer, 10);
             boolean bottomPressedNow = (Boolean) bottomPressed.getValue();
             composer.startReplaceGroup(1837695217);
             int bottomClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -191,7 +195,7 @@ public abstract class DualSpeakerLayout {
             }
             Function0 onBottomClick = (Function0) bottomClick;
             composer.end(false);
-            K.W_2.a(onBottomClick, buttonModifierBottom, bottomPressedNow, buttonShape, bottomColors, null, null, bottomButtonPadding, interactionSourceBottom,
+            ButtonKt.Button(onBottomClick, buttonModifierBottom, bottomPressedNow, buttonShape, bottomColors, null, null, bottomButtonPadding, interactionSourceBottom,
                     V.f.b(1278728569, new u2.d_2(bottomPressed, 1), composer), composer, dirty << 12 & 0xe000000 | 0x30c00c00, 96);
             composer.end(true);
         }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
 
 /** The FAQ hub (faq_screen): its title bar over a grid of help topics, each opening its answers page, and the web-page card. */
 public final class FaqScreenKt {
@@ -54,11 +56,11 @@ public final class FaqScreenKt {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1031857430);
         Function3 content = (scope, c2, ch) -> {
-            K.Q_2.a((l0.b_2) painter, "", null, 0L, c2, 48, 12);
+            IconKt.Icon((l0.b_2) painter, "", null, 0L, c2, 48, 12);
             ItemComponents.StyledText(text, null, TextStyles.body((Composer) c2), 0L, 0, null, null, c2, 0, 122);
             return kotlin.Unit.INSTANCE;
         };
-        K.W_2.a(onClick, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 8, 8, 8, 0), true, D.e_2.a(10), null, null, null, null, null,
+        ButtonKt.Button(onClick, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 8, 8, 8, 0), true, D.e_2.a(10), null, null, null, null, null,
                 V.f.b(-1203470125, content, c), c, 0, 0);
         RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
 
 /** The bars' language selection button under its shrunk name: the language's flag and name, clickable while shown, then the trailing action's settings icon when one is given. */
 public final class G4_2 {
@@ -18,7 +19,7 @@ public final class G4_2 {
             new app.ui.LanguageButtonContent(trailing, width).invoke(row, c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        K.W_2.a(onClick, Modifier.Companion, width > 0.0F, null, null, null, null, null, null, content, composer, 0, 0);
+        ButtonKt.Button(onClick, Modifier.Companion, width > 0.0F, null, null, null, null, null, null, content, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.pipeline.BoxedContentLambda(onClick, language, trailing, width, changed, defaults);

@@ -3,6 +3,8 @@ package app.conversation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonKt;
 
 /** A link row: its icon and text, the whole row clickable. */
 public final class IconComponents {
@@ -11,10 +13,10 @@ public final class IconComponents {
 
     public static void icon(String text, Function0 onClick, Object painter, Composer composer, int changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, flags) -> {
-            K.Q_2.a(painter, null, null, g0.u_2.c, c, 0, 4);
+            IconKt.Icon(painter, null, null, g0.u_2.c, c, 0, 4);
             app.ui.ItemComponents.StyledText(text, null, TextStyles.body((Composer) c), 0L, 5, null, null, c, 0, 106);
             return kotlin.Unit.INSTANCE;
         };
-        K.W_2.a(onClick, Modifier.Companion, true, null, null, null, null, null, null, content, composer, 0, 0);
+        ButtonKt.Button(onClick, Modifier.Companion, true, null, null, null, null, null, null, content, composer, 0, 0);
     }
 }

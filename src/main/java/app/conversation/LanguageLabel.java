@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class LanguageLabel {
     public static final void render(Modifier modifier, LanguageFeatures languageItem, long contentColor, Composer $composer, int $changed) {
@@ -70,7 +71,7 @@ public abstract class LanguageLabel {
                     $composer.end(false);
                     if (shownIcon == null) {
                         Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
-                        H0.J_2 flagStyle = TextStyles.colored(0L, $composer, 1);
+                        TextStyle flagStyle = TextStyles.colored(0L, $composer, 1);
                         ItemComponents.StyledText(languageItem.flag, textModifier, flagStyle, 0L, 3, null, null, $composer, 48, 104);
                     }
                     $composer.end(false);

@@ -5,6 +5,7 @@ import app.ui.ItemComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonKt;
 
 // A language row: a clickable row with the language's name, then its trailing content (MultiContentLambda kind 2 is its restart); the selection is shown by that content
 public final class LanguageRows {
@@ -13,7 +14,7 @@ public final class LanguageRows {
 
     public static final void LanguageRow(Function0 onClick, LanguageFeatures language, boolean selected, Function3 trailing,
             Composer composer, int changed) {
-        K.W_2.a(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c, flags) -> {
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c, flags) -> {
             ItemComponents.StyledText(language.displayLanguage, null, null, 0L, 0, null, null, c, 0, 126);
             trailing.invoke(scope, c, 0);
             return kotlin.Unit.INSTANCE;

@@ -18,6 +18,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class PlaybackItemView {
     public static final void render(ChatText currentItem, Function0 onPlay, Function0 onTextTranslate, boolean manualPlayback, Composer $composer, int $changed) {
@@ -94,10 +98,10 @@ public abstract class PlaybackItemView {
             $composer.startReplaceGroup(-1361051295);
             long fontSize = a3.o5_2.b(14);
             long lineHeight = a3.o5_2.b(18);
-            M0.b_2 fontFamily = M0.r_2.a;
-            M0.k_2 fontWeight = new M0.k_2(510);
+            FontFamily fontFamily = FontFamily.Default;
+            FontWeight fontWeight = new FontWeight(510);
             long titleColor = ((v2.e_2) $composer.consume(v2.h.a)).v();
-            H0.J_2 titleStyle = new H0.J_2(titleColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
+            TextStyle titleStyle = new TextStyle(titleColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
             $composer.end(false);
             ItemComponents.StyledText(title, titleModifier, titleStyle, 0L, 5, null, null, $composer, 0, 104);
             float iconSize = 24;
@@ -112,7 +116,7 @@ public abstract class PlaybackItemView {
             }
             Function0 onTranslateClick = (Function0) translateCallback;
             $composer.end(false);
-            K.W_2.e(onTranslateClick, translateModifier, false, null, null, ComposableSingletons.primaryIconLambda, $composer, 196656, 28);
+            IconButtonKt.IconButton(onTranslateClick, translateModifier, false, null, null, ComposableSingletons.primaryIconLambda, $composer, 196656, 28);
             Modifier playModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize);
             $composer.startReplaceGroup(1390693744);
             boolean playChanged = ($dirty & 0x70) == 32;
@@ -123,7 +127,7 @@ public abstract class PlaybackItemView {
             }
             Function0 onPlayClick = (Function0) playCallback;
             $composer.end(false);
-            K.W_2.e(onPlayClick, playModifier, false, null, null, ComposableSingletons.secondaryIconLambda, $composer, 196656, 28);
+            IconButtonKt.IconButton(onPlayClick, playModifier, false, null, null, ComposableSingletons.secondaryIconLambda, $composer, 196656, 28);
             $composer.end(true);
             Modifier textBoxModifier = ScrollModifiers.scrollable(modifierCompanion, ScrollModifiers.rememberState($composer));
             w0.F_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -142,7 +146,7 @@ public abstract class PlaybackItemView {
                 X3.e_2.u(boxHash, $composer, boxHash, setHash);
             }
             Updater.set($composer, setModifier, boxMaterialized);
-            H0.J_2 textStyle = TextStyles.body($composer);
+            TextStyle textStyle = TextStyles.body($composer);
             ItemComponents.StyledText(currentItem.text, modifierCompanion, textStyle, 0L, 5, null, null, $composer, 48, 104);
             $composer.end(true);
             $composer.end(true);

@@ -17,6 +17,16 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.tokens.RadioButtonTokens;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ButtonDefaults;
 
 public abstract class SettingsScreenKt {
     /**
@@ -62,7 +72,7 @@ public abstract class SettingsScreenKt {
             }
             composer.endDefaults();
             app.ui2.ScreenState state = (app.ui2.ScreenState) SnapshotStateKt.collectAsState(settingsViewModel.readOnlyTheme, composer).getValue();
-            K.c1_2 sheetState = K.A0.f(6, 2, composer, true);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true);
             composer.startReplaceGroup(962431773);
             // The sheet flag is created, starting as false, only when rememberedValue() returns Composer.Empty.
             // Otherwise the stored object is reused.
@@ -111,8 +121,8 @@ public abstract class SettingsScreenKt {
         } else {
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     72);
-            w.O_2 defaultPadding = K.k_2.a;
-            K.j_2 buttonColors = K.k_2.a(g0.u_2.f, 0L, 0L, composer, 14);
+            w.O_2 defaultPadding = ButtonDefaults.ContentPadding;
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(g0.u_2.f, 0L, 0L, composer, 14);
             w.O_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(8, 0.0F, 2);
             D.d_2 shape = D.e_2.a(0);
             composer.startReplaceGroup(1757246734);
@@ -126,7 +136,7 @@ public abstract class SettingsScreenKt {
             }
             Function0 onClickWrapper = (Function0) onClickValue;
             composer.end(false);
-            K.W_2.a(onClickWrapper, buttonModifier, false, shape, buttonColors, null, null, contentPadding, null,
+            ButtonKt.Button(onClickWrapper, buttonModifier, false, shape, buttonColors, null, null, contentPadding, null,
                     V.f.b(-787585524, new app.ui2.ButtonContent(text, (painter.Painter) painter), composer), composer,
                     817889328, 356);
         }
@@ -141,7 +151,7 @@ public abstract class SettingsScreenKt {
      * The fields in changed are 6 for showBottomSheet, 48 for sheetState, 384 for selectedTheme and 3072 for
      * onClick. 1170 = 2 + 16 + 128 + 1024 is the all-2 pattern tested below.
      */
-    public static final void ShowBottomSheet(MutableState showBottomSheet, K.c1_2 sheetState, int selectedTheme, Function1 onClick, Composer composer, int changed) {
+    public static final void ShowBottomSheet(MutableState showBottomSheet, SheetState sheetState, int selectedTheme, Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(showBottomSheet, "showBottomSheet");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -178,7 +188,7 @@ public abstract class SettingsScreenKt {
             composer.end(false);
             // dirty << 3 & 0x380 moves the sheetState field (0x70) into 0x380, the slot of the third
             // argument, where sheetState is passed.
-            K.A0.a(onDismissRequest, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
                     V.f.b(618810718, new app.speech.ui3.ContentLambda(selectedTheme, 2, showBottomSheet, onClick), composer), composer,
                     dirty << 3 & 0x380 | 0x30000000, 384);
         }
@@ -258,26 +268,26 @@ public abstract class SettingsScreenKt {
             long checkedColor = ((app.theme.ThemeColors) composer.consume(localThemeColors)).getAccent();
             long uncheckedColor = ((app.theme.ThemeColors) composer.consume(localThemeColors)).getAccent();
             long checkmarkColor = g0.u_2.g;
-            K.v_2 colorScheme = (K.v_2) composer.consume(K.x_2.a);
-            K.K0_2 defaultColors = colorScheme.O;
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            RadioButtonColors defaultColors = colorScheme.defaultRadioButtonColorsCached;
             // Build and cache the default checkbox colors on first use.
             if (defaultColors == null) {
-                float tokenValue = M.j_2.a;
-                long d1 = K.x_2.d(colorScheme, 26);
-                long d2 = K.x_2.d(colorScheme, 19);
-                long b1 = g0.u_2.b(K.x_2.d(colorScheme, 18), 0.38F);
-                long b2 = g0.u_2.b(K.x_2.d(colorScheme, 18), 0.38F);
-                defaultColors = new K.K0_2(d1, d2, b1, b2);
-                colorScheme.O = defaultColors;
+                float tokenValue = RadioButtonTokens.DisabledSelectedIconOpacity;
+                long d1 = ColorSchemeKt.fromToken(colorScheme, 26);
+                long d2 = ColorSchemeKt.fromToken(colorScheme, 19);
+                long b1 = g0.u_2.b(ColorSchemeKt.fromToken(colorScheme, 18), 0.38F);
+                long b2 = g0.u_2.b(ColorSchemeKt.fromToken(colorScheme, 18), 0.38F);
+                defaultColors = new RadioButtonColors(d1, d2, b1, b2);
+                colorScheme.defaultRadioButtonColorsCached = defaultColors;
             }
             // 16 marks an unspecified color; fall back to the defaults then.
-            long l1 = checkedColor == 16L ? defaultColors.a : checkedColor;
-            long l2 = uncheckedColor == 16L ? defaultColors.b : uncheckedColor;
+            long l1 = checkedColor == 16L ? defaultColors.selectedColor : checkedColor;
+            long l2 = uncheckedColor == 16L ? defaultColors.unselectedColor : uncheckedColor;
             // Both checkmark fallbacks test checkmarkColor, so a specified checkmark color fills
             // l3 and l4 alike.
-            long l3 = checkmarkColor != 16L ? checkmarkColor : defaultColors.c;
-            long l4 = checkmarkColor == 16L ? defaultColors.d : checkmarkColor;
-            K.K0_2 checkboxColors = new K.K0_2(l1, l2, l3, l4);
+            long l3 = checkmarkColor != 16L ? checkmarkColor : defaultColors.disabledSelectedColor;
+            long l4 = checkmarkColor == 16L ? defaultColors.disabledUnselectedColor : checkmarkColor;
+            RadioButtonColors checkboxColors = new RadioButtonColors(l1, l2, l3, l4);
             composer.startReplaceGroup(1560391257);
             // This reuses onclickBits, so the checkbox callback is rebuilt under the same
             // condition as the click callback.
@@ -291,7 +301,7 @@ public abstract class SettingsScreenKt {
             composer.end(false);
             // dirty >> 9 & 0xe moves the checked field (0x1c00) into the first slot, where checked is
             // passed.
-            K.M0_2.a(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, composer, dirty >> 9 & 0xe | 0x180);
+            RadioButtonKt.RadioButton(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, composer, dirty >> 9 & 0xe | 0x180);
             // dirty >> 6 & 0xe moves the text field (0x380) into the first slot.
             app.ui.ItemComponents.AppText(text, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13),
                     T4_2.c(0L, composer, 1), 0L, 0, null, null, composer, dirty >> 6 & 0xe | 0x30, 120);
@@ -313,7 +323,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SettingsDialog(Object showBottomSheet, Object sheetState, int selectedTheme, Object onClick, Object composer, int changed) {
-        ShowBottomSheet((MutableState) showBottomSheet, (K.c1_2) sheetState, selectedTheme, (Function1) onClick, (Composer) composer, changed);
+        ShowBottomSheet((MutableState) showBottomSheet, (SheetState) sheetState, selectedTheme, (Function1) onClick, (Composer) composer, changed);
     }
 
     public static final void SettingsRadioRow(Object painter, String text, boolean checked, Object onclick, Object composer, int changed) {

@@ -4,8 +4,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.theme.ColorScheme;
-import app.theme.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.ItemComponents;
 import app.ui.ResourceButtonContent;
 import app.ui.ScreenInvoker;
@@ -96,7 +96,7 @@ public abstract class SuccessScreenKt {
             ItemComponents.TopBarLayout(
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                            ((ColorScheme) composer.consume(MaterialTheme.INSTANCE)).background,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background,
                             ShapeDefaults.Default
                     ),
                     null,

@@ -1,51 +1,52 @@
 package app.conversation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /** The app's text styles: sizes in sp; a colour of 0 with mask bit 1 set takes the theme's (T4_2 is the shrunk name). */
 public final class TextStyles {
     private TextStyles() {
     }
 
-    private static H0.J_2 of(long color, int mask, long themeColor, int size, int lineHeight) {
-        return new H0.J_2((mask & 1) != 0 ? themeColor : color, a3.o5_2.b(size), null, null, 0L, 0, a3.o5_2.b(lineHeight), 0);
+    private static TextStyle of(long color, int mask, long themeColor, int size, int lineHeight) {
+        return new TextStyle((mask & 1) != 0 ? themeColor : color, a3.o5_2.b(size), null, null, 0L, 0, a3.o5_2.b(lineHeight), 0);
     }
 
     private static app.theme.ThemeColors colors(Composer composer) {
         return (app.theme.ThemeColors) composer.consume(v2.h.a);
     }
 
-    public static H0.J_2 title(Composer composer) {
+    public static TextStyle title(Composer composer) {
         return of(0L, 1, colors(composer).getOnBackground(), 22, 28);
     }
 
-    public static H0.J_2 subtitle(long color, Composer composer, int mask) {
+    public static TextStyle subtitle(long color, Composer composer, int mask) {
         return of(color, mask, colors(composer).getOnBackground(), 18, 24);
     }
 
-    public static H0.J_2 body(Composer composer) {
+    public static TextStyle body(Composer composer) {
         return body(0L, composer, 1);
     }
 
-    public static H0.J_2 body(long color, Composer composer, int mask) {
+    public static TextStyle body(long color, Composer composer, int mask) {
         return of(color, mask, colors(composer).getOnSurface(), 16, 22);
     }
 
-    public static H0.J_2 style(long color, Composer composer, int mask) {
+    public static TextStyle style(long color, Composer composer, int mask) {
         return of(color, mask, colors(composer).getOnSurfaceVariant(), 14, 20);
     }
 
-    public static H0.J_2 colored(long color, Composer composer, int mask) {
+    public static TextStyle colored(long color, Composer composer, int mask) {
         return body(color, composer, mask);
     }
 
     /** The settings screen's top-bar title. */
-    public static H0.J_2 defaultStyle(Composer composer) {
+    public static TextStyle defaultStyle(Composer composer) {
         return title(composer);
     }
 
     /** A settings row's label. */
-    public static H0.J_2 buttonStyle(long color, Composer composer, int mask) {
+    public static TextStyle buttonStyle(long color, Composer composer, int mask) {
         return body(color, composer, mask);
     }
 }

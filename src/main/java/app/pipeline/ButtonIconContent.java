@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 public final class ButtonIconContent implements Function3 {
     public final int mode;
@@ -34,7 +35,7 @@ public final class ButtonIconContent implements Function3 {
                         composer.startReplaceGroup(122117310);
                         long tint = ((Boolean) highlightState.getValue()).booleanValue() ? ((ThemeColors) composer.consume(MaterialThemeContent.LocalColors)).getAccent() : g0.u_2.c;
                         composer.end(false);
-                        K.Q_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_micro, composer), "", iconModifier, tint, composer, 432, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_micro, composer), "", iconModifier, tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -49,7 +50,7 @@ public final class ButtonIconContent implements Function3 {
                         composer.startReplaceGroup(122156865);
                         long tint = ((Boolean) highlightState.getValue()).booleanValue() ? ((ThemeColors) composer.consume(MaterialThemeContent.LocalColors)).getAccent() : g0.u_2.c;
                         composer.end(false);
-                        K.Q_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_back, composer), "", iconModifier, tint, composer, 432, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_back, composer), "", iconModifier, tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,6 +3,7 @@ package app.pipeline;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 public final class IconLambda implements Function2 {
     public static final IconLambda primaryIcon = new IconLambda(0);
@@ -20,7 +21,7 @@ public final class IconLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    K.Q_2.a(PainterResources_androidKt.painterResource(2131165361, composer), "", null, ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).iconTint(), composer, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165361, composer), "", null, ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).iconTint(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -29,7 +30,7 @@ public final class IconLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    K.Q_2.a(PainterResources_androidKt.painterResource(2131165348, composer2), "", null, ((app.theme.ThemeColors) composer2.consume(app.theme.MaterialThemeContent.LocalThemeColors)).secondaryIconTint(), composer2, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165348, composer2), "", null, ((app.theme.ThemeColors) composer2.consume(app.theme.MaterialThemeContent.LocalThemeColors)).secondaryIconTint(), composer2, 48, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -38,7 +39,7 @@ public final class IconLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    K.Q_2.a(PainterResources_androidKt.painterResource(2131165350, composer3), "settings", null, ((app.theme.ThemeColors) composer3.consume(app.theme.MaterialThemeContent.LocalThemeColors)).iconTint(), composer3, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165350, composer3), "settings", null, ((app.theme.ThemeColors) composer3.consume(app.theme.MaterialThemeContent.LocalThemeColors)).iconTint(), composer3, 48, 4);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 public final class TextLambda implements Function3 {
     public static final TextLambda INSTANCE = new TextLambda();
@@ -15,7 +16,7 @@ public final class TextLambda implements Function3 {
         int intValue = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(str, "it");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            K.Q_2.a(PainterResources_androidKt.painterResource(2131165332, composer), "", null, ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).accentIconTint(), composer, 48, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131165332, composer), "", null, ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).accentIconTint(), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

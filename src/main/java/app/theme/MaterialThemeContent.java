@@ -1,11 +1,10 @@
 package app.theme;
 
-import K.H1_2;
-import K.U_2;
-import K.W_2;
-import K.u_2;
-import K.v_2;
-import K.x_2;
+import androidx.compose.material3.TonalPalette;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.ColorResourceHelper;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -21,11 +20,12 @@ import app.locals.DefaultValueLambda;
 import app.ui.navigation.MainActivityContentLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.material3.DynamicTonalPaletteKt;
 
 public abstract class MaterialThemeContent {
     public static final ProvidableCompositionLocal VALUE_BOX;
-    public static final v_2 DarkColorScheme;
-    public static final v_2 LightColorScheme;
+    public static final ColorScheme DarkColorScheme;
+    public static final ColorScheme LightColorScheme;
 
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda(5);
@@ -34,10 +34,10 @@ public abstract class MaterialThemeContent {
         long lightOnSecondary = LightColorTokens.onSecondary;
         long darkOnPrimaryContainer = DarkColorTokens.onPrimaryContainer;
         long darkPrimary = DarkColorTokens.primary;
-        DarkColorScheme = x_2.c(lightOnPrimary, lightOnSecondary, 0L, 0L, 0L, darkOnPrimaryContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, darkPrimary, 0L, darkPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        DarkColorScheme = ColorSchemeKt.darkColorScheme(lightOnPrimary, lightOnSecondary, 0L, 0L, 0L, darkOnPrimaryContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, darkPrimary, 0L, darkPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40996, 15);
         long lightPrimary = LightColorTokens.primary;
-        LightColorScheme = x_2.f(lightOnPrimary, lightOnSecondary, 0L, 0L, 0L, darkOnPrimaryContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, lightPrimary, 0L, lightPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        LightColorScheme = ColorSchemeKt.lightColorScheme(lightOnPrimary, lightOnSecondary, 0L, 0L, 0L, darkOnPrimaryContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, lightPrimary, 0L, lightPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40996, 15);
     }
 
@@ -69,128 +69,128 @@ public abstract class MaterialThemeContent {
             F4.i_2 colorSchemeWithDarkTheme;
             if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                u_2 colorResources = u_2.a;
+                ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
                 if (darkTheme) {
-                    v_2 colorScheme;
+                    ColorScheme colorScheme;
                     if (sdkInt >= 34) {
-                        long primary = colorResources.a(context, android.R.color.system_primary_dark);
-                        long onPrimary = colorResources.a(context, android.R.color.system_on_primary_dark);
-                        long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_dark);
-                        long onPrimaryContainer = colorResources.a(context, android.R.color.system_on_primary_container_dark);
-                        long inversePrimary = colorResources.a(context, android.R.color.system_primary_light);
-                        long secondary = colorResources.a(context, android.R.color.system_secondary_dark);
-                        long onSecondary = colorResources.a(context, android.R.color.system_on_secondary_dark);
-                        long secondaryContainer = colorResources.a(context, android.R.color.system_secondary_container_dark);
-                        long onSecondaryContainer = colorResources.a(context, android.R.color.system_on_secondary_container_dark);
-                        long tertiary = colorResources.a(context, android.R.color.system_tertiary_dark);
-                        long onTertiary = colorResources.a(context, android.R.color.system_on_tertiary_dark);
-                        long tertiaryContainer = colorResources.a(context, android.R.color.system_tertiary_container_dark);
-                        long onTertiaryContainer = colorResources.a(context, android.R.color.system_on_tertiary_container_dark);
-                        long background = colorResources.a(context, android.R.color.system_background_dark);
-                        long onBackground = colorResources.a(context, android.R.color.system_on_background_dark);
-                        long surface = colorResources.a(context, android.R.color.system_surface_dark);
-                        long onSurface = colorResources.a(context, android.R.color.system_on_surface_dark);
-                        long surfaceVariant = colorResources.a(context, android.R.color.system_surface_variant_dark);
-                        long onSurfaceVariant = colorResources.a(context, android.R.color.system_on_surface_variant_dark);
-                        long inverseSurface = colorResources.a(context, android.R.color.system_surface_light);
-                        long inverseOnSurface = colorResources.a(context, android.R.color.system_on_surface_light);
-                        long outline = colorResources.a(context, android.R.color.system_outline_dark);
-                        long outlineVariant = colorResources.a(context, android.R.color.system_outline_variant_dark);
-                        long surfaceBright = colorResources.a(context, android.R.color.system_surface_bright_dark);
-                        long surfaceDim = colorResources.a(context, android.R.color.system_surface_dim_dark);
-                        long surfaceContainer = colorResources.a(context, android.R.color.system_surface_container_dark);
-                        long surfaceContainerHigh = colorResources.a(context, android.R.color.system_surface_container_high_dark);
-                        long surfaceContainerHighest = colorResources.a(context, android.R.color.system_surface_container_highest_dark);
-                        long surfaceContainerLow = colorResources.a(context, android.R.color.system_surface_container_low_dark);
-                        long surfaceContainerLowest = colorResources.a(context, android.R.color.system_surface_container_lowest_dark);
-                        colorScheme = x_2.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
-                                colorResources.a(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                        long primary = colorResources.getColor(context, android.R.color.system_primary_dark);
+                        long onPrimary = colorResources.getColor(context, android.R.color.system_on_primary_dark);
+                        long primaryContainer = colorResources.getColor(context, android.R.color.system_primary_container_dark);
+                        long onPrimaryContainer = colorResources.getColor(context, android.R.color.system_on_primary_container_dark);
+                        long inversePrimary = colorResources.getColor(context, android.R.color.system_primary_light);
+                        long secondary = colorResources.getColor(context, android.R.color.system_secondary_dark);
+                        long onSecondary = colorResources.getColor(context, android.R.color.system_on_secondary_dark);
+                        long secondaryContainer = colorResources.getColor(context, android.R.color.system_secondary_container_dark);
+                        long onSecondaryContainer = colorResources.getColor(context, android.R.color.system_on_secondary_container_dark);
+                        long tertiary = colorResources.getColor(context, android.R.color.system_tertiary_dark);
+                        long onTertiary = colorResources.getColor(context, android.R.color.system_on_tertiary_dark);
+                        long tertiaryContainer = colorResources.getColor(context, android.R.color.system_tertiary_container_dark);
+                        long onTertiaryContainer = colorResources.getColor(context, android.R.color.system_on_tertiary_container_dark);
+                        long background = colorResources.getColor(context, android.R.color.system_background_dark);
+                        long onBackground = colorResources.getColor(context, android.R.color.system_on_background_dark);
+                        long surface = colorResources.getColor(context, android.R.color.system_surface_dark);
+                        long onSurface = colorResources.getColor(context, android.R.color.system_on_surface_dark);
+                        long surfaceVariant = colorResources.getColor(context, android.R.color.system_surface_variant_dark);
+                        long onSurfaceVariant = colorResources.getColor(context, android.R.color.system_on_surface_variant_dark);
+                        long inverseSurface = colorResources.getColor(context, android.R.color.system_surface_light);
+                        long inverseOnSurface = colorResources.getColor(context, android.R.color.system_on_surface_light);
+                        long outline = colorResources.getColor(context, android.R.color.system_outline_dark);
+                        long outlineVariant = colorResources.getColor(context, android.R.color.system_outline_variant_dark);
+                        long surfaceBright = colorResources.getColor(context, android.R.color.system_surface_bright_dark);
+                        long surfaceDim = colorResources.getColor(context, android.R.color.system_surface_dim_dark);
+                        long surfaceContainer = colorResources.getColor(context, android.R.color.system_surface_container_dark);
+                        long surfaceContainerHigh = colorResources.getColor(context, android.R.color.system_surface_container_high_dark);
+                        long surfaceContainerHighest = colorResources.getColor(context, android.R.color.system_surface_container_highest_dark);
+                        long surfaceContainerLow = colorResources.getColor(context, android.R.color.system_surface_container_low_dark);
+                        long surfaceContainerLowest = colorResources.getColor(context, android.R.color.system_surface_container_lowest_dark);
+                        colorScheme = ColorSchemeKt.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                                colorResources.getColor(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                                 surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                     } else {
-                        H1_2 palette = W_2.i(context);
-                        long surfaceContainerLowest = palette.t;
+                        TonalPalette palette = DynamicTonalPaletteKt.dynamicTonalPalette(context);
+                        long surfaceContainerLowest = palette.neutral4;
                         long surfaceTint;
-                        long primary = surfaceTint = palette.x;
-                        long onPrimary = palette.A;
-                        long primaryContainer = palette.z;
-                        long onPrimaryContainer = palette.w;
-                        long inversePrimary = palette.y;
-                        long secondary = palette.E;
-                        long onSecondary = palette.H;
-                        long secondaryContainer = palette.G;
-                        long onSecondaryContainer = palette.D;
-                        long tertiary = palette.L;
-                        long onTertiary = palette.O;
-                        long tertiaryContainer = palette.N;
-                        long onTertiaryContainer = palette.K;
-                        long background = palette.s;
-                        long onBackground = palette.g;
+                        long primary = surfaceTint = palette.primary80;
+                        long onPrimary = palette.primary20;
+                        long primaryContainer = palette.primary30;
+                        long onPrimaryContainer = palette.primary90;
+                        long inversePrimary = palette.primary40;
+                        long secondary = palette.secondary80;
+                        long onSecondary = palette.secondary20;
+                        long secondaryContainer = palette.secondary30;
+                        long onSecondaryContainer = palette.secondary90;
+                        long tertiary = palette.tertiary80;
+                        long onTertiary = palette.tertiary20;
+                        long tertiaryContainer = palette.tertiary30;
+                        long onTertiaryContainer = palette.tertiary90;
+                        long background = palette.neutral6;
+                        long onBackground = palette.neutral90;
                         long outlineVariant;
-                        long surfaceVariant = outlineVariant = palette.l;
-                        colorScheme = x_2.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, palette.i, surfaceTint, onBackground, palette.o,
-                                palette.j, outlineVariant, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, surfaceContainerLowest, background, 62914560, 0);
+                        long surfaceVariant = outlineVariant = palette.neutral30;
+                        colorScheme = ColorSchemeKt.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, palette.neutral80, surfaceTint, onBackground, palette.neutral20,
+                                palette.neutral60, outlineVariant, palette.neutral0, palette.neutral24, palette.neutral12, palette.neutral17, palette.neutral22, palette.neutral10, surfaceContainerLowest, background, 62914560, 0);
                     }
                     colorSchemeWithDarkTheme = new F4.i_2(colorScheme, Boolean.TRUE);
                 } else {
-                    v_2 colorScheme;
+                    ColorScheme colorScheme;
                     if (sdkInt >= 34) {
-                        long primary = colorResources.a(context, android.R.color.system_primary_light);
-                        long onPrimary = colorResources.a(context, android.R.color.system_on_primary_light);
-                        long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_light);
-                        long onPrimaryContainer = colorResources.a(context, android.R.color.system_on_primary_container_light);
-                        long inversePrimary = colorResources.a(context, android.R.color.system_primary_dark);
-                        long secondary = colorResources.a(context, android.R.color.system_secondary_light);
-                        long onSecondary = colorResources.a(context, android.R.color.system_on_secondary_light);
-                        long secondaryContainer = colorResources.a(context, android.R.color.system_secondary_container_light);
-                        long onSecondaryContainer = colorResources.a(context, android.R.color.system_on_secondary_container_light);
-                        long tertiary = colorResources.a(context, android.R.color.system_tertiary_light);
-                        long onTertiary = colorResources.a(context, android.R.color.system_on_tertiary_light);
-                        long tertiaryContainer = colorResources.a(context, android.R.color.system_tertiary_container_light);
-                        long onTertiaryContainer = colorResources.a(context, android.R.color.system_on_tertiary_container_light);
-                        long background = colorResources.a(context, android.R.color.system_background_light);
-                        long onBackground = colorResources.a(context, android.R.color.system_on_background_light);
-                        long surface = colorResources.a(context, android.R.color.system_surface_light);
-                        long onSurface = colorResources.a(context, android.R.color.system_on_surface_light);
-                        long surfaceVariant = colorResources.a(context, android.R.color.system_surface_variant_light);
-                        long onSurfaceVariant = colorResources.a(context, android.R.color.system_on_surface_variant_light);
-                        long inverseSurface = colorResources.a(context, android.R.color.system_surface_dark);
-                        long inverseOnSurface = colorResources.a(context, android.R.color.system_on_surface_dark);
-                        long outline = colorResources.a(context, android.R.color.system_outline_light);
-                        long outlineVariant = colorResources.a(context, android.R.color.system_outline_variant_light);
-                        long surfaceBright = colorResources.a(context, android.R.color.system_surface_bright_light);
-                        long surfaceDim = colorResources.a(context, android.R.color.system_surface_dim_light);
-                        long surfaceContainer = colorResources.a(context, android.R.color.system_surface_container_light);
-                        long surfaceContainerHigh = colorResources.a(context, android.R.color.system_surface_container_high_light);
-                        long surfaceContainerHighest = colorResources.a(context, android.R.color.system_surface_container_highest_light);
-                        long surfaceContainerLow = colorResources.a(context, android.R.color.system_surface_container_low_light);
-                        long surfaceContainerLowest = colorResources.a(context, android.R.color.system_surface_container_lowest_light);
-                        colorScheme = x_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
-                                colorResources.a(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                        long primary = colorResources.getColor(context, android.R.color.system_primary_light);
+                        long onPrimary = colorResources.getColor(context, android.R.color.system_on_primary_light);
+                        long primaryContainer = colorResources.getColor(context, android.R.color.system_primary_container_light);
+                        long onPrimaryContainer = colorResources.getColor(context, android.R.color.system_on_primary_container_light);
+                        long inversePrimary = colorResources.getColor(context, android.R.color.system_primary_dark);
+                        long secondary = colorResources.getColor(context, android.R.color.system_secondary_light);
+                        long onSecondary = colorResources.getColor(context, android.R.color.system_on_secondary_light);
+                        long secondaryContainer = colorResources.getColor(context, android.R.color.system_secondary_container_light);
+                        long onSecondaryContainer = colorResources.getColor(context, android.R.color.system_on_secondary_container_light);
+                        long tertiary = colorResources.getColor(context, android.R.color.system_tertiary_light);
+                        long onTertiary = colorResources.getColor(context, android.R.color.system_on_tertiary_light);
+                        long tertiaryContainer = colorResources.getColor(context, android.R.color.system_tertiary_container_light);
+                        long onTertiaryContainer = colorResources.getColor(context, android.R.color.system_on_tertiary_container_light);
+                        long background = colorResources.getColor(context, android.R.color.system_background_light);
+                        long onBackground = colorResources.getColor(context, android.R.color.system_on_background_light);
+                        long surface = colorResources.getColor(context, android.R.color.system_surface_light);
+                        long onSurface = colorResources.getColor(context, android.R.color.system_on_surface_light);
+                        long surfaceVariant = colorResources.getColor(context, android.R.color.system_surface_variant_light);
+                        long onSurfaceVariant = colorResources.getColor(context, android.R.color.system_on_surface_variant_light);
+                        long inverseSurface = colorResources.getColor(context, android.R.color.system_surface_dark);
+                        long inverseOnSurface = colorResources.getColor(context, android.R.color.system_on_surface_dark);
+                        long outline = colorResources.getColor(context, android.R.color.system_outline_light);
+                        long outlineVariant = colorResources.getColor(context, android.R.color.system_outline_variant_light);
+                        long surfaceBright = colorResources.getColor(context, android.R.color.system_surface_bright_light);
+                        long surfaceDim = colorResources.getColor(context, android.R.color.system_surface_dim_light);
+                        long surfaceContainer = colorResources.getColor(context, android.R.color.system_surface_container_light);
+                        long surfaceContainerHigh = colorResources.getColor(context, android.R.color.system_surface_container_high_light);
+                        long surfaceContainerHighest = colorResources.getColor(context, android.R.color.system_surface_container_highest_light);
+                        long surfaceContainerLow = colorResources.getColor(context, android.R.color.system_surface_container_low_light);
+                        long surfaceContainerLowest = colorResources.getColor(context, android.R.color.system_surface_container_lowest_light);
+                        colorScheme = ColorSchemeKt.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                                colorResources.getColor(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                                 surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                     } else {
-                        H1_2 palette = W_2.i(context);
-                        long surfaceDim = palette.h;
+                        TonalPalette palette = DynamicTonalPaletteKt.dynamicTonalPalette(context);
+                        long surfaceDim = palette.neutral87;
                         long primary;
-                        long surfaceTint = primary = palette.y;
-                        long onPrimary = palette.v;
-                        long primaryContainer = palette.w;
-                        long onPrimaryContainer = palette.B;
-                        long inversePrimary = palette.x;
-                        long secondary = palette.F;
-                        long onSecondary = palette.C;
-                        long secondaryContainer = palette.D;
-                        long onSecondaryContainer = palette.I;
-                        long tertiary = palette.M;
-                        long onTertiary = palette.J;
-                        long tertiaryContainer = palette.K;
-                        long onTertiaryContainer = palette.P;
-                        long background = palette.b;
+                        long surfaceTint = primary = palette.primary40;
+                        long onPrimary = palette.primary100;
+                        long primaryContainer = palette.primary90;
+                        long onPrimaryContainer = palette.primary10;
+                        long inversePrimary = palette.primary80;
+                        long secondary = palette.secondary40;
+                        long onSecondary = palette.secondary100;
+                        long secondaryContainer = palette.secondary90;
+                        long onSecondaryContainer = palette.secondary10;
+                        long tertiary = palette.tertiary40;
+                        long onTertiary = palette.tertiary100;
+                        long tertiaryContainer = palette.tertiary90;
+                        long onTertiaryContainer = palette.tertiary10;
+                        long background = palette.neutral98;
                         long onSurface;
-                        long onBackground = onSurface = palette.r;
+                        long onBackground = onSurface = palette.neutral10;
                         long surfaceVariant;
-                        long surfaceContainerHighest = surfaceVariant = palette.g;
-                        colorScheme = x_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onSurface, surfaceVariant, palette.l, surfaceTint, palette.o,
-                                palette.d, palette.k, palette.i, palette.u, background, palette.e, palette.f, surfaceContainerHighest, palette.c, palette.a, surfaceDim, 62914560, 0);
+                        long surfaceContainerHighest = surfaceVariant = palette.neutral90;
+                        colorScheme = ColorSchemeKt.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onSurface, surfaceVariant, palette.neutral30, surfaceTint, palette.neutral20,
+                                palette.neutral95, palette.neutral50, palette.neutral80, palette.neutral0, background, palette.neutral94, palette.neutral92, surfaceContainerHighest, palette.neutral96, palette.neutral100, surfaceDim, 62914560, 0);
                     }
                     colorSchemeWithDarkTheme = new F4.i_2(colorScheme, Boolean.FALSE);
                 }
@@ -217,7 +217,7 @@ public abstract class MaterialThemeContent {
                 EffectsKt.SideEffect(effect, composer);
             }
             composer.end(false);
-            U_2.a((v_2) colorSchemeWithDarkTheme.m, null, ThemeTextDefaults.DefaultTextStyle, V.f.b(1975505283, new MainActivityContentLambda(colorSchemeWithDarkTheme, 3, content), composer), composer, 3456);
+            MaterialThemeKt.MaterialTheme((ColorScheme) colorSchemeWithDarkTheme.m, null, ThemeTextDefaults.DefaultTextStyle, V.f.b(1975505283, new MainActivityContentLambda(colorSchemeWithDarkTheme, 3, content), composer), composer, 3456);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

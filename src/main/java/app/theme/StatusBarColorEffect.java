@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
 
 /** The theme's side effect: the status bar takes the colour scheme's primary colour, with dark icons on a light theme. */
 public final class StatusBarColorEffect implements Function0 {
@@ -22,7 +23,7 @@ public final class StatusBarColorEffect implements Function0 {
     public final Object invoke() {
         if (view.getContext() instanceof Activity) {
             Window window = ((Activity) view.getContext()).getWindow();
-            window.setStatusBarColor((int) (((K.v_2) colorSchemeWithDarkTheme.m).primary >>> 32));
+            window.setStatusBarColor((int) (((ColorScheme) colorSchemeWithDarkTheme.m).primary >>> 32));
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
             window.getInsetsController().setSystemBarsAppearance(darkTheme ? 0 : light, light);
         }

@@ -1,29 +1,29 @@
 package app.theme;
 
-import H0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
-import K.K1_2;
+import androidx.compose.material3.Typography;
 
-import M0.k_2;
-import M0.r_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.compat.o5_2;
 
 public abstract class ThemeTextDefaults {
-    public static final K1_2 DefaultTextStyle = new K1_2(
-            new J_2(0L,
+    public static final Typography DefaultTextStyle = new Typography(
+            new TextStyle(0L,
                     o5_2.b(20),
-                    k_2.o,
-                    r_2.a,
+                    FontWeight.Normal,
+                    FontFamily.Default,
                     o5_2.a(0.5D),
                     0,
                     o5_2.b(20),
                     16645977
             ),
-            new J_2(0L,
+            new TextStyle(0L,
                     o5_2.b(16),
-                    k_2.o,
-                    r_2.a,
+                    FontWeight.Normal,
+                    FontFamily.Default,
                     o5_2.a(0.5D),
                     0,
                     o5_2.b(20),

@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import material.MaterialSurface;
 import androidx.compose.runtime.Composer;
 import settings.LanguageSettings;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The navigation slot of ScaffoldWithBar's top bar, the same as app.ui.FaqListContent kind 0:
@@ -40,7 +40,7 @@ public final class ActionsSlotContent implements Function2 {
                     composer.updateRememberedValue(value);
                 }
                 composer.end(false);
-                MaterialSurface.iconButton(value, null, false, null, null, ComposableConstants.backIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(value, null, false, null, null, ComposableConstants.backIcon, composer, 196608, 30);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import material.IconComposables;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -67,7 +67,7 @@ public final class BackIconLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         long tint = ((AppColors) composer.consume(ThemeLocals.COLORS)).iconTint();
-                        IconComposables.icon(PainterResources_androidKt.painterResource(2131165268, composer), "Back", null,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(2131165268, composer), "Back", null,
                                 tint, composer, 48, 4);
                     }
                     return Unit.INSTANCE;

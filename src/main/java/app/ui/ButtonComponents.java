@@ -33,13 +33,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 
-import material.AppBars;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.Buttons;
-import material.ProgressIndicators;
-import material.Scaffolds;
-import material.TextComposables;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
 
 import measure.MeasurePolicy;
 
@@ -58,12 +58,12 @@ import settings.LanguageSettings;
 import shapes.RoundedCorners;
 import shapes.RoundedShape;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.EffectsKt;
 
-import text.AnnotatedString;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.ThemeLocals;
@@ -147,7 +147,7 @@ public abstract class ButtonComponents {
             Modifier confirmModifier = SizeKt.height(fullWidth, buttonHeight);
             float cornerRadius = 39;
             RoundedShape confirmShape = RoundedCorners.rounded(cornerRadius);
-            PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             CompositionLocal colorsLocal = ThemeLocals.COLORS;
             ButtonColors confirmColors = ButtonDefaults.buttonColors(
                     ((AppColors) composer.consume(colorsLocal)).primaryButton(), 0L, 0L, composer, 14);
@@ -161,7 +161,7 @@ public abstract class ButtonComponents {
             }
             Function0 onConfirm = (Function0) confirmCallback;
             composer.end(false);
-            Buttons.button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null,
+            ButtonKt.Button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1649733467, new ButtonLabel(confirmText, 0), composer),
                     composer, 805306416, 484);
             composer.startReplaceGroup(-758185207);
@@ -182,7 +182,7 @@ public abstract class ButtonComponents {
                 }
                 Function0 onDismiss = (Function0) dismissCallbackValue;
                 composer.end(false);
-                Buttons.button(onDismiss, dismissModifier, false, dismissShape, dismissColors, null, border, null,
+                ButtonKt.Button(onDismiss, dismissModifier, false, dismissShape, dismissColors, null, border, null,
                         null, ComposableLambdaKt.rememberComposableLambda(1118178230, new ButtonLabel(dismissLabel, 1), composer),
                         composer, 805306416, 420);
             }
@@ -332,10 +332,10 @@ public abstract class ButtonComponents {
             composer.end(false);
             Modifier modifierCompanion = Modifier.Companion;
             float indicatorSize = 24;
-            ProgressIndicators.determinate(progressProvider, AlphaModifiers.alpha(SizeKt.size(modifierCompanion,
+            ProgressIndicatorKt.CircularProgressIndicator(progressProvider, AlphaModifiers.alpha(SizeKt.size(modifierCompanion,
                     indicatorSize), progress > 0.0F ? 1.0F : 0.0F), color, 0.0F, 0L, 1, 0.0F, composer,
                     dirtyWithColor << 3 & 0x380);
-            ProgressIndicators.indeterminate(AlphaModifiers.alpha(SizeKt.size(modifierCompanion, indicatorSize),
+            ProgressIndicatorKt.CircularProgressIndicator(AlphaModifiers.alpha(SizeKt.size(modifierCompanion, indicatorSize),
                     progress > 0.0F ? 0.0F : 1.0F), color, 0.0F, 0L, 1, composer, dirtyWithColor & 0x70);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -357,7 +357,7 @@ public abstract class ButtonComponents {
             dirty |= composer.changedInstance(languageSettings) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            AppBars.topAppBar(ComposableLambdaKt.rememberComposableLambda(2086661005, new TitleSlotContent(0, title), composer),
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(2086661005, new TitleSlotContent(0, title), composer),
                     null, ComposableLambdaKt.rememberComposableLambda(362052683, new ActionsSlotContent(languageSettings, 0),
                             composer), null, 0.0F, null, null, composer, 390);
         } else {
@@ -381,7 +381,7 @@ public abstract class ButtonComponents {
         // The size argument is never compared: it is always replaced below.
         if (((dirty | 48) & 19) != 18 || !composer.getSkipping()) {
             size = 80;
-            ProgressIndicators.indeterminate(boxScope.align(SizeKt.size(Modifier.Companion, size),
+            ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(SizeKt.size(Modifier.Companion, size),
                     Alignment.Center), ((AppColors) composer.consume(ThemeLocals.COLORS)).progressColor(), 0.0F, 0L,
                     1, composer, 0);
         } else {
@@ -481,13 +481,13 @@ public abstract class ButtonComponents {
                 composer.startReplaceGroup(887054393);
                 TextAlign textAlign = new TextAlign(align);
                 int shifted = flags << 15;
-                TextComposables.annotatedText(resolvedAnnotated, resolvedModifier, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(resolvedAnnotated, resolvedModifier, 0L, 0L, null, null, null, 0L, null,
                         textAlign, 0L, 0, false, 0, 0, resolvedInline, null, style, composer,
                         flags >> 18 & 0xe | flags & 0x70 | 0x70000000 & shifted, 0x70000 & flags | 0x1c00000 & shifted);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(887287823);
-                TextComposables.text(text, resolvedModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(align),
+                TextKt.Text(text, resolvedModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(align),
                         0L, 0, false, 0, 0, null, style, composer, flags & 0x7e | 0x70000000 & flags << 15,
                         flags << 12 & 0x380000, 65020);
                 composer.end(false);
@@ -495,8 +495,8 @@ public abstract class ButtonComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledTextRestart(text, (Modifier) resolvedModifier, (text.Painter) style, color, align, resolvedInline,
-                    (text.FontOptions) resolvedAnnotated, changed, defaults);
+            scope.block = new StyledTextRestart(text, (Modifier) resolvedModifier, (TextStyle) style, color, align, resolvedInline,
+                    (AnnotatedString) resolvedAnnotated, changed, defaults);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class ButtonComponents {
             if (spacingDefault != 0) {
                 spacing = 16;
             }
-            Scaffolds.scaffold(androidx.compose.foundation.a_2.b(resolvedModifier.then(SizeKt.FillWholeMaxSize),
+            ScaffoldKt.Scaffold(androidx.compose.foundation.a_2.b(resolvedModifier.then(SizeKt.FillWholeMaxSize),
                     ((AppColors) composer.consume(ThemeLocals.COLORS)).background(), ShapeDefaults.RECTANGLE),
                     resolvedFirst, resolvedSecond, third, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1503118008, new TopBarContent(spacing, content), composer),

@@ -19,12 +19,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import material.MaterialSurface;
 
 import sequences.OnceSequence;
 import sequences.SequenceUtils;
 
 import java.util.Iterator;
+import androidx.compose.material3.IconButtonKt;
 
 public final class FaqListContent implements Function2 {
     public final int kind;
@@ -90,7 +90,7 @@ public final class FaqListContent implements Function2 {
                                 Function0 onBack = (Function0) value;
                                 composer.end(false);
 
-                                MaterialSurface.iconButton(onBack,
+                                IconButtonKt.IconButton(onBack,
                                         null,
                                         false,
                                         null,

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /** The app's shared components under the names most screens use; the bodies are ButtonComponents'. */
 public final class ItemComponents {
@@ -15,8 +17,8 @@ public final class ItemComponents {
 
     public static void StyledText(String text, Object modifier, Object style, long color, int align, Map inlineContent,
             Object annotatedText, Object composer, int changed, int defaults) {
-        ButtonComponents.StyledText(text, (Modifier) modifier, (text.TextStyle) style, color, align, inlineContent,
-                (text.AnnotatedString) annotatedText, (Composer) composer, changed, defaults);
+        ButtonComponents.StyledText(text, (Modifier) modifier, (TextStyle) style, color, align, inlineContent,
+                (AnnotatedString) annotatedText, (Composer) composer, changed, defaults);
     }
 
     public static void text(String text, Object modifier, Object style, long color, int align, Map inlineContent,

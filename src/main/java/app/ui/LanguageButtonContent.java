@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnScope;
 import layout.RowScope;
 
-import material.MaterialSurface;
 
 import measure.MeasurePolicy;
 
@@ -32,6 +31,7 @@ import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
 import util.FormatUtils;
+import androidx.compose.material3.IconButtonKt;
 
 public final class LanguageButtonContent implements Function3 {
     public final int kind;
@@ -119,7 +119,7 @@ public final class LanguageButtonContent implements Function3 {
                     // The button is enabled only for a positive width value
                     boolean enabled = width > 0.0F;
                     ComposableLambdaImpl icon = ComposableSingletonsSettings.settingsIconLambda;
-                    MaterialSurface.iconButton((Function0) this.content, iconModifier, enabled, null, null, icon,
+                    IconButtonKt.IconButton((Function0) this.content, iconModifier, enabled, null, null, icon,
                             composer, 196608, 24);
                 }
                 return Unit.INSTANCE;

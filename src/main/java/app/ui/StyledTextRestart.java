@@ -1,7 +1,7 @@
 package app.ui;
 
-import text.Painter;
-import text.FontOptions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.Map;
 
@@ -17,16 +17,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class StyledTextRestart implements Function2 {
     public final String text;
     public final Modifier modifier;
-    public final Painter style;
+    public final TextStyle style;
     public final long color;
     public final int align;
     public final Map inlineContent;
-    public final FontOptions annotatedText;
+    public final AnnotatedString annotatedText;
     public final int changed;
     public final int defaults;
 
-    public StyledTextRestart(String text, Modifier modifier, Painter style, long color, int align, Map inlineContent
-            , FontOptions annotatedText, int changed, int defaults) {
+    public StyledTextRestart(String text, Modifier modifier, TextStyle style, long color, int align, Map inlineContent
+            , AnnotatedString annotatedText, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;
@@ -46,7 +46,7 @@ public final class StyledTextRestart implements Function2 {
 
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
-        FontOptions annotatedText = this.annotatedText;
+        AnnotatedString annotatedText = this.annotatedText;
         int defaults = this.defaults;
         ItemComponents.StyledText(text, modifier, style, color, align,
                 inlineContent, annotatedText, composer, changedFlags, defaults);

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.IconViews;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -107,7 +107,7 @@ public final class ButtonContent implements Function3 {
                         Alignment.CenterStart
                 );
                 long iconTint = ((ThemeColors) composer.consume(themeColorsLocal)).iconTint();
-                IconViews.Icon(icon, "info", iconModifier,
+                IconKt.Icon(icon, "info", iconModifier,
                         iconTint,
                         composer, 48, 0);
                 composer.end(true);
@@ -118,7 +118,7 @@ public final class ButtonContent implements Function3 {
                         labelModifier, buttonStyle,
                         0L, 5, null, null, composer, 0, 104);
                 long backTint = ((ThemeColors) composer.consume(themeColorsLocal)).iconTint();
-                IconViews.Icon(PainterResources_androidKt.painterResource(2131165269, composer),
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131165269, composer),
                         "Back", null, backTint, composer, 48, 4);
                 return Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class ButtonContent implements Function3 {
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
                 long iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).iconTint();
-                IconViews.Icon(icon, "info", iconModifier,
+                IconKt.Icon(icon, "info", iconModifier,
                         iconTint, composer, 432, 0);
                 Modifier labelModifier = boxScope.align(companion, Alignment.Center);
                 ItemComponents.StyledText(this.label, labelModifier,

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import material.IconViews;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 long iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).iconTint();
-                IconViews.Icon(
+                IconKt.Icon(
                         PainterResources_androidKt.painterResource(
                                 2131165279,
                                 composer

@@ -2,8 +2,7 @@ package app.ui2;
 
 import settings.LanguageSettings;
 
-import material.MaterialSurface;
-import material.DialogState;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -44,6 +43,7 @@ import ui.ModifierMaterializer;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Scaffold content of the settings screen: a column of setting rows and, when shown, the settings dialog.
@@ -52,14 +52,14 @@ public final class ScreenScaffold implements Function3 {
 
     // Dependencies injected via constructor
     public final MutableState showDialog;
-    public final DialogState sheetState;
+    public final SheetState sheetState;
     public final ScreenState screenState;
     public final SettingsViewModel viewModel;
     public final LanguageSettings navController;
 
     public ScreenScaffold(
             MutableState showDialog,
-            DialogState sheetState,
+            SheetState sheetState,
             ScreenState screenState,
             SettingsViewModel viewModel,
             LanguageSettings navController) {
@@ -113,7 +113,7 @@ public final class ScreenScaffold implements Function3 {
         composer.end(false);
         SettingsScreenKt.SettingsButton(firstLabel, onFirstClick, PainterResources_androidKt.painterResource(2131165311, composer), composer, 0);
         CompositionLocal themeColorsLocal = MaterialThemeContent.LocalThemeColors;
-        MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
+        DividerKt.HorizontalDivider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
         String secondLabel = StringResources_androidKt.stringResource(2131623978, composer);
         composer.startReplaceableGroup(1790900853);
         boolean settingsChanged2 = composer.changedInstance(navController);
@@ -125,7 +125,7 @@ public final class ScreenScaffold implements Function3 {
         Function0 onSecondClick = (Function0) remembered2;
         composer.end(false);
         SettingsScreenKt.SettingsButton(secondLabel, onSecondClick, PainterResources_androidKt.painterResource(2131165313, composer), composer, 0);
-        MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
+        DividerKt.HorizontalDivider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
         String dialogLabel = StringResources_androidKt.stringResource(2131624121, composer);
         composer.startReplaceableGroup(1790914757);
         Object remembered3 = composer.rememberedValue();
@@ -137,7 +137,7 @@ public final class ScreenScaffold implements Function3 {
         Function0 onDialogClick = (Function0) remembered3;
         composer.end(false);
         SettingsScreenKt.SettingsButton(dialogLabel, onDialogClick, PainterResources_androidKt.painterResource(2131165304, composer), composer, 48);
-        MaterialSurface.Divider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
+        DividerKt.HorizontalDivider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
         composer.end(true);
         if ((Boolean) showDialog.getValue()) {
             int selectedTheme = this.screenState.selectedTheme;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import material.DialogState;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -13,14 +13,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StatefulSectionComposable implements Function2 {
     public final MutableState showBottomSheet;
-    public final DialogState sheetState;
+    public final SheetState sheetState;
     public final int selectedTheme;
     public final Function1 onSelect;
     public final int changedFlags;
 
     public StatefulSectionComposable(
             MutableState showBottomSheet,
-            DialogState sheetState,
+            SheetState sheetState,
             int selectedTheme,
             Function1 onSelect,
             int changedFlags) {

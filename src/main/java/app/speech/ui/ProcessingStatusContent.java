@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.brarador.translation.app.speech.ProcessingStatus;
 

@@ -17,9 +17,8 @@ import androidx.compose.foundation.layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 
-import material.ImageKt;
-import material.MaterialSurface;
-import material.ResultItem;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SnackbarData;
 
 import measure.MeasurePolicy;
 
@@ -41,6 +40,7 @@ import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import util.FormatUtils;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ResultCardContent implements Function3 {
     public final long backgroundColor;
@@ -57,7 +57,7 @@ public final class ResultCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ResultItem resultItem = (ResultItem) obj;
+        SnackbarData resultItem = (SnackbarData) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(resultItem, "it");
@@ -104,8 +104,8 @@ public final class ResultCardContent implements Function3 {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialize2);
             RowScope rowScope = RowScope.INSTANCE;
-            ImageKt.Image(PainterResources_androidKt.painterResource(this.iconRes, composer), "", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), this.tint, composer, 432, 0);
-            ItemComponents.StyledText(resultItem.content.text, androidx.compose.foundation.layout.PaddingKt.padding(RowScope.weight(rowScope), 0.0f, 0.0f, 34, 0.0f, 11), TextColors.textColor(this.textColor, composer, 0), 0L, 5, null, null, composer, 0, 104);
+            IconKt.Icon(PainterResources_androidKt.painterResource(this.iconRes, composer), "", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), this.tint, composer, 432, 0);
+            ItemComponents.StyledText(resultItem.visuals.text, androidx.compose.foundation.layout.PaddingKt.padding(RowScope.weight(rowScope), 0.0f, 0.0f, 34, 0.0f, 11), TextColors.textColor(this.textColor, composer, 0), 0L, 5, null, null, composer, 0, 104);
             Modifier iconButtonModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24);
             composer.startReplaceableGroup(-469423283);
             boolean changed = (intValue & 14) == 4;
@@ -116,7 +116,7 @@ public final class ResultCardContent implements Function3 {
             }
             Function0 action = (Function0) rememberedValue;
             composer.end(false);
-            MaterialSurface.Button(action, iconButtonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(285855134, new TintedIconLambda(this.tint), composer), composer, 196656, 28);
+            IconButtonKt.IconButton(action, iconButtonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(285855134, new TintedIconLambda(this.tint), composer), composer, 196656, 28);
             composer.end(true);
             composer.end(true);
         } else {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
-import ui.IconKt;
+import androidx.compose.material3.IconKt;
 
 public final class SpeechIconContent implements Function2 {
     /**

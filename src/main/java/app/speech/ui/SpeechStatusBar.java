@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import material.MaterialSurface;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SnackbarHostKt;
 
 public abstract class SpeechStatusBar {
     public static final void showStatus(SnackbarHostState snackBarHostState, ProcessingStatus recognitionStatus, Function1 openAppSettings, Composer composer, int changed) {
@@ -42,7 +42,7 @@ public abstract class SpeechStatusBar {
                 }
                 return;
             }
-            MaterialSurface.Snackbar(snackBarHostState, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 20, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-435536499, new StatusListContent(recognitionStatus, 0, openAppSettings), composer), composer, dirty & 14 | 432);
+            SnackbarHostKt.SnackbarHost(snackBarHostState, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 20, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-435536499, new StatusListContent(recognitionStatus, 0, openAppSettings), composer), composer, dirty & 14 | 432);
         } else {
             composer.skipToGroupEnd();
         }

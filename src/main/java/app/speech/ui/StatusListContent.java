@@ -36,11 +36,11 @@ import layout.RowScope;
 import layout.ShapeValue;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import material.ButtonColors;
-import material.ImageKt;
-import material.MaterialDefaults;
-import material.MaterialSurface;
-import material.ResultItem;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SnackbarData;
 
 import measure.MeasurePolicy;
 
@@ -69,6 +69,7 @@ import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import util.FormatUtils;
+import androidx.compose.material3.IconButtonKt;
 
 public final class StatusListContent implements Function3 {
     public final int variant;
@@ -85,7 +86,7 @@ public final class StatusListContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ResultItem resultItem = (ResultItem) obj;
+                SnackbarData resultItem = (SnackbarData) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(resultItem, "it");
@@ -138,7 +139,7 @@ public final class StatusListContent implements Function3 {
                     }
                     Updater.set(composer, nodeSetter4, materialize2);
                     RowScope rowScope = RowScope.INSTANCE;
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165323, composer), "", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), ((ThemeColors) composer.consume(valueBox)).getTextPrimary(), composer, 432, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165323, composer), "", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), ((ThemeColors) composer.consume(valueBox)).getTextPrimary(), composer, 432, 0);
                     Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(RowScope.weight(rowScope), 0.0f, 0.0f, 34, 0.0f, 11);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0f), Alignment.Start, composer, 6);
                     int compoundKeyHash3 = composer.compoundKeyHash;
@@ -156,7 +157,7 @@ public final class StatusListContent implements Function3 {
                         FormatUtils.updateNode(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter3);
                     }
                     Updater.set(composer, nodeSetter4, materialize3);
-                    ItemComponents.StyledText(resultItem.content.text, null, TextColors.textColor(((ThemeColors) composer.consume(valueBox)).getOnButton(), composer, 0), 0L, 5, null, null, composer, 0, 106);
+                    ItemComponents.StyledText(resultItem.visuals.text, null, TextColors.textColor(((ThemeColors) composer.consume(valueBox)).getOnButton(), composer, 0), 0L, 5, null, null, composer, 0, 106);
                     String description = ((ProcessingStatus) this.state).getDescription();
                     List parts = description != null ? StringUtils.split(new String[]{","}, description) : null;
                     composer.startReplaceableGroup(-427320168);
@@ -164,8 +165,8 @@ public final class StatusListContent implements Function3 {
                         // One button per comma-separated part of the status description
                         for (String part : (List<String>) parts) {
                             CornerShape rounded = RoundedCornerShapes.rounded(39);
-                            PaddingValues contentPadding = MaterialDefaults.contentPadding;
-                            ButtonColors buttonColors = MaterialDefaults.buttonColors(((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getAccent(), 0L, 0L, composer, 14);
+                            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+                            ButtonColors buttonColors = ButtonDefaults.buttonColors(((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getAccent(), 0L, 0L, composer, 14);
                             composer.startReplaceableGroup(1265113248);
                             Function1 callback = (Function1) this.callback;
                             boolean changedAction = composer.changed(callback) | composer.changed(part) | (intValue & 14) == 4;
@@ -176,7 +177,7 @@ public final class StatusListContent implements Function3 {
                             }
                             Function0 action = (Function0) rememberedValue;
                             composer.end(false);
-                            MaterialSurface.Surface(action, null, false, rounded, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1681622606, new ButtonContent(part, 2), composer), composer, 805306368, 486);
+                            ButtonKt.Button(action, null, false, rounded, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1681622606, new ButtonContent(part, 2), composer), composer, 805306368, 486);
                         }
                     }
                     composer.end(false);
@@ -191,7 +192,7 @@ public final class StatusListContent implements Function3 {
                     }
                     Function0 itemAction = (Function0) rememberedValue2;
                     composer.end(false);
-                    MaterialSurface.Button(itemAction, iconButtonModifier, false, null, null, CloseIconContent.INSTANCE, composer, 196656, 28);
+                    IconButtonKt.IconButton(itemAction, iconButtonModifier, false, null, null, CloseIconContent.INSTANCE, composer, 196656, 28);
                     composer.end(true);
                     composer.end(true);
                 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import material.ImageKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +21,7 @@ public final class TintedIconLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131165279, composer), "", null, this.tint, composer, 48, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131165279, composer), "", null, this.tint, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.speech.ui3;
 
-import K.Q_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -37,7 +37,7 @@ public final class ComposableContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Q_2.a(PainterResources_androidKt.painterResource(2131165349, composer), "", null, 0L, composer, 48, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165349, composer), "", null, 0L, composer, 48, 12);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

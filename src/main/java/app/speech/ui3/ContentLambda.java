@@ -2,14 +2,13 @@ package app.speech.ui3;
 
 import E.l0_2;
 
-import H0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
-import K.B1_2;
-import K.K1_2;
-import K.L1_2;
-import K.Q_2;
-import K.W_2;
-import K.q1_2;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.runtime.MutableState;
 
@@ -56,6 +55,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextFieldDefaults;
 
 // Composable bodies of the language screen: kind 0 is the search header, kind 1 a language row, any other kind the bottom sheet.
 public final class ContentLambda implements Function3 {
@@ -86,11 +87,11 @@ public final class ContentLambda implements Function3 {
                         Modifier clipped = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(f6.a(companion, D.e_2.a(10)), 1.0F);
                         Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).surface(), L_2.a);
                         ScreenState screenState = (ScreenState) this.target;
-                        J_2 textStyle = app.conversation.ThemeColors.defaultPainter(composer);
+                        TextStyle textStyle = app.conversation.ThemeColors.defaultPainter(composer);
                         long onSurface = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).onSurface();
                         long onSurface2 = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).onSurface();
                         long j = g0.u_2.f;
-                        q1_2 fieldColors = W_2.h(onSurface, onSurface2, j, j, composer);
+                        TextFieldColors fieldColors = TextFieldDefaults.colors(onSurface, onSurface2, j, j, composer);
                         l0_2 contentSpec = new l0_2(7, 119);
                         composer.startReplaceGroup(44133551);
                         SpeechViewModel speechViewModel = (SpeechViewModel) this.scope;
@@ -104,7 +105,7 @@ public final class ContentLambda implements Function3 {
                         composer.end(false);
                         V.a_2 composableLambda = ComposableStyles.primaryStyle;
                         V.a_2 composableLambda2 = ComposableStyles.secondaryStyle;
-                        B1_2.a(screenState.searchText, onValueChange, background, false, false, textStyle, null, composableLambda, composableLambda2, null, null, null, null, false, null, contentSpec, null, true, 0, 0, null, null, fieldColors, composer, 114819072, 12779520, 0, 4029976);
+                        TextFieldKt.TextField(screenState.searchText, onValueChange, background, false, false, textStyle, null, composableLambda, composableLambda2, null, null, null, null, false, null, contentSpec, null, true, 0, 0, null, null, fieldColors, composer, 114819072, 12779520, 0, 4029976);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 32));
                         Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 12, 7);
                         String title;
@@ -159,7 +160,7 @@ public final class ContentLambda implements Function3 {
                         if (isChecked) {
                             long selectedIconColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
                             Modifier iconPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 8, 0.0F, 11);
-                            Q_2.a(PainterResources_androidKt.painterResource(2131165322, composer), "", iconPadding, selectedIconColor, composer, 432, 0);
+                            IconKt.Icon(PainterResources_androidKt.painterResource(2131165322, composer), "", iconPadding, selectedIconColor, composer, 432, 0);
                         }
                         composer.end(false);
                         Number flagResourceId = FlagResolverKt.flagResourceId(languageFeatures.flag);
@@ -177,7 +178,7 @@ public final class ContentLambda implements Function3 {
                         composer.startReplaceGroup(-1830781149);
                         // Without a flag image, the flag text is shown instead.
                         if (unit == null) {
-                            J_2 flagStyle = ((K1_2) composer.consume(L1_2.a)).d;
+                            TextStyle flagStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                             ItemComponents.StyledText(languageFeatures.flag, companion, flagStyle, 0L, 3, null, null, composer, 48, 104);
                         }
                         composer.end(false);
@@ -242,7 +243,7 @@ public final class ContentLambda implements Function3 {
                                 }
                                 Function0 action = (Function0) rememberedValue;
                                 composer.end(false);
-                                W_2.e(action, size2, false, null, null, V.f.b(1009158743, new IconComposable(languageFeatures, 0), composer), composer, 196662, 28);
+                                IconButtonKt.IconButton(action, size2, false, null, null, V.f.b(1009158743, new IconComposable(languageFeatures, 0), composer), composer, 196662, 28);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-916000625);
@@ -263,7 +264,7 @@ public final class ContentLambda implements Function3 {
                                     }
                                     Function0 action2 = (Function0) rememberedValue2;
                                     composer.end(false);
-                                    W_2.e(action2, size3, false, null, null, V.f.b(-776328444, new IconComposable(languageFeatures, 1), composer), composer, 196656, 28);
+                                    IconButtonKt.IconButton(action2, size3, false, null, null, V.f.b(-776328444, new IconComposable(languageFeatures, 1), composer), composer, 196656, 28);
                                     composer.end(false);
                                 }
                                 composer.end(false);
@@ -335,7 +336,7 @@ public final class ContentLambda implements Function3 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.end(false);
-                        W_2.e(action, align2, false, null, null, ContentStyles.closeIcon, composer, 196608, 28);
+                        IconButtonKt.IconButton(action, align2, false, null, null, ContentStyles.closeIcon, composer, 196608, 28);
                         composer.end(true);
                         Modifier padding4 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 48, 7);
                         ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624120, new Object[]{StringResources_androidKt.stringResource(2131624010, composer)}, composer), padding4, app.conversation.ThemeColors.tintOfSecondary(0L, composer, 1), 0L, 0, null, null, composer, 48, 120);

@@ -1,6 +1,6 @@
 package app.speech.ui3;
 
-import K.Q_2;
+import androidx.compose.material3.IconKt;
 
 import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
@@ -36,7 +36,7 @@ public final class IconComposable implements Function2 {
                         iconColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
                         composer.end(false);
                     }
-                    Q_2.a(PainterResources_androidKt.painterResource(2131165312, composer), "", null, iconColor, composer, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165312, composer), "", null, iconColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class IconComposable implements Function2 {
                         iconColor = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
                         composer2.end(false);
                     }
-                    Q_2.a(PainterResources_androidKt.painterResource(2131165310, composer2), "", null, iconColor, composer2, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165310, composer2), "", null, iconColor, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

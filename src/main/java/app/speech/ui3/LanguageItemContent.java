@@ -2,7 +2,7 @@ package app.speech.ui3;
 
 import G1.I_2;
 
-import K.W_2;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 
 public final class LanguageItemContent extends Lambda implements Function4 {
     public final ArrayList<LanguageFeatures> items;
@@ -75,15 +77,15 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             O_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(16, 0.0f, 2);
 
             Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 60), 1.0f);
-            K.j_2 cardColors;
+            ButtonColors cardColors;
 
             if (languageItem.isChecked) {
                 composer.startReplaceGroup(1371348180);
-                cardColors = K.k_2.a(((v2.e_2) composer.consume(v2.h.a)).g(), 0L, 0L, composer, 14);
+                cardColors = ButtonDefaults.buttonColors(((v2.e_2) composer.consume(v2.h.a)).g(), 0L, 0L, composer, 14);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1371576402);
-                cardColors = K.k_2.a(((v2.e_2) composer.consume(v2.h.a)).h(), 0L, 0L, composer, 14);
+                cardColors = ButtonDefaults.buttonColors(((v2.e_2) composer.consume(v2.h.a)).h(), 0L, 0L, composer, 14);
                 composer.end(false);
             }
 
@@ -104,7 +106,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             composer.end(false);
 
             int screenType = this.screenType;
-            W_2.a(clickAction, itemModifier, false, shape, cardColors, null, null, contentPadding, null, V.f.b(-894589655, new ContentLambda(screenType, 1, languageItem, speechViewModel), composer), composer, 817889328, 356);
+            ButtonKt.Button(clickAction, itemModifier, false, shape, cardColors, null, null, contentPadding, null, V.f.b(-894589655, new ContentLambda(screenType, 1, languageItem, speechViewModel), composer), composer, 817889328, 356);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

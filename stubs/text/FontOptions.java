@@ -1,5 +1,0 @@
-// Stand-in for Compose's AnnotatedString under the name one file uses (type only).
-package text;
-
-public interface FontOptions {
-}
