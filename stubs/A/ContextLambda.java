@@ -1,6 +1,8 @@
 // Stand-in for navigation-compose's NavControllerSaver restore lambda under its shrunk name (kind 12): a new controller for the context (its saved state is not kept: saving is plain).
 package A;
 
+import androidx.navigation.NavHostController;
+
 public final class ContextLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final android.content.Context context;
 
@@ -10,6 +12,6 @@ public final class ContextLambda implements kotlin.jvm.functions.Function1<Objec
 
     @Override
     public Object invoke(Object savedState) {
-        return new G1.NavHostController(context);
+        return new NavHostController(context);
     }
 }

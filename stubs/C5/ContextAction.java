@@ -2,6 +2,7 @@
 package C5;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class ContextAction implements Function0 {
     private final android.content.Context context;
@@ -12,6 +13,6 @@ public final class ContextAction implements Function0 {
 
     @Override
     public Object invoke() {
-        return new G1.NavHostController(context);
+        return new NavHostController(context);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8's outlines of Kotlin-generated code under the name J1.a_2: b is a data-class hashCode step, m the non-null check of an unboxed enum, c the application component's provider of one id (app.util.PathJoiner.toAsyncResult).
 package J1;
 
+import dagger.internal.Factory;
+
 public final class a_2 {
     private a_2() {
     }
@@ -9,7 +11,7 @@ public final class a_2 {
         return (hash + text.hashCode()) * multiplier;
     }
 
-    public static D4.c_2 c(app.di.AppComponent component, int id) {
+    public static Factory c(app.di.AppComponent component, int id) {
         return app.util.PathJoiner.toAsyncResult(component, id);
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for Dagger's DoubleCheck, as the provider type, under a made-up name.
 package async;
 
-public interface MlKitCallback extends D4.c_2 {
+import dagger.internal.Factory;
+
+public interface MlKitCallback extends Factory {
 }

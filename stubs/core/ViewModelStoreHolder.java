@@ -7,14 +7,13 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import drawing.Matrix;
-import extras.Extras;
 import runtime.ClassHandle;
 
 public final class ViewModelStoreHolder extends ViewModelProvider {
     private final Matrix transform = new Matrix();
     private long size;
 
-    public ViewModelStoreHolder(ViewModelStore store, ViewModelProvider.Factory factory, Extras extras) {
+    public ViewModelStoreHolder(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         super(store, factory, (CreationExtras) extras);
     }
 

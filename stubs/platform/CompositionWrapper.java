@@ -5,7 +5,7 @@ public class CompositionWrapper {
     public final Composition composition;
     public boolean disposed;
     public Object lastContent;
-    public androidx.lifecycle.v_2 lifecycle;
+    public androidx.lifecycle.Lifecycle lifecycle;
 
     public CompositionWrapper(Composition composition) {
         this.composition = composition;

@@ -10,6 +10,6 @@ public class ViewTreeOwners {
 
     /** lifecycle's LifecycleOwner: f gives its lifecycle. */
     public interface LifecycleOwner {
-        androidx.lifecycle.v_2 f();
+        androidx.lifecycle.Lifecycle f();
     }
 }

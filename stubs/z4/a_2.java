@@ -1,5 +1,7 @@
 // Stand-in for Hilt's generated ActivityComponent interface under its shrunk name: it is the entry point of the view-model factory.
 package z4;
 
-public interface a_2 extends viewmodels.ActivityEntryPoint {
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+
+public interface a_2 extends ActivityEntryPoint {
 }

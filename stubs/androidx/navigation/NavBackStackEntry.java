@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry implements navgraph.BackStackEntry, androidx.lifecycle.W_2, androidx.lifecycle.j_2 {
+public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private static int nextId;
     public final int id = ++nextId;
     public final NavDestination destination;
@@ -15,11 +15,6 @@ public class NavBackStackEntry implements navgraph.BackStackEntry, androidx.life
     }
 
     public Bundle getArguments() {
-        return arguments;
-    }
-
-    @Override
-    public Bundle arguments() {
         return arguments;
     }
 

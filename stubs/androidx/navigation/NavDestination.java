@@ -4,7 +4,7 @@ package androidx.navigation;
 import android.os.Bundle;
 import java.util.Set;
 
-public class NavDestination implements G1.NavDestination {
+public class NavDestination {
     public final String route;
     final Set<String> intArguments;
     public Object content;

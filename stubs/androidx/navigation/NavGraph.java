@@ -4,7 +4,7 @@ package androidx.navigation;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class NavGraph extends NavDestination implements nav.GraphDestination {
+public class NavGraph extends NavDestination {
     final ArrayList<NavDestination> destinations = new ArrayList<>();
     final String startRoute;
 

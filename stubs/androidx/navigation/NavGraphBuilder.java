@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class NavGraphBuilder implements navgraph.NavGraphScope {
+public class NavGraphBuilder {
     final ArrayList<NavDestination> destinations = new ArrayList<>();
 
     public void composable(String route, List<? extends NamedNavArgument> arguments, Object content) {
@@ -18,7 +18,7 @@ public class NavGraphBuilder implements navgraph.NavGraphScope {
                 }
             }
         }
-        destinations.add(new navgraph.Destination(route, intArguments, content));
+        destinations.add(new NavDestination(route, intArguments, content));
     }
 
     /** The graph; without a start route given, the first destination added is the start. */

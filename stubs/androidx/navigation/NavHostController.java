@@ -5,11 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public class NavHostController implements settings.LanguageSettings, navgraph.LanguageSettings, G1.LanguageSettings, languages.LanguageSettings,
-        model.LanguageSettings, app.language.LanguageSettings, navigation.Navigator, navigation.NavController, navigation.LanguageSettings, ui.Navigator {
+public class NavHostController implements app.language.LanguageSettings {
     /** Told of each new current destination (never the graph). */
     public interface OnDestinationChangedListener {
-        void onDestinationChanged(navgraph.LanguageSettings controller, navgraph.Destination destination);
+        void onDestinationChanged(NavHostController controller, NavDestination destination);
     }
 
     public final Context context;
@@ -27,7 +26,7 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
     public void setGraph(NavGraph graph) {
         this.graph = graph;
         backStack.clear();
-        backStack.add(new nav.NavBackStackEntry(graph, new Bundle()));
+        backStack.add(new NavBackStackEntry(graph, new Bundle()));
         navigate(graph.startRoute);
     }
 
@@ -57,7 +56,7 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
                     popUpTo(options.popUpToRoute, options.popUpToInclusive);
                 }
             }
-            backStack.add(new nav.NavBackStackEntry(destination, arguments));
+            backStack.add(new NavBackStackEntry(destination, arguments));
             changed();
             return;
         }
@@ -75,6 +74,11 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
                 return;
             }
         }
+    }
+
+    /** navigate(route, navOptions, navigatorExtras) as the compiled default-arguments call: mask 6, the options and extras keep their defaults. */
+    public static void navigate$default(NavHostController controller, String route, Object optionsBuilder, int mask) {
+        controller.navigate(route, optionsBuilder);
     }
 
     /** Pops the current destination; when none is left the graph's entry goes too. True only when a destination is left to show. */
@@ -103,7 +107,7 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
         listeners.add(listener);
         NavBackStackEntry current = getCurrentBackStackEntry();
         if (current != null && !(current.destination instanceof NavGraph)) {
-            listener.onDestinationChanged(this, (navgraph.Destination) current.destination);
+            listener.onDestinationChanged(this, (NavDestination) current.destination);
         }
     }
 
@@ -113,7 +117,7 @@ public class NavHostController implements settings.LanguageSettings, navgraph.La
         if (current != null && !(current.destination instanceof NavGraph)) {
             for (Object listener : new ArrayList<>(listeners)) {
                 if (listener instanceof OnDestinationChangedListener) {
-                    ((OnDestinationChangedListener) listener).onDestinationChanged(this, (navgraph.Destination) current.destination);
+                    ((OnDestinationChangedListener) listener).onDestinationChanged(this, (NavDestination) current.destination);
                 }
             }
         }

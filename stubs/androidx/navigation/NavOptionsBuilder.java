@@ -1,13 +1,13 @@
 // Stand-in for Navigation's NavOptionsBuilder: popUpTo(route) { inclusive } before a navigate.
 package androidx.navigation;
 
-public class NavOptionsBuilder implements G1.NavOptionsBuilder {
+public class NavOptionsBuilder {
     String popUpToRoute;
     boolean popUpToInclusive;
 
     public void popUpTo(String route, Object popUpToBuilder) {
         popUpToRoute = route;
-        PopUpToBuilder options = new G1.PopUpToBuilder();
+        PopUpToBuilder options = new PopUpToBuilder();
         if (popUpToBuilder != null) {
             androidx.compose.runtime.Lambdas.invoke(popUpToBuilder, options);
         }

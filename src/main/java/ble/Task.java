@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.brarador.translation.app.app.App;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
-import b.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import history.OnboardingDoneContinuation;
 import history.WelcomeViewModel;
 import main.MainViewModel;
@@ -29,6 +29,7 @@ import app.speech.ui2.SpeechViewModel;
 import sync.FirstLanguagesDoneContinuation;
 import sync.SuccessViewModel;
 import kotlinx.coroutines.BuildersKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 // No-argument action whose work is chosen by kind; arg is the object it acts on
 public final class Task implements Function0 {
@@ -58,7 +59,7 @@ public final class Task implements Function0 {
             }
             case 2: {
                 WelcomeViewModel historyViewModel = (WelcomeViewModel) arg;
-                BuildersKt.launch(K_2.i(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingDoneContinuation(historyViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingDoneContinuation(historyViewModel, null));
                 return Unit.INSTANCE;
             }
             // Requests the runtime permissions, or runs the pending action when they are already granted
@@ -84,11 +85,11 @@ public final class Task implements Function0 {
                         }
                     }
                     Object[] input = permissions.toArray(new String[0]);
-                    A2.j_2 launcher = mainViewModel.permissionLauncher;
-                    ActivityResultRegistry registry = (ActivityResultRegistry) launcher.o_3;
-                    String key = (String) launcher.n_3;
+                    ActivityResultLauncher launcher = mainViewModel.permissionLauncher;
+                    ActivityResultRegistry registry = (ActivityResultRegistry) launcher.registry;
+                    String key = (String) launcher.key;
                     Object requestCode = registry.keyToRc.get(key);
-                    x3.b_2 contract = (x3.b_2) launcher.p;
+                    x3.b_2 contract = (x3.b_2) launcher.contract;
                     if (requestCode == null) {
                         throw new IllegalStateException(
                                 ("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString()
@@ -97,7 +98,7 @@ public final class Task implements Function0 {
                     int intValue = ((Number) requestCode).intValue();
                     registry.launchedKeys.add(key);
                     try {
-                        registry.b(intValue, contract, input);
+                        registry.onLaunch(intValue, contract, input);
                     } catch (Exception e) {
                         registry.launchedKeys.remove(key);
                         throw e;
@@ -112,7 +113,7 @@ public final class Task implements Function0 {
             }
             case 4: {
                 SuccessViewModel syncViewModel = (SuccessViewModel) arg;
-                BuildersKt.launch(K_2.i(syncViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstLanguagesDoneContinuation(syncViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(syncViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstLanguagesDoneContinuation(syncViewModel, null));
                 return Unit.INSTANCE;
             }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import app.language.LanguageRepository;
 
@@ -19,7 +19,7 @@ import m2.ChosenLanguages;
 import kotlinx.coroutines.BuildersKt;
 
 /** The first-languages screen's view model: the two chosen languages, as the download list knows them. */
-public class FirstLanguagesViewModel extends P_2 {
+public class FirstLanguagesViewModel extends ViewModel {
     public final LanguageRepository repository;
     public final DownloadManager downloadManager;
     public final MutableStateFlow stateFlow;
@@ -30,6 +30,6 @@ public class FirstLanguagesViewModel extends P_2 {
         this.downloadManager = downloadManager;
         this.stateFlow = StateFlowKt.MutableStateFlow(new ChosenLanguages(null, null));
         this.state = FlowKt.asStateFlow(this.stateFlow);
-        BuildersKt.launch(androidx.lifecycle.K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChosenLanguagesCollector(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChosenLanguagesCollector(this, null));
     }
 }

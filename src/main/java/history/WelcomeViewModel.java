@@ -1,6 +1,6 @@
 package history;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import app.language.LanguageRepository;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import translation.WelcomeState;
 
 /** The welcome (onboarding) screen's view model: its button stores onboarding as done. */
-public class WelcomeViewModel extends P_2 {
+public class WelcomeViewModel extends ViewModel {
     public final LanguageRepository repository;
     public final MutableStateFlow stateFlow;
 

@@ -14,6 +14,9 @@ import c2.PermissionsManager;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
+import androidx.activity.result.ActivityResultLauncher;
 
 // The activity's helper: the runtime permissions the app needs, and a listener told of every Bluetooth adapter or headset change
 public final class MainViewModel implements PermissionsManager {
@@ -66,13 +69,13 @@ public final class MainViewModel implements PermissionsManager {
 
 
     // The runtime-permission request (the permissions screen's button); once all are granted the pending action runs
-    public A2.j_2 permissionLauncher;
+    public ActivityResultLauncher permissionLauncher;
 
-    private A2.j_2 registerPermissionLauncher(Context context) {
-        if (!(context instanceof activity.BaseActivity)) {
+    private ActivityResultLauncher registerPermissionLauncher(Context context) {
+        if (!(context instanceof ComponentActivity)) {
             return null;
         }
-        return ((activity.BaseActivity) context).activityResultRegistry.register("permissions", new b.RequestMultiplePermissions(), result -> {
+        return ((ComponentActivity) context).activityResultRegistry.register("permissions", new RequestMultiplePermissions(), result -> {
             Function0 action = pendingAction;
             if (!((java.util.Map<?, ?>) result).containsValue(Boolean.FALSE) && action != null) {
                 action.invoke();

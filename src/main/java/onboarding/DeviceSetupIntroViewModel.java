@@ -1,7 +1,7 @@
 package onboarding;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 /** The device-setup introduction's view model; the pages keep their own state. */
-public class DeviceSetupIntroViewModel extends P_2 {
+public class DeviceSetupIntroViewModel extends ViewModel {
 }

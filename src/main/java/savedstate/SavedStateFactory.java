@@ -1,6 +1,6 @@
 package savedstate;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.di.AppComponent;
 import app.di.FeatureComponent;
@@ -18,7 +18,7 @@ public final class SavedStateFactory {
     this.moduleComponent = moduleComponent;
   }
 
-  public final FeatureComponent build(H_2 savedStateHandle) {
+  public final FeatureComponent build(SavedStateHandle savedStateHandle) {
     return new FeatureComponent(appComponent, moduleComponent, savedStateHandle);
   }
 }

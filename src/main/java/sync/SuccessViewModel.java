@@ -1,6 +1,6 @@
 package sync;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import app.conversation.NavState;
 import app.language.LanguageRepository;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** The success screen's view model: its button finishes setup. */
-public class SuccessViewModel extends P_2 {
+public class SuccessViewModel extends ViewModel {
     public final LanguageRepository repository;
     public final MutableStateFlow state;
 

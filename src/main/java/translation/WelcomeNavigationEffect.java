@@ -2,16 +2,16 @@ package translation;
 
 import app.ui.navigation.NavigationLambda;
 
-import navigation.LanguageSettings;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** The welcome screen's effect: once onboarding is stored as done, on to the device setup (the welcome screen leaves the back stack). */
 public final class WelcomeNavigationEffect extends L4.SuspendLambda implements Function2 {
     public final WelcomeState state;
-    public final LanguageSettings navController;
+    public final NavHostController navController;
 
-    public WelcomeNavigationEffect(WelcomeState state, LanguageSettings navController, Continuation continuation) {
+    public WelcomeNavigationEffect(WelcomeState state, NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.navController = navController;

@@ -39,6 +39,11 @@ public final class BackHandlerKt {
         }
     }
 
+    /** BackHandler as the app's main content calls it: the $default mask the first commit no longer passes leaves enabled at its default, true. */
+    public static void BackHandler(boolean enabled, Object onBack, Object composer, int changed) {
+        BackHandler(true, onBack, composer);
+    }
+
     public static void BackHandler(boolean enabled, Object onBack, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);

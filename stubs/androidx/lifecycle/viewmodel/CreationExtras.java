@@ -3,7 +3,7 @@ package androidx.lifecycle.viewmodel;
 
 import java.util.HashMap;
 
-public abstract class CreationExtras implements D1.b_2, extras.Extras, extras.CreationExtras {
+public abstract class CreationExtras {
     final HashMap<Object, Object> map = new HashMap<>();
 
     public final Object get(Object key) {

@@ -12,6 +12,12 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
+    /** NavHost in the form the app's main content calls: start destination, modifier, alignment, route and transitions all keep their defaults. */
+    public static void NavHost(NavHostController controller, Object startRoute, Object modifier, Object alignment, Object route, Object enter,
+            Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed, int defaults) {
+        NavHost(controller, (String) startRoute, builder, composer);
+    }
+
     public static void NavHost(NavHostController controller, String startRoute, Object builder, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         if (controller.getGraph() == null || builder != controller.graphBuilder) {

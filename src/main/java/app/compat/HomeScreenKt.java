@@ -7,7 +7,7 @@ import app.ui.ScreenInvoker;
 import app.ui.navigation.ScreenState;
 import app.ui.navigation.ScreenStateNavigator;
 
-import nav.LanguageSettings;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -17,13 +17,13 @@ public final class HomeScreenKt {
     private HomeScreenKt() {
     }
 
-    public static final void HomeScreen(LanguageSettings navController, ScreenState state, Composer composer, int changed) {
+    public static final void HomeScreen(NavHostController navController, ScreenState state, Composer composer, int changed) {
         composer.startRestartGroup(1290351426);
         composer.startReplaceableGroup(-1161521213);
         boolean invalid = composer.changed(state) | composer.changed(navController);
         Object effect = composer.rememberedValue();
         if (invalid || effect == Empty.INSTANCE) {
-            effect = new ScreenStateNavigator(state, (G1.NavHostController) navController, null);
+            effect = new ScreenStateNavigator(state, (NavHostController) navController, null);
             composer.updateRememberedValue(effect);
         }
         composer.end(false);

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.navigation.NavHostController;
 
 /**
  * The device-setup introduction (devices_setup_screen): a two-page pager (SettingsScreenLambda 0) whose first page
@@ -30,7 +31,7 @@ public final class OnboardingScreenKt {
     /** The screen; nav is the navigation controller under whichever name the caller holds it. */
     public static void OnboardingScreen(Object nav, Composer composer, int changed) {
         ItemComponents.TopBarLayout(null, null, null, null, 0.0f,
-                ComposableLambdaKt.rememberComposableLambda(-1946210212, new SettingsScreenLambda((model.LanguageSettings) nav, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1946210212, new SettingsScreenLambda((NavHostController) nav, 0), composer),
                 composer, 0, 0x17);
     }
 
@@ -59,14 +60,14 @@ public final class OnboardingScreenKt {
     /** The second page: the headset with its accent indicator and the welcome texts; its button opens the permissions explanation. */
     public static void LanguagesPage(Object nav, Composer composer, int changed) {
         foundation.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                new SettingsScreenLambda((model.LanguageSettings) nav, 1), composer);
+                new SettingsScreenLambda((NavHostController) nav, 1), composer);
     }
 
     /**
      * A page's texts and "Continue" button at the bottom of its box: with a navigation controller the button opens the
      * permissions explanation, else it turns the pager (options) to the next page.
      */
-    public static void OnboardingPage(Object scope, model.LanguageSettings nav, pager.PagerOptions options, String title,
+    public static void OnboardingPage(Object scope, NavHostController nav, pager.PagerOptions options, String title,
             String subtitle, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1187353301);

@@ -32,6 +32,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
 
 public abstract class OnboardingScreensKt {
 	public static final void StepsContent(boolean visible, Composer composer, int changed) {
@@ -139,7 +146,7 @@ public abstract class OnboardingScreensKt {
 		}
 	}
 
-	public static final void SplashScreen(G1.I_2 navController, Function0 turnOffSplashScreen, SpeechViewModel speechViewModel, Composer composer, int changed) {
+	public static final void SplashScreen(NavHostController navController, Function0 turnOffSplashScreen, SpeechViewModel speechViewModel, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(navController, "navController");
 		Intrinsics.checkNotNullParameter(turnOffSplashScreen, "turnOffSplashScreen");
 		composer.startRestartGroup(1739703182);
@@ -168,14 +175,14 @@ public abstract class OnboardingScreensKt {
 				speechViewModel2 = speechViewModel;
 			} else {
 				composer.startReplaceableGroup(1890788296);
-				androidx.lifecycle.W_2 owner = E1.b_2.a(composer);
+				androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				z4.e_2 factory = b3.x5_2.a(owner, composer);
+				Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
 				composer.startReplaceableGroup(1729797275);
-				D1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : D1.a_2.n;
-				androidx.lifecycle.P_2 viewModel = ViewModels.get(SpeechViewModel.class, owner, factory, extras, composer);
+				CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+				androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(SpeechViewModel.class, owner, factory, extras, composer);
 				composer.end(false);
 				composer.end(false);
 				speechViewModel2 = (SpeechViewModel) viewModel;
@@ -285,6 +292,6 @@ public abstract class OnboardingScreensKt {
 	/** SplashScreen under the name the navigation graph calls; the activity's callback passes as a Function0. */
 	public static void OnboardingScreens(Object navController, Object turnOffSplashScreen, SpeechViewModel speechViewModel, Object composer, int changed) {
 		Function0 turnOff = turnOffSplashScreen instanceof Function0 ? (Function0) turnOffSplashScreen : () -> ((kotlin.jvm.functions.Function0) turnOffSplashScreen).invoke();
-		SplashScreen((G1.I_2) navController, turnOff, speechViewModel, (Composer) composer, changed);
+		SplashScreen((NavHostController) navController, turnOff, speechViewModel, (Composer) composer, changed);
 	}
 }

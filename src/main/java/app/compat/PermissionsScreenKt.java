@@ -18,6 +18,11 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * The permissions explanation (permissions_info_screen): title, explanation and the three permissions (SetupScreenHolder),
@@ -30,13 +35,13 @@ public final class PermissionsScreenKt {
 
     /** The view model of this class from the current owner's store (viewModel() with the Hilt factory). */
     static Object viewModel(Class<?> modelClass, Composer composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Object creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
-        return ViewModelHelpers.viewModel(modelClass, owner, widgets.ViewModelFactories.create(owner, composer), creationExtras, composer);
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        return ViewModelKt.viewModel(modelClass, owner, HiltViewModelKt.createHiltViewModelFactory(owner, composer), creationExtras, composer);
     }
 
     /** The screen; nav is the navigation controller under whichever name the caller holds it, viewModel null for the owner's. */
@@ -46,14 +51,14 @@ public final class PermissionsScreenKt {
         }
         final SetupViewModel setupViewModel = viewModel;
         // Once the permissions are granted (the button, or the activity's permission result), device setup is stored as done.
-        mainViewModel.pendingAction = () -> BuildersKt.launch(androidx.lifecycle.K_2.i(setupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        mainViewModel.pendingAction = () -> BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(setupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new app.setup.DeviceSetupContinuation(setupViewModel, null));
         ScreenState state = (ScreenState) SnapshotStateKt.collectAsState(viewModel.stateFlow, composer).getValue();
         composer.startReplaceGroup(-1180428019);
         boolean changedInputs = composer.changed(state) | composer.changedInstance(nav);
         Object effect = composer.rememberedValue();
         if (changedInputs || effect == androidx.compose.runtime.Empty.INSTANCE) {
-            effect = new StartupNavigationJob(state, mainViewModel, (navigation.LanguageSettings) nav, null);
+            effect = new StartupNavigationJob(state, mainViewModel, (NavHostController) nav, null);
             composer.updateRememberedValue(effect);
         }
         composer.end(false);

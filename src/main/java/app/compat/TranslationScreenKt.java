@@ -1,6 +1,6 @@
 package app.compat;
 
-import navigation.LanguageSettings;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import extras.EmptyExtras;
-import extras.Extras;
-import app.compat.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -28,7 +28,7 @@ import measure.ContentScales;
 import measure.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import owners.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import translation.EmptyStateBlock;
 import translation.WelcomeNavigationEffect;
 import translation.TranslationViewModel;
@@ -42,11 +42,12 @@ import app.ui.ScreenInvoker;
 import util.FormatUtils;
 import widgets.ImageComponents;
 import app.conversation.ThemeColors;
-import widgets.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class TranslationScreenKt {
     /**
@@ -161,7 +162,7 @@ public abstract class TranslationScreenKt {
      * Resolves the view model from the nearest ViewModelStoreOwner when the caller relies on the
      * default. It then observes the view model's state and drives navigation from it.
      */
-    public static final void NavHostScreen(LanguageSettings navController, TranslationViewModel translationViewModel, Composer composer, int changed) {
+    public static final void NavHostScreen(NavHostController navController, TranslationViewModel translationViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(2032919240);
         int dirty;
@@ -187,18 +188,18 @@ public abstract class TranslationScreenKt {
                 viewModel = translationViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // No owner means there is nothing to scope the view model to, so this fails
                 // immediately.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it has them, otherwise empty
                 // extras.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(TranslationViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(TranslationViewModel.class, owner, factory, extras, composer);
                 // Closes the two replaceable groups opened above, inner first.
                 composer.end(false);
                 composer.end(false);
@@ -231,11 +232,11 @@ public abstract class TranslationScreenKt {
 
     /** The welcome screen under the name the navigation graph calls (its body is NavHostScreen); viewModel null for the owner's. */
     public static final void TranslationScreen(Object navController, TranslationViewModel translationViewModel, Object composer, int changed) {
-        NavHostScreen((LanguageSettings) navController, translationViewModel, (Composer) composer, changed);
+        NavHostScreen((NavHostController) navController, translationViewModel, (Composer) composer, changed);
     }
 
     /** The welcome screen under the name its restart lambda calls. */
     public static final void TranslationScreenContent(Object navController, translation.TranslationUiHolder holder, Object composer, int changed) {
-        NavHostScreen((LanguageSettings) navController, (TranslationViewModel) holder, (Composer) composer, changed);
+        NavHostScreen((NavHostController) navController, (TranslationViewModel) holder, (Composer) composer, changed);
     }
 }

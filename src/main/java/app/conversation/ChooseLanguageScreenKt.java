@@ -6,6 +6,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextFieldKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 /**
  * The text translation screen (text_translation_screen/{0|1}): the language translated from, a text field for the
@@ -21,12 +26,12 @@ public final class ChooseLanguageScreenKt {
         c.startRestartGroup(-1264390587);
         ui.translation.SpeechViewModelHolder holder = viewModel;
         if (holder == null) {
-            androidx.lifecycle.W_2 owner = E1.b_2.a(c);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            D1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : D1.a_2.n;
-            holder = (ui.translation.SpeechViewModelHolder) app.compat.ViewModels.get(ui.translation.SpeechViewModelHolder.class, owner, b3.x5_2.a(owner, c), extras, c);
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+            holder = (ui.translation.SpeechViewModelHolder) ViewModelKt.viewModel(ui.translation.SpeechViewModelHolder.class, owner, HiltViewModelKt.createHiltViewModelFactory(owner, c), extras, c);
         }
         ui.translation.ScreenState state = (ui.translation.ScreenState) SnapshotStateKt.collectAsState(holder.stateFlowView, c).getValue();
         ui.translation.SpeechViewModelHolder shown = holder;

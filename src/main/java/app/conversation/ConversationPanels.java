@@ -21,10 +21,11 @@ import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.AnnotatedString.Builder.MutableRange;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavHostController;
 
 public abstract class ConversationPanels {
 
-    public static final void drawBottomPanel(float alpha, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, Composer composer, int changed) {
+    public static final void drawBottomPanel(float alpha, TranslationScreenState translationScreenState, Function1 action, NavHostController navController, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxScopeInstance scopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         composer.startRestartGroup(1633899676);
         int dirty;
@@ -107,7 +108,7 @@ public abstract class ConversationPanels {
      * Draws the top and bottom translation panels, the speaker buttons between them and, when
      * requested by the state, a language hint with an inline icon.
      */
-    public static final void drawInfoSection(float alpha, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, boolean animate, Composer composer, int changed) {
+    public static final void drawInfoSection(float alpha, TranslationScreenState translationScreenState, Function1 action, NavHostController navController, boolean animate, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxScopeInstance scopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -230,7 +231,7 @@ public abstract class ConversationPanels {
         }
     }
 
-    public static final void drawTopPanel(float alpha, TranslationScreenState translationScreenState, Function1 action, G1.I_2 navController, Composer composer, int changed) {
+    public static final void drawTopPanel(float alpha, TranslationScreenState translationScreenState, Function1 action, NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(1702651758);
         int dirty;
         if ((changed & 6) == 0) {

@@ -5,6 +5,7 @@ import app.faq.FaqViewModel;
 import app.speech.ui3.StatusPanelLambda;
 import app.ui.ItemComponents;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /** A FAQ answers page (faq_info_screen/{1|2|3}): its topic's title bar over its questions and answers. */
 public final class FaqInfoScreenKt {
@@ -12,11 +13,11 @@ public final class FaqInfoScreenKt {
     }
 
     public static final void FaqInfoScreen(Object navController, FaqViewModel viewModel, int pageNumber, Object composer, int changed) {
-        FaqInfoScreenContent((G1.I_2) navController, viewModel, pageNumber, (Composer) composer, changed);
+        FaqInfoScreenContent((NavHostController) navController, viewModel, pageNumber, (Composer) composer, changed);
     }
 
     /** A null view model is the navigation entry's, from the app's view-model factory. */
-    public static final void FaqInfoScreenContent(G1.I_2 navController, FaqViewModel faqViewModel, int pageNumber, Composer composer, int changed) {
+    public static final void FaqInfoScreenContent(NavHostController navController, FaqViewModel faqViewModel, int pageNumber, Composer composer, int changed) {
         composer.startRestartGroup(-1405209317);
         FaqViewModel viewModel = faqViewModel != null ? faqViewModel : ScreenViewModels.viewModel(FaqViewModel.class, composer);
         ItemComponents.AppScaffold(null, V.f.b(1133711398, new StatusPanelLambda(navController, pageNumber, 1), composer), null, null, 0.0F,

@@ -14,6 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.navigation.NavHostController;
 
 /** The FAQ hub (faq_screen): its title bar over a grid of help topics, each opening its answers page, and the web-page card. */
 public final class FaqScreenKt {
@@ -23,11 +24,11 @@ public final class FaqScreenKt {
     public static final void FaqScreen(Object navController, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-317429262);
-        ItemComponents.AppScaffold(null, V.f.b(1450233307, new app.ui.FaqListContent((nav.LanguageSettings) navController, 2), c), null, null, 0.0F,
-                V.f.b(-205447012, new app.settings.SettingsScreenLambda((model.LanguageSettings) navController, 2), c), c, 196656, 29);
+        ItemComponents.AppScaffold(null, V.f.b(1450233307, new app.ui.FaqListContent((NavHostController) navController, 2), c), null, null, 0.0F,
+                V.f.b(-205447012, new app.settings.SettingsScreenLambda((NavHostController) navController, 2), c), c, 196656, 29);
         RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.settings.SettingsContentLambda((model.LanguageSettings) navController, changed, 2);
+            recomposeScope.block = new app.settings.SettingsContentLambda((NavHostController) navController, changed, 2);
         }
     }
 
@@ -47,7 +48,7 @@ public final class FaqScreenKt {
                 androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 30, 0.0F, 0.0F, 13), content, c);
         RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.settings.SettingsContentLambda((model.LanguageSettings) navController, changed, 3);
+            recomposeScope.block = new app.settings.SettingsContentLambda((NavHostController) navController, changed, 3);
         }
     }
 

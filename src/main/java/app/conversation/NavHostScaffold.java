@@ -4,9 +4,10 @@ import app.pipeline.TranslationScreenState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.navigation.NavHostController;
 
 public abstract class NavHostScaffold {
-    public static final void render(boolean visible, G1.I_2 navController, TranslationScreenState state, Composer $composer, int $changed) {
+    public static final void render(boolean visible, NavHostController navController, TranslationScreenState state, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.startRestartGroup(114298313);
         int $dirty;

@@ -22,6 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /** The language list (select_language_screen/{screen_type}): its title bar over SpeechViewModel's languages, with search, downloads and notices. */
 public final class ScreenTypeScreenKt {
@@ -29,11 +30,11 @@ public final class ScreenTypeScreenKt {
     }
 
     public static final void ScreenTypeScreen(Object navController, SpeechViewModel viewModel, int screenType, Object composer, int changed) {
-        ScreenTypeScreenContent((G1.I_2) navController, viewModel, screenType, (Composer) composer, changed);
+        ScreenTypeScreenContent((NavHostController) navController, viewModel, screenType, (Composer) composer, changed);
     }
 
     /** A null view model is the navigation entry's, from the app's view-model factory. */
-    public static final void ScreenTypeScreenContent(G1.I_2 navController, SpeechViewModel speechViewModel, int screenType, Composer composer, int changed) {
+    public static final void ScreenTypeScreenContent(NavHostController navController, SpeechViewModel speechViewModel, int screenType, Composer composer, int changed) {
         composer.startRestartGroup(1224377245);
         SpeechViewModel viewModel = speechViewModel != null ? speechViewModel : ScreenViewModels.viewModel(SpeechViewModel.class, composer);
         ScreenState state = (ScreenState) SnapshotStateKt.collectAsState(viewModel.uiState, composer).getValue();

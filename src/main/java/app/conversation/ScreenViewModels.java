@@ -1,6 +1,12 @@
 package app.conversation;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /** The screens' view model when none is passed in: the current navigation entry's, from the app's view-model factory. */
 final class ScreenViewModels {
@@ -9,12 +15,12 @@ final class ScreenViewModels {
 
     /** viewModel(modelClass) from the current ViewModelStoreOwner with the Hilt factory, as the app's screens obtain theirs. */
     static <T> T viewModel(Class<T> modelClass, Composer composer) {
-        androidx.lifecycle.W_2 storeOwner = E1.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        z4.e_2 factory = x5_2.a(storeOwner, composer);
-        D1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : D1.a_2.n;
-        return app.compat.D_2.b(modelClass, storeOwner, factory, extras, composer);
+        Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
+        CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        return ViewModelKt.viewModel(modelClass, storeOwner, factory, extras, composer);
     }
 }

@@ -27,13 +27,20 @@ import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class SettingsScreenKt {
     /**
      * Each argument has a bit field in changed: mask 6 for navController and 0x30 for screenViewModel. A
      * zero field is filled in here, with 4 when the check is true and 2 otherwise.
      */
-    public static final void SettingsScreenContent(G1.I_2 navController, app.ui2.SettingsViewModel screenViewModel, Composer composer, int changed) {
+    public static final void SettingsScreenContent(NavHostController navController, app.ui2.SettingsViewModel screenViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-2083783080);
         int dirty;
@@ -56,16 +63,16 @@ public abstract class SettingsScreenKt {
                 settingsViewModel = screenViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.W_2 storeOwner = E1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                z4.e_2 factory = x5_2.a(storeOwner, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                // Owners that are androidx.lifecycle.j_2 supply their own extras. All other owners
-                // fall back to D1.a_2.n.
-                D1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : D1.a_2.n;
-                app.ui2.SettingsViewModel created = app.compat.D_2.b(app.ui2.SettingsViewModel.class, storeOwner, factory, extras, composer);
+                // Owners that are HasDefaultViewModelProviderFactory supply their own extras. All other owners
+                // fall back to CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+                app.ui2.SettingsViewModel created = ViewModelKt.viewModel(app.ui2.SettingsViewModel.class, storeOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 settingsViewModel = created;
@@ -83,15 +90,15 @@ public abstract class SettingsScreenKt {
             }
             MutableState showBottomSheet = (MutableState) showSheetValue;
             composer.end(false);
-            app.ui.ItemComponents.AppScaffold(null, V.f.b(-1244148393, new app.ui.FaqListContent((nav.LanguageSettings) navController, 1), composer), null, null, 0.0F,
-                    V.f.b(-458124516, new app.ui2.ScreenScaffold((MutableState) showBottomSheet, sheetState, state, settingsViewModel, (settings.LanguageSettings) navController), composer),
+            app.ui.ItemComponents.AppScaffold(null, V.f.b(-1244148393, new app.ui.FaqListContent((NavHostController) navController, 1), composer), null, null, 0.0F,
+                    V.f.b(-458124516, new app.ui2.ScreenScaffold((MutableState) showBottomSheet, sheetState, state, settingsViewModel, (NavHostController) navController), composer),
                     composer, 196656, 29);
         }
         // The returned scope gets a ScreenInvoker (kind 8) that holds the resolved view model and the
         // original changed. Nothing is stored when endRestartGroup() returns null.
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.ScreenInvoker((nav.LanguageSettings) navController, settingsViewModel, changed, 8);
+            recomposeScope.block = new app.ui.ScreenInvoker((NavHostController) navController, settingsViewModel, changed, 8);
         }
     }
 
@@ -315,7 +322,7 @@ public abstract class SettingsScreenKt {
 
     // The names the navigation and the settings' own pieces call these by.
     public static final void SettingsScreen(Object navController, app.ui2.SettingsViewModel screenViewModel, Object composer, int changed) {
-        SettingsScreenContent((G1.I_2) navController, screenViewModel, (Composer) composer, changed);
+        SettingsScreenContent((NavHostController) navController, screenViewModel, (Composer) composer, changed);
     }
 
     public static final void SettingsButton(String text, Object onclick, Object painter, Object composer, int changed) {

@@ -16,14 +16,15 @@ import app.ui.navigation.NavigateOnChange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import factory.ActivityViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import kotlin.jvm.functions.Function2;
 import graphics.ShapeDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import navigation.LanguageSettings;
-import resolver.ViewModelResolver;
-import viewmodel.LocalViewModelStoreOwners;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 public abstract class SuccessScreenKt {
     /**
@@ -31,7 +32,7 @@ public abstract class SuccessScreenKt {
      * already supplied. It then collects its state and starts a navigation effect keyed on the
      * state's enabled flag.
      */
-    public static final void SuccessScreenContent(LanguageSettings navController, NavViewModel navViewModel, Composer composer, int changed) {
+    public static final void SuccessScreenContent(NavHostController navController, NavViewModel navViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1117868567);
         int dirty;
         if ((changed & 6) == 0) {
@@ -52,20 +53,20 @@ public abstract class SuccessScreenKt {
             // looked up and replaces the passed argument.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without an owner there is nowhere to keep the view model, so this fails
                 // immediately.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ActivityViewModelFactory factoryPromise = ViewModelFactories.defaultFactory(viewModelStoreOwner, composer);
+                Factory factoryPromise = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on to the factory; all
                 // other owners get the empty extras.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.get(NavViewModel.class, viewModelStoreOwner, factoryPromise, creationExtras, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(NavViewModel.class, viewModelStoreOwner, factoryPromise, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 navViewModel = (NavViewModel) viewModel;
@@ -127,6 +128,6 @@ public abstract class SuccessScreenKt {
 
     /** The success screen under the name the navigation graph and its restart lambda call (its body is SuccessScreenContent); viewModel null for the owner's. */
     public static final void SuccessScreen(Object navController, success.SuccessState successState, Object composer, int changed) {
-        SuccessScreenContent((LanguageSettings) navController, (NavViewModel) successState, (Composer) composer, changed);
+        SuccessScreenContent((NavHostController) navController, (NavViewModel) successState, (Composer) composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import A2.l_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import app.language.LanguageRepository;
 
@@ -8,36 +8,39 @@ import com.brarador.translation.app.storage.database.AppDatabase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import database.DatabaseModule;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Factory;
 
-public final class AppComponent implements ApplicationEntryPoint, A4.d_2, C4.a_2, managers.ActivityComponentManager.RetainedComponentBuilderEntryPoint {
-  public final l_2 androidModule;
+public final class AppComponent implements ApplicationEntryPoint, A4.d_2, GeneratedComponent, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
+  public final ApplicationContextModule androidModule;
   public final DatabaseModule databaseModule;
-  public final D4.c_2 cacheProvider;
-  public final D4.c_2 speechParserProvider;
-  public final D4.c_2 historyProvider;
-  public final D4.c_2 textToSpeechServiceProvider;
-  public final D4.c_2 translationServiceProvider;
-  public final D4.c_2 languagesProvider;
-  public final D4.c_2 dataStoreProvider;
-  public final D4.c_2 databaseProvider;
-  public final D4.c_2 analyticsProvider;
-  public final D4.c_2 speechProvider;
-  public final D4.c_2 parserProvider;
-  public final D4.c_2 sessionManagerProvider;
-  public final D4.c_2 modelStorageProvider;
-  public final D4.c_2 translatorProvider;
-  public final D4.c_2 nativeEngineProvider;
-  public final D4.c_2 googleRecognizerProvider;
-  public final D4.c_2 voskProvider;
-  public final D4.c_2 appProvider;
-  public final D4.c_2 downloadManagerProvider;
-  public final D4.c_2 favoritesProvider;
-  public final D4.c_2 cloudRecognizerProvider;
-  public final D4.c_2 resourcesProvider;
+  public final Factory cacheProvider;
+  public final Factory speechParserProvider;
+  public final Factory historyProvider;
+  public final Factory textToSpeechServiceProvider;
+  public final Factory translationServiceProvider;
+  public final Factory languagesProvider;
+  public final Factory dataStoreProvider;
+  public final Factory databaseProvider;
+  public final Factory analyticsProvider;
+  public final Factory speechProvider;
+  public final Factory parserProvider;
+  public final Factory sessionManagerProvider;
+  public final Factory modelStorageProvider;
+  public final Factory translatorProvider;
+  public final Factory nativeEngineProvider;
+  public final Factory googleRecognizerProvider;
+  public final Factory voskProvider;
+  public final Factory appProvider;
+  public final Factory downloadManagerProvider;
+  public final Factory favoritesProvider;
+  public final Factory cloudRecognizerProvider;
+  public final Factory resourcesProvider;
   public final AppComponent appComponent = this;
 
   public AppComponent(
-      l_2 androidModule,
+      ApplicationContextModule androidModule,
       DatabaseModule databaseModule) {
     this.androidModule = androidModule;
     this.databaseModule = databaseModule;

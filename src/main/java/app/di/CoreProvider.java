@@ -5,8 +5,9 @@ import app.measurement.ActivityTracker;
 import app.ui.navigation.MainActivityBase;
 
 import main.MainViewModel;
+import dagger.internal.Factory;
 
-public final class CoreProvider implements D4.c_2 {
+public final class CoreProvider implements Factory {
   public final ServiceComponent component;
 
   public CoreProvider(ServiceComponent component) {

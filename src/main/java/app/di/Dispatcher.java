@@ -4,8 +4,8 @@ import core.TaskCallback;
 import core.TaskClient;
 import core.ViewModelStoreHolder;
 
-import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import builders.UploadRequest;
 
@@ -100,7 +100,7 @@ import events.OnEventListener;
 import executors.ResolveCachedContinuation;
 import executors.ResolveLatestContinuation;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import transforms.Transformer;
 
@@ -117,8 +117,10 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-public class Dispatcher implements Listener, Bindable, ResultListener, ErrorListener, SignalListener, Marker, A4.ComponentSupplier {
+public class Dispatcher implements Listener, Bindable, ResultListener, ErrorListener, SignalListener, Marker, ComponentSupplier {
     public int kind;
     public Object payload;
 
@@ -569,10 +571,10 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
     }
 
     public Dispatcher(ViewModelStore viewModelStore, ViewModelProvider.Factory factory, int flags) {
-        this(viewModelStore, factory, (Extras) EmptyExtras.INSTANCE);
+        this(viewModelStore, factory, (CreationExtras) Empty.INSTANCE);
     }
 
-    public Dispatcher(ViewModelStore viewModelStore, ViewModelProvider.Factory factory, Extras creationExtras) {
+    public Dispatcher(ViewModelStore viewModelStore, ViewModelProvider.Factory factory, CreationExtras creationExtras) {
         this.kind = 4;
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
@@ -581,7 +583,7 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
     }
 
     public Dispatcher(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
-        this(checkOwner(owner).getViewModelStore(), factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
+        this(checkOwner(owner).getViewModelStore(), factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE);
     }
 
     // null check on the owner that has to run before the delegating constructor call
@@ -599,6 +601,6 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
     // kind 0: Hilt's component supplier for App (the payload), which builds the application component
     @Override
     public Object get() {
-        return new AppComponent(new A2.l_2((Context) this.payload), new database.DatabaseModule());
+        return new AppComponent(new ApplicationContextModule((Context) this.payload), new database.DatabaseModule());
     }
 }

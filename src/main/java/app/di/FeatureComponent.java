@@ -1,12 +1,13 @@
 package app.di;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import z4.d_2;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class FeatureComponent implements d_2, C4.a_2 {
+public final class FeatureComponent implements d_2, GeneratedComponent {
   public final AppComponent appComponent;
-  public final H_2 lifecycleOwner;
+  public final SavedStateHandle lifecycleOwner;
   public final FeatureProvider connectionViewModelProvider;
   public final FeatureProvider deviceSetupIntroViewModelProvider;
   public final FeatureProvider faqViewModelProvider;
@@ -23,7 +24,7 @@ public final class FeatureComponent implements d_2, C4.a_2 {
   public FeatureComponent(
       AppComponent appComponent,
       ModuleComponent moduleComponent,
-      H_2 lifecycleOwner) {
+      SavedStateHandle lifecycleOwner) {
     this.appComponent = appComponent;
     this.lifecycleOwner = lifecycleOwner;
 

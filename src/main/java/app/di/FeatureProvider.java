@@ -1,6 +1,6 @@
 package app.di;
 
-import app.compat.B_2;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -35,8 +35,9 @@ import storage.ModelStorage;
 import app.pipeline.AnalyticsBridge;
 import app.pipeline.V_2;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Factory;
 
-public final class FeatureProvider implements D4.c_2 {
+public final class FeatureProvider implements Factory {
   public final AppComponent appComponent;
   public final FeatureComponent featureModule;
 
@@ -73,8 +74,8 @@ public final class FeatureProvider implements D4.c_2 {
         SessionManager sessionManager = (SessionManager) app.sessionManagerProvider.get();
         Translator translator = (Translator) app.translatorProvider.get();
         NativeSpeechToTextEngine nativeEngine = (NativeSpeechToTextEngine) app.nativeEngineProvider.get();
-        Context ctx = feat.appComponent.androidModule.a;
-        B_2.a(ctx);
+        Context ctx = feat.appComponent.androidModule.applicationContext;
+        Preconditions.checkNotNullFromProvides(ctx);
         GoogleCloudSpeechEngine engine = new GoogleCloudSpeechEngine(ctx, (TextToSpeechService) feat.appComponent.textToSpeechServiceProvider.get());
         GoogleRecognizer source = (GoogleRecognizer) app.googleRecognizerProvider.get();
         GoogleCloudRecognizer capture = (GoogleCloudRecognizer) app.cloudRecognizerProvider.get();
@@ -101,12 +102,12 @@ public final class FeatureProvider implements D4.c_2 {
       case 11: {
         SessionManager sessionManager = (SessionManager) app.sessionManagerProvider.get();
         Translator nativeTranslator = (Translator) app.translatorProvider.get();
-        Context ctx = feat.appComponent.androidModule.a;
-        B_2.a(ctx);
+        Context ctx = feat.appComponent.androidModule.applicationContext;
+        Preconditions.checkNotNullFromProvides(ctx);
         GoogleCloudTranslator translator = new GoogleCloudTranslator(ctx, (TranslationService) feat.appComponent.translationServiceProvider.get());
         NativeSpeechToTextEngine engine = (NativeSpeechToTextEngine) app.nativeEngineProvider.get();
-        Context ctx2 = feat.appComponent.androidModule.a;
-        B_2.a(ctx2);
+        Context ctx2 = feat.appComponent.androidModule.applicationContext;
+        Preconditions.checkNotNullFromProvides(ctx2);
         GoogleCloudSpeechEngine speechEngine = new GoogleCloudSpeechEngine(ctx2, (TextToSpeechService) feat.appComponent.textToSpeechServiceProvider.get());
         GoogleCloudRecognizer capture = (GoogleCloudRecognizer) app.cloudRecognizerProvider.get();
         GoogleRecognizer source = (GoogleRecognizer) app.googleRecognizerProvider.get();

@@ -1,9 +1,19 @@
 package app.di;
 
-public final class ModuleComponent implements A4.a_2, A4.f, C4.a_2, managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+import dagger.internal.Factory;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import androidx.activity.ComponentActivity;
+
+public final class ModuleComponent implements ActivityRetainedComponent, A4.f, GeneratedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
   public final ModuleComponent moduleComponent = this;
   public final AppComponent appComponent;
-  public final D4.c_2 provider;
+  public final Factory provider;
 
   public ModuleComponent(AppComponent appComponent) {
     this.appComponent = appComponent;
@@ -12,7 +22,7 @@ public final class ModuleComponent implements A4.a_2, A4.f, C4.a_2, managers.Act
 
   // The activity component of an activity that this retained component outlives
   @Override
-  public final Object activityComponent(activity.BaseActivity activity) {
+  public final Object activityComponent(ComponentActivity activity) {
     return new ServiceComponent(appComponent, this, new app.measurement.ActivityTracker(), (app.ui.navigation.MainActivityBase) activity);
   }
 }

@@ -1,9 +1,13 @@
 package app.di;
 
-public final class ObjectProvider implements D4.c_2 {
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
+import dagger.internal.Factory;
+
+public final class ObjectProvider implements Factory {
 
   @Override
   public final Object get() {
-    return new z4.g_2();
+    return new RetainedLifecycleImpl();
   }
 }

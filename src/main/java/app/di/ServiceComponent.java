@@ -12,15 +12,17 @@ import app.ui.navigation.MainActivityInjector;
 import o3.m_2;
 
 import z4.f;
+import dagger.internal.Factory;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class ServiceComponent implements MainActivityInjector, z4.a_2, f, C4.a_2 {
+public final class ServiceComponent implements MainActivityInjector, z4.a_2, f, GeneratedComponent {
   public final AppComponent appComponent;
   public final ModuleComponent moduleComponent;
 
   public final ActivityTracker activityTracker;
   public final MainActivityBase activity;
 
-  public final D4.c_2 provider;
+  public final Factory provider;
 
   public ServiceComponent(
       AppComponent appComponent,

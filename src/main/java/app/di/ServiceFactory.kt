@@ -1,7 +1,7 @@
 package app.di
 
-import D4.c_2
-import app.compat.B_2
+import dagger.internal.Factory
+import dagger.internal.Preconditions
 import app.compat.RetrofitFactory
 import android.app.ActivityManager
 import android.bluetooth.BluetoothManager
@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit
 class ServiceFactory(
     val component: AppComponent,
     val id: Int
-) : c_2 {
+) : Factory<Any> {
 
     @Suppress("UNCHECKED_CAST")
     override fun get(): Any = when (id) {
@@ -72,13 +72,13 @@ class ServiceFactory(
             System.getProperty("google.cloud.translation.url", "https://translation.googleapis.com/")
         ).create(CloudTranslationService::class.java) as CloudTranslationService
         6 -> {
-            val context = component.androidModule.a
-            B_2.a(context)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
             DataStoreProvider(context)
         }
         7 -> component.databaseModule.let {
-            val context = component.androidModule.a
-            B_2.a(context)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
 
             val databaseName = "main.db"
             if (b5.e_2.u(databaseName)) {
@@ -212,15 +212,15 @@ class ServiceFactory(
             db
         }
         8 -> {
-            val context = component.androidModule.a
-            B_2.a(context)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
             FirebaseAnalytics.getInstance(context)
         }
         9 -> {
-            val context = component.androidModule.a
-            B_2.a(context)
-            val bluetoothContext = component.androidModule.a
-            B_2.a(bluetoothContext)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
+            val bluetoothContext = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(bluetoothContext)
             HeadsetManager(
                 context,
                 (bluetoothContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter,
@@ -229,25 +229,25 @@ class ServiceFactory(
             )
         }
         10 -> {
-            val context = component.androidModule.a
-            B_2.a(context)
-            val bluetoothContext = component.androidModule.a
-            B_2.a(bluetoothContext)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
+            val bluetoothContext = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(bluetoothContext)
             BleManager(
                 context,
                 (bluetoothContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
             )
         }
         11 -> {
-            val context = component.androidModule.a
-            B_2.a(context)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
             AudioManager(
                 context.getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
             )
         }
         12 -> {
-            val context = component.androidModule.a
-            B_2.a(context)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
             Translator(
                 context = context,
                 dbRepository = AppComponent.provideRepository(component),
@@ -255,40 +255,40 @@ class ServiceFactory(
             )
         }
         13 -> {
-            val context = component.androidModule.a
-            B_2.a(context)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
             TranslationCache(
                 context = context,
                 languageRepository = AppComponent.provideRepository(component)
             )
         }
         14 -> {
-            val context = component.androidModule.a
-            B_2.a(context)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
             NativeSpeechToTextEngine(
                 context = context,
                 dbRepository = AppComponent.provideRepository(component)
             )
         }
         15 -> {
-            val context = component.androidModule.a
-            B_2.a(context)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
             GoogleRecognizer(
                 context = context,
                 languageRepository = AppComponent.provideRepository(component)
             )
         }
         16 -> {
-            val context = component.androidModule.a
-            B_2.a(context)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
             VoskRecognizer(
                 context = context,
                 dbRepository = AppComponent.provideRepository(component)
             )
         }
         17 -> {
-            val context = component.androidModule.a
-            B_2.a(context)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
             DownloadManager(
                 context = context,
                 speechEngine = component.nativeEngineProvider.get() as NativeSpeechToTextEngine,
@@ -296,14 +296,14 @@ class ServiceFactory(
             )
         }
         18 -> {
-            val context = component.androidModule.a
-            B_2.a(context)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
             SpeechModule.INSTANCE.provideDownloadManager(context).let { DownloadProgress(it) }
         }
         19 -> {
             val speechService = component.favoritesProvider.get() as SpeechRecognitionService
-            val context = component.androidModule.a
-            B_2.a(context)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
             GoogleCloudRecognizer(
                 cloudSpeechService = speechService,
                 context = context
@@ -314,8 +314,8 @@ class ServiceFactory(
             System.getProperty("google.cloud.speech.url", "https://speech.googleapis.com/")
         ).create(SpeechRecognitionService::class.java) as SpeechRecognitionService
         21 -> {
-            val context = component.androidModule.a
-            B_2.a(context)
+            val context = component.androidModule.applicationContext
+            Preconditions.checkNotNullFromProvides(context)
             context.resources
         }
         else -> throw AssertionError(id)

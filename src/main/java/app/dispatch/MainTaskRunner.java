@@ -23,7 +23,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.P_2;
 
 import app.conversation.EmojiMetadataRepo;
 import app.conversation.Failures;
@@ -72,6 +71,7 @@ import app.drawing.CallbackTarget;
 import app.keyed.KeyedDao;
 import app.control.TranslationController;
 import app.executor.UiExecutor;
+import androidx.lifecycle.Lifecycle.Event;
 
 public final class MainTaskRunner implements Runnable {
     public final int kind;
@@ -231,15 +231,15 @@ public final class MainTaskRunner implements Runnable {
                 }
                 return;
             case 6:
-                androidx.lifecycle.C_2 lifecycleOwner = (androidx.lifecycle.C_2) this.payload;
+                androidx.lifecycle.ProcessLifecycleOwner lifecycleOwner = (androidx.lifecycle.ProcessLifecycleOwner) this.payload;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "this$0");
-                if (lifecycleOwner.n == 0) {
-                    lifecycleOwner.o = true;
-                    lifecycleOwner.r.d(androidx.lifecycle.n_2.ON_PAUSE);
+                if (lifecycleOwner.resumedCounter == 0) {
+                    lifecycleOwner.pauseSent = true;
+                    lifecycleOwner.registry.handleLifecycleEvent(Event.ON_PAUSE);
                 }
-                if (lifecycleOwner.m == 0 && lifecycleOwner.o) {
-                    lifecycleOwner.r.d(androidx.lifecycle.n_2.ON_STOP);
-                    lifecycleOwner.p = true;
+                if (lifecycleOwner.startedCounter == 0 && lifecycleOwner.pauseSent) {
+                    lifecycleOwner.registry.handleLifecycleEvent(Event.ON_STOP);
+                    lifecycleOwner.stopSent = true;
                     return;
                 }
                 return;

@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteOpenHelper
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.K_2
-import androidx.lifecycle.W_2
+import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.ViewModelStoreOwner
 import app.capture.CaptureVideoConverter
 import app.category.CategoryEntryAdapter
 import app.category.CategoryNode
@@ -252,7 +252,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> An
             } while (PendingTransferRegistry.drainChanges(payload as PendingTransferRegistry))
             Unit
         }
-        else -> K_2.h(payload as W_2)
+        else -> SavedStateHandleSupport.getSavedStateHandlesVM(payload as ViewModelStoreOwner)
     }
 
     private fun scanZipClassPath(fileSystem: ClassLoaderFileSystem): Any? {

@@ -1,6 +1,6 @@
 package app.faq;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Exposes a state flow that starts with an empty ScreenState.
  */
-public class ScreenStateViewModel extends P_2 {
+public class ScreenStateViewModel extends ViewModel {
     public final StateFlow state;
 
     public ScreenStateViewModel() {

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.Lifecycle.State;
 
 public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseIndex;
@@ -276,13 +277,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 platform.ViewTreeOwners owners = (platform.ViewTreeOwners) arg;
                 CompositionWrapper wrapper = (CompositionWrapper) this.firstArg;
                 if (!wrapper.disposed) {
-                    androidx.lifecycle.v_2 lifecycle = owners.lifecycleOwner.f();
+                    androidx.lifecycle.Lifecycle lifecycle = owners.lifecycleOwner.f();
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondArg;
                     wrapper.lastContent = content;
                     if (wrapper.lifecycle == null) {
                         wrapper.lifecycle = lifecycle;
-                        lifecycle.a(wrapper);
-                    } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        lifecycle.addObserver(wrapper);
+                    } else if (lifecycle.currentState.compareTo(State.CREATED) >= 0) {
                         wrapper.composition.setContent(new ComposableLambdaImpl(-2000640158, new ContentSetter(wrapper, content, 1), true));
                     }
                 }

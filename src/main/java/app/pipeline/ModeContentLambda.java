@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 public final class ModeContentLambda implements Function2 {
     public final Object content;
@@ -30,13 +31,13 @@ public final class ModeContentLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                H4_2.a(this.enabled, (G1.LanguageSettings) this.content, this.state, composer, changed);
+                H4_2.a(this.enabled, (NavHostController) this.content, this.state, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                K4_2.a(this.enabled, (G1.LanguageSettings) this.content, this.state, composer2, changed2);
+                K4_2.a(this.enabled, (NavHostController) this.content, this.state, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) arg0;
@@ -48,7 +49,7 @@ public final class ModeContentLambda implements Function2 {
         }
     }
 
-    public ModeContentLambda(boolean enabled, G1.LanguageSettings languageSettings, TranslationScreenState translationScreenState, int flags, int mode) {
+    public ModeContentLambda(boolean enabled, NavHostController languageSettings, TranslationScreenState translationScreenState, int flags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.content = languageSettings;

@@ -5,16 +5,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 public final class ProgressContentLambda implements Function2 {
     public final float size;
     public final TranslationScreenState state;
     public final Function1 action;
-    public final G1.LanguageSettings content;
+    public final NavHostController content;
     public final boolean enabled;
     public final int flags;
 
-    public ProgressContentLambda(float size, TranslationScreenState translationScreenState, Function1 callback, G1.LanguageSettings languageSettings, boolean enabled, int flags) {
+    public ProgressContentLambda(float size, TranslationScreenState translationScreenState, Function1 callback, NavHostController languageSettings, boolean enabled, int flags) {
         this.size = size;
         this.state = translationScreenState;
         this.action = callback;

@@ -4,10 +4,11 @@ import app.conversation.G4_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class SizedContentLambda implements Function3 {
     public final int mode;
-    public final G1.LanguageSettings content;
+    public final NavHostController content;
     public final TranslationScreenState state;
 
     @Override
@@ -22,7 +23,7 @@ public final class SizedContentLambda implements Function3 {
                 }
                 if ((intValue & 19) != 18 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(212447628);
-                    G1.LanguageSettings languageSettings = this.content;
+                    NavHostController languageSettings = this.content;
                     boolean changed = composer2.changed(languageSettings);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == Composer.Empty) {
@@ -46,7 +47,7 @@ public final class SizedContentLambda implements Function3 {
                 }
                 if ((intValue2 & 19) != 18 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(-489582978);
-                    G1.LanguageSettings languageSettings2 = this.content;
+                    NavHostController languageSettings2 = this.content;
                     boolean changed2 = composer3.changed(languageSettings2);
                     Object remembered2 = composer3.rememberedValue();
                     Object empty = Composer.Empty;
@@ -76,7 +77,7 @@ public final class SizedContentLambda implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public SizedContentLambda(G1.LanguageSettings languageSettings, TranslationScreenState translationScreenState, int mode) {
+    public SizedContentLambda(NavHostController languageSettings, TranslationScreenState translationScreenState, int mode) {
         this.mode = mode;
         this.content = languageSettings;
         this.state = translationScreenState;

@@ -5,16 +5,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 public final class ToolbarContentLambda implements Function2 {
     public final int mode;
     public final float size;
     public final TranslationScreenState state;
     public final Function1 action;
-    public final G1.LanguageSettings content;
+    public final NavHostController content;
     public final int flags;
 
-    public ToolbarContentLambda(float size, TranslationScreenState translationScreenState, Function1 callback, G1.LanguageSettings languageSettings, int flags, int mode) {
+    public ToolbarContentLambda(float size, TranslationScreenState translationScreenState, Function1 callback, NavHostController languageSettings, int flags, int mode) {
         this.mode = mode;
         this.size = size;
         this.state = translationScreenState;
@@ -38,7 +39,7 @@ public final class ToolbarContentLambda implements Function2 {
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TranslationScreenState translationScreenState = this.state;
                 Function1 callback = this.action;
-                G1.LanguageSettings languageSettings = this.content;
+                NavHostController languageSettings = this.content;
                 I4_2.a(this.size, translationScreenState, callback, languageSettings, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }

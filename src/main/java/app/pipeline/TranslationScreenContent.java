@@ -40,7 +40,7 @@ import material3.SnackbarHostState;
 
 import measure.MeasurePolicy;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -74,13 +74,13 @@ public final class TranslationScreenContent implements Function3 {
     public final TranslationScreenState uiState;
     public final MutableState enabledState;
     public final boolean isIdle;
-    public final NavController navController;
+    public final NavHostController navController;
     public final SpeechViewModel viewModel;
     public final boolean isProcessing;
     public final float topInset;
     public final SnackbarHostState snackbarHostState;
 
-    public TranslationScreenContent(boolean isListening, boolean isTranslating, TranslationScreenState uiState, MutableState enabledState, boolean isIdle, NavController navController, SpeechViewModel viewModel, boolean isProcessing, float topInset, SnackbarHostState snackbarHostState) {
+    public TranslationScreenContent(boolean isListening, boolean isTranslating, TranslationScreenState uiState, MutableState enabledState, boolean isIdle, NavHostController navController, SpeechViewModel viewModel, boolean isProcessing, float topInset, SnackbarHostState snackbarHostState) {
         this.isListening = isListening;
         this.isTranslating = isTranslating;
         this.uiState = uiState;
@@ -130,8 +130,8 @@ public final class TranslationScreenContent implements Function3 {
             boolean isIdle = this.isIdle;
             boolean showNavHost = booleanValue && isIdle;
             TranslationScreenState uiState = this.uiState;
-            NavController navController = this.navController;
-            NavHostScaffold.render(showNavHost, (G1.I_2) navController, uiState, composer, 0);
+            NavHostController navController = this.navController;
+            NavHostScaffold.render(showNavHost, (NavHostController) navController, uiState, composer, 0);
             Modifier weighted = ColumnWeight.weight(modifierCompanion, 1.0F);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
             Modifier boxModifier = weighted.then(new HorizontalAlignElement(centerHorizontally));
@@ -183,7 +183,7 @@ public final class TranslationScreenContent implements Function3 {
                 }
                 KFunction onAction = (KFunction) onActionRef;
                 composer.end(false);
-                ConversationPanels.drawInfoSection(topInset, uiState, (Function1) onAction, (G1.I_2) navController, isProcessing, composer, 6);
+                ConversationPanels.drawInfoSection(topInset, uiState, (Function1) onAction, (NavHostController) navController, isProcessing, composer, 6);
                 composer.end(false);
             }
             composer.end(true);

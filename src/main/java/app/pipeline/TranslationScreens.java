@@ -1,10 +1,10 @@
 package app.pipeline;
 
 import app.compat.RememberSaveableKt;
-import app.compat.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.conversation.ConversationScaffold;
-import app.conversation.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.speech.ui2.RecomposeBlock;
 
@@ -22,8 +22,8 @@ import com.brarador.translation.app.speech.ProcessingStatus;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import extras.CreationExtras;
-import extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +34,9 @@ import jvm.KFunction;
 
 import material3.SnackbarHostState;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import owners.LocalOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import reference.FunctionReferenceAdapter;
 
@@ -47,7 +47,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import theme.RestartBlock;
 
-import viewmodel.ActivityViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class TranslationScreens {
@@ -76,7 +76,7 @@ public abstract class TranslationScreens {
         }
     }
 
-    public static final void showConnectionPrompt(TranslationScreenState uiState, NavController navController, Function1 onAction, Composer composer, int changed) {
+    public static final void showConnectionPrompt(TranslationScreenState uiState, NavHostController navController, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(460221969);
         int dirty;
         if ((changed & 6) == 0) {
@@ -143,7 +143,7 @@ public abstract class TranslationScreens {
         }
     }
 
-    public static final void TranslationScreen(NavController navController, SpeechViewModel viewModel, Composer composer, int changed) {
+    public static final void TranslationScreen(NavHostController navController, SpeechViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1695062505);
         int dirty;
@@ -169,13 +169,13 @@ public abstract class TranslationScreens {
             } else {
                 // Default view model scoped to the current store owner.
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalOwners.getCurrentOwner(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ActivityViewModelFactory factory = ViewModelFactories.createActivityFactory(owner, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                 ViewModel model = ViewModelKt.viewModel(SpeechViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -1,6 +1,7 @@
 package app.provider;
 
 import kotlin.jvm.functions.Function0;
+import dagger.internal.Factory;
 
 /**
  * Combines Factory with Function0 and adds a no-argument get.

@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Bundles many small callables. kind selects the body, and captured is cast to the type that body
@@ -276,7 +277,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     return i != 0;
                 }
             case 8:
-                return (CoroutineScope) ((A2.j_2) target).p;
+                return (CoroutineScope) ((ActivityResultLauncher) target).contract;
             case 9:
                 return ((r0.f) target).G0();
             case 10:

@@ -1,6 +1,6 @@
 package app.settings;
 
-import model.LanguageSettings;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,10 +12,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SettingsContentLambda implements Function2 {
     public final int variant;
-    public final LanguageSettings settings;
+    public final NavHostController settings;
     public final int changedFlags;
 
-    public SettingsContentLambda(LanguageSettings settings, int changedFlags, int variant) {
+    public SettingsContentLambda(NavHostController settings, int changedFlags, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.changedFlags = changedFlags;

@@ -2,7 +2,7 @@ package app.settings;
 
 import pager.PagerOptions;
 
-import model.LanguageSettings;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,14 +14,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SettingsDialogLambda implements Function2 {
     public final BoxScope scope;
-    public final LanguageSettings settings;
+    public final NavHostController settings;
     public final PagerOptions options;
     public final String title;
     public final String subtitle;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsDialogLambda(BoxScope scope, LanguageSettings settings, PagerOptions options, String title, String subtitle, int changedFlags, int defaultFlags) {
+    public SettingsDialogLambda(BoxScope scope, NavHostController settings, PagerOptions options, String title, String subtitle, int changedFlags, int defaultFlags) {
         this.scope = scope;
         this.settings = settings;
         this.options = options;

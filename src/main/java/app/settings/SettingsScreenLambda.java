@@ -3,7 +3,7 @@ package app.settings;
 import pager.PageState;
 import pager.PagerStates;
 
-import model.LanguageSettings;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -52,9 +52,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class SettingsScreenLambda implements Function3 {
     public final int variant;
-    public final LanguageSettings settings;
+    public final NavHostController settings;
 
-    public SettingsScreenLambda(LanguageSettings settings, int variant) {
+    public SettingsScreenLambda(NavHostController settings, int variant) {
         this.variant = variant;
         this.settings = settings;
     }
@@ -101,7 +101,7 @@ public class SettingsScreenLambda implements Function3 {
                     Function0 pageCount = (Function0) pageCountValue;
                     composer.end(false);
                     PageState pageState = PagerStates.rememberState(pageCount, composer);
-                    paging.Pagers.horizontalPager(0.0f, 0, 48, 3072, pageState, null, composer, null, ComposableLambdaKt.rememberComposableLambda(1035106569, new ScreenContentLambda(pageState, (G1.NavHostController) this.settings), composer), null, fillElement, null, null, null, null, false, false);
+                    paging.Pagers.horizontalPager(0.0f, 0, 48, 3072, pageState, null, composer, null, ComposableLambdaKt.rememberComposableLambda(1035106569, new ScreenContentLambda(pageState, (NavHostController) this.settings), composer), null, fillElement, null, null, null, null, false, false);
                     composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -161,10 +161,10 @@ public class SettingsScreenLambda implements Function3 {
                     String text = StringResources_androidKt.stringResource(2131624024, composer7);
                     composer7.startReplaceGroup(1057059608);
                     boolean settingsChanged = composer7.changedInstance(this.settings);
-                    LanguageSettings languageSettings = this.settings;
+                    NavHostController languageSettings = this.settings;
                     Object onClickValue = composer7.rememberedValue();
                     if (settingsChanged || onClickValue == Composer.Empty) {
-                        onClickValue = new ScreenNavigation((nav.LanguageSettings) languageSettings, 7);
+                        onClickValue = new ScreenNavigation((NavHostController) languageSettings, 7);
                         composer7.updateRememberedValue(onClickValue);
                     }
                     Function0 onClick = (Function0) onClickValue;
@@ -183,10 +183,10 @@ public class SettingsScreenLambda implements Function3 {
                     String text = StringResources_androidKt.stringResource(2131624027, composer8);
                     composer8.startReplaceGroup(1057073292);
                     boolean settingsChanged = composer8.changedInstance(this.settings);
-                    LanguageSettings languageSettings2 = this.settings;
+                    NavHostController languageSettings2 = this.settings;
                     Object onClickValue = composer8.rememberedValue();
                     if (settingsChanged || onClickValue == Composer.Empty) {
-                        onClickValue = new ScreenNavigation((nav.LanguageSettings) languageSettings2, 8);
+                        onClickValue = new ScreenNavigation((NavHostController) languageSettings2, 8);
                         composer8.updateRememberedValue(onClickValue);
                     }
                     Function0 onClick2 = (Function0) onClickValue;
@@ -205,10 +205,10 @@ public class SettingsScreenLambda implements Function3 {
                     String text = StringResources_androidKt.stringResource(2131624026, composer9);
                     composer9.startReplaceGroup(1057087884);
                     boolean settingsChanged = composer9.changedInstance(this.settings);
-                    LanguageSettings languageSettings3 = this.settings;
+                    NavHostController languageSettings3 = this.settings;
                     Object onClickValue = composer9.rememberedValue();
                     if (settingsChanged || onClickValue == Composer.Empty) {
-                        onClickValue = new ScreenNavigation((nav.LanguageSettings) languageSettings3, 9);
+                        onClickValue = new ScreenNavigation((NavHostController) languageSettings3, 9);
                         composer9.updateRememberedValue(onClickValue);
                     }
                     Function0 onClick3 = (Function0) onClickValue;

@@ -6,8 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class SetupViewModel extends P_2 {
+public class SetupViewModel extends ViewModel {
     public final LanguageRepository dbRepository;
     public final MutableStateFlow stateFlow;
     public final StateFlow stateHolder;
@@ -34,6 +34,6 @@ public class SetupViewModel extends P_2 {
         this.stateHolder = FlowKt.asStateFlow(mutableState);
         // Launched last, after stateFlow and stateHolder are assigned, because the job is handed
         // this view model.
-        BuildersKt.launch(K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveDeviceSetupCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveDeviceSetupCoroutine(this, null));
     }
 }

@@ -2,7 +2,7 @@ package app.setup;
 
 import kotlin.Unit;
 
-import navigation.LanguageSettings;
+import androidx.navigation.NavHostController;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,11 +25,11 @@ import kotlinx.coroutines.CoroutineScope;
  * to be done and the view model still needs initial languages.
  */
 public final class StartupNavigationJob extends SuspendLambda implements Function2 {
-    public final LanguageSettings navigator;
+    public final NavHostController navigator;
     public final MainViewModel mainViewModel;
     public final ScreenState state;
 
-    public StartupNavigationJob(ScreenState screenState, MainViewModel mainViewModel, LanguageSettings languageSettings, Continuation continuation) {
+    public StartupNavigationJob(ScreenState screenState, MainViewModel mainViewModel, NavHostController languageSettings, Continuation continuation) {
         super(2, continuation);
         this.state = screenState;
         this.mainViewModel = mainViewModel;

@@ -3,18 +3,20 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
-import settings.LanguageSettings;
+import androidx.navigation.NavHostController;
 import androidx.compose.material3.IconButtonKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 
 /**
  * The navigation slot of ScaffoldWithBar's top bar, the same as app.ui.FaqListContent kind 0:
  * when a destination lies under the current one on the back stack, a back button that pops the back stack.
  */
 public final class ActionsSlotContent implements Function2 {
-    public final LanguageSettings languageSettings;
+    public final NavHostController languageSettings;
     public final int kind;
 
-    public ActionsSlotContent(LanguageSettings languageSettings, int kind) {
+    public ActionsSlotContent(NavHostController languageSettings, int kind) {
         this.languageSettings = languageSettings;
         this.kind = kind;
     }
@@ -25,11 +27,11 @@ public final class ActionsSlotContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (languageSettings != null) {
-            nav.LanguageSettings host = (nav.LanguageSettings) languageSettings;
+            NavHostController host = (NavHostController) languageSettings;
             List entries = host.backStack;
             boolean previous = false;
             for (int i = entries.size() - 2; i >= 0 && !previous; i--) {
-                previous = !(((nav.NavBackStackEntry) entries.get(i)).destination instanceof nav.GraphDestination);
+                previous = !(((NavBackStackEntry) entries.get(i)).destination instanceof NavGraph);
             }
             if (previous) {
                 composer.startReplaceGroup(1350450636);

@@ -53,7 +53,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import settings.LanguageSettings;
+import androidx.navigation.NavHostController;
 
 import shapes.RoundedCorners;
 import shapes.RoundedShape;
@@ -344,7 +344,7 @@ public abstract class ButtonComponents {
         }
     }
 
-    public static final void ScaffoldWithBar(Function2 title, LanguageSettings languageSettings, Composer composer,
+    public static final void ScaffoldWithBar(Function2 title, NavHostController languageSettings, Composer composer,
             int changed) {
         int dirty;
         composer.startRestartGroup(-2128349678);

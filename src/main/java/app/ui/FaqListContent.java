@@ -1,8 +1,8 @@
 package app.ui;
 
-import nav.GraphDestination;
-import nav.LanguageSettings;
-import nav.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import app.speech.ui3.ContentStylesThree;
 
@@ -28,9 +28,9 @@ import androidx.compose.material3.IconButtonKt;
 
 public final class FaqListContent implements Function2 {
     public final int kind;
-    public final LanguageSettings host;
+    public final NavHostController host;
 
-    public FaqListContent(LanguageSettings host, int kind) {
+    public FaqListContent(NavHostController host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -43,7 +43,7 @@ public final class FaqListContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LanguageSettings languageSettings = host;
+                    NavHostController languageSettings = host;
                     if (languageSettings != null) {
                         // Walk the back stack from the top, skipping the current entry
                         Iterator iterator =
@@ -63,7 +63,7 @@ public final class FaqListContent implements Function2 {
                                 previousEntry = entryIterator.next();
                                 NavBackStackEntry entry =
                                         (NavBackStackEntry) previousEntry;
-                                if (entry.destination instanceof GraphDestination) {
+                                if (entry.destination instanceof NavGraph) {
                                     continue;
                                 }
                             } else {

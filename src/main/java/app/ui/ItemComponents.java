@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
 
 /** The app's shared components under the names most screens use; the bodies are ButtonComponents'. */
 public final class ItemComponents {
@@ -61,7 +62,7 @@ public final class ItemComponents {
     }
 
     public static void ScaffoldWithBar(Object title, Object languageSettings, Object composer, int changed) {
-        ButtonComponents.ScaffoldWithBar((Function2) title, (settings.LanguageSettings) languageSettings,
+        ButtonComponents.ScaffoldWithBar((Function2) title, (NavHostController) languageSettings,
                 (Composer) composer, changed);
     }
 

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
-/** ScreenNavigation under the name the first-languages steps make it by, for a controller held as navigation.Navigator. */
+/** ScreenNavigation under the name the first-languages steps make it by. */
 public final class NavigatorAction implements Function0 {
     public final ScreenNavigation body;
 
-    public NavigatorAction(navigation.Navigator navigator, int kind) {
-        this.body = new ScreenNavigation((nav.LanguageSettings) navigator, kind);
+    public NavigatorAction(NavHostController navigator, int kind) {
+        this.body = new ScreenNavigation((NavHostController) navigator, kind);
     }
 
     @Override

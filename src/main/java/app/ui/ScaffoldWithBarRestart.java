@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import settings.LanguageSettings;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Runs ScaffoldWithBar again with the same title and navigation controller. */
@@ -10,9 +10,9 @@ public final class ScaffoldWithBarRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Function2 title;
-    public final LanguageSettings languageSettings;
+    public final NavHostController languageSettings;
 
-    public ScaffoldWithBarRestart(int changed, int kind, Function2 title, LanguageSettings languageSettings) {
+    public ScaffoldWithBarRestart(int changed, int kind, Function2 title, NavHostController languageSettings) {
         this.changed = changed;
         this.kind = kind;
         this.title = title;

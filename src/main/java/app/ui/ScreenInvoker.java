@@ -4,7 +4,7 @@ import onboarding.DeviceSetupIntroViewModel;
 
 import kotlin.Unit;
 
-import nav.LanguageSettings;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 
@@ -68,7 +68,7 @@ public final class ScreenInvoker implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ItemComponents.ScaffoldWithBar(
                         (Function2) target,
-                        (LanguageSettings) arg,
+                        (NavHostController) arg,
                         composer,
                         flags
                         );
@@ -78,7 +78,7 @@ public final class ScreenInvoker implements Function2 {
                 changed.intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((MainActivity) target).SetupNavigation(
-                        (G1.I_2) arg,
+                        (NavHostController) arg,
 
                         composer,
                         flags
@@ -90,7 +90,7 @@ public final class ScreenInvoker implements Function2 {
                 changed.intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 HomeScreenKt.HomeScreen(
-                        (LanguageSettings) arg,
+                        (NavHostController) arg,
                         (ScreenState) target,
                         composer,
                         flags);
@@ -101,7 +101,7 @@ public final class ScreenInvoker implements Function2 {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TranslationScreenKt.TranslationScreenContent(
-                        (LanguageSettings) arg,
+                        (NavHostController) arg,
                         (TranslationUiHolder) target,
                         composer,
                         flags);
@@ -112,7 +112,7 @@ public final class ScreenInvoker implements Function2 {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 OnboardingScreenKt.OnboardingScreen(
-                        (LanguageSettings) arg,
+                        (NavHostController) arg,
                         (DeviceSetupIntroViewModel) target,
                         composer,
                         flags);
@@ -123,7 +123,7 @@ public final class ScreenInvoker implements Function2 {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DevicesSetupScreenKt.DevicesSetupScreen(
-                        (LanguageSettings) arg,
+                        (NavHostController) arg,
                         (FirstLanguagesViewModel) target,
                         composer,
                         flags);
@@ -145,7 +145,7 @@ public final class ScreenInvoker implements Function2 {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SuccessScreenKt.SuccessScreen(
-                        (LanguageSettings) arg,
+                        (NavHostController) arg,
                         (SuccessState) target,
                         composer,
                         flags);
@@ -156,7 +156,7 @@ public final class ScreenInvoker implements Function2 {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SettingsScreenKt.SettingsScreen(
-                        (LanguageSettings) arg,
+                        (NavHostController) arg,
                         (SettingsViewModel) target,
                         composer,
                         flags);
@@ -167,7 +167,7 @@ public final class ScreenInvoker implements Function2 {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ChooseLanguageScreenKt.ChooseLanguageScreen(
-                        (LanguageSettings) arg,
+                        (NavHostController) arg,
                         (SpeechViewModelHolder) target,
                         composer,
                         flags);
@@ -178,7 +178,7 @@ public final class ScreenInvoker implements Function2 {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TranslationScreens.TranslationScreen(
-                        (LanguageSettings) arg,
+                        (NavHostController) arg,
                         (SpeechViewModel) target,
                         (Composer) composer,
                         flags

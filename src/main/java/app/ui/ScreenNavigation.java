@@ -1,6 +1,6 @@
 package app.ui;
 
-import nav.LanguageSettings;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 public final class ScreenNavigation implements Function0 {
     public final int kind;
-    public final LanguageSettings navigator;
+    public final NavHostController navigator;
 
-    public ScreenNavigation(LanguageSettings navigator, int kind) {
+    public ScreenNavigation(NavHostController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -20,31 +20,31 @@ public final class ScreenNavigation implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        LanguageSettings navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         switch (kind) {
             case 0: {
                 navigator.popBackStack();
                 return unit;
             }
             case 1: {
-                LanguageSettings.navigate(navigator, "faq_screen", null, 6);
+                NavHostController.navigate$default(navigator, "faq_screen", null, 6);
                 return unit;
             }
             case 2: {
-                LanguageSettings.navigate(navigator, "success_screen", null, 6);
+                NavHostController.navigate$default(navigator, "success_screen", null, 6);
                 return unit;
             }
             case 3: {
                 String argumentText = 3 + "";
                 String route = "select_language_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
-                LanguageSettings.navigate(navigator, route, null,6);
+                NavHostController.navigate$default(navigator, route, null,6);
                 return unit;
             }
             case 4: {
                 String route = "select_language_screen" + "/" + (4 + "");
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
-                LanguageSettings.navigate(navigator, route, null, 6);
+                NavHostController.navigate$default(navigator, route, null, 6);
                 return unit;
             }
 
@@ -53,12 +53,12 @@ public final class ScreenNavigation implements Function0 {
                 String argumentText = argument + "";
                 String route = "select_language_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
-                LanguageSettings.navigate(navigator, route, null,6);
+                NavHostController.navigate$default(navigator, route, null,6);
                 return unit;
             }
 
             case 6: {
-                LanguageSettings.navigate(navigator, "faq_screen", null,6);
+                NavHostController.navigate$default(navigator, "faq_screen", null,6);
                 return unit;
             }
             case 7: {
@@ -66,7 +66,7 @@ public final class ScreenNavigation implements Function0 {
                 String argumentText = argument + "";
                 String route = "faq_info_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
-                LanguageSettings.navigate(navigator, route, null,6);
+                NavHostController.navigate$default(navigator, route, null,6);
                 return unit;
             }
 
@@ -76,7 +76,7 @@ public final class ScreenNavigation implements Function0 {
                 String argumentText = argument + "";
                 String route = "faq_info_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
-                LanguageSettings.navigate(navigator, route, null,6);
+                NavHostController.navigate$default(navigator, route, null,6);
                 return unit;
             }
 
@@ -85,7 +85,7 @@ public final class ScreenNavigation implements Function0 {
                 String argumentText = argument + "";
                 String route = "faq_info_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
-                LanguageSettings.navigate(navigator, route, null,6);
+                NavHostController.navigate$default(navigator, route, null,6);
                 return unit;
             }
 
@@ -96,7 +96,7 @@ public final class ScreenNavigation implements Function0 {
                 String argumentText = argument + "";
                 String route = "select_language_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
-                LanguageSettings.navigate(navigator, route, null, 6);
+                NavHostController.navigate$default(navigator, route, null, 6);
                 return unit;
             }
             case 11: {
@@ -104,7 +104,7 @@ public final class ScreenNavigation implements Function0 {
                 String argumentText = argument + "";
                 String route = "text_translation_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
-                LanguageSettings.navigate(navigator, route, null, 6);
+                NavHostController.navigate$default(navigator, route, null, 6);
                 return unit;
             }
             case 12: {
@@ -112,7 +112,7 @@ public final class ScreenNavigation implements Function0 {
                 String argumentText = argument + "";
                 String route = "text_translation_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
-                LanguageSettings.navigate(navigator, route, null, 6);
+                NavHostController.navigate$default(navigator, route, null, 6);
                 return unit;
             }
             case 13: {
@@ -120,12 +120,12 @@ public final class ScreenNavigation implements Function0 {
                 String argumentText = argument + "";
                 String route = "select_language_screen" + "/" + argumentText;
                 Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
-                LanguageSettings.navigate(navigator, route, null, 6);
+                NavHostController.navigate$default(navigator, route, null, 6);
                 return unit;
             }
 
             default: {
-                LanguageSettings.navigate(navigator, "settings_screen", null, 6);
+                NavHostController.navigate$default(navigator, "settings_screen", null, 6);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import settings.LanguageSettings;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.SheetState;
 
@@ -55,14 +55,14 @@ public final class ScreenScaffold implements Function3 {
     public final SheetState sheetState;
     public final ScreenState screenState;
     public final SettingsViewModel viewModel;
-    public final LanguageSettings navController;
+    public final NavHostController navController;
 
     public ScreenScaffold(
             MutableState showDialog,
             SheetState sheetState,
             ScreenState screenState,
             SettingsViewModel viewModel,
-            LanguageSettings navController) {
+            NavHostController navController) {
         this.showDialog = showDialog;
         this.sheetState = sheetState;
         this.screenState = screenState;
@@ -101,12 +101,12 @@ public final class ScreenScaffold implements Function3 {
         Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
         String firstLabel = StringResources_androidKt.stringResource(2131623977, composer);
         composer.startReplaceableGroup(1790883816);
-        LanguageSettings navController = this.navController;
+        NavHostController navController = this.navController;
         boolean settingsChanged = composer.changedInstance(navController);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Empty;
         if (settingsChanged || remembered == empty) {
-            remembered = new ScreenNavigation((nav.LanguageSettings) navController, 5);
+            remembered = new ScreenNavigation((NavHostController) navController, 5);
             composer.updateRememberedValue(remembered);
         }
         Function0 onFirstClick = (Function0) remembered;
@@ -119,7 +119,7 @@ public final class ScreenScaffold implements Function3 {
         boolean settingsChanged2 = composer.changedInstance(navController);
         Object remembered2 = composer.rememberedValue();
         if (settingsChanged2 || remembered2 == empty) {
-            remembered2 = new ScreenNavigation((nav.LanguageSettings) navController, 6);
+            remembered2 = new ScreenNavigation((NavHostController) navController, 6);
             composer.updateRememberedValue(remembered2);
         }
         Function0 onSecondClick = (Function0) remembered2;

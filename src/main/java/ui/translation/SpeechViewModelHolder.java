@@ -6,9 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import com.brarador.translation.app.speech.Translator;
 
@@ -23,14 +23,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Locale;
 
-public class SpeechViewModelHolder extends P_2 {
+public class SpeechViewModelHolder extends ViewModel {
     public final LanguageRepository repository;
     public final int screenType;
     public final MutableStateFlow stateFlow;
     public final StateFlow stateFlowView;
     public final Translator translator;
 
-    public SpeechViewModelHolder(LanguageRepository languageRepository, H_2 savedStateHandle, Translator translator) {
+    public SpeechViewModelHolder(LanguageRepository languageRepository, SavedStateHandle savedStateHandle, Translator translator) {
         Intrinsics.checkNotNullParameter(languageRepository, "dbRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(translator, "translator");
@@ -40,7 +40,7 @@ public class SpeechViewModelHolder extends P_2 {
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new ScreenState(Locale.getDefault(), Locale.getDefault(), ""));
         this.stateFlow = mutableStateFlow;
         this.stateFlowView = FlowKt.asStateFlow(mutableStateFlow);
-        Integer storedType = (Integer) savedStateHandle.b("text_translation_screen_type");
+        Integer storedType = (Integer) savedStateHandle.get("text_translation_screen_type");
         if (storedType != null) {
             screenType = storedType.intValue();
         } else {
@@ -49,6 +49,6 @@ public class SpeechViewModelHolder extends P_2 {
             screenType = 0;
         }
         this.screenType = screenType;
-        BuildersKt.launch(K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadContinuation(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadContinuation(this, null));
     }
 }

@@ -39,13 +39,14 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import dagger.internal.Factory;
 
 /** Jobs 1 and 29: the app starting builds its component, which hands out each of its objects, one per provider. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class AppStartTest {
     private static AppComponent component() {
-        return (AppComponent) ((App) RuntimeEnvironment.getApplication()).component.d();
+        return (AppComponent) ((App) RuntimeEnvironment.getApplication()).component.generatedComponent();
     }
 
     @Test
@@ -54,8 +55,8 @@ public class AppStartTest {
         assertSame(app, App.instance);
         assertTrue(app.initialized);
         AppComponent component = component();
-        assertSame(app, component.androidModule.a);
-        assertSame(component, app.d());
+        assertSame(app, component.androidModule.applicationContext);
+        assertSame(component, app.generatedComponent());
     }
 
     @Test
@@ -86,7 +87,7 @@ public class AppStartTest {
         expected.put("resourcesProvider", Resources.class);
         assertEquals(22, expected.size());
         for (Map.Entry<String, Class<?>> entry : expected.entrySet()) {
-            D4.c_2 provider = (D4.c_2) AppComponent.class.getField(entry.getKey()).get(component);
+            Factory provider = (Factory) AppComponent.class.getField(entry.getKey()).get(component);
             Object first = provider.get();
             assertTrue(entry.getKey() + " gives " + first, entry.getValue().isInstance(first));
             assertSame(entry.getKey(), first, provider.get());
@@ -97,7 +98,7 @@ public class AppStartTest {
     public void theViewModelMapHandsOutEachViewModelAndClearingMainViewModelClosesTheEngines() {
         AppComponent component = component();
         FeatureComponent features = new FeatureComponent(component, new ModuleComponent(component),
-                new androidx.lifecycle.H_2(Collections.singletonMap("screen_type", 0)));
+                new androidx.lifecycle.SavedStateHandle(Collections.singletonMap("screen_type", 0)));
         FeatureProvider[] providers = {features.connectionViewModelProvider, features.deviceSetupIntroViewModelProvider, features.faqViewModelProvider,
                 features.firstLanguagesViewModelProvider, features.mainViewModelProvider, features.welcomeViewModelProvider,
                 features.permissionsViewModelProvider, features.languageListViewModelProvider, features.settingsViewModelProvider,

@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.navigation.NavHostController;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /** Job 11: the connection screen turns off the splash; its view model made by the app's own factory map. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +33,7 @@ public class ConversationScreensTest {
     private View root;
 
     /** An entry's stand-in: view models from the app's Hilt factory over FeatureComponent's map, with its arguments. */
-    private static final class Owner implements androidx.lifecycle.W_2, androidx.lifecycle.j_2 {
+    private static final class Owner implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
         final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         final android.os.Bundle arguments = new android.os.Bundle();
         private androidx.lifecycle.ViewModelProvider.Factory factory;
@@ -40,8 +43,8 @@ public class ConversationScreensTest {
         @Override
         public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
             if (factory == null) {
-                app.di.AppComponent app = new app.di.AppComponent(new A2.l_2(RuntimeEnvironment.getApplication()), new database.DatabaseModule());
-                factory = new viewmodels.ActivityViewModelFactory(new D4.b_2(java.util.Map.of(V_2.class.getName(), 1, j2.i_2.class.getName(), 1,
+                app.di.AppComponent app = new app.di.AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()), new database.DatabaseModule());
+                factory = new HiltViewModelFactory(new D4.b_2(java.util.Map.of(V_2.class.getName(), 1, j2.i_2.class.getName(), 1,
                         t2.i_2.class.getName(), 1)), null, new savedstate.SavedStateFactory(app, 15, new app.di.ModuleComponent(app)));
             }
             return factory;
@@ -97,7 +100,7 @@ public class ConversationScreensTest {
         boolean[] splashOff = {false};
         Function0 turnOffSplashScreen = () -> splashOff[0] = true;
         compose(owner, c -> {
-            app.compat.OnboardingScreensKt.SplashScreen(new G1.NavHostController(RuntimeEnvironment.getApplication()), turnOffSplashScreen, null, (Composer) c, 0);
+            app.compat.OnboardingScreensKt.SplashScreen(new NavHostController(RuntimeEnvironment.getApplication()), turnOffSplashScreen, null, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("Connecting to your translator…"), texts());

@@ -25,12 +25,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.navigation.compose.NavHostKt;
+import androidx.navigation.NavHostController;
 
 /** The first commit's ScaffoldWithBar under a NavHost: its title, and its back arrow popping the back stack. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScaffoldWithBarTest {
-    private nav.LanguageSettings controller;
+    private NavHostController controller;
     private View root;
 
     /** A destination whose content is ScaffoldWithBar titled by the entry: its route's first part and Int argument. */
@@ -49,7 +51,7 @@ public class ScaffoldWithBarTest {
 
     private void compose() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        controller = new G1.NavHostController(activity);
+        controller = new NavHostController(activity);
         kotlin.jvm.functions.Function1<Object, Object> graph = builder -> {
             ((NavGraphBuilder) builder).composable("settings_screen", null, screen("Settings"));
             ((NavGraphBuilder) builder).composable("faq_info_screen/{faq_info_screen_type}",
@@ -57,7 +59,7 @@ public class ScaffoldWithBarTest {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> host = (composer, changed) -> {
-            app.compat.ScaffoldKt.Scaffold(controller, null, null, null, null, null, null, null, null, graph, composer, 0, 0);
+            NavHostKt.NavHost(controller, null, null, null, null, null, null, null, null, graph, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         z0.ComposeView view = new z0.ComposeView(activity);

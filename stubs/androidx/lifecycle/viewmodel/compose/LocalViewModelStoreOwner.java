@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.K_2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class LocalViewModelStoreOwner {
     public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(null);
@@ -23,7 +23,7 @@ public final class LocalViewModelStoreOwner {
             return (ViewModelStoreOwner) provided;
         }
         View view = (View) c.consume(AndroidCompositionLocals_androidKt.LocalView);
-        ViewModelStoreOwner owner = view == null ? null : K_2.g(view);
+        ViewModelStoreOwner owner = view == null ? null : ViewTreeViewModelStoreOwner.get(view);
         if (owner != null) {
             return owner;
         }

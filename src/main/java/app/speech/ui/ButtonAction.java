@@ -2,13 +2,13 @@ package app.speech.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import ui.Navigator;
+import androidx.navigation.NavHostController;
 
 public final class ButtonAction implements Function0 {
     public final int kind;
-    public final Navigator navigator;
+    public final NavHostController navigator;
 
-    public ButtonAction(Navigator navigator, int kind) {
+    public ButtonAction(NavHostController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -18,10 +18,10 @@ public final class ButtonAction implements Function0 {
         // Every kind navigates back; kind does not change the behavior.
         switch (this.kind) {
             case 0:
-                navigator.navigateBack();
+                navigator.popBackStack();
                 return Unit.INSTANCE;
             default:
-                navigator.navigateBack();
+                navigator.popBackStack();
                 return Unit.INSTANCE;
         }
     }

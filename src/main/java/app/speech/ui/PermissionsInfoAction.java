@@ -12,8 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import app.ui.navigation.NavigationLambda;
 import permissions.PermissionsContext;
 import kotlinx.coroutines.CoroutineScope;
-import settings.LanguageSettings;
-import ui.Navigator;
+import androidx.navigation.NavHostController;
 
 /**
  * The field types depend on kind. For kind 0, first is a Callback, second a String and third a
@@ -39,10 +38,10 @@ public final class PermissionsInfoAction implements Function0 {
             case 0:
                 ((Function1) first).invoke((String) this.second);
 
-                ((Navigator) third).navigateBack();
+                ((NavHostController) third).popBackStack();
                 return Unit.INSTANCE;
             default:
-                LanguageSettings languageSettings = (LanguageSettings) first;
+                NavHostController languageSettings = (NavHostController) first;
                 if (languageSettings != null) {
                     languageSettings.navigate("permissions_info_screen", new NavigationLambda(13));
                     return Unit.INSTANCE;

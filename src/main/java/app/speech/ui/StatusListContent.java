@@ -44,7 +44,7 @@ import androidx.compose.material3.SnackbarData;
 
 import measure.MeasurePolicy;
 
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -251,7 +251,7 @@ public final class StatusListContent implements Function3 {
                     LanguagePair observedMap = (LanguagePair) this.state;
                     LanguageSettings languageSettings = observedMap.primary;
                     composer2.startReplaceableGroup(-1412216026);
-                    Navigator navigator = (Navigator) this.callback;
+                    NavHostController navigator = (NavHostController) this.callback;
                     boolean changedNavigator = composer2.changedInstance(navigator);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changedNavigator || rememberedValue3 == Composer.Empty) {

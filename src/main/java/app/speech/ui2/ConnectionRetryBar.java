@@ -5,14 +5,15 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.navigation.NavHostController;
 
 /** The connection screen's bottom bar: once the search has timed out, a retry button that searches for the headset again. */
 public final class ConnectionRetryBar implements kotlin.jvm.functions.Function2 {
     private final ScreenState state;
     private final SpeechViewModel viewModel;
-    private final G1.I_2 navController;
+    private final NavHostController navController;
 
-    public ConnectionRetryBar(ScreenState state, SpeechViewModel viewModel, G1.I_2 navController) {
+    public ConnectionRetryBar(ScreenState state, SpeechViewModel viewModel, NavHostController navController) {
         this.state = state;
         this.viewModel = viewModel;
         this.navController = navController;

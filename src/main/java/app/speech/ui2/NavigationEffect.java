@@ -2,13 +2,14 @@ package app.speech.ui2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import androidx.navigation.NavHostController;
 
 /** The connection screen's navigation effect, keyed by bluetoothConnected: once the headset is connected, the conversation replaces the connection screen. */
 public final class NavigationEffect extends L4.SuspendLambda implements Function2 {
     private final ScreenState state;
-    private final G1.I_2 navController;
+    private final NavHostController navController;
 
-    public NavigationEffect(ScreenState state, G1.I_2 navController, Continuation continuation) {
+    public NavigationEffect(ScreenState state, NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.navController = navController;

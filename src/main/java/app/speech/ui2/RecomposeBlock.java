@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 /** The restart lambda of the conversation screen's connection prompt (kind 1) and auto-listen effect (kind 2): composes it again with the same arguments. */
 public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
@@ -31,7 +32,7 @@ public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
         if (kind == 2) {
             app.pipeline.TranslationScreens.launchAutoListen(uiState, (MutableState) first, (MutableState) second, (Composer) composer, flags);
         } else {
-            app.pipeline.TranslationScreens.showConnectionPrompt(uiState, (navigation.NavController) first, (Function1) second, (Composer) composer, flags);
+            app.pipeline.TranslationScreens.showConnectionPrompt(uiState, (NavHostController) first, (Function1) second, (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
-public class SpeechViewModel extends androidx.lifecycle.P_2 implements HeadsetListener {
+public class SpeechViewModel extends androidx.lifecycle.ViewModel implements HeadsetListener {
 
     public final HeadsetManager bluetooth;
     public final MutableStateFlow state;

@@ -3,15 +3,16 @@ package app.speech.ui2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 /** The connection screen's restart lambda: composes it again with the same arguments. */
 public final class SplashScreenRestart implements kotlin.jvm.functions.Function2 {
-    private final G1.I_2 navController;
+    private final NavHostController navController;
     private final Function0 turnOffSplashScreen;
     private final SpeechViewModel viewModel;
     private final int changed;
 
-    public SplashScreenRestart(G1.I_2 navController, Function0 turnOffSplashScreen, SpeechViewModel viewModel, int changed, int kind) {
+    public SplashScreenRestart(NavHostController navController, Function0 turnOffSplashScreen, SpeechViewModel viewModel, int changed, int kind) {
         this.navController = navController;
         this.turnOffSplashScreen = turnOffSplashScreen;
         this.viewModel = viewModel;

@@ -1,8 +1,8 @@
 package app.speech.ui3;
 
-import G1.I_2;
+import androidx.navigation.NavHostController;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import app.conversation.ScreenTypeScreenKt;
 import app.conversation.FaqInfoScreenKt;
@@ -14,11 +14,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class DispatchLambda implements Function2 {
     public final int index;
     public final int mode;
-    public final I_2 navController;
-    public final P_2 viewModel;
+    public final NavHostController navController;
+    public final ViewModel viewModel;
     public final int changed;
 
-    public DispatchLambda(I_2 navController, P_2 viewModel, int index, int changed, int mode) {
+    public DispatchLambda(NavHostController navController, ViewModel viewModel, int index, int changed, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import G1.I_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.MutableState;
 
@@ -15,11 +15,11 @@ import kotlinx.coroutines.BuildersKt;
 public final class LanguageClickAction implements Function0 {
     public final LanguageFeatures language;
     public final MutableState enabledState;
-    public final I_2 navController;
+    public final NavHostController navController;
     public final i5.e_2 coroutineScope;
     public final SpeechViewModel viewModel;
 
-    public LanguageClickAction(SpeechViewModel speechViewModel, LanguageFeatures languageFeatures, I_2 navController, i5.e_2 coroutineScope, MutableState enabledState) {
+    public LanguageClickAction(SpeechViewModel speechViewModel, LanguageFeatures languageFeatures, NavHostController navController, i5.e_2 coroutineScope, MutableState enabledState) {
         this.viewModel = speechViewModel;
         this.language = languageFeatures;
         this.navController = navController;
@@ -59,7 +59,7 @@ public final class LanguageClickAction implements Function0 {
                 speechViewModel.selectLanguage(locale, languageFeatures);
                 speechViewModel.startDownload(checkedLanguage);
             }
-            this.navController.q();
+            this.navController.popBackStack();
             ToggleJob toggleJob = new ToggleJob(enabledState, null);
             BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggleJob);
         }

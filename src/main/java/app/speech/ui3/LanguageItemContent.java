@@ -1,6 +1,6 @@
 package app.speech.ui3;
 
-import G1.I_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.ButtonKt;
 
@@ -27,12 +27,12 @@ public final class LanguageItemContent extends Lambda implements Function4 {
     public final ArrayList<LanguageFeatures> items;
     public final int lastDownloadedIndex;
     public final SpeechViewModel viewModel;
-    public final I_2 navController;
+    public final NavHostController navController;
     public final MutableState enabledState;
     public final i5.e_2 coroutineScope;
     public final int screenType;
 
-    public LanguageItemContent(ArrayList<LanguageFeatures> items, int lastDownloadedIndex, SpeechViewModel speechViewModel, I_2 navController, i5.e_2 coroutineScope, MutableState enabledState, int screenType) {
+    public LanguageItemContent(ArrayList<LanguageFeatures> items, int lastDownloadedIndex, SpeechViewModel speechViewModel, NavHostController navController, i5.e_2 coroutineScope, MutableState enabledState, int screenType) {
         super(4);
         this.items = items;
         this.lastDownloadedIndex = lastDownloadedIndex;
@@ -98,7 +98,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
 
             if (invalid || onClick == Composer.Empty) {
                 MutableState enabledState = this.enabledState;
-                I_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 onClick = new LanguageClickAction(speechViewModel, languageItem, navController, coroutineScope, enabledState);
                 composer.updateRememberedValue(onClick);
             }

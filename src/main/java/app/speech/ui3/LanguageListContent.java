@@ -1,6 +1,6 @@
 package app.speech.ui3;
 
-import G1.I_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.MutableState;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LanguageListContent implements Function1 {
     public final ScreenState screenState;
     public final SpeechViewModel viewModel;
-    public final I_2 navController;
+    public final NavHostController navController;
     public final i5.e_2 coroutineScope;
     public final MutableState enabledState;
     public final int screenType;
 
-    public LanguageListContent(ScreenState screenState, SpeechViewModel viewModel, I_2 navController, i5.e_2 coroutineScope, MutableState enabledState, int screenType) {
+    public LanguageListContent(ScreenState screenState, SpeechViewModel viewModel, NavHostController navController, i5.e_2 coroutineScope, MutableState enabledState, int screenType) {
         this.screenState = screenState;
         this.viewModel = viewModel;
         this.navController = navController;

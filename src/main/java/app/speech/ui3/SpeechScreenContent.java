@@ -1,6 +1,6 @@
 package app.speech.ui3;
 
-import G1.I_2;
+import androidx.navigation.NavHostController;
 
 import K.k1_2;
 
@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class SpeechScreenContent implements Function3 {
     public final ScreenState uiState;
     public final SpeechViewModel viewModel;
-    public final I_2 navController;
+    public final NavHostController navController;
     public final MutableState enabledState;
     public final k1_2 snackbarHostState;
     public final k1_2 statusHostState;
@@ -38,7 +38,7 @@ public final class SpeechScreenContent implements Function3 {
     public final int screenType;
 
     public SpeechScreenContent(ScreenState screenState,
-                                    SpeechViewModel speechViewModel, I_2 navController,
+                                    SpeechViewModel speechViewModel, NavHostController navController,
                                     i5.e_2 coroutineScope,
                                     int screenType, k1_2 snackbarHostState, k1_2 statusHostState,
                                     Context context, MutableState enabledState) {

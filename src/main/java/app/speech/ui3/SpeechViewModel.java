@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.conversation.Y4_2;
 
@@ -38,7 +38,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
-public class SpeechViewModel extends P_2 implements SpeechEngineInterface, DownloadManagerInterface {
+public class SpeechViewModel extends ViewModel implements SpeechEngineInterface, DownloadManagerInterface {
     public final GoogleCloudLanguagesProvider googleCloudLanguagesProvider;
     public final NativeSpeechToTextEngine speechEngine;
     public final DownloadManager downloadManager;
@@ -59,7 +59,7 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
                            GoogleCloudLanguagesProvider googleCloudLanguagesProvider,
                            DownloadManager downloadManager,
                            ConnectivityHandler connectivityHandler,
-                           H_2 savedStateHandle) {
+                           SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(dbRepository, "dbRepository");
         Intrinsics.checkNotNullParameter(speechToTextEngine, "speechEngine");
         Intrinsics.checkNotNullParameter(voskRecognizer, "voskRecognizer");
@@ -78,18 +78,18 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
         this.uiState = StateFlowKt.MutableStateFlow(new ScreenState(Locale.getDefault(), Locale.getDefault(), new X.r_2(), "", new ProcessingStatus.State(ProcessingStatus.ProgressType.READY, "")));
         this.uiStateHolder = FlowKt.asStateFlow(this.uiState);
         this.selectedLanguage = "";
-        Integer savedScreenType = (Integer) savedStateHandle.b("screen_type");
+        Integer savedScreenType = (Integer) savedStateHandle.get("screen_type");
         this.screenType = savedScreenType != null ? savedScreenType.intValue() : 0;
 
         this.languageMapper = new LanguageMapper();
         speechToTextEngine.setInterface(this);
-        BuildersKt.launch(K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechInitContinuation(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechInitContinuation(this, null));
         // 加载可用的语言特性
-        BuildersKt.launch(K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleFeaturesLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleFeaturesLoader(this, null));
     }
 
     @Override
-    public final void h() {
+    public final void onCleared() {
         this.speechEngine.removeInterface(this);
         this.downloadManager.removeInterface(this);
     }
@@ -106,9 +106,9 @@ public class SpeechViewModel extends P_2 implements SpeechEngineInterface, Downl
     public final void selectLanguage(Locale locale, LanguageFeatures item) {
         boolean forCloud = item.isCloudSupported;
         if (screenType == 0 || screenType == 3) {
-            BuildersKt.launch(K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectLanguageContinuation(this, locale, forCloud, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectLanguageContinuation(this, locale, forCloud, null));
         } else {
-            BuildersKt.launch(K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectTranslationLanguageContinuation(this, locale, forCloud, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectTranslationLanguageContinuation(this, locale, forCloud, null));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.speech.ui3;
 
-import G1.I_2;
+import androidx.navigation.NavHostController;
 
 import app.ui.ItemComponents;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 public final class StatusPanelLambda implements Function2 {
     public final int index;
     public final int mode;
-    public final I_2 navController;
+    public final NavHostController navController;
 
-    public StatusPanelLambda(I_2 navController, int index, int mode) {
+    public StatusPanelLambda(NavHostController navController, int index, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.index = index;

@@ -1,6 +1,6 @@
 package app.speech.ui3;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.language.LanguageRepository;
 
@@ -14,7 +14,7 @@ import storage.ModelStorage;
 
 /** The language list's SpeechViewModel under the name the view model factory uses as its Hilt key. */
 public final class z_2 extends SpeechViewModel {
-    public z_2(LanguageRepository dbRepository, NativeSpeechToTextEngine speechToTextEngine, VoskRecognizer voskRecognizer, GoogleRecognizer googleRecognizer, GoogleCloudLanguagesProvider languages, DownloadManager downloadManager, ModelStorage connectivityHandler, H_2 savedStateHandle) {
+    public z_2(LanguageRepository dbRepository, NativeSpeechToTextEngine speechToTextEngine, VoskRecognizer voskRecognizer, GoogleRecognizer googleRecognizer, GoogleCloudLanguagesProvider languages, DownloadManager downloadManager, ModelStorage connectivityHandler, SavedStateHandle savedStateHandle) {
         super(dbRepository, speechToTextEngine, voskRecognizer, googleRecognizer, languages, downloadManager, connectivityHandler, savedStateHandle);
     }
 }

@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import main.MainViewModel;
-import navgraph.BackStackEntry;
-import navgraph.LanguageSettings;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothPermissionScreen implements Function4 {
     public final MutableState permissionsGranted;
     public final MainActivity activity;
-    public final LanguageSettings navController;
+    public final NavHostController navController;
 
     public BluetoothPermissionScreen(MutableState permissionsGranted, MainActivity activity,
-                                     LanguageSettings navController) {
+                                     NavHostController navController) {
         this.permissionsGranted = permissionsGranted;
         this.activity = activity;
         this.navController = navController;
@@ -34,13 +34,13 @@ public final class BluetoothPermissionScreen implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         ComposableNavScope composableNavScope = (ComposableNavScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableNavScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         boolean granted = (Boolean) permissionsGranted.getValue();
-        LanguageSettings languageSettings = this.navController;
+        NavHostController languageSettings = this.navController;
         MainActivity mainActivity = this.activity;
         if (granted) {
             composer.startGroup(885947655);

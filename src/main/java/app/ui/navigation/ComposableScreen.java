@@ -12,8 +12,8 @@ import app.conversation.ScreenTypeScreenKt;
 import app.conversation.SettingsScreenKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import navgraph.BackStackEntry;
-import navgraph.LanguageSettings;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.pipeline.TranslationScreens;
 import kotlin.jvm.internal.Intrinsics;
 import screens.LanguageScreenType;
@@ -35,12 +35,12 @@ public final class ComposableScreen implements Function4 {
             case 0: {
                 ComposableNavScope composableNavScope =
                         (ComposableNavScope) obj;
-                BackStackEntry backStackEntry =
-                        (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry =
+                        (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                LanguageSettings languageSettings =
-                        (LanguageSettings) target;
+                NavHostController languageSettings =
+                        (NavHostController) target;
 
                 Intrinsics.checkNotNullParameter(composableNavScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -50,12 +50,12 @@ public final class ComposableScreen implements Function4 {
             case 1: {
                 ComposableNavScope composableNavScope2 =
                         (ComposableNavScope) obj;
-                BackStackEntry backStackEntry2 =
-                        (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry2 =
+                        (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                LanguageSettings languageSettings2 =
-                        (LanguageSettings) target;
+                NavHostController languageSettings2 =
+                        (NavHostController) target;
 
                 Intrinsics.checkNotNullParameter(composableNavScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
@@ -65,15 +65,15 @@ public final class ComposableScreen implements Function4 {
             case 2: {
                 ComposableNavScope composableNavScope3 =
                         (ComposableNavScope) obj;
-                BackStackEntry backStackEntry3 =
-                        (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry3 =
+                        (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                LanguageSettings languageSettings3 = (LanguageSettings) target;
+                NavHostController languageSettings3 = (NavHostController) target;
                 Intrinsics.checkNotNullParameter(composableNavScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");
 
-                BaseBundle arguments = backStackEntry3.arguments();
+                BaseBundle arguments = backStackEntry3.getArguments();
                 int faqInfoType = arguments != null ? arguments.getInt("faq_info_screen_type") : -1;
                 FaqInfoScreenKt.FaqInfoScreen(languageSettings3, null, faqInfoType, composer3, 0);
                 return unit;
@@ -81,28 +81,28 @@ public final class ComposableScreen implements Function4 {
             case 3: {
                 ComposableNavScope composableNavScope4 =
                         (ComposableNavScope) obj;
-                BackStackEntry backStackEntry4 =
-                        (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry4 =
+                        (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                LanguageSettings languageSettings4 =
-                        (LanguageSettings) target;
+                NavHostController languageSettings4 =
+                        (NavHostController) target;
 
                 Intrinsics.checkNotNullParameter(composableNavScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "it");
-                TranslationScreens.TranslationScreen((navigation.NavController) languageSettings4, null, (Composer) composer4, 0);
+                TranslationScreens.TranslationScreen((NavHostController) languageSettings4, null, (Composer) composer4, 0);
                 return unit;
             }
             case 4: {
                 ComposableNavScope composableNavScope5 = (ComposableNavScope) obj;
-                BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                LanguageSettings languageSettings5 = (LanguageSettings) target;
+                NavHostController languageSettings5 = (NavHostController) target;
                 Intrinsics.checkNotNullParameter(composableNavScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry5, "it");
 
-                BaseBundle arguments = backStackEntry5.arguments();
+                BaseBundle arguments = backStackEntry5.getArguments();
                 int screenType;
                 if (arguments != null) {
                     screenType = arguments.getInt("screen_type");
@@ -116,10 +116,10 @@ public final class ComposableScreen implements Function4 {
             }
             case 5: {
                 ComposableNavScope composableNavScope6 = (ComposableNavScope) obj;
-                BackStackEntry backStackEntry6 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                LanguageSettings languageSettings6 = (LanguageSettings) target;
+                NavHostController languageSettings6 = (NavHostController) target;
 
                 Intrinsics.checkNotNullParameter(composableNavScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry6, "it");

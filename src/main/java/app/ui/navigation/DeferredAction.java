@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import navgraph.LanguageSettings;
+import androidx.navigation.NavHostController;
 import ui.translation.SpeechViewModelHolder;
 import speech.TextConfirmContinuation;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -23,7 +23,7 @@ public final class DeferredAction implements Function0 {
     public final Object target;
     public final Object arg;
 
-    public DeferredAction(SpeechViewModelHolder speechViewModelHolder, LanguageSettings navController) {
+    public DeferredAction(SpeechViewModelHolder speechViewModelHolder, NavHostController navController) {
         this.actionType = 2;
         this.arg = speechViewModelHolder;
         this.target = navController;
@@ -39,7 +39,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (actionType) {
             case 0: {
-                LanguageSettings languageSettings = (LanguageSettings) target;
+                NavHostController languageSettings = (NavHostController) target;
                 MainActivityAction mainActivityAction = (MainActivityAction) arg;
                 // Runs the fallback action when nothing was popped.
                 if (true != languageSettings.popBackStack()) {
@@ -57,7 +57,7 @@ public final class DeferredAction implements Function0 {
             }
             default: {
                 SpeechViewModelHolder speechViewModelHolder = (SpeechViewModelHolder) arg;
-                LanguageSettings navController = (LanguageSettings) target;
+                NavHostController navController = (NavHostController) target;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(speechViewModelHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new TextConfirmContinuation(speechViewModelHolder, null));
                 navController.navigateUp();

@@ -4,29 +4,29 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import com.brarador.translation.app.ui.screen.MainActivity;
 
-import components.ComponentOwner;
-import contextaware.ContextHelper;
-import app.conversation.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.ContextAwareHelper;
+import dagger.hilt.EntryPoints;
 import di.ModelProvider;
 import app.di.ServiceComponent;
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import managers.RetainedComponentFactory;
-import managers.RetainedComponentViewModel;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
 import registry.HiltComponentBuilder;
 import runtime.ClassReflection;
 import savedstate.SavedStateFactory;
 import state.ComponentStateHolder;
-import viewmodels.ActivityEntryPoint;
-import viewmodels.ActivityViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public abstract class MainActivityBase extends BaseActivity implements ComponentOwner {
+public abstract class MainActivityBase extends ComponentActivity implements GeneratedComponentManager {
 
     public final Object componentLock = new Object();
     public volatile ActivityComponentManager componentManager;
@@ -37,11 +37,11 @@ public abstract class MainActivityBase extends BaseActivity implements Component
     public MainActivityBase() {
         MainActivity mainActivity = (MainActivity) this;
         MainActivityCallback callback = new MainActivityCallback(mainActivity);
-        ContextHelper registry = contextHelper;
+        ContextAwareHelper registry = contextAwareHelper;
         registry.getClass();
-        BaseActivity availableActivity = (BaseActivity) registry.context;
+        ComponentActivity availableActivity = (ComponentActivity) registry.context;
         if (availableActivity != null) {
-            callback.onCreated(availableActivity);
+            callback.onContextAvailable(availableActivity);
         }
         ((CopyOnWriteArraySet) registry.listeners).add(callback);
     }
@@ -62,7 +62,7 @@ public abstract class MainActivityBase extends BaseActivity implements Component
                 15,
                 component.moduleComponent
         );
-        return new ActivityViewModelFactory(
+        return new HiltViewModelFactory(
                 component1,
                 Objects.requireNonNull(value),
                 savedStateFactory
@@ -86,13 +86,13 @@ public abstract class MainActivityBase extends BaseActivity implements Component
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof ComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             ActivityComponentManager retainedManager = (ActivityComponentManager) componentManager().target;
-            BaseActivity owner = retainedManager.activity;
-            BaseActivity targetActivity = (BaseActivity) retainedManager.target;
-            ComponentStateHolder holder = ((RetainedComponentViewModel) new ModelProvider(
+            ComponentActivity owner = retainedManager.activity;
+            ComponentActivity targetActivity = (ComponentActivity) retainedManager.target;
+            ComponentStateHolder holder = ((ActivityRetainedComponentViewModel) new ModelProvider(
                     owner, new RetainedComponentFactory(0, targetActivity))
-                    .get(ClassReflection.kotlinClass(RetainedComponentViewModel.class))).stateHolder;
+                    .get(ClassReflection.kotlinClass(ActivityRetainedComponentViewModel.class))).stateHolder;
             activityComponent = holder;
             if (holder.cachedValue == null) {
                 holder.cachedValue = defaultCreationExtras();

@@ -1,7 +1,7 @@
 package app.ui.navigation;
 
-import activity.BaseActivity;
-import callbacks.ActivityCallback;
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.brarador.translation.app.speech.GoogleCloudLanguagesProvider;
 import com.brarador.translation.app.storage.database.AppDatabase;
@@ -12,8 +12,9 @@ import app.di.AppComponent;
 import app.di.ServiceComponent;
 import app.language.LanguageRepository;
 import main.MainViewModel;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class MainActivityCallback implements ActivityCallback {
+public final class MainActivityCallback implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityCallback(MainActivity mainActivity) {
@@ -22,7 +23,7 @@ public final class MainActivityCallback implements ActivityCallback {
 
     // Field injection runs once, when the activity context becomes available.
     @Override
-    public final void onCreated(BaseActivity componentActivity) {
+    public final void onContextAvailable(ComponentActivity componentActivity) {
         MainActivity mainActivity = this.activity;
         if (!mainActivity.injected) {
             mainActivity.injected = true;

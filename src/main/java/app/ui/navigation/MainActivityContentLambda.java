@@ -4,8 +4,8 @@ import A.ContextLambda;
 
 import G.SavedStateFactory;
 
-import G1.NavHostController;
-import G1.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import H1.Savers;
 
@@ -27,7 +27,7 @@ import V.ComposableLambdaKt;
 
 import W.SavedStateDefaults;
 
-import app.compat.NavigationIconKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.compat.SaveableKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -126,7 +126,7 @@ public final class MainActivityContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) value;
                     composer.end(false);
-                    NavigationIconKt.NavigationIcon(false, onBack, composer, 0);
+                    BackHandlerKt.BackHandler(false, onBack, composer, 0);
                     ScreenState screenState = (ScreenState) SnapshotStateKt.collectAsState(((MainViewModel) activity.viewModel$delegate.getValue()).screenState, composer).getValue();
 
                     composer.startReplaceableGroup(1257303806);

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import G1.NavHostController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.compat.ScaffoldKt;
+import androidx.navigation.compose.NavHostKt;
 
 import com.brarador.translation.app.ui.screen.MainActivity;
 
@@ -50,7 +50,7 @@ public final class MainContentLambda implements Function2 {
             }
             Function1 content = (Function1) remembered;
             composer.end(false);
-            ScaffoldKt.Scaffold(this.navController, null, null, null, null, null, null, null, null, content, composer, 0, 0);
+            NavHostKt.NavHost(this.navController, null, null, null, null, null, null, null, null, content, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

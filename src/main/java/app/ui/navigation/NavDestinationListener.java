@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.os.Build;
 
 import logging.LogHolder;
-import navgraph.Destination;
-import navgraph.LanguageSettings;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import services.ServiceStarter;
 
@@ -20,8 +20,8 @@ public final class NavDestinationListener implements androidx.navigation.NavHost
         this.activity = activity;
     }
 
-    public final void onDestinationChanged(LanguageSettings languageSettings,
-                                           Destination navDestination) {
+    public final void onDestinationChanged(NavHostController languageSettings,
+                                           NavDestination navDestination) {
         MainActivity mainActivity;
         Intrinsics.checkNotNullParameter(languageSettings, "<unused var>");
         Intrinsics.checkNotNullParameter(navDestination, "destination");

@@ -3,29 +3,28 @@ package app.ui.navigation;
 import com.brarador.translation.app.ui.screen.MainActivity;
 
 import collections.ListFactory;
-import common.NavRoutes;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import navgraph.ArgumentSpec;
-import navgraph.ArgumentType;
-import navgraph.LanguageSettings;
-import navgraph.NamedArgument;
-import navgraph.NavGraphScope;
-import navgraph.NavTypes;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavType;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import state.ComponentStateHolder;
 
 import java.util.List;
 
 public final class NavGraphSetup implements Function1 {
-    public final LanguageSettings navController;
+    public final NavHostController navController;
     public final ScreenState screenState;
     public final MainActivity activity;
     public final MutableState permissionsGranted;
 
-    public NavGraphSetup(LanguageSettings navController, ScreenState screenState,
+    public NavGraphSetup(NavHostController navController, ScreenState screenState,
                          MainActivity activity, MutableState permissionsGranted) {
         this.navController = navController;
         this.screenState = screenState;
@@ -36,75 +35,75 @@ public final class NavGraphSetup implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        NavGraphScope scope = (NavGraphScope) obj;
+        NavGraphBuilder scope = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
         ScreenState screenState = this.screenState;
-        LanguageSettings languageSettings = this.navController;
-        ScreenContentLambda screenContentLambda = new ScreenContentLambda((G1.NavHostController) languageSettings, screenState);
+        NavHostController languageSettings = this.navController;
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda((NavHostController) languageSettings, screenState);
         ComposableLambdaImpl mainBlock = new ComposableLambdaImpl(1358953118, screenContentLambda, true);
-        NavRoutes.composable(scope, "main_activity_screen", null, mainBlock, 254);
+        NavGraphBuilderKt.composable$default(scope, "main_activity_screen", null, mainBlock, 254);
         MainActivity mainActivity = this.activity;
         ScreenRouter onboardingRouter = new ScreenRouter(languageSettings, mainActivity, 2);
-        NavRoutes.composable(scope, "onboarding_screen", null, new ComposableLambdaImpl(173023637, onboardingRouter, true), 254);
+        NavGraphBuilderKt.composable$default(scope, "onboarding_screen", null, new ComposableLambdaImpl(173023637, onboardingRouter, true), 254);
         ScreenRouter devicesRouter = new ScreenRouter(languageSettings, mainActivity, 3);
-        NavRoutes.composable(scope, "devices_setup_screen", null, new ComposableLambdaImpl(-1283389418, devicesRouter, true), 254);
+        NavGraphBuilderKt.composable$default(scope, "devices_setup_screen", null, new ComposableLambdaImpl(-1283389418, devicesRouter, true), 254);
         ScreenRouter permissionsRouter = new ScreenRouter(languageSettings, mainActivity, 4);
-        NavRoutes.composable(scope, "permissions_info_screen", null, new ComposableLambdaImpl(1555164823, permissionsRouter, true), 254);
+        NavGraphBuilderKt.composable$default(scope, "permissions_info_screen", null, new ComposableLambdaImpl(1555164823, permissionsRouter, true), 254);
         ComposableScreen translationScreen = new ComposableScreen(3, languageSettings);
-        NavRoutes.composable(scope, "translation_screen", null, new ComposableLambdaImpl(98751768, translationScreen, true), 254);
+        NavGraphBuilderKt.composable$default(scope, "translation_screen", null, new ComposableLambdaImpl(98751768, translationScreen, true), 254);
         // Integer route argument, with a fallback type when none is set.
         ComponentStateHolder componentStateHolder = new ComponentStateHolder(11);
-        ArgumentType intType = NavTypes.INT;
+        NavType intType = NavType.IntType;
         ((ComponentStateHolder) componentStateHolder.cachedValue).cachedValue = intType;
-        ArgumentType argumentType = (ArgumentType) ((ComponentStateHolder)
+        NavType argumentType = (NavType) ((ComponentStateHolder)
                 componentStateHolder.cachedValue).cachedValue;
         if (argumentType == null) {
-            argumentType = NavTypes.FALLBACK;
+            argumentType = NavType.StringType;
         }
-        ArgumentSpec argumentSpec = new ArgumentSpec(argumentType);
-        List<NamedArgument> screenTypeArguments = ListFactory.listOf(new NamedArgument("screen_type", argumentSpec));
+        NavArgument argumentSpec = new NavArgument(argumentType);
+        List<NamedNavArgument> screenTypeArguments = ListFactory.listOf(new NamedNavArgument("screen_type", argumentSpec));
         ComposableScreen selectLanguageScreen = new ComposableScreen(4, languageSettings);
-        NavRoutes.composable(scope, "select_language_screen/{screen_type}", screenTypeArguments,
+        NavGraphBuilderKt.composable$default(scope, "select_language_screen/{screen_type}", screenTypeArguments,
                 new ComposableLambdaImpl(-1357661287, selectLanguageScreen, true), 252);
         ComposableScreen settingsScreen = new ComposableScreen(5, languageSettings);
-        NavRoutes.composable(scope, "settings_screen", null, new ComposableLambdaImpl(1480892954, settingsScreen, true), 254);
+        NavGraphBuilderKt.composable$default(scope, "settings_screen", null, new ComposableLambdaImpl(1480892954, settingsScreen, true), 254);
         ComponentStateHolder componentStateHolder2 = new ComponentStateHolder(11);
         ((ComponentStateHolder) componentStateHolder2.cachedValue).cachedValue = intType;
-        ArgumentType argumentType2 = (ArgumentType) ((ComponentStateHolder)
+        NavType argumentType2 = (NavType) ((ComponentStateHolder)
                 componentStateHolder2.cachedValue).cachedValue;
         if (argumentType2 == null) {
-            argumentType2 = NavTypes.FALLBACK;
+            argumentType2 = NavType.StringType;
         }
-        ArgumentSpec argumentSpec2 = new ArgumentSpec(argumentType2);
-        List<NamedArgument> textTranslationArguments = ListFactory.listOf(
-                new NamedArgument("text_translation_screen_type", argumentSpec2)
+        NavArgument argumentSpec2 = new NavArgument(argumentType2);
+        List<NamedNavArgument> textTranslationArguments = ListFactory.listOf(
+                new NamedNavArgument("text_translation_screen_type", argumentSpec2)
         );
         ComposableScreen textTranslationScreen = new ComposableScreen(0, languageSettings);
-        NavRoutes.composable(scope, "text_translation_screen/{text_translation_screen_type}", textTranslationArguments,
+        NavGraphBuilderKt.composable$default(scope, "text_translation_screen/{text_translation_screen_type}", textTranslationArguments,
                 new ComposableLambdaImpl(24479899, textTranslationScreen, true), 252);
         MutableState permissionsGranted = this.permissionsGranted;
         BluetoothPermissionScreen connectionScreen = new BluetoothPermissionScreen(permissionsGranted, mainActivity, languageSettings);
-        NavRoutes.composable(scope, "connection_screen", null, new ComposableLambdaImpl(-1431933156, connectionScreen, true), 254);
+        NavGraphBuilderKt.composable$default(scope, "connection_screen", null, new ComposableLambdaImpl(-1431933156, connectionScreen, true), 254);
         ComposableScreen faqScreen = new ComposableScreen(1, languageSettings);
-        NavRoutes.composable(scope, "faq_screen", null, new ComposableLambdaImpl(1406621085, faqScreen, true), 254);
+        NavGraphBuilderKt.composable$default(scope, "faq_screen", null, new ComposableLambdaImpl(1406621085, faqScreen, true), 254);
         ComponentStateHolder componentStateHolder3 = new ComponentStateHolder(11);
         ((ComponentStateHolder) componentStateHolder3.cachedValue).cachedValue = intType;
-        ArgumentType argumentType3 = (ArgumentType) ((ComponentStateHolder)
+        NavType argumentType3 = (NavType) ((ComponentStateHolder)
                 componentStateHolder3.cachedValue).cachedValue;
         if (argumentType3 == null) {
-            argumentType3 = NavTypes.FALLBACK;
+            argumentType3 = NavType.StringType;
         }
-        ArgumentSpec argumentSpec3 = new ArgumentSpec(argumentType3);
-        List<NamedArgument> faqInfoArguments = ListFactory.listOf(
-                new NamedArgument("faq_info_screen_type", argumentSpec3)
+        NavArgument argumentSpec3 = new NavArgument(argumentType3);
+        List<NamedNavArgument> faqInfoArguments = ListFactory.listOf(
+                new NamedNavArgument("faq_info_screen_type", argumentSpec3)
         );
         ComposableScreen faqInfoScreen = new ComposableScreen(2, languageSettings);
-        NavRoutes.composable(scope, "faq_info_screen/{faq_info_screen_type}", faqInfoArguments,
+        NavGraphBuilderKt.composable$default(scope, "faq_info_screen/{faq_info_screen_type}", faqInfoArguments,
                 new ComposableLambdaImpl(-1288965239, faqInfoScreen, true), 252);
         ScreenRouter initialLanguagesRouter = new ScreenRouter(languageSettings, mainActivity, 0);
-        NavRoutes.composable(scope, "initial_languages_screen", null, new ComposableLambdaImpl(1549589002, initialLanguagesRouter, true), 254);
+        NavGraphBuilderKt.composable$default(scope, "initial_languages_screen", null, new ComposableLambdaImpl(1549589002, initialLanguagesRouter, true), 254);
         ScreenRouter successRouter = new ScreenRouter(languageSettings, mainActivity, 1);
-        NavRoutes.composable(scope, "success_screen", null, new ComposableLambdaImpl(93175947, successRouter, true), 254);
+        NavGraphBuilderKt.composable$default(scope, "success_screen", null, new ComposableLambdaImpl(93175947, successRouter, true), 254);
 
         return unit;
     }

@@ -1,15 +1,15 @@
 package app.ui.navigation;
 
-import navigation.LanguageSettings;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** The success screen's effect: once setup is stored as finished, on to the headset connection (the setup screens leave the back stack). */
 public final class NavigateOnChange extends L4.SuspendLambda implements Function2 {
     public final NavState state;
-    public final LanguageSettings navController;
+    public final NavHostController navController;
 
-    public NavigateOnChange(NavState state, LanguageSettings navController, Continuation continuation) {
+    public NavigateOnChange(NavState state, NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.navController = navController;

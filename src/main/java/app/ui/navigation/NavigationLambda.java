@@ -1,7 +1,7 @@
 package app.ui.navigation;
 
-import G1.NavOptionsBuilder;
-import G1.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 

@@ -3,8 +3,8 @@ package app.ui.navigation;
 import A.ChatInsertAction;
 import A.PagerScope;
 
-import G1.NavBackStackEntry;
-import G1.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 

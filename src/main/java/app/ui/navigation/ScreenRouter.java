@@ -13,17 +13,17 @@ import app.conversation.SuccessScreenKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import main.MainViewModel;
-import navgraph.BackStackEntry;
-import navgraph.LanguageSettings;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenRouter implements Function4 {
     public final MainActivity activity;
     public final int screenType;
-    public final LanguageSettings navController;
+    public final NavHostController navController;
 
     // Selects the screen to compose from the destination index.
-    public ScreenRouter(LanguageSettings nav, MainActivity mainActivity, int destinationScreenType) {
+    public ScreenRouter(NavHostController nav, MainActivity mainActivity, int destinationScreenType) {
         this.screenType = destinationScreenType;
         this.navController = nav;
         this.activity = mainActivity;
@@ -34,7 +34,7 @@ public final class ScreenRouter implements Function4 {
         switch (screenType) {
             case 0: {
                 ComposableNavScope composableNavScope = (ComposableNavScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
 
@@ -45,7 +45,7 @@ public final class ScreenRouter implements Function4 {
             }
             case 1: {
                 ComposableNavScope composableNavScope2 = (ComposableNavScope) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableNavScope2, "$this$composable");
@@ -55,7 +55,7 @@ public final class ScreenRouter implements Function4 {
             }
             case 2: {
                 ComposableNavScope composableNavScope3 = (ComposableNavScope) obj;
-                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableNavScope3, "$this$composable");
@@ -66,7 +66,7 @@ public final class ScreenRouter implements Function4 {
             }
             case 3: {
                 ComposableNavScope composableNavScope4 = (ComposableNavScope) obj;
-                BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableNavScope4, "$this$composable");
@@ -77,14 +77,14 @@ public final class ScreenRouter implements Function4 {
             }
             default: {
                 ComposableNavScope composableNavScope5 = (ComposableNavScope) obj;
-                BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableNavScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry5, "it");
 
                 MainViewModel mainViewModel = activity.getMainViewModel();
-                LanguageSettings nav = navController;
+                NavHostController nav = navController;
                 PermissionsScreenKt.PermissionsScreen(nav, mainViewModel, null, composer5, 0);
                 return Unit.INSTANCE;
             }

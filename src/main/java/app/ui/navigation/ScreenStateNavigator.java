@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import G1.NavHostController;
+import androidx.navigation.NavHostController;
 
 import K4.CoroutineSingletons;
 

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.conversation.LanguageTags;
 import app.language.LanguageRepository;
@@ -60,7 +60,7 @@ public class LanguageListViewModelTest {
         z_2 viewModel = new z_2(repo, engine, new VoskRecognizer(context, repo), new GoogleRecognizer(context, repo),
                 GoogleCloudLanguagesProvider_Factory.newInstance(service(api.CloudService.class), service(api.TextToSpeechService.class), service(api.CloudTranslationService.class)),
                 new DownloadManager(context, engine, new DownloadProgress(context.getSystemService(android.app.DownloadManager.class))),
-                new ModelStorage(context, repo), new H_2(Collections.singletonMap("screen_type", 0)));
+                new ModelStorage(context, repo), new SavedStateHandle(Collections.singletonMap("screen_type", 0)));
         Locale french = Locale.forLanguageTag("fr-FR");
         viewModel.selectLanguage(french, LanguageTags.fromLocale(french));
         for (int i = 0; i < 100 && !options(repo).myLanguage.equals("fr-FR"); i++) {

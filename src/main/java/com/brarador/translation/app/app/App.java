@@ -1,29 +1,29 @@
 package com.brarador.translation.app.app;
 
-import A4.g_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import C4.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.AppComponent;
 import app.di.Dispatcher;
 
 import android.app.Application;
 
-public final class App extends Application implements b_2 {
+public final class App extends Application implements GeneratedComponentManager {
 
     public static App instance = null;
 
     public boolean initialized = false;
 
-    public final g_2 component = new g_2(new Dispatcher(0, this));
+    public final ApplicationComponentManager component = new ApplicationComponentManager(new Dispatcher(0, this));
 
     public App() {
         instance = this;
     }
 
     @Override
-    public final Object d() {
-        return component.d();
+    public final Object generatedComponent() {
+        return component.generatedComponent();
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class App extends Application implements b_2 {
         if (!initialized) {
             initialized = true;
             // Creates the application component on first start.
-            ((AppComponent) component.d()).getClass();
+            ((AppComponent) component.generatedComponent()).getClass();
         }
         super.onCreate();
     }

@@ -1,17 +1,17 @@
 package com.brarador.translation.app.speech;
 
-import D4.c_2;
-import E4.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AudioManager_Factory implements c_2 {
+public final class AudioManager_Factory implements Factory {
 
-    private final a_2 audioManagerProvider;
+    private final Provider audioManagerProvider;
 
-    public AudioManager_Factory(a_2 audioManagerProvider) {
+    public AudioManager_Factory(Provider audioManagerProvider) {
         this.audioManagerProvider = audioManagerProvider;
     }
 
-    public static AudioManager_Factory create(a_2 audioManagerProvider) {
+    public static AudioManager_Factory create(Provider audioManagerProvider) {
         return new AudioManager_Factory(audioManagerProvider);
     }
 

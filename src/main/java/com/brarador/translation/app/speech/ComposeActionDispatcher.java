@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 
-import languages.LanguageSettings;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.MutableState;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -67,14 +67,14 @@ public final class ComposeActionDispatcher implements Function1 {
                 int intValue = (Integer) obj;
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.param;
-                BuildersKt.launch(K_2.i(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveThemeContinuation(settingsViewModel, intValue, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveThemeContinuation(settingsViewModel, intValue, null));
                 return Unit.INSTANCE;
             default:
                 d_2 gridScope = (d_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
-                d_2.d(gridScope, new V.a_2(-603726153, new GridItemLambda((LanguageSettings) this.target, 3), true));
-                d_2.d(gridScope, new V.a_2(-1671108448, new GridItemLambda((LanguageSettings) this.target, 4), true));
-                d_2.d(gridScope, new V.a_2(1655897919, new GridItemLambda((LanguageSettings) this.target, 5), true));
+                d_2.d(gridScope, new V.a_2(-603726153, new GridItemLambda((NavHostController) this.target, 3), true));
+                d_2.d(gridScope, new V.a_2(-1671108448, new GridItemLambda((NavHostController) this.target, 4), true));
+                d_2.d(gridScope, new V.a_2(1655897919, new GridItemLambda((NavHostController) this.target, 5), true));
                 d_2.d(gridScope, new V.a_2(687936990, new ScreenContentLambda(1, (Context) this.param), true));
                 return Unit.INSTANCE;
         }

@@ -1,27 +1,27 @@
 package com.brarador.translation.app.speech;
 
-import D4.c_2;
-import E4.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class DownloadManager_Factory implements c_2 {
+public final class DownloadManager_Factory implements Factory {
 
-    private final a_2 contextProvider;
+    private final Provider contextProvider;
 
-    private final a_2 speechEngineProvider;
+    private final Provider speechEngineProvider;
 
-    private final a_2 downloadProgressProvider;
+    private final Provider downloadProgressProvider;
 
-    public DownloadManager_Factory(a_2 contextProvider, a_2 speechEngineProvider,
-                                   a_2 downloadProgressProvider) {
+    public DownloadManager_Factory(Provider contextProvider, Provider speechEngineProvider,
+                                   Provider downloadProgressProvider) {
         this.contextProvider = contextProvider;
         this.speechEngineProvider = speechEngineProvider;
         this.downloadProgressProvider = downloadProgressProvider;
     }
 
-    public static DownloadManager_Factory create(a_2 contextProvider,
-                                                 a_2 speechEngineProvider, a_2 downloadProgressProvider) {
+    public static DownloadManager_Factory create(Provider contextProvider,
+                                                 Provider speechEngineProvider, Provider downloadProgressProvider) {
         return new DownloadManager_Factory(contextProvider, speechEngineProvider, downloadProgressProvider);
     }
 

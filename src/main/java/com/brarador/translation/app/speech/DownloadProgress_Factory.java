@@ -1,17 +1,17 @@
 package com.brarador.translation.app.speech;
 
-import D4.c_2;
-import E4.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DownloadProgress_Factory implements c_2 {
+public final class DownloadProgress_Factory implements Factory {
 
-    private final a_2 downloadManagerProvider;
+    private final Provider downloadManagerProvider;
 
-    public DownloadProgress_Factory(a_2 downloadManagerProvider) {
+    public DownloadProgress_Factory(Provider downloadManagerProvider) {
         this.downloadManagerProvider = downloadManagerProvider;
     }
 
-    public static DownloadProgress_Factory create(a_2 downloadManagerProvider) {
+    public static DownloadProgress_Factory create(Provider downloadManagerProvider) {
         return new DownloadProgress_Factory(downloadManagerProvider);
     }
 

@@ -1,29 +1,29 @@
 package com.brarador.translation.app.speech;
 
-import D4.c_2;
-import E4.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import api.GoogleTranslateService;
 import api.SpeechToTextService;
 import api.TextToSpeechService;
 
-public final class GoogleCloudLanguagesProvider_Factory implements c_2 {
+public final class GoogleCloudLanguagesProvider_Factory implements Factory {
 
-    private final a_2 speechToTextServiceProvider;
+    private final Provider speechToTextServiceProvider;
 
-    private final a_2 textToSpeechServiceProvider;
+    private final Provider textToSpeechServiceProvider;
 
-    private final a_2 googleTranslateServiceProvider;
+    private final Provider googleTranslateServiceProvider;
 
-    public GoogleCloudLanguagesProvider_Factory(a_2 speechToTextServiceProvider,
-                                                a_2 textToSpeechServiceProvider, a_2 googleTranslateServiceProvider) {
+    public GoogleCloudLanguagesProvider_Factory(Provider speechToTextServiceProvider,
+                                                Provider textToSpeechServiceProvider, Provider googleTranslateServiceProvider) {
         this.speechToTextServiceProvider = speechToTextServiceProvider;
         this.textToSpeechServiceProvider = textToSpeechServiceProvider;
         this.googleTranslateServiceProvider = googleTranslateServiceProvider;
     }
 
     public static GoogleCloudLanguagesProvider_Factory create(
-            a_2 speechToTextServiceProvider, a_2 textToSpeechServiceProvider, a_2 googleTranslateServiceProvider) {
+            Provider speechToTextServiceProvider, Provider textToSpeechServiceProvider, Provider googleTranslateServiceProvider) {
         return new GoogleCloudLanguagesProvider_Factory(speechToTextServiceProvider, textToSpeechServiceProvider, googleTranslateServiceProvider);
     }
 

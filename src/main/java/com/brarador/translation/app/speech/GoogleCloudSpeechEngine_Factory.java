@@ -1,26 +1,26 @@
 package com.brarador.translation.app.speech;
 
-import D4.c_2;
-import E4.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import api.TextToSpeechService;
 
 import android.content.Context;
 
-public final class GoogleCloudSpeechEngine_Factory implements c_2 {
+public final class GoogleCloudSpeechEngine_Factory implements Factory {
 
-    private final a_2 contextProvider;
+    private final Provider contextProvider;
 
-    private final a_2 textToSpeechServiceProvider;
+    private final Provider textToSpeechServiceProvider;
 
-    public GoogleCloudSpeechEngine_Factory(a_2 contextProvider,
-                                           a_2 textToSpeechServiceProvider) {
+    public GoogleCloudSpeechEngine_Factory(Provider contextProvider,
+                                           Provider textToSpeechServiceProvider) {
         this.contextProvider = contextProvider;
         this.textToSpeechServiceProvider = textToSpeechServiceProvider;
     }
 
-    public static GoogleCloudSpeechEngine_Factory create(a_2 contextProvider,
-                                                         a_2 textToSpeechServiceProvider) {
+    public static GoogleCloudSpeechEngine_Factory create(Provider contextProvider,
+                                                         Provider textToSpeechServiceProvider) {
         return new GoogleCloudSpeechEngine_Factory(contextProvider, textToSpeechServiceProvider);
     }
 

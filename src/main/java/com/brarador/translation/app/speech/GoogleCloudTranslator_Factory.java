@@ -1,26 +1,26 @@
 package com.brarador.translation.app.speech;
 
-import D4.c_2;
-import E4.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import api.GoogleTranslateService;
 
 import android.content.Context;
 
-public final class GoogleCloudTranslator_Factory implements c_2 {
+public final class GoogleCloudTranslator_Factory implements Factory {
 
-    private final a_2 contextProvider;
+    private final Provider contextProvider;
 
-    private final a_2 googleTranslateServiceProvider;
+    private final Provider googleTranslateServiceProvider;
 
-    public GoogleCloudTranslator_Factory(a_2 contextProvider,
-                                         a_2 googleTranslateServiceProvider) {
+    public GoogleCloudTranslator_Factory(Provider contextProvider,
+                                         Provider googleTranslateServiceProvider) {
         this.contextProvider = contextProvider;
         this.googleTranslateServiceProvider = googleTranslateServiceProvider;
     }
 
-    public static GoogleCloudTranslator_Factory create(a_2 contextProvider,
-                                                       a_2 googleTranslateServiceProvider) {
+    public static GoogleCloudTranslator_Factory create(Provider contextProvider,
+                                                       Provider googleTranslateServiceProvider) {
         return new GoogleCloudTranslator_Factory(contextProvider, googleTranslateServiceProvider);
     }
 

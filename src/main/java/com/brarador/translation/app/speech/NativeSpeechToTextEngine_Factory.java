@@ -1,26 +1,26 @@
 package com.brarador.translation.app.speech;
 
-import D4.c_2;
-import E4.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import app.language.LanguageRepository;
 
-public final class NativeSpeechToTextEngine_Factory implements c_2 {
+public final class NativeSpeechToTextEngine_Factory implements Factory {
 
-    private final a_2 contextProvider;
+    private final Provider contextProvider;
 
-    private final a_2 dbRepositoryProvider;
+    private final Provider dbRepositoryProvider;
 
-    public NativeSpeechToTextEngine_Factory(a_2 contextProvider,
-                                            a_2 dbRepositoryProvider) {
+    public NativeSpeechToTextEngine_Factory(Provider contextProvider,
+                                            Provider dbRepositoryProvider) {
         this.contextProvider = contextProvider;
         this.dbRepositoryProvider = dbRepositoryProvider;
     }
 
-    public static NativeSpeechToTextEngine_Factory create(a_2 contextProvider,
-                                                          a_2 dbRepositoryProvider) {
+    public static NativeSpeechToTextEngine_Factory create(Provider contextProvider,
+                                                          Provider dbRepositoryProvider) {
         return new NativeSpeechToTextEngine_Factory(contextProvider, dbRepositoryProvider);
     }
 

@@ -1,19 +1,19 @@
 package com.brarador.translation.app.speech;
 
-import D4.c_2;
-import E4.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class SpeechModule_ProvideDownloadManagerFactory implements c_2 {
+public final class SpeechModule_ProvideDownloadManagerFactory implements Factory {
 
-    private final a_2 appContextProvider;
+    private final Provider appContextProvider;
 
-    public SpeechModule_ProvideDownloadManagerFactory(a_2 appContextProvider) {
+    public SpeechModule_ProvideDownloadManagerFactory(Provider appContextProvider) {
         this.appContextProvider = appContextProvider;
     }
 
-    public static SpeechModule_ProvideDownloadManagerFactory create(a_2 appContextProvider) {
+    public static SpeechModule_ProvideDownloadManagerFactory create(Provider appContextProvider) {
         return new SpeechModule_ProvideDownloadManagerFactory(appContextProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.brarador.translation.app.speech;
 
-import D4.c_2;
-import E4.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import connectivity.ConnectivityHandler;
 
@@ -9,23 +9,23 @@ import android.content.Context;
 
 import app.language.LanguageRepository;
 
-public final class Translator_Factory implements c_2 {
+public final class Translator_Factory implements Factory {
 
-    private final a_2 contextProvider;
+    private final Provider contextProvider;
 
-    private final a_2 dbRepositoryProvider;
+    private final Provider dbRepositoryProvider;
 
-    private final a_2 connectivityHandlerProvider;
+    private final Provider connectivityHandlerProvider;
 
-    public Translator_Factory(a_2 contextProvider, a_2 dbRepositoryProvider,
-                              a_2 connectivityHandlerProvider) {
+    public Translator_Factory(Provider contextProvider, Provider dbRepositoryProvider,
+                              Provider connectivityHandlerProvider) {
         this.contextProvider = contextProvider;
         this.dbRepositoryProvider = dbRepositoryProvider;
         this.connectivityHandlerProvider = connectivityHandlerProvider;
     }
 
-    public static Translator_Factory create(a_2 contextProvider,
-                                            a_2 dbRepositoryProvider, a_2 connectivityHandlerProvider) {
+    public static Translator_Factory create(Provider contextProvider,
+                                            Provider dbRepositoryProvider, Provider connectivityHandlerProvider) {
         return new Translator_Factory(contextProvider, dbRepositoryProvider, connectivityHandlerProvider);
     }
 

@@ -1,23 +1,23 @@
 package com.brarador.translation.app.speech.recognizer;
 
-import factories.BindingFactory;
+import dagger.internal.Factory;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import api.SpeechRecognitionService;
 
 import android.content.Context;
 
-public final class GoogleCloudRecognizer_Factory implements BindingFactory {
-    private final ValueProvider contextProvider;
-    private final ValueProvider speechRecognitionServiceProvider;
+public final class GoogleCloudRecognizer_Factory implements Factory {
+    private final Provider contextProvider;
+    private final Provider speechRecognitionServiceProvider;
 
-    public GoogleCloudRecognizer_Factory(ValueProvider speechRecognitionServiceProvider, ValueProvider contextProvider) {
+    public GoogleCloudRecognizer_Factory(Provider speechRecognitionServiceProvider, Provider contextProvider) {
         this.speechRecognitionServiceProvider = speechRecognitionServiceProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static GoogleCloudRecognizer_Factory create(ValueProvider speechRecognitionServiceProvider, ValueProvider contextProvider) {
+    public static GoogleCloudRecognizer_Factory create(Provider speechRecognitionServiceProvider, Provider contextProvider) {
 
         return new GoogleCloudRecognizer_Factory(speechRecognitionServiceProvider, contextProvider);
     }

@@ -2,13 +2,13 @@ package com.brarador.translation.app.ui.screen;
 
 import B3.SplashKeepCondition;
 
-import D5.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import G.w_2;
 
-import G1.I_2;
-import G1.NavBackStackEntry;
-import G1.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import G4.k_2;
 
@@ -26,7 +26,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.K_2;
 
 import c2.PermissionsManager;
 
@@ -47,6 +46,9 @@ import app.ui.navigation.MainViewModel;
 import app.ui.navigation.NavDestinationListener;
 
 import z0.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class MainActivity extends MainActivityBase {
     public static final int $stable = 8;
@@ -59,7 +61,7 @@ public final class MainActivity extends MainActivityBase {
         Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityAccessorLambda(this, 1), new ActivityAccessorLambda(this, 0), new ActivityAccessorLambda(this, 2)
     );
 
-    public final void SetupNavigation(I_2 navHostController, Composer composer, int changed) {
+    public final void SetupNavigation(NavHostController navHostController, Composer composer, int changed) {
         int i;
         int dirty;
         composer.startRestartGroup(1798074197);
@@ -100,15 +102,15 @@ public final class MainActivity extends MainActivityBase {
             NavDestinationListener navDestinationListener = (NavDestinationListener)rememberedValue;
             composer.end(false);
             Intrinsics.checkNotNullParameter(navDestinationListener, "listener");
-            navHostController.q.add(navDestinationListener);
-            k_2 navBackStack = navHostController.g;
+            navHostController.listeners.add(navDestinationListener);
+            k_2 navBackStack = navHostController.backStack;
 
             // Notify the listener of the current destination right away
             if(!navBackStack.isEmpty()) {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)navBackStack.last();
-                NavDestination navDestination = navBackStackEntry.n;
-                navBackStackEntry.d();
-                navDestinationListener.onDestinationChanged(navHostController, (navgraph.Destination) navDestination);
+                NavDestination navDestination = navBackStackEntry.destination;
+                navBackStackEntry.getArguments();
+                navDestinationListener.onDestinationChanged(navHostController, (NavDestination) navDestination);
             }
         }
 
@@ -166,7 +168,7 @@ public final class MainActivity extends MainActivityBase {
 
             V.a_2 composableLambda = new V.a_2(-2136025135, mainActivityContent, true);
 
-            ViewGroup.LayoutParams layoutParams = c.c_2.a;
+            ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
             View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
 
             if(childAt instanceof ComposeView) {
@@ -183,17 +185,17 @@ public final class MainActivity extends MainActivityBase {
                 View decorView = this.getWindow().getDecorView();
 
                 // Attach this activity as the view tree owners where missing
-                if(K_2.f(decorView) == null) {
-                    K_2.j(decorView, this);
+                if(ViewTreeLifecycleOwner.get(decorView) == null) {
+                    ViewTreeLifecycleOwner.set(decorView, this);
                 }
-                if(K_2.g(decorView) == null) {
+                if(ViewTreeViewModelStoreOwner.get(decorView) == null) {
                     decorView.setTag(2131230913, this);
                 }
                 if(H4_2.a(decorView) == null) {
                     decorView.setTag(2131230912, this);
                 }
 
-                this.setContentView(composeView, c.c_2.a);
+                this.setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
             }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("googleCloudLanguagesProvider");

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AppComponent component = (AppComponent) ((App) app).component.d();
+    private final AppComponent component = (AppComponent) ((App) app).component.generatedComponent();
 
     @Test
     public void theLaunchMarksTheCloudLanguagesAndKeepsTheDefaultsWhenCloudFails() throws Exception {

@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AppComponent component = (AppComponent) ((App) app).component.d();
+    private final AppComponent component = (AppComponent) ((App) app).component.generatedComponent();
     private final Headset headset = new Headset(app, component);
 
     /** Setup done, permissions granted, my language and the other person's stored. */

@@ -51,7 +51,7 @@ public class LanguagesAndSettingsTest {
     private static final String AFRIKAANS = "\uD83C\uDDFF\uD83C\uDDE6 Afrikaans  (South Africa)";
     private static final String DANISH = "\uD83C\uDDE9\uD83C\uDDF0 Danish  (Denmark) Online only";
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AppComponent component = (AppComponent) ((App) app).component.d();
+    private final AppComponent component = (AppComponent) ((App) app).component.generatedComponent();
     final DownloadManager downloads = app.getSystemService(DownloadManager.class);
 
     private String speaks(String mine, String other) {

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AppComponent component = (AppComponent) ((App) app).component.d();
+    private final AppComponent component = (AppComponent) ((App) app).component.generatedComponent();
 
     static void waitUntil(MainActivity activity, String shows) throws InterruptedException {
         for (int i = 0; i < 300 && !ScreenText.of(activity).contains(shows); i++) {

@@ -1,23 +1,23 @@
 package com.brarador.translation.app.speech.recognizer.vosk;
 
-import factories.BindingFactory;
+import dagger.internal.Factory;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import app.language.LanguageRepository;
 
-public final class VoskRecognizer_Factory implements BindingFactory {
-    private final ValueProvider contextProvider;
-    private final ValueProvider dbRepositoryProvider;
+public final class VoskRecognizer_Factory implements Factory {
+    private final Provider contextProvider;
+    private final Provider dbRepositoryProvider;
 
-    public VoskRecognizer_Factory(ValueProvider contextProvider, ValueProvider dbRepositoryProvider) {
+    public VoskRecognizer_Factory(Provider contextProvider, Provider dbRepositoryProvider) {
         this.contextProvider = contextProvider;
         this.dbRepositoryProvider = dbRepositoryProvider;
     }
 
-    public static VoskRecognizer_Factory create(ValueProvider contextProvider, ValueProvider dbRepositoryProvider) {
+    public static VoskRecognizer_Factory create(Provider contextProvider, Provider dbRepositoryProvider) {
 
         return new VoskRecognizer_Factory(contextProvider, dbRepositoryProvider);
     }

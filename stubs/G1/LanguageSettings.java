@@ -1,5 +1,0 @@
-// Stand-in for Navigation's NavHostController under a name some files use (type only); the body is androidx.navigation.NavHostController.
-package G1;
-
-public interface LanguageSettings {
-}

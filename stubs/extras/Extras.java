@@ -1,5 +1,0 @@
-// Stand-in for lifecycle's CreationExtras under a second name; the body is androidx.lifecycle.viewmodel.CreationExtras.
-package extras;
-
-public interface Extras {
-}
