@@ -11,6 +11,7 @@ import com.brarador.translation.app.app.App;
 
 import java.util.Iterator;
 import java.util.List;
+import com.brarador.translation.app.R;
 
 /* Receives the headset profile proxy and looks for a connected device whose name matches the configured one */
 
@@ -45,7 +46,7 @@ public final class ServiceListener implements BluetoothProfile.ServiceListener {
                     String name = device.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     Context context = App.instance;
-                    String targetName = context != null ? context.getString(2131624009) : null;
+                    String targetName = context != null ? context.getString(R.string.bluetooth_device_name) : null;
                     if (targetName == null) {
                         targetName = "";
                     }

@@ -30,6 +30,7 @@ import sync.FirstLanguagesDoneContinuation;
 import sync.SuccessViewModel;
 import kotlinx.coroutines.BuildersKt;
 import androidx.activity.result.ActivityResultLauncher;
+import com.brarador.translation.app.R;
 
 // No-argument action whose work is chosen by kind; arg is the object it acts on
 public final class Task implements Function0 {
@@ -121,7 +122,7 @@ public final class Task implements Function0 {
                 Context context = (Context) arg;
                 try {
                     Context app = App.instance;
-                    String url = app != null ? app.getString(2131624131) : null;
+                    String url = app != null ? app.getString(R.string.website_url) : null;
                     Uri parse = Uri.parse(url);
                     Intent intent = new Intent("android.intent.action.VIEW", parse);
 

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.navigation.NavHostController;
+import com.brarador.translation.app.R;
 
 /**
  * The device-setup introduction (devices_setup_screen): a two-page pager (SettingsScreenLambda 0) whose first page
@@ -48,10 +49,10 @@ public final class OnboardingScreenKt {
     /** The first page: the headset illustration and a text; its button goes on to the next page. */
     public static void ConnectionPage(Object modifier, A.ChatInsertAction pagerState, Composer composer, int changed) {
         foundation.BoxWithConstraintsKt.BoxWithConstraints(modifier, (Function3) (scope, c, ch) -> {
-            app.conversation.ImageBoxKt.ImageBox(PainterResources_androidKt.painterResource(2131165329, c),
+            app.conversation.ImageBoxKt.ImageBox(PainterResources_androidKt.painterResource(R.drawable.img_device, c),
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, 0.0f, null, c, 48, 120);
-            OnboardingPage(scope, null, (pager.PagerOptions) pagerState, StringResources_androidKt.stringResource(2131624152, c),
-                    StringResources_androidKt.stringResource(2131624102, new Object[]{StringResources_androidKt.stringResource(2131624010, c)}, c),
+            OnboardingPage(scope, null, (pager.PagerOptions) pagerState, StringResources_androidKt.stringResource(R.string.no_device_title, c),
+                    StringResources_androidKt.stringResource(R.string.no_device_hint, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, c)}, c),
                     (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -92,7 +93,7 @@ public final class OnboardingScreenKt {
                         Modifier.Companion, 24), androidx.compose.ui.BiasAlignment.BottomCenter)));
         ItemComponents.StyledText(title, null, null, 0L, 0, null, null, c, 0, 126);
         ItemComponents.StyledText(subtitle, null, null, 0L, 0, null, null, c, 0, 126);
-        ItemComponents.showConfirmDialog(StringResources_androidKt.stringResource(2131624037, c), next, null, null, c, 0, 12);
+        ItemComponents.showConfirmDialog(StringResources_androidKt.stringResource(R.string.button_continue, c), next, null, null, c, 0, 12);
         c.end(true);
     }
 }

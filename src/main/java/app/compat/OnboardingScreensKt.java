@@ -39,6 +39,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
+import com.brarador.translation.app.R;
 
 public abstract class OnboardingScreensKt {
 	public static final void StepsContent(boolean visible, Composer composer, int changed) {
@@ -77,11 +78,11 @@ public abstract class OnboardingScreensKt {
 			}
 			y0.h setModifier = y0.i_2.c;
 			Updater.set(composer, setModifier, columnMaterialized);
-			ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624001, composer), modifier, app.conversation.T4_2.e(composer), 0L, 0, null, null, composer, 48, 120);
+			ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.connection_help_title, composer), modifier, app.conversation.T4_2.e(composer), 0L, 0, null, null, composer, 48, 120);
 			float spacing = 32;
 			Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, padding,
 					0.0F, spacing, 5), 40, 0.0F, 2);
-			ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624006, new Object[]{StringResources_androidKt.stringResource(2131624010, composer)}, composer), descriptionModifier, app.conversation.T4_2.b(0L, composer, 1), 0L, 0, null,
+			ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.connection_help_description, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, composer)}, composer), descriptionModifier, app.conversation.T4_2.b(0L, composer, 1), 0L, 0, null,
 					null, composer, 48, 120);
 			// Column holding the numbered steps
 			w.w_2 stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
@@ -100,7 +101,7 @@ public abstract class OnboardingScreensKt {
 				X3.e_2.u(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
 			}
 			Updater.set(composer, setModifier, stepsMaterialized);
-			NumberedStep("1.", StringResources_androidKt.stringResource(2131624004, composer), composer, 6);
+			NumberedStep("1.", StringResources_androidKt.stringResource(R.string.connection_step_turn_on_bluetooth, composer), composer, 6);
 			// Box with the illustration and the progress overlay
 			w0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int boxKeyHash = composer.compoundKeyHash;
@@ -120,7 +121,7 @@ public abstract class OnboardingScreensKt {
 			Updater.set(composer, setModifier, boxMaterialized);
 			androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 			Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.width(141);
-			b3.p0_2.a(PainterResources_androidKt.painterResource(2131165303, composer), imageModifier, null, w0.i_2.b, 0.0F, null, composer, 25008, 104);
+			b3.p0_2.a(PainterResources_androidKt.painterResource(R.drawable.img_connect_device, composer), imageModifier, null, w0.i_2.b, 0.0F, null, composer, 25008, 104);
 			long indicatorColor = ((v2.e_2) composer.consume(localColors)).i();
 			app.conversation.X4_2.a(0, 12.0F, indicatorColor, 12, modifier, null, composer, 27696, 33);
 			Modifier overlayModifier = boxScope.align(modifier, Alignment.TopCenter);
@@ -135,8 +136,8 @@ public abstract class OnboardingScreensKt {
 			composer.end(false);
 			b3.m0_2.a(overlayModifier, onDraw, composer, 0);
 			composer.end(true);
-			NumberedStep("2.", StringResources_androidKt.stringResource(2131624003, new Object[]{StringResources_androidKt.stringResource(2131624010, composer)}, composer), composer, 6);
-			NumberedStep("3.", StringResources_androidKt.stringResource(2131624002, new Object[]{StringResources_androidKt.stringResource(2131624010, composer)}, composer), composer, 6);
+			NumberedStep("2.", StringResources_androidKt.stringResource(R.string.connection_step_press_button, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, composer)}, composer), composer, 6);
+			NumberedStep("3.", StringResources_androidKt.stringResource(R.string.connection_step_select_device, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, composer)}, composer), composer, 6);
 			composer.end(true);
 			composer.end(true);
 		}

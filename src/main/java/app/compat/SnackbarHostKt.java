@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import com.brarador.translation.app.R;
 
 public abstract class SnackbarHostKt {
     public static final void SnackbarHost(K.k1_2 snackBarHostState, long containerColor, int iconResId, long contentColor, long borderColor, Composer $composer, int $changed, int $default) {
@@ -51,7 +52,7 @@ public abstract class SnackbarHostKt {
                 }
                 if (($default & 4) != 0) {
                     $dirty &= -897;
-                    iconResId = 2131165323;
+                    iconResId = R.drawable.ic_error;
                 }
                 if (($default & 8) != 0) {
                     contentColor = ((ThemeColors) $composer.consume(MaterialThemeContent.localColors)).content();

@@ -48,6 +48,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import com.brarador.translation.app.R;
 
 public abstract class TranslationScreenKt {
     /**
@@ -115,9 +116,9 @@ public abstract class TranslationScreenKt {
             Modifier badgeModifier = boxScope.align(fullWidth, bottomAlignment);
             // Box children draw in order, so this image sits under the next one, which shares the
             // bottom-center alignment.
-            ImageComponents.StyledImage(PainterResources_androidKt.painterResource(2131165360, composer), badgeModifier, null, ContentScales.CROP, 0.5F, null, composer, 221232, 72);
+            ImageComponents.StyledImage(PainterResources_androidKt.painterResource(R.drawable.img_device_background, composer), badgeModifier, null, ContentScales.CROP, 0.5F, null, composer, 221232, 72);
             Modifier illustrationModifier = boxScope.align(modifier, bottomAlignment);
-            ImageComponents.StyledImage(PainterResources_androidKt.painterResource(2131165329, composer), illustrationModifier, null, null, 0.0F, null, composer, 48, 120);
+            ImageComponents.StyledImage(PainterResources_androidKt.painterResource(R.drawable.img_device, composer), illustrationModifier, null, null, 0.0F, null, composer, 48, 120);
             // Closes the box node. Each end(true) pairs with one startReusableNode, innermost
             // first.
             composer.end(true);
@@ -139,12 +140,12 @@ public abstract class TranslationScreenKt {
                 FormatUtils.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, textMaterialized);
-            ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624152, composer), null, ThemeColors.onSurface(composer), 0L, 0, null, null, composer, 0, 122);
+            ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.no_device_title, composer), null, ThemeColors.onSurface(composer), 0L, 0, null, null, composer, 0, 122);
             // Hint text gets a top padding of 24, then a horizontal padding of 16.
             Modifier hintModifier = PaddingKt.paddingSymmetric(PaddingKt.padding(modifier, 0.0F, 24,
                     0.0F, 0.0F, 13), 16, 0.0F, 2);
             // The hint string takes another resource string as its single format argument.
-            ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624102, new Object[]{StringResources_androidKt.stringResource(2131624010, composer)}, composer), hintModifier, ThemeColors.onSurfaceVariant(0L, composer, 1), 0L, 0, null,
+            ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.no_device_hint, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, composer)}, composer), hintModifier, ThemeColors.onSurfaceVariant(0L, composer, 1), 0L, 0, null,
                     null, composer, 48, 120);
             composer.end(true);
             // Closes the outer column node, the first one opened.

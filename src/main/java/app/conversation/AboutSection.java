@@ -12,6 +12,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import com.brarador.translation.app.R;
 
 public abstract class AboutSection {
     public static final void render(Function1 action, TranslationScreenState state, boolean busy, Composer $composer, int $changed) {
@@ -37,7 +38,7 @@ public abstract class AboutSection {
         if (($dirty & 0x493) != 1170 || !$composer.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier logoModifier = scope.align(androidx.compose.foundation.layout.SizeKt.width(207), Alignment.Center);
-            PainterImage.render(PainterResources_androidKt.painterResource(2131165329, $composer), logoModifier, null, null, 0.0f, null, $composer, 48, 120);
+            PainterImage.render(PainterResources_androidKt.painterResource(R.drawable.img_device, $composer), logoModifier, null, null, 0.0f, null, $composer, 48, 120);
             $composer.startReplaceGroup(-402732374);
             boolean actionChanged = ($dirty & 0x70) == 32;
             Object topClick = $composer.rememberedValue();
@@ -76,7 +77,7 @@ public abstract class AboutSection {
             Modifier speakersModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, (float) 146, 7);
             int scopeFlags = $dirty & 0xe;
             DualSpeakerLayout.showSpeakers(onTopClick, onBottomClick, topSource, bottomSource, busy, speakersModifier, $composer, 0x186c00 | scopeFlags | (0x70000 & ($dirty << 6)), 0);
-            String appName = StringResources_androidKt.stringResource(2131624010, $composer);
+            String appName = StringResources_androidKt.stringResource(R.string.device_name, $composer);
             String speakerName = null;
             LanguageFeatures myLanguage = state.myLanguage;
             Locale myLocale;
@@ -97,7 +98,7 @@ public abstract class AboutSection {
                     speakerName = LanguageTags.displayName(speakerLocale);
                 }
             }
-            NoticeText.render(StringResources_androidKt.stringResource(2131624148, new Object[]{appName, myName, speakerName != null ? speakerName : fallback}, $composer), false, ConversationBars.textColor(busy, $composer), null, null, $composer, scopeFlags | 0x180, 24);
+            NoticeText.render(StringResources_androidKt.stringResource(R.string.conversation_instructions, new Object[]{appName, myName, speakerName != null ? speakerName : fallback}, $composer), false, ConversationBars.textColor(busy, $composer), null, null, $composer, scopeFlags | 0x180, 24);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.AnnotatedString.Builder.MutableRange;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavHostController;
+import com.brarador.translation.app.R;
 
 public abstract class ConversationPanels {
 
@@ -178,7 +179,7 @@ public abstract class ConversationPanels {
             if (translationScreenState.showCenterTopHint) {
                 composer.startReplaceGroup(-490732934);
                 Builder builder = new Builder();
-                String intro = StringResources_androidKt.stringResource(2131624142, composer);
+                String intro = StringResources_androidKt.stringResource(R.string.conversation_hint_start, composer);
                 StringBuilder text = builder.text;
                 text.append(intro);
                 int iconStart = text.length();
@@ -192,7 +193,7 @@ public abstract class ConversationPanels {
                     throw new IllegalStateException("Nothing to pop.");
                 }
                 ((MutableRange) openRanges.remove(openRanges.size() - 1)).end = text.length();
-                String label = StringResources_androidKt.stringResource(2131624010, composer);
+                String label = StringResources_androidKt.stringResource(R.string.device_name, composer);
                 String otherName = null;
                 LanguageFeatures mine = translationScreenState.myLanguage;
                 Locale myLocale;
@@ -213,7 +214,7 @@ public abstract class ConversationPanels {
                         otherName = LocaleNames.displayName(otherLocale);
                     }
                 }
-                text.append(StringResources_androidKt.stringResource(2131624143, new Object[]{label, myName, otherName != null ? otherName : fallback}, composer));
+                text.append(StringResources_androidKt.stringResource(R.string.conversation_hint_end, new Object[]{label, myName, otherName != null ? otherName : fallback}, composer));
                 AnnotatedString annotatedText = builder.toAnnotatedString();
                 composer.end(false);
                 long iconWidth = a3.o5_2.b(24);

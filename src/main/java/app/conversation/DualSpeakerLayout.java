@@ -15,6 +15,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
+import com.brarador.translation.app.R;
 
 /**
  * Two speaker buttons stacked in a box with an icon between them; the box pulses while
@@ -167,7 +168,7 @@ public abstract class DualSpeakerLayout {
 
             long iconTint = g0.u_2.c;
             Modifier iconModifier = scopeInstance.align(base, center);
-            IconKt.Icon(PainterResources_androidKt.painterResource(2131165358, composer), "", iconModifier, iconTint, composer, 3120, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_speakers, composer), "", iconModifier, iconTint, composer, 3120, 0);
 
             Modifier buttonModifierBottom = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(scopeInstance.align(base,
                     Alignment.BottomCenter), buttonPadding), buttonWidth, buttonHeight);

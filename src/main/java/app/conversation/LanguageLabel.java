@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import com.brarador.translation.app.R;
 
 public abstract class LanguageLabel {
     public static final void render(Modifier modifier, LanguageFeatures languageItem, long contentColor, Composer $composer, int $changed) {
@@ -81,7 +82,7 @@ public abstract class LanguageLabel {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1577079560);
-                ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624147, $composer), null, TextStyles.colored(contentColor, $composer, 0), 0L, 0, null, null, $composer, 0, 122);
+                ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.select_language, $composer), null, TextStyles.colored(contentColor, $composer, 0), 0L, 0, null, null, $composer, 0, 122);
                 $composer.end(false);
             }
             usedModifier = modifierCompanion;

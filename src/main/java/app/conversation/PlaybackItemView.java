@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
+import com.brarador.translation.app.R;
 
 public abstract class PlaybackItemView {
     public static final void render(ChatText currentItem, Function0 onPlay, Function0 onTextTranslate, boolean manualPlayback, Composer $composer, int $changed) {
@@ -93,7 +94,7 @@ public abstract class PlaybackItemView {
             Updater.set($composer, setModifier, rowMaterialized);
             Modifier titleModifier = w.V_2.a(w.V_2.a);
             $composer.startReplaceGroup(1390666894);
-            String title = manualPlayback ? StringResources_androidKt.stringResource(2131624150, $composer) : LanguageTags.displayName(LanguageTags.toLocale(currentItem.localeTag));
+            String title = manualPlayback ? StringResources_androidKt.stringResource(R.string.typed_text, $composer) : LanguageTags.displayName(LanguageTags.toLocale(currentItem.localeTag));
             $composer.end(false);
             $composer.startReplaceGroup(-1361051295);
             long fontSize = a3.o5_2.b(14);

@@ -29,6 +29,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
 import shapes.ShapeValue;
+import com.brarador.translation.app.R;
 
 /**
  * Renders one FAQ page, chosen by pageNumber, from a fixed list of question and answer pages kept
@@ -55,7 +56,7 @@ public final class FaqListContent implements Function3 {
             composer.startReplaceGroup(-951793887);
             // The remembered list below is built with the name read on first composition and is
             // not rebuilt if this value later differs.
-            String deviceName = StringResources_androidKt.stringResource(2131624010, composer);
+            String deviceName = StringResources_androidKt.stringResource(R.string.device_name, composer);
             composer.startReplaceGroup(-1644056915);
             Object cached = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;

@@ -31,6 +31,7 @@ import k.G0_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import com.brarador.translation.app.R;
 
 public final class AnalyticsBridge extends LocalizationProvider implements i3.c_2, z3.b_2, A3.a_2, z3.a_2 {
 
@@ -147,7 +148,7 @@ public final class AnalyticsBridge extends LocalizationProvider implements i3.c_
 
     public final SnackBarConfig buildSnackBarConfig(String languageTag) {
         MessageType messageType = MessageType.INFO;
-        String template = this.resources.getString(2131624099);
+        String template = this.resources.getString(R.string.language_still_downloading);
         Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
         String message = String.format(template, Arrays.copyOf(new Object[]{languageTag}, 1));
         return new SnackBarConfig(messageType, message, 2, false);
@@ -168,7 +169,7 @@ public final class AnalyticsBridge extends LocalizationProvider implements i3.c_
         w4.g_2 logger = (w4.g_2) this.target;
         String name = w4.d_2.b(modelKey.c);
         String json;
-        try (InputStream openRawResource = context.getResources().openRawResource(2131558402)) {
+        try (InputStream openRawResource = context.getResources().openRawResource(R.raw.translate_metadata)) {
             json = new Scanner(openRawResource).useDelimiter("\\A").next();
         } catch (Resources.NotFoundException | IOException e) {
             logger.h(l7.METADATA_FILE_UNAVAILABLE, E5_2.ON_DEVICE_TRANSLATOR_DOWNLOAD);

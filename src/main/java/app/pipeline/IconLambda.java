@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material3.IconKt;
+import com.brarador.translation.app.R;
 
 public final class IconLambda implements Function2 {
     public static final IconLambda primaryIcon = new IconLambda(0);
@@ -21,7 +22,7 @@ public final class IconLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165361, composer), "", null, ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).iconTint(), composer, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_translate, composer), "", null, ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).iconTint(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -30,7 +31,7 @@ public final class IconLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165348, composer2), "", null, ((app.theme.ThemeColors) composer2.consume(app.theme.MaterialThemeContent.LocalThemeColors)).secondaryIconTint(), composer2, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_play, composer2), "", null, ((app.theme.ThemeColors) composer2.consume(app.theme.MaterialThemeContent.LocalThemeColors)).secondaryIconTint(), composer2, 48, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -39,7 +40,7 @@ public final class IconLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165350, composer3), "settings", null, ((app.theme.ThemeColors) composer3.consume(app.theme.MaterialThemeContent.LocalThemeColors)).iconTint(), composer3, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer3), "settings", null, ((app.theme.ThemeColors) composer3.consume(app.theme.MaterialThemeContent.LocalThemeColors)).iconTint(), composer3, 48, 4);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.pipeline
 
+import com.brarador.translation.app.R
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.os.Handler
@@ -126,7 +127,7 @@ open class SpeechViewModel(
             if (isActiveLang) {
                 _uiState.update { it.copy(recognitionStatus = ProcessingStatus.State(ProcessingStatus.ProgressType.DOWNLOAD_COMPLETED, item.locale.toTag())) }
 
-                val message = String.format(resourceStrings.resources.getString(2131624145), item.locale.toTag())
+                val message = String.format(resourceStrings.resources.getString(R.string.language_downloaded), item.locale.toTag())
                 _uiState.update {
                     it.copy(snackBarConfig = SnackBarConfig(MessageType.SUCCESS, message, 2, false))
                 }
@@ -138,7 +139,7 @@ open class SpeechViewModel(
         if (item.errorOccurred) {
             val isActiveLang = (tag == uiState.value.myLanguage?.idLanguageTag || tag == uiState.value.speakerLanguage?.idLanguageTag)
             if (isActiveLang) {
-                val message = resourceStrings.resources.getString(2131624019)
+                val message = resourceStrings.resources.getString(R.string.error_language_download_failed)
                 _uiState.update {
                     it.copy(snackBarConfig = SnackBarConfig(MessageType.ERROR, message, 2, false))
                 }
@@ -361,7 +362,7 @@ open class SpeechViewModel(
             val myLangString = currentMyLanguage?.locale?.toTag()
             val speakerLangString = currentSpeaker?.locale?.toTag()
 
-            val message = String.format(resourceStrings.resources.getString(2131624023), myLangString, speakerLangString)
+            val message = String.format(resourceStrings.resources.getString(R.string.error_same_languages), myLangString, speakerLangString)
             _uiState.update {
                 it.copy(
                     snackBarConfig = SnackBarConfig(
@@ -395,7 +396,7 @@ open class SpeechViewModel(
         if (timeDiff < 2000) {
             val snack = SnackBarConfig(
                 MessageType.INFO,
-                resourceStrings.resources.getString(2131624022),
+                resourceStrings.resources.getString(R.string.error_button_held_too_short),
                 2,
                 false
             )
@@ -413,7 +414,7 @@ open class SpeechViewModel(
             ProcessingStatus.ErrorType.GOOGLE_ENGINE_NOT_FOUND -> {
                 val snack = SnackBarConfig(
                     MessageType.ERROR,
-                    resourceStrings.resources.getString(2131624018),
+                    resourceStrings.resources.getString(R.string.error_speech_apps_missing),
                     3,
                     true
                 )

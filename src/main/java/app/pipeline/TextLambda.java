@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material3.IconKt;
+import com.brarador.translation.app.R;
 
 public final class TextLambda implements Function3 {
     public static final TextLambda INSTANCE = new TextLambda();
@@ -16,7 +17,7 @@ public final class TextLambda implements Function3 {
         int intValue = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(str, "it");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            IconKt.Icon(PainterResources_androidKt.painterResource(2131165332, composer), "", null, ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).accentIconTint(), composer, 48, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_item_marker, composer), "", null, ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).accentIconTint(), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

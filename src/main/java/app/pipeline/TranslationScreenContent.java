@@ -67,6 +67,7 @@ import ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Updater;
+import com.brarador.translation.app.R;
 
 public final class TranslationScreenContent implements Function3 {
     public final boolean isListening;
@@ -263,12 +264,12 @@ public final class TranslationScreenContent implements Function3 {
                             if (iconOrdinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            iconRes = 2131165323;
+                            iconRes = R.drawable.ic_error;
                         } else {
-                            iconRes = 2131165325;
+                            iconRes = R.drawable.ic_info;
                         }
                     } else {
-                        iconRes = 2131165322;
+                        iconRes = R.drawable.ic_check;
                     }
                     composer.startReplaceGroup(2107496980);
                     int textOrdinal = type.ordinal();

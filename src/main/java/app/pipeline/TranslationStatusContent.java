@@ -31,6 +31,7 @@ import ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Updater;
+import com.brarador.translation.app.R;
 
 public final class TranslationStatusContent implements Function3 {
     public final boolean isListening;
@@ -73,15 +74,15 @@ public final class TranslationStatusContent implements Function3 {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7);
-            ItemComponents.text(StringResources_androidKt.stringResource(2131624144, composer), titleModifier, TextStyles.title(composer), 0L, 0, null, null, composer, 48, 120);
+            ItemComponents.text(StringResources_androidKt.stringResource(R.string.translation_status_title, composer), titleModifier, TextStyles.title(composer), 0L, 0, null, null, composer, 48, 120);
             String subtitle;
             if (isListening) {
                 composer.startReplaceGroup(2039584834);
-                subtitle = StringResources_androidKt.stringResource(2131624149, composer);
+                subtitle = StringResources_androidKt.stringResource(R.string.status_listening, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2039587936);
-                subtitle = StringResources_androidKt.stringResource(2131624146, composer);
+                subtitle = StringResources_androidKt.stringResource(R.string.status_processing, composer);
                 composer.end(false);
             }
             ItemComponents.text(subtitle, null, TextStyles.subtitle(0L, composer, 1), 0L, 0, null, null, composer, 0, 122);

@@ -49,6 +49,7 @@ import util.FormatUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.brarador.translation.app.R;
 
 public class SettingsScreenLambda implements Function3 {
     public final int variant;
@@ -120,7 +121,7 @@ public class SettingsScreenLambda implements Function3 {
                     Alignment alignment = Alignment.Center;
                     androidx.compose.foundation.layout.BoxScopeInstance rowScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowScope.align(companion, alignment), 1.0f), 0.8f);
-                    ImageBoxKt.ImageBox(PainterResources_androidKt.painterResource(2131165308, composer2), modifier, alignment, null, 0.0f, null, composer2, 3120, 112);
+                    ImageBoxKt.ImageBox(PainterResources_androidKt.painterResource(R.drawable.img_welcome, composer2), modifier, alignment, null, 0.0f, null, composer2, 3120, 112);
                     long accentColor = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalColors)).getAccent();
                     IndicatorKt.Indicator(0, 12.0f, accentColor, 12, androidx.compose.foundation.layout.PaddingKt.offset(rowScope.align(companion, alignment), -boxWithConstraintsScope.getMaxHeight() / 9), null, composer2, 3120, 33);
                     Modifier canvasModifier = rowScope.align(companion, alignment);
@@ -134,8 +135,8 @@ public class SettingsScreenLambda implements Function3 {
                     Function1 drawCallback = (Function1) drawValue;
                     composer2.end(false);
                     CanvasBoxKt.CanvasBox(canvasModifier, drawCallback, composer2, 0);
-                    String title = StringResources_androidKt.stringResource(2131624012, composer2);
-                    String text = StringResources_androidKt.stringResource(2131624013, composer2);
+                    String title = StringResources_androidKt.stringResource(R.string.welcome_title, composer2);
+                    String text = StringResources_androidKt.stringResource(R.string.welcome_description, composer2);
                     OnboardingScreenKt.OnboardingPage(boxWithConstraintsScope, this.settings, null, title, text, composer2, iIntValue2 & 14, 2);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -158,7 +159,7 @@ public class SettingsScreenLambda implements Function3 {
                 if ((iIntValue4 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String text = StringResources_androidKt.stringResource(2131624024, composer7);
+                    String text = StringResources_androidKt.stringResource(R.string.faq_setup, composer7);
                     composer7.startReplaceGroup(1057059608);
                     boolean settingsChanged = composer7.changedInstance(this.settings);
                     NavHostController languageSettings = this.settings;
@@ -169,7 +170,7 @@ public class SettingsScreenLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) onClickValue;
                     composer7.end(false);
-                    FaqScreenKt.FaqItem(text, onClick, PainterResources_androidKt.painterResource(2131165302, composer7), composer7, 0);
+                    FaqScreenKt.FaqItem(text, onClick, PainterResources_androidKt.painterResource(R.drawable.ic_faq_setup, composer7), composer7, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -180,7 +181,7 @@ public class SettingsScreenLambda implements Function3 {
                 if ((iIntValue5 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    String text = StringResources_androidKt.stringResource(2131624027, composer8);
+                    String text = StringResources_androidKt.stringResource(R.string.faq_using_app, composer8);
                     composer8.startReplaceGroup(1057073292);
                     boolean settingsChanged = composer8.changedInstance(this.settings);
                     NavHostController languageSettings2 = this.settings;
@@ -191,7 +192,7 @@ public class SettingsScreenLambda implements Function3 {
                     }
                     Function0 onClick2 = (Function0) onClickValue;
                     composer8.end(false);
-                    FaqScreenKt.FaqItem(text, onClick2, PainterResources_androidKt.painterResource(2131165357, composer8), composer8, 0);
+                    FaqScreenKt.FaqItem(text, onClick2, PainterResources_androidKt.painterResource(R.drawable.ic_faq_using_app, composer8), composer8, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -202,7 +203,7 @@ public class SettingsScreenLambda implements Function3 {
                 if ((iIntValue6 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    String text = StringResources_androidKt.stringResource(2131624026, composer9);
+                    String text = StringResources_androidKt.stringResource(R.string.faq_device, composer9);
                     composer9.startReplaceGroup(1057087884);
                     boolean settingsChanged = composer9.changedInstance(this.settings);
                     NavHostController languageSettings3 = this.settings;
@@ -213,7 +214,7 @@ public class SettingsScreenLambda implements Function3 {
                     }
                     Function0 onClick3 = (Function0) onClickValue;
                     composer9.end(false);
-                    FaqScreenKt.FaqItem(text, onClick3, PainterResources_androidKt.painterResource(2131165346, composer9), composer9, 0);
+                    FaqScreenKt.FaqItem(text, onClick3, PainterResources_androidKt.painterResource(R.drawable.ic_faq_device, composer9), composer9, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -36,6 +36,7 @@ import format.FormatUtils;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import com.brarador.translation.app.R;
 
 /**
  * Composable content called with a receiver, the composer and change flags. It emits a full-size
@@ -103,13 +104,13 @@ public final class SetupScreenContent implements Function3 {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
             Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 70, 0.0f, 16, 5).then(new HorizontalAlignElement(Alignment.CenterHorizontally));
-            ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624107, composer), titleModifier, ThemeColors.titleColor(composer), 0L, 0, null, null, composer, 0, 120);
+            ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.permissions_title, composer), titleModifier, ThemeColors.titleColor(composer), 0L, 0, null, null, composer, 0, 120);
             // The body string is formatted with one other string resource as its single argument.
-            ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624108, new Object[]{StringResources_androidKt.stringResource(2131624010, composer)}, composer), androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(Alignment.CenterHorizontally), 0.0f, 0.0f, 0.0f, 40, 7), ThemeColors.bodyColor(0L, composer, 1), 0L, 5, null, null, composer, 0, 104);
+            ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.permissions_description, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, composer)}, composer), androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(Alignment.CenterHorizontally), 0.0f, 0.0f, 0.0f, 40, 7), ThemeColors.bodyColor(0L, composer, 1), 0L, 5, null, null, composer, 0, 104);
             // The three setup items are emitted in this order, each with a label and an icon.
-            SetupScreenKt.SetupItem(StringResources_androidKt.stringResource(2131624103, composer), PainterResources_androidKt.painterResource(2131165270, composer), composer, 0);
-            SetupScreenKt.SetupItem(StringResources_androidKt.stringResource(2131624106, composer), PainterResources_androidKt.painterResource(2131165331, composer), composer, 0);
-            SetupScreenKt.SetupItem(StringResources_androidKt.stringResource(2131624105, composer), PainterResources_androidKt.painterResource(2131165328, composer), composer, 0);
+            SetupScreenKt.SetupItem(StringResources_androidKt.stringResource(R.string.permission_bluetooth, composer), PainterResources_androidKt.painterResource(R.drawable.ic_bluetooth, composer), composer, 0);
+            SetupScreenKt.SetupItem(StringResources_androidKt.stringResource(R.string.permission_microphone, composer), PainterResources_androidKt.painterResource(R.drawable.ic_microphone, composer), composer, 0);
+            SetupScreenKt.SetupItem(StringResources_androidKt.stringResource(R.string.permission_location, composer), PainterResources_androidKt.painterResource(R.drawable.ic_location, composer), composer, 0);
             // Closes the row first, then the box, the reverse of the order they were started.
             // Adding or removing a node above must keep these balanced.
             composer.end(true);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import theme.AppColors;
 import theme.ThemeLocals;
+import com.brarador.translation.app.R;
 
 public final class BackIconLambda implements Function2 {
     public final int kind;
@@ -67,7 +68,7 @@ public final class BackIconLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         long tint = ((AppColors) composer.consume(ThemeLocals.COLORS)).iconTint();
-                        IconKt.Icon(PainterResources_androidKt.painterResource(2131165268, composer), "Back", null,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, composer), "Back", null,
                                 tint, composer, 48, 4);
                     }
                     return Unit.INSTANCE;

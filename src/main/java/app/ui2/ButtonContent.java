@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.ui.ItemComponents;
+import com.brarador.translation.app.R;
 
 /**
  * Composable lambda captures for different button layouts
@@ -118,7 +119,7 @@ public final class ButtonContent implements Function3 {
                         labelModifier, buttonStyle,
                         0L, 5, null, null, composer, 0, 104);
                 long backTint = ((ThemeColors) composer.consume(themeColorsLocal)).iconTint();
-                IconKt.Icon(PainterResources_androidKt.painterResource(2131165269, composer),
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composer),
                         "Back", null, backTint, composer, 48, 4);
                 return Unit.INSTANCE;
             }

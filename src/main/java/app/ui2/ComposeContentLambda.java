@@ -10,6 +10,7 @@ import app.conversation.TextStyles;
 import app.ui.ItemComponents;
 import app.theme.MaterialThemeContent;
 import theme.ThemeColors;
+import com.brarador.translation.app.R;
 
 public final class ComposeContentLambda implements Function2 {
 
@@ -33,7 +34,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 ItemComponents.StyledText(
                         StringResources_androidKt.stringResource(
-                                2131624123,
+                                R.string.settings,
                                 composer
                         ),
                         null,
@@ -57,7 +58,7 @@ public final class ComposeContentLambda implements Function2 {
                 long iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).iconTint();
                 IconKt.Icon(
                         PainterResources_androidKt.painterResource(
-                                2131165279,
+                                R.drawable.ic_close,
                                 composer
                         ),
                         "",

@@ -44,6 +44,7 @@ import ui.ModifierMaterializer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.DividerKt;
+import com.brarador.translation.app.R;
 
 /**
  * Scaffold content of the settings screen: a column of setting rows and, when shown, the settings dialog.
@@ -99,7 +100,7 @@ public final class ScreenScaffold implements Function3 {
             EffectsKt.setCompositeKeyHash(compoundHashKey, composer, compoundHashKey, setKeyHash);
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
-        String firstLabel = StringResources_androidKt.stringResource(2131623977, composer);
+        String firstLabel = StringResources_androidKt.stringResource(R.string.download_languages, composer);
         composer.startReplaceableGroup(1790883816);
         NavHostController navController = this.navController;
         boolean settingsChanged = composer.changedInstance(navController);
@@ -111,10 +112,10 @@ public final class ScreenScaffold implements Function3 {
         }
         Function0 onFirstClick = (Function0) remembered;
         composer.end(false);
-        SettingsScreenKt.SettingsButton(firstLabel, onFirstClick, PainterResources_androidKt.painterResource(2131165311, composer), composer, 0);
+        SettingsScreenKt.SettingsButton(firstLabel, onFirstClick, PainterResources_androidKt.painterResource(R.drawable.ic_languages, composer), composer, 0);
         CompositionLocal themeColorsLocal = MaterialThemeContent.LocalThemeColors;
         DividerKt.HorizontalDivider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
-        String secondLabel = StringResources_androidKt.stringResource(2131623978, composer);
+        String secondLabel = StringResources_androidKt.stringResource(R.string.faq, composer);
         composer.startReplaceableGroup(1790900853);
         boolean settingsChanged2 = composer.changedInstance(navController);
         Object remembered2 = composer.rememberedValue();
@@ -124,9 +125,9 @@ public final class ScreenScaffold implements Function3 {
         }
         Function0 onSecondClick = (Function0) remembered2;
         composer.end(false);
-        SettingsScreenKt.SettingsButton(secondLabel, onSecondClick, PainterResources_androidKt.painterResource(2131165313, composer), composer, 0);
+        SettingsScreenKt.SettingsButton(secondLabel, onSecondClick, PainterResources_androidKt.painterResource(R.drawable.ic_faq, composer), composer, 0);
         DividerKt.HorizontalDivider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
-        String dialogLabel = StringResources_androidKt.stringResource(2131624121, composer);
+        String dialogLabel = StringResources_androidKt.stringResource(R.string.theme, composer);
         composer.startReplaceableGroup(1790914757);
         Object remembered3 = composer.rememberedValue();
         MutableState showDialog = this.showDialog;
@@ -136,7 +137,7 @@ public final class ScreenScaffold implements Function3 {
         }
         Function0 onDialogClick = (Function0) remembered3;
         composer.end(false);
-        SettingsScreenKt.SettingsButton(dialogLabel, onDialogClick, PainterResources_androidKt.painterResource(2131165304, composer), composer, 48);
+        SettingsScreenKt.SettingsButton(dialogLabel, onDialogClick, PainterResources_androidKt.painterResource(R.drawable.ic_theme, composer), composer, 48);
         DividerKt.HorizontalDivider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
         composer.end(true);
         if ((Boolean) showDialog.getValue()) {

@@ -11,6 +11,7 @@ import app.conversation.ThemeColors;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import com.brarador.translation.app.R;
 
 public final class TranslateScreenLambda implements Function2 {
     public static final TranslateScreenLambda labelLambda = new TranslateScreenLambda(0);
@@ -33,7 +34,7 @@ public final class TranslateScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                g2.i_2.g(StringResources_androidKt.stringResource(2131624136, composer), null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
+                g2.i_2.g(StringResources_androidKt.stringResource(R.string.text_translation_title, composer), null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -41,7 +42,7 @@ public final class TranslateScreenLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                g2.i_2.g(StringResources_androidKt.stringResource(2131624137, composer2), androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 240, 1), ThemeColors.j(0L, composer2, 1), 0L, 5, null, null, composer2, 48, 104);
+                g2.i_2.g(StringResources_androidKt.stringResource(R.string.text_translation_hint, composer2), androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 240, 1), ThemeColors.j(0L, composer2, 1), 0L, 5, null, null, composer2, 48, 104);
                 return unit;
         }
     }

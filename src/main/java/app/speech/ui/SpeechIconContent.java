@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
 import androidx.compose.material3.IconKt;
+import com.brarador.translation.app.R;
 
 public final class SpeechIconContent implements Function2 {
     /**
@@ -31,7 +32,7 @@ public final class SpeechIconContent implements Function2 {
         // Read the theme colors from the composition.
         ThemeColors themeColors = (ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors);
         long primary = themeColors.getPrimary();
-        IconKt.Icon(PainterResources_androidKt.painterResource(2131165279, composer), "", null, primary, composer, 48, 4);
+        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "", null, primary, composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

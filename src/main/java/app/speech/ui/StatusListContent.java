@@ -70,6 +70,7 @@ import androidx.compose.ui.Modifier;
 
 import util.FormatUtils;
 import androidx.compose.material3.IconButtonKt;
+import com.brarador.translation.app.R;
 
 public final class StatusListContent implements Function3 {
     public final int variant;
@@ -139,7 +140,7 @@ public final class StatusListContent implements Function3 {
                     }
                     Updater.set(composer, nodeSetter4, materialize2);
                     RowScope rowScope = RowScope.INSTANCE;
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165323, composer), "", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), ((ThemeColors) composer.consume(valueBox)).getTextPrimary(), composer, 432, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_error, composer), "", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), ((ThemeColors) composer.consume(valueBox)).getTextPrimary(), composer, 432, 0);
                     Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(RowScope.weight(rowScope), 0.0f, 0.0f, 34, 0.0f, 11);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0f), Alignment.Start, composer, 6);
                     int compoundKeyHash3 = composer.compoundKeyHash;
@@ -244,10 +245,10 @@ public final class StatusListContent implements Function3 {
                     Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 0.0f, 70, 0.0f, 16, 5);
                     Horizontal alignmentHorizontal = Alignment.CenterHorizontally;
                     Modifier then = titleModifier.then(new HorizontalAlignElement(alignmentHorizontal));
-                    ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624039, composer2), then, TextColors.defaultTextColor(composer2), 0L, 0, null, null, composer2, 0, 120);
+                    ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.choose_languages_title, composer2), then, TextColors.defaultTextColor(composer2), 0L, 0, null, null, composer2, 0, 120);
                     Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(alignmentHorizontal), 0.0f, 0.0f, 0.0f, 40, 7);
-                    ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624038, composer2), androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(descriptionModifier, 24, 0.0f, 2), TextColors.textColor(0L, composer2, 1), 0L, 0, null, null, composer2, 0, 120);
-                    String stringResource = StringResources_androidKt.stringResource(2131623997, composer2);
+                    ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.choose_languages_description, composer2), androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(descriptionModifier, 24, 0.0f, 2), TextColors.textColor(0L, composer2, 1), 0L, 0, null, null, composer2, 0, 120);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.my_language, composer2);
                     LanguagePair observedMap = (LanguagePair) this.state;
                     LanguageSettings languageSettings = observedMap.primary;
                     composer2.startReplaceableGroup(-1412216026);
@@ -262,7 +263,7 @@ public final class StatusListContent implements Function3 {
                     composer2.end(false);
                     DevicesSetupScreenKt.LanguageStep(stringResource, languageSettings, action2, "1.", composer2, 3072);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion2, 10));
-                    String stringResource2 = StringResources_androidKt.stringResource(2131623998, composer2);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.speaker_language, composer2);
                     composer2.startReplaceableGroup(-1412193269);
                     boolean changedNavigator2 = composer2.changedInstance(navigator);
                     Object rememberedValue4 = composer2.rememberedValue();

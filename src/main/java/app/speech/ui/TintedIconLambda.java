@@ -9,6 +9,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+import com.brarador.translation.app.R;
 
 public final class TintedIconLambda implements Function2 {
     public final long tint;
@@ -21,7 +22,7 @@ public final class TintedIconLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(PainterResources_androidKt.painterResource(2131165279, composer), "", null, this.tint, composer, 48, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "", null, this.tint, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.navigation.NavHostController;
+import com.brarador.translation.app.R;
 
 /** The connection screen's bottom bar: once the search has timed out, a retry button that searches for the headset again. */
 public final class ConnectionRetryBar implements kotlin.jvm.functions.Function2 {
@@ -23,7 +24,7 @@ public final class ConnectionRetryBar implements kotlin.jvm.functions.Function2 
     public Object invoke(Object composer, Object changed) {
         if (state.connectionTimeout) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, flags) -> {
-                IconKt.Icon(PainterResources_androidKt.painterResource(2131165270, c), "retry", null, g0.u_2.c, c, 0, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_bluetooth, c), "retry", null, g0.u_2.c, c, 0, 4);
                 return kotlin.Unit.INSTANCE;
             };
             ButtonKt.Button(new ble.Task(1, viewModel), Modifier.Companion, true, null, null, null, null, null, null, content, composer, 0, 0);

@@ -47,6 +47,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
+import com.brarador.translation.app.R;
 
 public final class ScreenContentLambda implements Function3 {
 
@@ -124,11 +125,11 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     Vertical centerVertically = Alignment.CenterVertically;
                     Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(fillMaxWidth, centerVertically, 2);
-                    Images.image(PainterResources_androidKt.painterResource(2131165329, composer), imageModifier, null, null, 0.0F, null, composer, 432, 120);
+                    Images.image(PainterResources_androidKt.painterResource(R.drawable.img_device, composer), imageModifier, null, null, 0.0F, null, composer, 432, 120);
                     composer.end(true);
                     Modifier titleModifier = x_2.a(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), centerVertically, 2), 0.2F);
-                    ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624005, composer), titleModifier, TextStyles.style(0L, composer, 1), 0L, 3, null, null, composer, 0, 104);
+                    ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.connecting, composer), titleModifier, TextStyles.style(0L, composer, 1), 0L, 3, null, null, composer, 0, 104);
                     composer.end(true);
                     OnboardingScreensKt.StepsContent(showConnectionTimeout, composer, 0);
                 }
@@ -142,7 +143,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = StringResources_androidKt.stringResource(2131624025, composer);
+                    String text = StringResources_androidKt.stringResource(R.string.visit_website, composer);
                     composer.startReplaceGroup(1057102911);
                     Context parent = (Context) this.captured;
                     boolean changed = composer.changed(parent);
@@ -153,7 +154,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
-                    IconComponents.icon(text, onClick, PainterResources_androidKt.painterResource(2131165353, composer), composer, 0);
+                    IconComponents.icon(text, onClick, PainterResources_androidKt.painterResource(R.drawable.ic_website, composer), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

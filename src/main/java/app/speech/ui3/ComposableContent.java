@@ -9,6 +9,7 @@ import app.conversation.ThemeColors;
 import app.ui.ItemComponents;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import com.brarador.translation.app.R;
 
 public final class ComposableContent implements Function2 {
     public static final ComposableContent PRIMARY;
@@ -30,14 +31,14 @@ public final class ComposableContent implements Function2 {
         switch (this.mode) {
             case 0:
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624116, composer), null, ThemeColors.h(composer), 0L, 0, null, null, composer, 0, 122);
+                    ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.search, composer), null, ThemeColors.h(composer), 0L, 0, null, null, composer, 0, 122);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165349, composer), "", null, 0L, composer, 48, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer), "", null, 0L, composer, 48, 12);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

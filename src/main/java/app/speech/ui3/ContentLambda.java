@@ -57,6 +57,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextFieldDefaults;
+import com.brarador.translation.app.R;
 
 // Composable bodies of the language screen: kind 0 is the search header, kind 1 a language row, any other kind the bottom sheet.
 public final class ContentLambda implements Function3 {
@@ -111,11 +112,11 @@ public final class ContentLambda implements Function3 {
                         String title;
                         if (this.mode == -1) {
                             composer.startReplaceGroup(44168555);
-                            title = StringResources_androidKt.stringResource(2131624113, composer);
+                            title = StringResources_androidKt.stringResource(R.string.all_languages, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(44172882);
-                            title = StringResources_androidKt.stringResource(2131624114, composer);
+                            title = StringResources_androidKt.stringResource(R.string.selected_language, composer);
                             composer.end(false);
                         }
                         ItemComponents.StyledText(title, padding, app.conversation.ThemeColors.defaultTextColor(composer), 0L, 0, null, null, composer, 48, 120);
@@ -160,7 +161,7 @@ public final class ContentLambda implements Function3 {
                         if (isChecked) {
                             long selectedIconColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
                             Modifier iconPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 8, 0.0F, 11);
-                            IconKt.Icon(PainterResources_androidKt.painterResource(2131165322, composer), "", iconPadding, selectedIconColor, composer, 432, 0);
+                            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_check, composer), "", iconPadding, selectedIconColor, composer, 432, 0);
                         }
                         composer.end(false);
                         Number flagResourceId = FlagResolverKt.flagResourceId(languageFeatures.flag);
@@ -214,7 +215,7 @@ public final class ContentLambda implements Function3 {
                         composer.startReplaceGroup(-752372879);
                         if (!languageFeatures.isVoskSupported) {
                             if (this.mode != 3 && this.mode != 4) {
-                                String stringResource = StringResources_androidKt.stringResource(2131624115, composer);
+                                String stringResource = StringResources_androidKt.stringResource(R.string.online_only, composer);
                                 long subtextColor;
                                 if (isChecked) {
                                     composer.startReplaceGroup(-752352482);
@@ -324,7 +325,7 @@ public final class ContentLambda implements Function3 {
                         Updater.set(composer, setModifier, materialized2);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         Modifier align = boxScope.align(companion, Alignment.Center);
-                        ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624121, composer), align, app.conversation.ThemeColors.defaultTextColor(composer), 0L, 0, null, null, composer, 0, 120);
+                        ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.theme, composer), align, app.conversation.ThemeColors.defaultTextColor(composer), 0L, 0, null, null, composer, 0, 120);
                         Modifier align2 = androidx.compose.foundation.layout.SizeKt.size(boxScope.align(companion, Alignment.CenterEnd), 24);
                         composer.startReplaceGroup(-81766155);
                         MutableState sheetState = (MutableState) this.target;
@@ -339,7 +340,7 @@ public final class ContentLambda implements Function3 {
                         IconButtonKt.IconButton(action, align2, false, null, null, ContentStyles.closeIcon, composer, 196608, 28);
                         composer.end(true);
                         Modifier padding4 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 48, 7);
-                        ItemComponents.StyledText(StringResources_androidKt.stringResource(2131624120, new Object[]{StringResources_androidKt.stringResource(2131624010, composer)}, composer), padding4, app.conversation.ThemeColors.tintOfSecondary(0L, composer, 1), 0L, 0, null, null, composer, 48, 120);
+                        ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.theme_description, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, composer)}, composer), padding4, app.conversation.ThemeColors.tintOfSecondary(0L, composer, 1), 0L, 0, null, null, composer, 48, 120);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         w.U_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int hash3 = composer.compoundKeyHash;
@@ -357,8 +358,8 @@ public final class ContentLambda implements Function3 {
                             X3.e_2.u(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, materialized3);
-                        l0.b_2 resourceIcon = PainterResources_androidKt.painterResource(2131165327, composer);
-                        String stringResource = StringResources_androidKt.stringResource(2131624119, composer);
+                        l0.b_2 resourceIcon = PainterResources_androidKt.painterResource(R.drawable.ic_light_mode, composer);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.theme_light, composer);
                         boolean selected = this.mode == 1;
                         composer.startReplaceGroup(-81735314);
                         Function1 callback = (Function1) this.scope;
@@ -371,8 +372,8 @@ public final class ContentLambda implements Function3 {
                         Function0 action2 = (Function0) rememberedValue2;
                         composer.end(false);
                         SettingsScreenKt.SettingsRadioRow(resourceIcon, stringResource, selected, action2, composer, 6);
-                        l0.b_2 resourceIcon2 = PainterResources_androidKt.painterResource(2131165305, composer);
-                        String stringResource2 = StringResources_androidKt.stringResource(2131624118, composer);
+                        l0.b_2 resourceIcon2 = PainterResources_androidKt.painterResource(R.drawable.ic_dark_mode, composer);
+                        String stringResource2 = StringResources_androidKt.stringResource(R.string.theme_dark, composer);
                         boolean selected2 = this.mode == 2;
                         composer.startReplaceGroup(-81724881);
                         boolean changedInstance3 = composer.changedInstance(callback);
@@ -384,8 +385,8 @@ public final class ContentLambda implements Function3 {
                         Function0 action3 = (Function0) rememberedValue3;
                         composer.end(false);
                         SettingsScreenKt.SettingsRadioRow(resourceIcon2, stringResource2, selected2, action3, composer, 6);
-                        l0.b_2 resourceIcon3 = PainterResources_androidKt.painterResource(2131165351, composer);
-                        String stringResource3 = StringResources_androidKt.stringResource(2131624122, composer);
+                        l0.b_2 resourceIcon3 = PainterResources_androidKt.painterResource(R.drawable.ic_system_theme, composer);
+                        String stringResource3 = StringResources_androidKt.stringResource(R.string.theme_system, composer);
                         boolean selected3 = this.mode == -1;
                         composer.startReplaceGroup(-81713607);
                         boolean changedInstance4 = composer.changedInstance(callback);

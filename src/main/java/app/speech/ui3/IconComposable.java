@@ -7,6 +7,7 @@ import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import com.brarador.translation.app.R;
 
 public final class IconComposable implements Function2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class IconComposable implements Function2 {
                         iconColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
                         composer.end(false);
                     }
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165312, composer), "", null, iconColor, composer, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_downloaded, composer), "", null, iconColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +55,7 @@ public final class IconComposable implements Function2 {
                         iconColor = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
                         composer2.end(false);
                     }
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165310, composer2), "", null, iconColor, composer2, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_download, composer2), "", null, iconColor, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
+import com.brarador.translation.app.R;
 
 public final class LanguageItemContent extends Lambda implements Function4 {
     public final ArrayList<LanguageFeatures> items;
@@ -70,7 +71,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             // the title goes above the first row after the last downloaded one
             if (index - 1 == lastDownloadedIndex && lastDownloadedIndex != -1) {
                 Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 32, 0.0f, 12, 5);
-                ItemComponents.TitleText(StringResources_androidKt.stringResource(2131624113, composer), titlePadding, T4_2.i(composer), 0L, 0, null, null, composer, 0, 120);
+                ItemComponents.TitleText(StringResources_androidKt.stringResource(R.string.all_languages, composer), titlePadding, T4_2.i(composer), 0L, 0, null, null, composer, 0, 120);
             }
             composer.end(false);
             D.d_2 shape = D.e_2.a(10);

@@ -6,6 +6,7 @@ import app.conversation.ThemeColors;
 import app.ui.ItemComponents;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import com.brarador.translation.app.R;
 
 public final class ProcessingStatusText implements Function2 {
     public final int index;
@@ -30,16 +31,16 @@ public final class ProcessingStatusText implements Function2 {
                     if (index != 0 && index != 3) {
                         if (index != 1 && index != 4) {
                             composer.startReplaceGroup(-1032684729);
-                            text = StringResources_androidKt.stringResource(2131623977, composer);
+                            text = StringResources_androidKt.stringResource(R.string.download_languages, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1032688910);
-                            text = StringResources_androidKt.stringResource(2131623998, composer);
+                            text = StringResources_androidKt.stringResource(R.string.speaker_language, composer);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(-1032694018);
-                        text = StringResources_androidKt.stringResource(2131623997, composer);
+                        text = StringResources_androidKt.stringResource(R.string.my_language, composer);
                         composer.end(false);
                     }
                     ItemComponents.StyledText(text, null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
@@ -51,15 +52,15 @@ public final class ProcessingStatusText implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (index == 1) {
                         composer.startReplaceGroup(-261378838);
-                        text = StringResources_androidKt.stringResource(2131624024, composer);
+                        text = StringResources_androidKt.stringResource(R.string.faq_setup, composer);
                         composer.end(false);
                     } else if (index == 2) {
                         composer.startReplaceGroup(-261220087);
-                        text = StringResources_androidKt.stringResource(2131624027, composer);
+                        text = StringResources_androidKt.stringResource(R.string.faq_using_app, composer);
                         composer.end(false);
                     } else if (index == 3) {
                         composer.startReplaceGroup(-261060561);
-                        text = StringResources_androidKt.stringResource(2131624026, composer);
+                        text = StringResources_androidKt.stringResource(R.string.faq_device, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-260905499);

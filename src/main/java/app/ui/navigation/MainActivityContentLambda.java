@@ -52,6 +52,7 @@ import t2.SpeechViewModelHolder;
 import java.util.Arrays;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import com.brarador.translation.app.R;
 
 public final class MainActivityContentLambda implements Function2 {
     public final int kind;
@@ -152,7 +153,7 @@ public final class MainActivityContentLambda implements Function2 {
                 } else {
                     ChosenLanguages errorState = (ChosenLanguages) target;
                     if (errorState.myLanguage != null && errorState.speakerLanguage != null) {
-                        String dialogText = StringResources_androidKt.stringResource(2131624037, composer);
+                        String dialogText = StringResources_androidKt.stringResource(R.string.button_continue, composer);
                         composer.startReplaceableGroup(111342150);
                         NavHostController navHostController = (NavHostController) extra;
                         boolean changedController = composer.changed(navHostController);
@@ -173,7 +174,7 @@ public final class MainActivityContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String dialogText = StringResources_androidKt.stringResource(2131624135, composer);
+                    String dialogText = StringResources_androidKt.stringResource(R.string.button_done, composer);
                     composer.startReplaceableGroup(-416903793);
                     SpeechViewModelHolder speech = ((SpeechViewModelHolder) target);
                     NavHostController navHostController = (NavHostController) extra;

@@ -1,5 +1,6 @@
 package com.brarador.translation.app.speech
 
+import com.brarador.translation.app.R
 import android.content.Context
 import app.conversation.LanguageTags
 import com.brarador.translation.app.conversation.TranslatorFactory
@@ -113,7 +114,7 @@ class Translator(private val context: Context,
                                     )
                                 } else {
                                     ProcessingStatus.Error(
-                                        errorText = context.getString(2131624153,
+                                        errorText = context.getString(R.string.language_not_downloaded,
                                             if (myLanguage) speakerLanguageName else myLanguageName),
                                         errorType = ProcessingStatus.ErrorType.TRANSLATOR
                                     )

@@ -49,6 +49,7 @@ import z0.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.activity.compose.ComponentActivityKt;
+import com.brarador.translation.app.R;
 
 public final class MainActivity extends MainActivityBase {
     public static final int $stable = 8;
@@ -189,10 +190,10 @@ public final class MainActivity extends MainActivityBase {
                     ViewTreeLifecycleOwner.set(decorView, this);
                 }
                 if(ViewTreeViewModelStoreOwner.get(decorView) == null) {
-                    decorView.setTag(2131230913, this);
+                    decorView.setTag(R.id.view_tree_view_model_store_owner, this);
                 }
                 if(H4_2.a(decorView) == null) {
-                    decorView.setTag(2131230912, this);
+                    decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
                 }
 
                 this.setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
