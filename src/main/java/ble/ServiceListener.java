@@ -12,6 +12,7 @@ import com.brarador.translation.app.app.App;
 import java.util.Iterator;
 import java.util.List;
 import com.brarador.translation.app.R;
+import kotlin.text.StringsKt;
 
 /* Receives the headset profile proxy and looks for a connected device whose name matches the configured one */
 
@@ -50,7 +51,7 @@ public final class ServiceListener implements BluetoothProfile.ServiceListener {
                     if (targetName == null) {
                         targetName = "";
                     }
-                    if (b5.e_2.l(name, targetName, true)) {
+                    if (StringsKt.contains(name, targetName, true)) {
                         headsetDevice = device;
                         break;
                     }

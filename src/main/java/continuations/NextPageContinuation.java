@@ -3,6 +3,7 @@ package continuations;
 import permissions.PermissionsContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** The device-setup page's "Continue" without a navigation controller: turns the pager to its next page. */
 public final class NextPageContinuation extends L4.SuspendLambda implements Function2 {
@@ -25,7 +26,7 @@ public final class NextPageContinuation extends L4.SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.compat.K_2.b(result);
+        ResultKt.throwOnFailure(result);
         this.pagerState.scrollToPage(this.pagerState.getCurrentPage() + 1);
         return kotlin.Unit.INSTANCE;
     }

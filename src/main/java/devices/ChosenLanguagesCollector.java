@@ -11,6 +11,7 @@ import m2.ChosenLanguages;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Collects the stored languages into the first-languages screen; an empty tag is a language not yet chosen. */
 public final class ChosenLanguagesCollector extends L4.SuspendLambda implements Function2 {
@@ -43,7 +44,7 @@ public final class ChosenLanguagesCollector extends L4.SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {

@@ -5,6 +5,7 @@ import app.ui2.SettingsViewModel;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Stores the theme chosen in the settings' bottom sheet (-1 system, 1 light, 2 dark). */
 public final class SaveThemeContinuation extends L4.SuspendLambda implements Function2 {
@@ -31,7 +32,7 @@ public final class SaveThemeContinuation extends L4.SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (this.viewModel.dataStorePreferences.saveTheme(this.theme, this) == suspended) {

@@ -8,6 +8,7 @@ import ui.translation.ScreenState;
 import ui.translation.SpeechViewModelHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Confirms the text translation screen: the typed text replaces the message of its side and is translated again (screen type 0 is mine). */
 public final class TextConfirmContinuation extends L4.SuspendLambda implements Function2 {
@@ -32,7 +33,7 @@ public final class TextConfirmContinuation extends L4.SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(result);
+        ResultKt.throwOnFailure(result);
         ScreenState state = (ScreenState) this.holder.stateFlow.getValue();
         boolean isMe = this.holder.screenType == 0;
         if (this.label == 0) {

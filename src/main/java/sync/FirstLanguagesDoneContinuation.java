@@ -5,6 +5,7 @@ import app.conversation.NavState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Stores the first languages as chosen (setup finished), then lets the success screen move on. */
 public final class FirstLanguagesDoneContinuation extends L4.SuspendLambda implements Function2 {
@@ -29,7 +30,7 @@ public final class FirstLanguagesDoneContinuation extends L4.SuspendLambda imple
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (this.viewModel.repository.resolveOnlineSetupState(this) == suspended) {

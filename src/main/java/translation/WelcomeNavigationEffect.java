@@ -5,6 +5,7 @@ import app.ui.navigation.NavigationLambda;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** The welcome screen's effect: once onboarding is stored as done, on to the device setup (the welcome screen leaves the back stack). */
 public final class WelcomeNavigationEffect extends L4.SuspendLambda implements Function2 {
@@ -29,7 +30,7 @@ public final class WelcomeNavigationEffect extends L4.SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.compat.K_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (Boolean.TRUE.equals(this.state.shouldNavigate)) {
             this.navController.navigate("devices_setup_screen", new NavigationLambda(10));
         }

@@ -1,6 +1,6 @@
 package app.compat2;
 
-import app.compat.K_2;
+import kotlin.ResultKt;
 
 import android.os.OutcomeReceiver;
 
@@ -22,7 +22,7 @@ implements OutcomeReceiver
 
   public final void onError(Throwable throwable)
   {
-    if (this.compareAndSet(false, true)) this.continuation.resumeWith(K_2.a(throwable));
+    if (this.compareAndSet(false, true)) this.continuation.resumeWith(ResultKt.createFailure(throwable));
   }
 
   public final void onResult(Object value)

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 import app.speech.ui3.LanguageFeatures;
 import app.util.PathJoiner;
-import app.text.regex.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.brarador.translation.app.R;
 
@@ -37,7 +37,7 @@ public abstract class LanguageTags {
 
     public static final String getFlagForLocale(Locale locale) {
         String language = locale.getLanguage();
-        if (StringUtils.startsWith(language, "ar", false)) {
+        if (StringsKt.startsWith(language, "ar", false)) {
             // Arabic returns a drawable resource id as a string rather than an emoji, so callers
             // get two kinds of value.
             return String.valueOf(R.drawable.ic_lang_arabic);
@@ -122,7 +122,7 @@ public abstract class LanguageTags {
     }
 
     public static final Locale parseLocaleTag(String tag) {
-        List parts = StringUtils.split(new String[]{"-"}, tag);
+        List parts = StringsKt.split(tag, new String[]{"-"}, false, 0);
         int size = parts.size();
         if (size != 2) {
             // "en-US" gives Locale("en","US"). Three parts (language, script, region) keep the

@@ -81,7 +81,7 @@ class ServiceFactory(
             Preconditions.checkNotNullFromProvides(context)
 
             val databaseName = "main.db"
-            if (b5.e_2.u(databaseName)) {
+            if (databaseName.isBlank()) {
                 throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
             }
             val callbacks = mutableListOf<Any>()

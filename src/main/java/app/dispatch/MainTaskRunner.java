@@ -65,7 +65,7 @@ import app.activity.QueuedAction;
 
 import app.capture.SemanticsChangeTracker;
 import app.intmap.IntObjectTable;
-import app.listutil.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import app.text.RichText;
 import app.drawing.CallbackTarget;
 import app.keyed.KeyedDao;
@@ -292,7 +292,7 @@ public final class MainTaskRunner implements Runnable {
                                             for (Map.Entry property : config) {
                                                 if (Intrinsics.areEqual(property.getKey(), SemanticsKeys.TEXT)) {
                                                     List texts = (List) properties.get(SemanticsKeys.TEXT);
-                                                    tracker.notifyTextChanged(id, String.valueOf(texts != null ? (RichText) ListHelpers.firstOrNull(texts) : null));
+                                                    tracker.notifyTextChanged(id, String.valueOf(texts != null ? (RichText) CollectionsKt.firstOrNull(texts) : null));
                                                 }
                                             }
                                         } else {
@@ -300,9 +300,9 @@ public final class MainTaskRunner implements Runnable {
                                                 SemanticsKey key = (SemanticsKey) property.getKey();
                                                 if (Intrinsics.areEqual(key, SemanticsKeys.TEXT)) {
                                                     List previousTexts = (List) previous.config.properties.get(SemanticsKeys.TEXT);
-                                                    RichText previousText = previousTexts != null ? (RichText) ListHelpers.firstOrNull(previousTexts) : null;
+                                                    RichText previousText = previousTexts != null ? (RichText) CollectionsKt.firstOrNull(previousTexts) : null;
                                                     List currentTexts = (List) properties.get(SemanticsKeys.TEXT);
-                                                    RichText currentText = currentTexts != null ? (RichText) ListHelpers.firstOrNull(currentTexts) : null;
+                                                    RichText currentText = currentTexts != null ? (RichText) CollectionsKt.firstOrNull(currentTexts) : null;
                                                     if (!Intrinsics.areEqual(previousText, currentText)) {
                                                         tracker.notifyTextChanged(id, String.valueOf(currentText));
                                                     }

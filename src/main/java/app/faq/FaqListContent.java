@@ -4,7 +4,7 @@ import base.FaqItem;
 
 import kotlin.Unit;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -64,7 +64,7 @@ public final class FaqListContent implements Function3 {
             // on every later pass.
             if (cached == emptyMarker) {
                 // Page 1 holds three items.
-                List generalPage = ListFactory.listOf(new FaqItem[]{new FaqItem("Scanning for translator fields has no results. What should I do?", "Make sure the Location feature in your mobile device is turned on.\nGo to mobile phone settings, if you didn’t accept all permissions in the initial stage of the App load."), new FaqItem("How do I accept permissions for the App to be able to function?", "All the necessary permissions will be asked when the App loads up."), new FaqItem("How do I turn on the Location feature in my mobile device?", "Permission to turn it on for you will be asked automatically if it is not on already.\nTo do it manually, open your mobile device's settings and tap Location.\nTo do it using Quick Settings swipe down from the top of your screen twice and tap Location.")});
+                List generalPage = CollectionsKt.listOf(new FaqItem[]{new FaqItem("Scanning for translator fields has no results. What should I do?", "Make sure the Location feature in your mobile device is turned on.\nGo to mobile phone settings, if you didn’t accept all permissions in the initial stage of the App load."), new FaqItem("How do I accept permissions for the App to be able to function?", "All the necessary permissions will be asked when the App loads up."), new FaqItem("How do I turn on the Location feature in my mobile device?", "Permission to turn it on for you will be asked automatically if it is not on already.\nTo do it manually, open your mobile device's settings and tap Location.\nTo do it using Quick Settings swipe down from the top of your screen twice and tap Location.")});
                 // Page 2 holds twelve items; every index from 0 to 11 is filled below before the
                 // array is turned into a list.
                 FaqItem[] faqItemArr = new FaqItem[12];
@@ -87,7 +87,7 @@ public final class FaqListContent implements Function3 {
                 faqItemArr[11] = new FaqItem("App doesn’t understand what I’m saying. What should I do?", PathJoiner.concatTriple("Speak slowly and clearly, and try to move the ", deviceName, " device closer to You."));
                 // Three pages in all, with 3, 12 and 4 items, so only pageNumber 1 to 3 selects a
                 // page.
-                cached = ListFactory.listOf(new List[]{generalPage, ListFactory.listOf(faqItemArr), ListFactory.listOf(new FaqItem[]{new FaqItem("App notifies me that my mobile device does not support Bluetooth Low Energy technology. What should I do?", "Unfortunately, not all devices support Bluetooth Low Energy. However, only a small number of devices which are older do not support this technology."), new FaqItem("I can't find the App in the Play store on some of my devices.", "The App is compatible with any Android device of versions >=7.0. Any older device is unable to run the App."), new FaqItem("My translator is not recharging. What should I do?", "If you plugged in the translator and a red light is visible, the translator is recharging. Otherwise, find the issue:\n• Try a different power source.\n• Try a different cable.\n• If the issue is the translator, contact customer support for a replacement."), new FaqItem("I could not find the issue I am having here. What should I do?", PathJoiner.concatTriple("Here are some steps which might help you:\n• Please restart the app and/ or turn off/on the ", deviceName, " device.\n• Reinstall the App.\n• Contact our customer support."))})});
+                cached = CollectionsKt.listOf(new List[]{generalPage, CollectionsKt.listOf(faqItemArr), CollectionsKt.listOf(new FaqItem[]{new FaqItem("App notifies me that my mobile device does not support Bluetooth Low Energy technology. What should I do?", "Unfortunately, not all devices support Bluetooth Low Energy. However, only a small number of devices which are older do not support this technology."), new FaqItem("I can't find the App in the Play store on some of my devices.", "The App is compatible with any Android device of versions >=7.0. Any older device is unable to run the App."), new FaqItem("My translator is not recharging. What should I do?", "If you plugged in the translator and a red light is visible, the translator is recharging. Otherwise, find the issue:\n• Try a different power source.\n• Try a different cable.\n• If the issue is the translator, contact customer support for a replacement."), new FaqItem("I could not find the issue I am having here. What should I do?", PathJoiner.concatTriple("Here are some steps which might help you:\n• Please restart the app and/ or turn off/on the ", deviceName, " device.\n• Reinstall the App.\n• Contact our customer support."))})});
                 composer.updateRememberedValue(cached);
             }
             List pages = (List) cached;

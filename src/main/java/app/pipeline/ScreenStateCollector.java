@@ -25,6 +25,7 @@ import app.speech.ui3.LanguageFeatures;
 import app.conversation.LanguageTags;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenStateCollector implements FlowCollector {
     public final int kind;
@@ -93,7 +94,7 @@ public final class ScreenStateCollector implements FlowCollector {
                 {
                     List list = (List) obj;
                     SpeechViewModel speechViewModel = this.viewModel;
-                    List latestItems = G4.m_2.F(G4.m_2.E(list, new NewestFirstComparator()), 2);
+                    List latestItems = CollectionsKt.take(CollectionsKt.sortedWith(list, new NewestFirstComparator()), 2);
                     // true when every taken item is my own text, also when none was taken
                     boolean allMarked = true;
                     for (Object item : latestItems) {
@@ -102,8 +103,8 @@ public final class ScreenStateCollector implements FlowCollector {
                             break;
                         }
                     }
-                    ChatText speakerItem = (ChatText) (allMarked ? G4.m_2.t(0, latestItems) : G4.m_2.t(1, latestItems));
-                    ChatText myItem = (ChatText) (allMarked ? G4.m_2.t(1, latestItems) : G4.m_2.t(0, latestItems));
+                    ChatText speakerItem = (ChatText) (allMarked ? CollectionsKt.getOrNull(latestItems, 0) : CollectionsKt.getOrNull(latestItems, 1));
+                    ChatText myItem = (ChatText) (allMarked ? CollectionsKt.getOrNull(latestItems, 1) : CollectionsKt.getOrNull(latestItems, 0));
                     MutableStateFlow uiState = speechViewModel.uiState;
                     Object value;
                     do {

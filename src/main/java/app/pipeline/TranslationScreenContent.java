@@ -20,7 +20,7 @@ import com.brarador.translation.app.speech.ActionDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.session;
 
 import kotlin.Unit;
 
-import app.compat.K_2;
+import kotlin.ResultKt;
 
 import android.util.Log;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class RemoteConfigErrorLogger extends L4.SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object o) {
         K4.a_2 suspended = K4.a_2.COROUTINE_SUSPENDED;
-        K_2.b(o);
+        ResultKt.throwOnFailure(o);
         // Only logs and never suspends, so callers always get p_2.a.
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.message);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import B5.z_2;
 
 import kotlin.Unit;
 
-import G4.v_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import N.e0_2;
@@ -17,6 +17,7 @@ import g0.N_2;
 
 import java.io.File;
 import java.util.HashSet;
+import java.util.Set;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -55,6 +56,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Bundles many small callables. kind selects the body, and captured is cast to the type that body
@@ -116,7 +119,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         }
                         list = (List) ((Function0) target).invoke();
                     } catch (SSLPeerUnverifiedException ex) {
-                        list = v_2.m;
+                        list = CollectionsKt.emptyList();
                     }
                     return list;
                 }
@@ -298,7 +301,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // The value b5.e_2.H derives from the file name must be exactly
                     // "preferences_pb", otherwise IllegalStateException names the file.
-                    if (!b5.e_2.H(name, "").equals("preferences_pb")) {
+                    if (!StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                         String message = ("File extension for file: " + file
                                 + " does not match required extension for Preferences file: preferences_pb").toString();
                         throw new IllegalStateException(message);
@@ -375,7 +378,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 }
             case 14:
                 {
-                    G4.w_2 empty = G4.w_2.m;
+                    Set empty = SetsKt.emptySet();
                     W.i_2 observer = (W.i_2) target;
                     return new P_2(observer, empty);
                 }

@@ -3,6 +3,7 @@ package app.setup;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Once the permissions are granted: stores device setup as done (the permissions screen then moves on, StartupNavigationJob). */
 public final class DeviceSetupContinuation extends L4.SuspendLambda implements Function2 {
@@ -27,7 +28,7 @@ public final class DeviceSetupContinuation extends L4.SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             if (this.viewModel.dbRepository.resolveCachedSetupState(this) == suspended) {

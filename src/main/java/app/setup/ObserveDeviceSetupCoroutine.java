@@ -5,6 +5,7 @@ import app.language.OptionsDao;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Collects the stored device-setup flag into the permissions screen's state. */
 public final class ObserveDeviceSetupCoroutine extends L4.SuspendLambda implements Function2 {
@@ -29,7 +30,7 @@ public final class ObserveDeviceSetupCoroutine extends L4.SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             kotlinx.coroutines.flow.FlowCollector collector = (options, continuation) -> {

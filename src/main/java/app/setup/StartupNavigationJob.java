@@ -12,7 +12,7 @@ import L4.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compat.ResultKt;
+import kotlin.ResultKt;
 
 import app.ui.navigation.NavigationLambda;
 

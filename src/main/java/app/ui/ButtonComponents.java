@@ -13,7 +13,7 @@ import border.BorderStroke;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -470,7 +470,7 @@ public abstract class ButtonComponents {
                     align = 3;
                 }
                 if (inlineDefault != 0) {
-                    resolvedInline = EmptyMap.INSTANCE;
+                    resolvedInline = MapsKt.emptyMap();
                 }
                 if (annotatedDefault != 0) {
                     resolvedAnnotated = null;

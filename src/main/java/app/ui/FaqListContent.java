@@ -8,7 +8,7 @@ import app.speech.ui3.ContentStylesThree;
 
 import app.ui2.ContentStyles;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import content.ContentStylesTwo;
 
@@ -47,7 +47,7 @@ public final class FaqListContent implements Function2 {
                     if (languageSettings != null) {
                         // Walk the back stack from the top, skipping the current entry
                         Iterator iterator =
-                                CollectionUtils.reversed(languageSettings.backStack)
+                                CollectionsKt.reversed(languageSettings.backStack)
                                         .iterator();
 
                         if (iterator.hasNext()) {

@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Collects the stored theme into the settings screen's state. */
 public final class ObserveThemeCoroutine extends L4.SuspendLambda implements Function2 {
@@ -27,7 +28,7 @@ public final class ObserveThemeCoroutine extends L4.SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             kotlinx.coroutines.flow.FlowCollector collector = (theme, continuation) -> {

@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Loads the two chosen languages into the text translation screen: from mine on screen type 0, from the other person's on 1. */
 public final class InitialLoadContinuation extends L4.SuspendLambda implements Function2 {
@@ -31,7 +32,7 @@ public final class InitialLoadContinuation extends L4.SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             result = kotlinx.coroutines.flow.FlowKt.first(this.holder.repository.observeChats(), this);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import L4.SuspendLambda;
 
-import app.compat.K_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +39,7 @@ public final class ModelPreloadContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        K_2.b(result);
+        ResultKt.throwOnFailure(result);
         this.$preloader.b();
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.language.LanguageSettings;
 import app.model.LanguagePair;
-import app.text.regex.StringUtils;
+import kotlin.text.StringsKt;
 import app.theme.MaterialThemeContent;
 import app.theme.ThemeColors;
 import app.ui.ButtonContent;
@@ -160,7 +160,7 @@ public final class StatusListContent implements Function3 {
                     Updater.set(composer, nodeSetter4, materialize3);
                     ItemComponents.StyledText(resultItem.visuals.text, null, TextColors.textColor(((ThemeColors) composer.consume(valueBox)).getOnButton(), composer, 0), 0L, 5, null, null, composer, 0, 106);
                     String description = ((ProcessingStatus) this.state).getDescription();
-                    List parts = description != null ? StringUtils.split(new String[]{","}, description) : null;
+                    List parts = description != null ? StringsKt.split(description, new String[]{","}, false, 0) : null;
                     composer.startReplaceableGroup(-427320168);
                     if (parts != null) {
                         // One button per comma-separated part of the status description

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LanguageListContent implements Function1 {
     public final ScreenState screenState;
@@ -37,7 +38,7 @@ public final class LanguageListContent implements Function1 {
             LanguageFeatures languageFeatures = (LanguageFeatures) languageIterator.next();
             String displayName = languageFeatures.locale.getDisplayName();
             Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
-            if (b5.e_2.l(displayName, screenState.searchText, true)) {
+            if (StringsKt.contains(displayName, screenState.searchText, true)) {
                 filteredLanguages.add(languageFeatures);
             }
         }

@@ -1,6 +1,6 @@
 package app.speech.ui3;
 
-import app.compat.K_2;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +29,7 @@ public final class LocaleFeaturesLoader extends L4.SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         K4.a_2 coroutineSingletons = K4.a_2.COROUTINE_SUSPENDED;
-        K_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.speechEngine.getAvailableLocaleFeatures();
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Stores the chosen language as mine, or as the other person's (SelectTranslationLanguageContinuation). */
 public class SelectLanguageContinuation extends L4.SuspendLambda implements Function2 {
@@ -39,7 +40,7 @@ public class SelectLanguageContinuation extends L4.SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = this.mine

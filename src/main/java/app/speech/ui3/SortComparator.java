@@ -1,6 +1,6 @@
 package app.speech.ui3;
 
-import app.compat.g4;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -15,11 +15,11 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.sortKind) {
             case 0:
-                return g4.a(((LanguageFeatures) first).displayLanguage, ((LanguageFeatures) second).displayLanguage);
+                return ComparisonsKt.compareValues(((LanguageFeatures) first).displayLanguage, ((LanguageFeatures) second).displayLanguage);
             case 1:
-                return g4.a(Boolean.valueOf(((LanguageFeatures) second).isDownloaded), Boolean.valueOf(((LanguageFeatures) first).isDownloaded));
+                return ComparisonsKt.compareValues(Boolean.valueOf(((LanguageFeatures) second).isDownloaded), Boolean.valueOf(((LanguageFeatures) first).isDownloaded));
             default:
-                return g4.a(Boolean.valueOf(((LanguageFeatures) second).isDownloaded), Boolean.valueOf(((LanguageFeatures) first).isDownloaded));
+                return ComparisonsKt.compareValues(Boolean.valueOf(((LanguageFeatures) second).isDownloaded), Boolean.valueOf(((LanguageFeatures) first).isDownloaded));
         }
     }
 }

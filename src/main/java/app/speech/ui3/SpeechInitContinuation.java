@@ -9,6 +9,7 @@ import java.util.Locale;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Loads the two chosen languages into the language list; the one this screen type edits is the selected one (types 0 and 3 edit mine). */
 public final class SpeechInitContinuation extends L4.SuspendLambda implements Function2 {
@@ -33,7 +34,7 @@ public final class SpeechInitContinuation extends L4.SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             obj = kotlinx.coroutines.flow.FlowKt.first(this.viewModel.dbRepository.observeChats(), this);

@@ -37,6 +37,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public class SpeechViewModel extends ViewModel implements SpeechEngineInterface, DownloadManagerInterface {
     public final GoogleCloudLanguagesProvider googleCloudLanguagesProvider;
@@ -153,7 +155,7 @@ public class SpeechViewModel extends ViewModel implements SpeechEngineInterface,
             }
             ScreenState screenStateCopy;
             if (item.isDownloaded) {
-                Collection sorted = (Collection) G4.m_2.E(languageList, new SortComparator(2));
+                Collection sorted = (Collection) CollectionsKt.sortedWith(languageList, new SortComparator(2));
                 X.r_2 sortedList = new X.r_2();
                 sortedList.addAll(sorted);
                 screenStateCopy = ScreenState.copy(screenState, null, null, sortedList, null, null, 27);
@@ -197,7 +199,7 @@ public class SpeechViewModel extends ViewModel implements SpeechEngineInterface,
         Intrinsics.checkNotNullParameter(voskList, "voskLanguages");
         Intrinsics.checkNotNullParameter(cloudList, "cloudLanguages");
         Iterable engineFeatures = (Iterable) localeFeatures;
-        int j = G4.o_2.j(engineFeatures, 10);
+        int j = CollectionsKt.collectionSizeOrDefault(engineFeatures, 10);
         ArrayList googleList = new ArrayList(j);
         for (Object element : engineFeatures) {
             LocaleFeatures engineFeature = (LocaleFeatures) element;
@@ -250,7 +252,7 @@ public class SpeechViewModel extends ViewModel implements SpeechEngineInterface,
         ArrayList speechCloudLanguages = new ArrayList();
         for (String tag : textToSpeechList) {
             // 按语言前缀匹配云端的语音识别和翻译支持
-            String prefix = (String) b5.e_2.E(new String[]{"-"}, tag).get(0);
+            String prefix = (String) StringsKt.split(tag, new String[]{"-"}, false, 0).get(0);
             LanguageFeatures existingFeature = null;
             for (Object candidate : googleList) {
                 if (Intrinsics.areEqual(((LanguageFeatures) candidate).idLanguageTag, tag)) {
@@ -260,14 +262,14 @@ public class SpeechViewModel extends ViewModel implements SpeechEngineInterface,
             }
             boolean sttSupported = false;
             for (Object key : (Iterable) cloudList.getSpeechToTextLanguagesList()) {
-                if (b5.e_2.l((String) key, prefix, false)) {
+                if (StringsKt.contains((String) key, prefix, false)) {
                     sttSupported = true;
                     break;
                 }
             }
             boolean translationSupported = false;
             for (Object key2 : (Iterable) cloudList.getTranslationLanguagesList()) {
-                if (b5.e_2.l(prefix, (String) key2, false)) {
+                if (StringsKt.contains(prefix, (String) key2, false)) {
                     translationSupported = true;
                     break;
                 }
@@ -299,7 +301,7 @@ public class SpeechViewModel extends ViewModel implements SpeechEngineInterface,
                 speechCloudLanguages.add(cloudFeatures);
             }
         }
-        int j2 = G4.o_2.j(speechCloudLanguages, 10);
+        int j2 = CollectionsKt.collectionSizeOrDefault(speechCloudLanguages, 10);
         ArrayList cloudLanguageTags = new ArrayList(j2);
         for (Object feature : speechCloudLanguages) {
             cloudLanguageTags.add(((LanguageFeatures) feature).idLanguageTag);
@@ -316,7 +318,7 @@ public class SpeechViewModel extends ViewModel implements SpeechEngineInterface,
         ArrayList merged = new ArrayList();
         merged.addAll(deviceOnlyLanguages);
         merged.addAll(speechCloudLanguages);
-        Collection sorted = (Collection) G4.m_2.E((Iterable) G4.m_2.E(merged, new SortComparator(0)), new SortComparator(1));
+        Collection sorted = (Collection) CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith(merged, new SortComparator(0)), new SortComparator(1));
         X.r_2 languageList = new X.r_2();
         languageList.addAll(sorted);
         MutableStateFlow mutableStateFlow = this.uiState;

@@ -3,6 +3,7 @@ package app.speech.ui3;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Launched after a language row's click has been handled: accepts clicks on the rows again. */
 public final class ToggleJob extends L4.SuspendLambda implements Function2 {
@@ -25,7 +26,7 @@ public final class ToggleJob extends L4.SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.compat.K_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.enabledState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import com.brarador.translation.app.ui.screen.MainActivity;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +61,7 @@ public final class NavGraphSetup implements Function1 {
             argumentType = NavType.StringType;
         }
         NavArgument argumentSpec = new NavArgument(argumentType);
-        List<NamedNavArgument> screenTypeArguments = ListFactory.listOf(new NamedNavArgument("screen_type", argumentSpec));
+        List<NamedNavArgument> screenTypeArguments = CollectionsKt.listOf(new NamedNavArgument("screen_type", argumentSpec));
         ComposableScreen selectLanguageScreen = new ComposableScreen(4, languageSettings);
         NavGraphBuilderKt.composable$default(scope, "select_language_screen/{screen_type}", screenTypeArguments,
                 new ComposableLambdaImpl(-1357661287, selectLanguageScreen, true), 252);
@@ -75,7 +75,7 @@ public final class NavGraphSetup implements Function1 {
             argumentType2 = NavType.StringType;
         }
         NavArgument argumentSpec2 = new NavArgument(argumentType2);
-        List<NamedNavArgument> textTranslationArguments = ListFactory.listOf(
+        List<NamedNavArgument> textTranslationArguments = CollectionsKt.listOf(
                 new NamedNavArgument("text_translation_screen_type", argumentSpec2)
         );
         ComposableScreen textTranslationScreen = new ComposableScreen(0, languageSettings);
@@ -94,7 +94,7 @@ public final class NavGraphSetup implements Function1 {
             argumentType3 = NavType.StringType;
         }
         NavArgument argumentSpec3 = new NavArgument(argumentType3);
-        List<NamedNavArgument> faqInfoArguments = ListFactory.listOf(
+        List<NamedNavArgument> faqInfoArguments = CollectionsKt.listOf(
                 new NamedNavArgument("faq_info_screen_type", argumentSpec3)
         );
         ComposableScreen faqInfoScreen = new ComposableScreen(2, languageSettings);

@@ -3,6 +3,7 @@ package app.ui.navigation;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** The success screen's effect: once setup is stored as finished, on to the headset connection (the setup screens leave the back stack). */
 public final class NavigateOnChange extends L4.SuspendLambda implements Function2 {
@@ -27,7 +28,7 @@ public final class NavigateOnChange extends L4.SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.compat.K_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (Boolean.TRUE.equals(this.state.enabled)) {
             this.navController.navigate("connection_screen", new NavigationLambda(16));
         }

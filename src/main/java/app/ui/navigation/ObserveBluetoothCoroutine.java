@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import com.brarador.translation.app.ui.screen.MainActivity;
 
-import common.Results;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import L4.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +40,7 @@ public final class ObserveBluetoothCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DeferredAction listener = new DeferredAction(this.permissionsGranted, 1, this.activity);
         this.activity.getMainViewModel().stateListener = listener;
         return Unit.INSTANCE;

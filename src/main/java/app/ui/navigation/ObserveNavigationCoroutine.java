@@ -2,6 +2,7 @@ package app.ui.navigation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** The third collector that MainViewModel starts; nothing in the app says what it observes, so it ends at once. */
 public final class ObserveNavigationCoroutine extends L4.SuspendLambda implements Function2 {
@@ -24,7 +25,7 @@ public final class ObserveNavigationCoroutine extends L4.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.compat.K_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         return kotlin.Unit.INSTANCE;
     }
 }

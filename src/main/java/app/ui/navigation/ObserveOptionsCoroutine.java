@@ -3,6 +3,7 @@ package app.ui.navigation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Collects the stored settings row into the screen state (StateCollector kind 0). */
 public final class ObserveOptionsCoroutine extends L4.SuspendLambda implements Function2 {
@@ -27,7 +28,7 @@ public final class ObserveOptionsCoroutine extends L4.SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             if (this.viewModel.dbRepository.observeChats().collect(new StateCollector(this.viewModel, 0), this) == suspended) {

@@ -5,6 +5,7 @@ import com.brarador.translation.app.ui.screen.MainActivity;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Stores the activity helper's current state as the online mode, after a Bluetooth adapter or headset change (DeferredAction kind 1). */
 public final class StoreOnlineModeCoroutine extends L4.SuspendLambda implements Function2 {
@@ -29,7 +30,7 @@ public final class StoreOnlineModeCoroutine extends L4.SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.compat.K_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             boolean online = this.activity.getMainViewModel().currentState();

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class DownloadProgress {
 
@@ -85,9 +86,9 @@ public final class DownloadProgress {
         List nameParts;
         if (fileName == null || fileName.length() != 0) {
             if (fileName != null) {
-                String removeSuffix = b5.e_2.A(fileName, ".zip");
+                String removeSuffix = StringsKt.removeSuffix(fileName, ".zip");
                 String[] strArr = {"_"};
-                nameParts = b5.e_2.E(strArr, removeSuffix);
+                nameParts = StringsKt.split(removeSuffix, strArr, false, 0);
             } else {
                 nameParts = null;
             }
@@ -97,7 +98,7 @@ public final class DownloadProgress {
                     if (!list.isEmpty()) {
                         final Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            boolean matches = b5.e_2.l((String) queueId, (String) it.next(), true);
+                            boolean matches = StringsKt.contains((String) queueId, (String) it.next(), true);
                             if (matches) {
                                 return (String) queueId;
                             }

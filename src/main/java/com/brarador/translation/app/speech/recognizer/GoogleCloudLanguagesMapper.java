@@ -1,12 +1,9 @@
 package com.brarador.translation.app.speech.recognizer;
 
-import collections.CollectionsUtils;
-import collections.EmptyLists;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
-import text.RegexUtils;
+import kotlin.text.StringsKt;
 
-import app.text.regex.StringUtils;
 
 import com.brarador.translation.app.network.responses.LanguageResponse;
 import com.brarador.translation.app.network.responses.SupportedTextToSpeechLanguagesResponse;
@@ -27,13 +24,13 @@ public final class GoogleCloudLanguagesMapper {
         TranslationLanguagesDataResponse data;
         List<LanguageResponse> items;
 
-        List<LanguageResponse> list = EmptyLists.INSTANCE;
+        List<LanguageResponse> list = CollectionsKt.emptyList();
         if (languagesList != null && (data = languagesList.getData()) != null && (items = data.getLanguages()) != null) {
             list = items;
         }
         List<String> codes;
         if (!list.isEmpty()) {
-            codes = new ArrayList<>(IterableUtils.sizeOrDefault(list, 10));
+            codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (LanguageResponse language : list) {
                 codes.add(language.getLanguage());
             }
@@ -46,13 +43,13 @@ public final class GoogleCloudLanguagesMapper {
 
     public final CloudLanguages mapTextToSpeechLanguages(SupportedTextToSpeechLanguagesResponse languagesList, CloudLanguages currentCloudLanguages) {
         List voices;
-        List items = EmptyLists.INSTANCE;
+        List items = CollectionsKt.emptyList();
         if (languagesList != null && (voices = languagesList.getVoices()) != null) {
             items = voices;
         }
         List<String> languageCodes;
         if (!items.isEmpty()) {
-            languageCodes = new ArrayList<>(IterableUtils.sizeOrDefault(items, 10));
+            languageCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (VoiceResponse voice : (List<VoiceResponse>) items) {
                 languageCodes.add((String) voice.getLanguageCodes().get(0));
             }
@@ -60,7 +57,7 @@ public final class GoogleCloudLanguagesMapper {
             languageCodes = DefaultLanguages.INSTANCE.getDefaultTextToSpeechLanguages();
         }
 
-        return new CloudLanguages(currentCloudLanguages.getSpeechToTextLanguagesList(), CollectionsUtils.toList(CollectionsUtils.toSet(languageCodes)), currentCloudLanguages.getTranslationLanguagesList());
+        return new CloudLanguages(currentCloudLanguages.getSpeechToTextLanguagesList(), CollectionsKt.toList(CollectionsKt.toSet(languageCodes)), currentCloudLanguages.getTranslationLanguagesList());
     }
 
     public final CloudLanguages mapSpeechToTextLanguages(String languagesList, CloudLanguages currentCloudLanguages) {
@@ -74,14 +71,14 @@ public final class GoogleCloudLanguagesMapper {
     }
 
     private final String countryCodeFromHtmlDataCell(String content) {
-        return RegexUtils.replace(RegexUtils.replace(content, "<td>", ""), "</td>", "");
+        return StringsKt.replace(StringsKt.replace(content, "<td>", "", false), "</td>", "", false);
     }
 
     private final List<String> countryCodeList(String html, List<String> previousLanguagesList) {
-        List<String> list = StringUtils.split(new String[]{"\n"}, html);
+        List<String> list = StringsKt.split(html, new String[]{"\n"}, false, 0);
         ArrayList<String> languagesList = new ArrayList<>();
         for (String line : list) {
-            String trim = StringUtils.trim(line).toString();
+            String trim = StringsKt.trim(line).toString();
             languagesList.add(isCountryCodeHtmlDataCell(trim) ? countryCodeFromHtmlDataCell(trim) : "");
         }
 
@@ -91,7 +88,7 @@ public final class GoogleCloudLanguagesMapper {
                 nonEmpty.add(code);
             }
         }
-        List<String> filtered = nonEmpty.isEmpty() ? previousLanguagesList : CollectionsUtils.toList((Iterable) CollectionsUtils.toList(CollectionsUtils.toSet(nonEmpty)));
+        List<String> filtered = nonEmpty.isEmpty() ? previousLanguagesList : CollectionsKt.toList((Iterable) CollectionsKt.toList(CollectionsKt.toSet(nonEmpty)));
 
         return filtered;
     }
@@ -103,8 +100,8 @@ public final class GoogleCloudLanguagesMapper {
     }
 
     private final List<String> mapLanguagesList(String html, List<String> previousLanguages) {
-        String tableBody = StringUtils.substringAfter(html, "<tbody class=\"list\">\n");
-        int endIndex = StringUtils.indexOf(tableBody, "</tbody>\n", 0, false, 6);
+        String tableBody = StringsKt.substringAfter(html, "<tbody class=\"list\">\n", html);
+        int endIndex = StringsKt.indexOf(tableBody, "</tbody>\n", 0, false);
         if (endIndex != -1) {
             String substring = tableBody.substring(0, endIndex);
             tableBody = substring;
