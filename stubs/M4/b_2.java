@@ -10,7 +10,7 @@ public final class b_2 extends AbstractList implements EnumEntries {
     private final List entries;
 
     public b_2(Enum[] entries) {
-        this.entries = EnumEntriesKt.enumEntries((Enum[]) entries);
+        this.entries = EnumEntriesKt.enumEntries(entries);
     }
 
     @Override

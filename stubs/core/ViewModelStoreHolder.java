@@ -14,7 +14,7 @@ public final class ViewModelStoreHolder extends ViewModelProvider {
     private long size;
 
     public ViewModelStoreHolder(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
-        super(store, factory, (CreationExtras) extras);
+        super(store, factory, extras);
     }
 
     public ViewModel get(ClassHandle modelClass, String key) {

@@ -107,7 +107,7 @@ public class NavHostController implements app.language.LanguageSettings {
         listeners.add(listener);
         NavBackStackEntry current = getCurrentBackStackEntry();
         if (current != null && !(current.destination instanceof NavGraph)) {
-            listener.onDestinationChanged(this, (NavDestination) current.destination);
+            listener.onDestinationChanged(this, current.destination);
         }
     }
 
@@ -117,7 +117,7 @@ public class NavHostController implements app.language.LanguageSettings {
         if (current != null && !(current.destination instanceof NavGraph)) {
             for (Object listener : new ArrayList<>(listeners)) {
                 if (listener instanceof OnDestinationChangedListener) {
-                    ((OnDestinationChangedListener) listener).onDestinationChanged(this, (NavDestination) current.destination);
+                    ((OnDestinationChangedListener) listener).onDestinationChanged(this, current.destination);
                 }
             }
         }

@@ -53,7 +53,7 @@ public final class Task implements Function0 {
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = (MutableStateFlow) speechViewModel.state;
+                    stateFlow = speechViewModel.state;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, ScreenState.copy$default((ScreenState) value, false, false, false, 3)));
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public abstract class FileUtils {
     }
 
     public static Path pathOf(String[] moreFiles, String scope) {
-        return Paths.get(scope, (String[])moreFiles);
+        return Paths.get(scope, moreFiles);
     }
 
     public static Set ownerOnlyPermissions() {

@@ -23,7 +23,7 @@ public final class HomeScreenKt {
         boolean invalid = composer.changed(state) | composer.changed(navController);
         Object effect = composer.rememberedValue();
         if (invalid || effect == Empty.INSTANCE) {
-            effect = new ScreenStateNavigator(state, (NavHostController) navController, null);
+            effect = new ScreenStateNavigator(state, navController, null);
             composer.updateRememberedValue(effect);
         }
         composer.end(false);

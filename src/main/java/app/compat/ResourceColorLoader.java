@@ -22,7 +22,7 @@ public abstract class ResourceColorLoader {
         synchronized (b1.k_2.c) {
             SparseArray<b1.i_2> colorStateListCache = (SparseArray) b1.k_2.b.get(key);
             if (colorStateListCache != null && colorStateListCache.size() > 0) {
-                b1.i_2 entry = (b1.i_2) colorStateListCache.get(resId);
+                b1.i_2 entry = colorStateListCache.get(resId);
                 if (entry != null) {
                     boolean sameConfig = entry.b.equals(resources.getConfiguration());
                     boolean sameTheme = (theme == null && entry.c == 0) || (theme != null && entry.c == theme.hashCode());
@@ -37,7 +37,7 @@ public abstract class ResourceColorLoader {
         if (cachedColor != null) {
             return cachedColor;
         }
-        TypedValue typedValue = (TypedValue) b1.k_2.a.get();
+        TypedValue typedValue = b1.k_2.a.get();
         if (typedValue == null) {
             typedValue = new TypedValue();
             b1.k_2.a.set(typedValue);

@@ -10,14 +10,14 @@ public final class I4_2 {
     }
 
     public static void a(float value, app.pipeline.TranslationScreenState state, Function1 action, NavHostController navController, Composer composer, int changed) {
-        ConversationPanels.drawBottomPanel(value, state, action, (NavHostController) navController, composer, changed);
+        ConversationPanels.drawBottomPanel(value, state, action, navController, composer, changed);
     }
 
     public static void b(float value, app.pipeline.TranslationScreenState state, Function1 action, NavHostController navController, boolean animate, Composer composer, int changed) {
-        ConversationPanels.drawInfoSection(value, state, action, (NavHostController) navController, animate, composer, changed);
+        ConversationPanels.drawInfoSection(value, state, action, navController, animate, composer, changed);
     }
 
     public static void c(float value, app.pipeline.TranslationScreenState state, Function1 action, NavHostController navController, Composer composer, int changed) {
-        ConversationPanels.drawTopPanel(value, state, action, (NavHostController) navController, composer, changed);
+        ConversationPanels.drawTopPanel(value, state, action, navController, composer, changed);
     }
 }

@@ -9,6 +9,6 @@ public final class K4_2 {
     }
 
     public static void a(boolean visible, NavHostController navController, app.pipeline.TranslationScreenState state, Composer composer, int changed) {
-        NavHostScaffold.render(visible, (NavHostController) navController, state, composer, changed);
+        NavHostScaffold.render(visible, navController, state, composer, changed);
     }
 }

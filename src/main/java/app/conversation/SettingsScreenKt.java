@@ -90,15 +90,15 @@ public abstract class SettingsScreenKt {
             }
             MutableState showBottomSheet = (MutableState) showSheetValue;
             composer.end(false);
-            app.ui.ItemComponents.AppScaffold(null, V.f.b(-1244148393, new app.ui.FaqListContent((NavHostController) navController, 1), composer), null, null, 0.0F,
-                    V.f.b(-458124516, new app.ui2.ScreenScaffold((MutableState) showBottomSheet, sheetState, state, settingsViewModel, (NavHostController) navController), composer),
+            app.ui.ItemComponents.AppScaffold(null, V.f.b(-1244148393, new app.ui.FaqListContent(navController, 1), composer), null, null, 0.0F,
+                    V.f.b(-458124516, new app.ui2.ScreenScaffold(showBottomSheet, sheetState, state, settingsViewModel, navController), composer),
                     composer, 196656, 29);
         }
         // The returned scope gets a ScreenInvoker (kind 8) that holds the resolved view model and the
         // original changed. Nothing is stored when endRestartGroup() returns null.
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.ScreenInvoker((NavHostController) navController, settingsViewModel, changed, 8);
+            recomposeScope.block = new app.ui.ScreenInvoker(navController, settingsViewModel, changed, 8);
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class SettingsScreenKt {
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The stored DeferredComposable (kind 0) receives the original changed, not dirty.
-            recomposeScope.block = new app.ui2.DeferredComposable(text, (Function0) onClick, (painter.Painter) painter, changed, 0);
+            recomposeScope.block = new app.ui2.DeferredComposable(text, onClick, (painter.Painter) painter, changed, 0);
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class SettingsScreenKt {
             int stateChanged = (dirty & 14) == 4 ? 1 : 0;
             Object onDismissValue = composer.rememberedValue();
             if (stateChanged != 0 || onDismissValue == Composer.Empty) {
-                onDismissValue = new app.ui2.BooleanStateSetter((MutableState) showBottomSheet, 0);
+                onDismissValue = new app.ui2.BooleanStateSetter(showBottomSheet, 0);
                 composer.updateRememberedValue(onDismissValue);
             }
             Function0 onDismissRequest = (Function0) onDismissValue;
@@ -201,7 +201,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui2.StatefulSectionComposable((MutableState) showBottomSheet, sheetState, selectedTheme, (Function1) onClick, changed);
+            recomposeScope.block = new app.ui2.StatefulSectionComposable(showBottomSheet, sheetState, selectedTheme, onClick, changed);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui2.MultiContentLambda((painter.Painter) painter, text, checked, (Function0) onclick, changed);
+            recomposeScope.block = new app.ui2.MultiContentLambda((painter.Painter) painter, text, checked, onclick, changed);
         }
     }
 

@@ -9,6 +9,6 @@ public final class StartSection {
     }
 
     public static void render(Function1 onAction, app.pipeline.TranslationScreenState state, boolean busy, Object composer, int changed) {
-        AboutSection.render((Function1) onAction, state, busy, (Composer) composer, changed);
+        AboutSection.render(onAction, state, busy, (Composer) composer, changed);
     }
 }

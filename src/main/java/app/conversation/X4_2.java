@@ -10,6 +10,6 @@ public final class X4_2 {
     }
 
     public static void a(int count, float spread, long color, float size, Object modifier, Object content, Composer composer, int changed, int defaults) {
-        LoadingIndicatorKt.RippleIndicator(count, spread, color, size, (Modifier) modifier, (Function3) content, (Composer) composer, changed, defaults);
+        LoadingIndicatorKt.RippleIndicator(count, spread, color, size, (Modifier) modifier, (Function3) content, composer, changed, defaults);
     }
 }

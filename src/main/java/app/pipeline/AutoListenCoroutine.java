@@ -34,7 +34,7 @@ public final class AutoListenCoroutine extends L4.SuspendLambda implements Funct
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (TimedFlagUpdateKt.TimedFlagUpdate(uiState, (MutableState) enabledState, (MutableState) autoListenState, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (TimedFlagUpdateKt.TimedFlagUpdate(uiState, enabledState, autoListenState, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

@@ -132,7 +132,7 @@ public final class TranslationScreenContent implements Function3 {
             boolean showNavHost = booleanValue && isIdle;
             TranslationScreenState uiState = this.uiState;
             NavHostController navController = this.navController;
-            NavHostScaffold.render(showNavHost, (NavHostController) navController, uiState, composer, 0);
+            NavHostScaffold.render(showNavHost, navController, uiState, composer, 0);
             Modifier weighted = ColumnWeight.weight(modifierCompanion, 1.0F);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
             Modifier boxModifier = weighted.then(new HorizontalAlignElement(centerHorizontally));
@@ -184,7 +184,7 @@ public final class TranslationScreenContent implements Function3 {
                 }
                 KFunction onAction = (KFunction) onActionRef;
                 composer.end(false);
-                ConversationPanels.drawInfoSection(topInset, uiState, (Function1) onAction, (NavHostController) navController, isProcessing, composer, 6);
+                ConversationPanels.drawInfoSection(topInset, uiState, (Function1) onAction, navController, isProcessing, composer, 6);
                 composer.end(false);
             }
             composer.end(true);

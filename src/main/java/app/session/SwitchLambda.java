@@ -315,7 +315,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 {
                     w0.B_2 store = ((X_2) target).a();
                     D_2 owner = store.m;
-                    int count = ((P.a_2) owner.p()).m.o;
+                    int count = owner.p().m.o;
                     // Acts only when z differs from the owner's current count. It marks every
                     // entry in r with d = true and calls D_2.T unless owner.I.d is set.
                     if (store.z != count) {

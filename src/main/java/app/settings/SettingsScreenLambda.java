@@ -102,7 +102,7 @@ public class SettingsScreenLambda implements Function3 {
                     Function0 pageCount = (Function0) pageCountValue;
                     composer.end(false);
                     PageState pageState = PagerStates.rememberState(pageCount, composer);
-                    paging.Pagers.horizontalPager(0.0f, 0, 48, 3072, pageState, null, composer, null, ComposableLambdaKt.rememberComposableLambda(1035106569, new ScreenContentLambda(pageState, (NavHostController) this.settings), composer), null, fillElement, null, null, null, null, false, false);
+                    paging.Pagers.horizontalPager(0.0f, 0, 48, 3072, pageState, null, composer, null, ComposableLambdaKt.rememberComposableLambda(1035106569, new ScreenContentLambda(pageState, this.settings), composer), null, fillElement, null, null, null, null, false, false);
                     composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -165,7 +165,7 @@ public class SettingsScreenLambda implements Function3 {
                     NavHostController languageSettings = this.settings;
                     Object onClickValue = composer7.rememberedValue();
                     if (settingsChanged || onClickValue == Composer.Empty) {
-                        onClickValue = new ScreenNavigation((NavHostController) languageSettings, 7);
+                        onClickValue = new ScreenNavigation(languageSettings, 7);
                         composer7.updateRememberedValue(onClickValue);
                     }
                     Function0 onClick = (Function0) onClickValue;
@@ -187,7 +187,7 @@ public class SettingsScreenLambda implements Function3 {
                     NavHostController languageSettings2 = this.settings;
                     Object onClickValue = composer8.rememberedValue();
                     if (settingsChanged || onClickValue == Composer.Empty) {
-                        onClickValue = new ScreenNavigation((NavHostController) languageSettings2, 8);
+                        onClickValue = new ScreenNavigation(languageSettings2, 8);
                         composer8.updateRememberedValue(onClickValue);
                     }
                     Function0 onClick2 = (Function0) onClickValue;
@@ -209,7 +209,7 @@ public class SettingsScreenLambda implements Function3 {
                     NavHostController languageSettings3 = this.settings;
                     Object onClickValue = composer9.rememberedValue();
                     if (settingsChanged || onClickValue == Composer.Empty) {
-                        onClickValue = new ScreenNavigation((NavHostController) languageSettings3, 9);
+                        onClickValue = new ScreenNavigation(languageSettings3, 9);
                         composer9.updateRememberedValue(onClickValue);
                     }
                     Function0 onClick3 = (Function0) onClickValue;

@@ -43,7 +43,7 @@ public final class ThemeContentLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 changed.intValue();
-                TranslationScreens.showStatusScaffold(darkTheme, dynamicColor, (TranslationScreenState) content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TranslationScreens.showStatusScaffold(darkTheme, dynamicColor, (TranslationScreenState) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

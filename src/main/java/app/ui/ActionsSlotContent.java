@@ -27,7 +27,7 @@ public final class ActionsSlotContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (languageSettings != null) {
-            NavHostController host = (NavHostController) languageSettings;
+            NavHostController host = languageSettings;
             List entries = host.backStack;
             boolean previous = false;
             for (int i = entries.size() - 2; i >= 0 && !previous; i--) {

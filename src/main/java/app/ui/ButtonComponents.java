@@ -389,7 +389,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleProgressBarRestart((BoxScope) boxScope, size, changed);
+            scope.block = new SimpleProgressBarRestart(boxScope, size, changed);
         }
     }
 
@@ -495,8 +495,8 @@ public abstract class ButtonComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledTextRestart(text, (Modifier) resolvedModifier, (TextStyle) style, color, align, resolvedInline,
-                    (AnnotatedString) resolvedAnnotated, changed, defaults);
+            scope.block = new StyledTextRestart(text, resolvedModifier, style, color, align, resolvedInline,
+                    resolvedAnnotated, changed, defaults);
         }
     }
 

@@ -8,7 +8,7 @@ public final class NavigatorAction implements Function0 {
     public final ScreenNavigation body;
 
     public NavigatorAction(NavHostController navigator, int kind) {
-        this.body = new ScreenNavigation((NavHostController) navigator, kind);
+        this.body = new ScreenNavigation(navigator, kind);
     }
 
     @Override

@@ -180,7 +180,7 @@ public final class ScreenInvoker implements Function2 {
                 TranslationScreens.TranslationScreen(
                         (NavHostController) arg,
                         (SpeechViewModel) target,
-                        (Composer) composer,
+                        composer,
                         flags
                         );
                 return unit;

@@ -78,7 +78,7 @@ public final class MultiContentLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 p3 = (Function0) this.extra;
                 boolean p4 = this.enabled;
-                PlaybackItemView.render((ChatText) this.payload, (Function0) this.action, (Function0) p3, p4, composer, changed);
+                PlaybackItemView.render((ChatText) this.payload, this.action, p3, p4, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -107,7 +107,7 @@ public final class ScreenScaffold implements Function3 {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Empty;
         if (settingsChanged || remembered == empty) {
-            remembered = new ScreenNavigation((NavHostController) navController, 5);
+            remembered = new ScreenNavigation(navController, 5);
             composer.updateRememberedValue(remembered);
         }
         Function0 onFirstClick = (Function0) remembered;
@@ -120,7 +120,7 @@ public final class ScreenScaffold implements Function3 {
         boolean settingsChanged2 = composer.changedInstance(navController);
         Object remembered2 = composer.rememberedValue();
         if (settingsChanged2 || remembered2 == empty) {
-            remembered2 = new ScreenNavigation((NavHostController) navController, 6);
+            remembered2 = new ScreenNavigation(navController, 6);
             composer.updateRememberedValue(remembered2);
         }
         Function0 onSecondClick = (Function0) remembered2;

@@ -54,7 +54,7 @@ public final class TranslateContentLambda implements Function2 {
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LanguageFeatures features = (LanguageFeatures) value;
                 long j3 = color;
-                LanguageLabel.render((Modifier) modifier3, features, j3, composer2, flags2);
+                LanguageLabel.render(modifier3, features, j3, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -332,7 +332,7 @@ public final class ContentLambda implements Function3 {
                         boolean changedInstance = composer.changedInstance(sheetState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedInstance || rememberedValue == Composer.Empty) {
-                            rememberedValue = new BooleanStateSetter((MutableState) sheetState, 2);
+                            rememberedValue = new BooleanStateSetter(sheetState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;

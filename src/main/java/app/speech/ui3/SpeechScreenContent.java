@@ -111,7 +111,7 @@ public final class SpeechScreenContent implements Function3 {
             Function1 onStatusAction = (Function1) composeActionDispatcher;
             composer.end(false);
 
-            SpeechStatusBar.showStatus(this.statusHostState, screenState.processingStatus, onStatusAction, (Composer) composer, 6);
+            SpeechStatusBar.showStatus(this.statusHostState, screenState.processingStatus, onStatusAction, composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

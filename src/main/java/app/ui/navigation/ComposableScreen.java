@@ -90,7 +90,7 @@ public final class ComposableScreen implements Function4 {
 
                 Intrinsics.checkNotNullParameter(composableNavScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "it");
-                TranslationScreens.TranslationScreen((NavHostController) languageSettings4, null, (Composer) composer4, 0);
+                TranslationScreens.TranslationScreen(languageSettings4, null, composer4, 0);
                 return unit;
             }
             case 4: {

@@ -39,7 +39,7 @@ public final class NavGraphSetup implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
         ScreenState screenState = this.screenState;
         NavHostController languageSettings = this.navController;
-        ScreenContentLambda screenContentLambda = new ScreenContentLambda((NavHostController) languageSettings, screenState);
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda(languageSettings, screenState);
         ComposableLambdaImpl mainBlock = new ComposableLambdaImpl(1358953118, screenContentLambda, true);
         NavGraphBuilderKt.composable$default(scope, "main_activity_screen", null, mainBlock, 254);
         MainActivity mainActivity = this.activity;

@@ -73,7 +73,7 @@ public final class ActionDispatcher implements Function1 {
                 MutableStateFlow stateFlow2;
                 Object value2;
                 do {
-                    stateFlow2 = (MutableStateFlow) speechViewModelHolder.stateFlow;
+                    stateFlow2 = speechViewModelHolder.stateFlow;
                     value2 = stateFlow2.getValue();
                 } while (!stateFlow2.compareAndSet(value2, ui.translation.ScreenState.copy((ui.translation.ScreenState) value2, null, null, enteredText2, 3)));
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         k_2 _openCallback = new k_2(config, new AppDatabaseOpenDelegate(14, this));
 
-        Context context = (Context) config.b;
+        Context context = config.b;
         Intrinsics.checkNotNullParameter(context, "context");
         return new FrameworkSQLiteOpenHelper(context, "main.db", _openCallback);
     }

@@ -111,7 +111,7 @@ public final class MainActivity extends MainActivityBase {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)navBackStack.last();
                 NavDestination navDestination = navBackStackEntry.destination;
                 navBackStackEntry.getArguments();
-                navDestinationListener.onDestinationChanged(navHostController, (NavDestination) navDestination);
+                navDestinationListener.onDestinationChanged(navHostController, navDestination);
             }
         }
 
