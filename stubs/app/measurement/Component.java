@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's host-scoped component base (D1.b_2 in the first commit, a name that lifecycle's CreationExtras holds): m is the host.
+// Stand-in for Firebase measurement's host-scoped component base: m is the host.
 package app.measurement;
 
 public abstract class Component {

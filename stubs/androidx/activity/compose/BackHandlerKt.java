@@ -39,7 +39,7 @@ public final class BackHandlerKt {
         }
     }
 
-    /** BackHandler as the app's main content calls it: the $default mask the first commit no longer passes leaves enabled at its default, true. */
+    /** BackHandler as the app's main content calls it, without the $default mask: enabled keeps its default, true. */
     public static void BackHandler(boolean enabled, Object onBack, Object composer, int changed) {
         BackHandler(true, onBack, composer);
     }
