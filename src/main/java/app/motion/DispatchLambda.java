@@ -83,7 +83,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((channels.BufferedChannel) holder.channel).close(failure, false);
                 kotlin.Unit done;
                 kotlin.Unit next;
-                // 关闭后把通道中剩余的元素逐个交给未送达处理
+                // after closing, hand each element left in the channel to the undelivered handler
                 do {
                     Object element = ((channels.BufferedChannel) holder.channel).poll();
                     if (element instanceof channels.ClosedMarker) {
@@ -140,7 +140,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 channels.EventSink events = dragNode.channel;
                 if (events != null) {
                     gestures.DragConfig defaults = gestures.DragConstants.INSTANCE;
-                    // NaN 分量按 0 处理
+                    // a NaN component counts as 0
                     long stopVelocity = FloatPacking.pack(Float.isNaN(units.PackedVelocity.x(flingVelocity)) ? 0.0F : units.PackedVelocity.x(flingVelocity),
                             !Float.isNaN(units.PackedVelocity.y(flingVelocity)) ? units.PackedVelocity.y(flingVelocity) : fallback);
                     events.trySend(new gestures.DragStopped(stopVelocity));
@@ -177,7 +177,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 13:
                 insets.WindowInsetsHolder insetsHolder = (insets.WindowInsetsHolder) this.firstArg;
                 View view = (View) this.secondArg;
-                // 仅首次使用时注册监听
+                // register the listener on first use only
                 if (insetsHolder.accessCount == 0) {
                     Field listenerField = viewcompat.ViewCompatHelper.listenerField;
                     insets.InsetsListener insetsListener = insetsHolder.insetsListener;
@@ -212,7 +212,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         int mainAxisSize = vertical ? placeable.height : placeable.width;
                         long offset = item.offset;
                         item.animator.getAnimation(index, item.key);
-                        // 反向布局时沿主轴镜像位置
+                        // in a reversed layout, mirror the position along the main axis
                         if (layoutInfo.reverseLayout) {
                             offset = IntPacking.pack(vertical ? (int) (offset >> 32) : item.mainAxisLayoutSize - (int) (offset >> 32) - (vertical ? placeable.height : placeable.width),
                                     vertical ? item.mainAxisLayoutSize - (int) (offset & 0xffffffffL) - (vertical ? placeable.height : placeable.width)

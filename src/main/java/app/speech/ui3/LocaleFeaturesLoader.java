@@ -13,10 +13,10 @@ public final class LocaleFeaturesLoader extends L4.SuspendLambda implements Func
         this.viewModel = speechViewModel;
     }
 
-    // 创建一个新的Continuation
+    // creates a new continuation
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // 创建并返回新的LocaleFeaturesLoader
+        // creates and returns a new LocaleFeaturesLoader
         return new LocaleFeaturesLoader(this.viewModel, continuation);
     }
 
@@ -25,7 +25,7 @@ public final class LocaleFeaturesLoader extends L4.SuspendLambda implements Func
         return ((LocaleFeaturesLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    // 让语音引擎获取可用的语言特性
+    // lets the speech engine fetch the available language features
     @Override
     public final Object invokeSuspend(Object obj) {
         K4.a_2 coroutineSingletons = K4.a_2.COROUTINE_SUSPENDED;

@@ -71,7 +71,7 @@ public final class SpeechScreenContent implements Function3 {
             Object emptyValue = Composer.Empty;
             SpeechViewModel speechViewModel = this.viewModel;
 
-            // 语言列表为空时显示进度条
+            // a progress bar while the language list is empty
             if (empty) {
                 composer.startReplaceGroup(-327893090);
                 ItemComponents.SimpleProgressBar(scope, 0.0f, composer, changed & 14);

@@ -86,7 +86,7 @@ public class SpeechViewModel extends ViewModel implements SpeechEngineInterface,
         this.languageMapper = new LanguageMapper();
         speechToTextEngine.setInterface(this);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechInitContinuation(this, null));
-        // 加载可用的语言特性
+        // load the available language features
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleFeaturesLoader(this, null));
     }
 
@@ -97,7 +97,7 @@ public class SpeechViewModel extends ViewModel implements SpeechEngineInterface,
     }
 
     public final void startDownload(LanguageFeatures item) {
-        // 离线时只有屏幕类型 3 和 4 仍可开始下载
+        // offline, only screen types 3 and 4 can still start a download
         if (!this.connectivityHandler.isConnected() && this.screenType != 3 && this.screenType != 4) {
             setOfflineError();
         } else {
@@ -222,7 +222,7 @@ public class SpeechViewModel extends ViewModel implements SpeechEngineInterface,
             Intrinsics.checkNotNullExpressionValue(idLanguageTag2, "toLanguageTag(...)");
             String displayLanguage = locale.getDisplayLanguage();
             Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
-            // 有 Vosk 模型时，两者都已下载才算已下载
+            // with a Vosk model, a language counts as downloaded only when both are
             boolean isDownloaded = engineFeature.isDownloaded() && voskFeatures == null
                     || engineFeature.isDownloaded() && voskFeatures != null && voskFeatures.isDownloaded();
             boolean isVoskSupported = voskFeatures != null;
@@ -251,7 +251,7 @@ public class SpeechViewModel extends ViewModel implements SpeechEngineInterface,
 
         ArrayList speechCloudLanguages = new ArrayList();
         for (String tag : textToSpeechList) {
-            // 按语言前缀匹配云端的语音识别和翻译支持
+            // match the cloud's recognition and translation support by language prefix
             String prefix = (String) StringsKt.split(tag, new String[]{"-"}, false, 0).get(0);
             LanguageFeatures existingFeature = null;
             for (Object candidate : googleList) {
@@ -307,7 +307,7 @@ public class SpeechViewModel extends ViewModel implements SpeechEngineInterface,
             cloudLanguageTags.add(((LanguageFeatures) feature).idLanguageTag);
         }
 
-        // 云端已提供的语言不再重复加入设备语言
+        // languages the cloud already offers are not added again from the device
         ArrayList deviceOnlyLanguages = new ArrayList();
         for (Object element : googleList) {
             if (!cloudLanguageTags.contains(((LanguageFeatures) element).idLanguageTag)) {
