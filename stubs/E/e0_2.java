@@ -2,12 +2,13 @@
 package E;
 
 import androidx.compose.ui.text.Placeholder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class e0_2 {
     public final Placeholder placeholder;
-    public final V.a_2 children;
+    public final ComposableLambdaImpl children;
 
-    public e0_2(Placeholder placeholder, V.a_2 children) {
+    public e0_2(Placeholder placeholder, ComposableLambdaImpl children) {
         this.placeholder = placeholder;
         this.children = children;
     }

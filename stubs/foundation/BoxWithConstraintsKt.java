@@ -7,6 +7,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class BoxWithConstraintsKt {
     private BoxWithConstraintsKt() {
@@ -19,7 +20,7 @@ public final class BoxWithConstraintsKt {
         c.startReusableNode();
         c.createNode(ComposeUiNode.Constructor);
         Updater.set(c, ComposeUiNode.SetMeasurePolicy, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false));
-        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c, modifier == null ? Modifier.Companion : modifier));
+        Updater.set(c, ComposeUiNode.SetModifier, ComposedModifierKt.materializeModifier(c, modifier == null ? Modifier.Companion : modifier));
         androidx.compose.runtime.Lambdas.invoke(content, new Scope(maxHeight), c, 0);
         c.end(true);
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class Pagers {
     private Pagers() {
@@ -20,7 +21,7 @@ public final class Pagers {
         c.startReusableNode();
         c.createNode(ComposeUiNode.Constructor);
         Updater.set(c, ComposeUiNode.SetMeasurePolicy, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false));
-        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c, modifier == null ? Modifier.Companion : modifier));
+        Updater.set(c, ComposeUiNode.SetModifier, ComposedModifierKt.materializeModifier(c, modifier == null ? Modifier.Companion : modifier));
         c.startGroup(page);
         androidx.compose.runtime.Lambdas.invoke(pageContent, A.PagerScope.INSTANCE, page, c, 0);
         c.end(false);

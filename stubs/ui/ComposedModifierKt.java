@@ -1,12 +1,12 @@
-// Stand-in for Compose's materializeModifier under a name the code uses: modifiers here need no composer, so it answers the modifier.
+// Stand-in for Compose's materializeModifier under a name the code uses; the body is androidx.compose.ui.ComposedModifierKt.materializeModifier.
 package ui;
 
 public abstract class ComposedModifierKt {
     public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
-        return androidx.compose.ui.Modifier.of(modifier);
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
-        return androidx.compose.ui.Modifier.of(modifier);
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

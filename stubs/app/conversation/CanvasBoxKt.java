@@ -6,6 +6,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CanvasBoxKt {
     private CanvasBoxKt() {
@@ -16,7 +17,7 @@ public final class CanvasBoxKt {
         c.startReusableNode();
         c.createNode(ComposeUiNode.Constructor);
         Updater.set(c, ComposeUiNode.SetMeasurePolicy, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false));
-        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c, modifier));
+        Updater.set(c, ComposeUiNode.SetModifier, ComposedModifierKt.materializeModifier(c, modifier));
         c.end(true);
     }
 }

@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.brarador.translation.app.R;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The FAQ screen's top-bar title (app.ui.FaqListContent kind 2). */
 public abstract class ContentStylesTwo {
-    public static final V.a_2 normalStyle = new V.a_2(-1867404525, (Function2) (composer, changed) -> {
+    public static final ComposableLambdaImpl normalStyle = new ComposableLambdaImpl(-1867404525, (Function2) (composer, changed) -> {
         app.ui.ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.faq, composer), null, app.conversation.TextStyles.title((Composer) composer), 0L, 0, null, null, composer, 0, 122);
         return kotlin.Unit.INSTANCE;
     }, false);

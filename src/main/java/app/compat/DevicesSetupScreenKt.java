@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The first languages (initial_languages_screen): title, explanation and the two steps (StatusListContent), and once both
@@ -48,7 +49,7 @@ public final class DevicesSetupScreenKt {
         c.createNode(ComposeUiNode.Constructor);
         Updater.set(c, ComposeUiNode.SetMeasurePolicy,
                 RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Center, c, 0));
-        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c,
+        Updater.set(c, ComposeUiNode.SetModifier, ComposedModifierKt.materializeModifier(c,
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         false, null, onClick, 7)));
         ItemComponents.StyledText(number, null, null, 0L, 0, null, null, c, 0, 126);

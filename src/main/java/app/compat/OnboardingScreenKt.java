@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.navigation.NavHostController;
 import com.brarador.translation.app.R;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The device-setup introduction (devices_setup_screen): a two-page pager (SettingsScreenLambda 0) whose first page
@@ -88,7 +89,7 @@ public final class OnboardingScreenKt {
         c.createNode(ComposeUiNode.Constructor);
         Updater.set(c, ComposeUiNode.SetMeasurePolicy,
                 ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.CenterHorizontally, c, 0));
-        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c,
+        Updater.set(c, ComposeUiNode.SetModifier, ComposedModifierKt.materializeModifier(c,
                 ((androidx.compose.foundation.layout.BoxScopeInstance) scope).align(androidx.compose.foundation.layout.PaddingKt.padding(
                         Modifier.Companion, 24), androidx.compose.ui.BiasAlignment.BottomCenter)));
         ItemComponents.StyledText(title, null, null, 0L, 0, null, null, c, 0, 126);

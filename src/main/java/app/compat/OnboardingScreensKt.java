@@ -40,6 +40,9 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import com.brarador.translation.app.R;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class OnboardingScreensKt {
 	public static final void StepsContent(boolean visible, Composer composer, int changed) {
@@ -59,24 +62,24 @@ public abstract class OnboardingScreensKt {
 			w.w_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
 			int columnKeyHash = composer.compoundKeyHash;
 			N.l0_2 columnLocals = composer.currentCompositionLocalMap();
-			Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
-			y0.j_2.l.getClass();
-			y0.n_2 nodeFactory = y0.i_2.b;
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+			ComposeUiNode.Companion.getClass();
+			Function0 nodeFactory = ComposeUiNode.Constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			y0.h setMeasurePolicy = y0.i_2.e;
+			Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
 			Updater.set(composer, setMeasurePolicy, columnPolicy);
-			y0.h setLocals = y0.i_2.d;
+			Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
 			Updater.set(composer, setLocals, columnLocals);
-			y0.h setKeyHash = y0.i_2.f;
+			Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				X3.e_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
-			y0.h setModifier = y0.i_2.c;
+			Function2 setModifier = ComposeUiNode.SetModifier;
 			Updater.set(composer, setModifier, columnMaterialized);
 			ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.connection_help_title, composer), modifier, app.conversation.T4_2.e(composer), 0L, 0, null, null, composer, 48, 120);
 			float spacing = 32;
@@ -88,7 +91,7 @@ public abstract class OnboardingScreensKt {
 			w.w_2 stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
 			int stepsKeyHash = composer.compoundKeyHash;
 			N.l0_2 stepsLocals = composer.currentCompositionLocalMap();
-			Modifier stepsMaterialized = Z.a_2.d(composer, modifier);
+			Modifier stepsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -106,7 +109,7 @@ public abstract class OnboardingScreensKt {
 			w0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			N.l0_2 boxLocals = composer.currentCompositionLocalMap();
-			Modifier boxMaterialized = Z.a_2.d(composer, modifier);
+			Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -214,8 +217,8 @@ public abstract class OnboardingScreensKt {
 			Function2 navigationEffect = (Function2) cachedNavigationEffect;
 			composer.end(false);
 			EffectsKt.LaunchedEffect(composer, navigationEffect, bluetoothConnected);
-			ItemComponents.ScreenScaffold(null, null, V.f.b(731647596, new ConnectionRetryBar(state, speechViewModel2, navController), composer), null, 0.0F,
-					V.f.b(810364754, new ScreenContentLambda(0, state), composer), composer, 196992, 27);
+			ItemComponents.ScreenScaffold(null, null, ComposableLambdaKt.rememberComposableLambda(731647596, new ConnectionRetryBar(state, speechViewModel2, navController), composer), null, 0.0F,
+					ComposableLambdaKt.rememberComposableLambda(810364754, new ScreenContentLambda(0, state), composer), composer, 196992, 27);
 		}
 		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -241,24 +244,24 @@ public abstract class OnboardingScreensKt {
 			w.U_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
 			N.l0_2 rowLocals = composer.currentCompositionLocalMap();
-			Modifier rowMaterialized = Z.a_2.d(composer, modifier);
-			y0.j_2.l.getClass();
-			y0.n_2 nodeFactory = y0.i_2.b;
+			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+			ComposeUiNode.Companion.getClass();
+			Function0 nodeFactory = ComposeUiNode.Constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			y0.h setMeasurePolicy = y0.i_2.e;
+			Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
 			Updater.set(composer, setMeasurePolicy, rowPolicy);
-			y0.h setLocals = y0.i_2.d;
+			Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
 			Updater.set(composer, setLocals, rowLocals);
-			y0.h setKeyHash = y0.i_2.f;
+			Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				X3.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
-			y0.h setModifier = y0.i_2.c;
+			Function2 setModifier = ComposeUiNode.SetModifier;
 			Updater.set(composer, setModifier, rowMaterialized);
 			// Round badge that shows the step number
 			Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
@@ -266,7 +269,7 @@ public abstract class OnboardingScreensKt {
 			w0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			N.l0_2 boxLocals = composer.currentCompositionLocalMap();
-			Modifier boxMaterialized = Z.a_2.d(composer, badgeModifier);
+			Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);

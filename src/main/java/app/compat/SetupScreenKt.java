@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** One item of the permissions checklist: its icon, then its text. */
 public final class SetupScreenKt {
@@ -23,7 +24,7 @@ public final class SetupScreenKt {
         c.createNode(ComposeUiNode.Constructor);
         Updater.set(c, ComposeUiNode.SetMeasurePolicy,
                 RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Center, c, 0));
-        Updater.set(c, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(c,
+        Updater.set(c, ComposeUiNode.SetModifier, ComposedModifierKt.materializeModifier(c,
                 androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(Modifier.Companion, 24, 8)));
         androidx.compose.foundation.ImageKt.Image(icon, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 24),
                 null, null, 1.0f, null, c, 48, 120);

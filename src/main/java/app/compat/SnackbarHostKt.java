@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import com.brarador.translation.app.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SnackbarHostKt {
     public static final void SnackbarHost(K.k1_2 snackBarHostState, long containerColor, int iconResId, long contentColor, long borderColor, Composer $composer, int $changed, int $default) {
@@ -79,7 +80,7 @@ public abstract class SnackbarHostKt {
             }
             $composer.endDefaults();
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackBarHostState, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 20, 0.0f, 0.0f, 13),
-                    V.f.b(1668040773, new ResultCardContent(containerColor, iconResId, contentColor, borderColor), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1668040773, new ResultCardContent(containerColor, iconResId, contentColor, borderColor), $composer),
                     $composer, ($dirty & 14) | 432);
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();

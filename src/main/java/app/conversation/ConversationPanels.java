@@ -23,6 +23,10 @@ import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavHostController;
 import com.brarador.translation.app.R;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ConversationPanels {
 
@@ -56,22 +60,22 @@ public abstract class ConversationPanels {
             w.w_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             N.l0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Z.a_2.d(composer, panelModifier);
-            y0.j_2.l.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, y0.i_2.e, measurePolicy);
-            Updater.set(composer, y0.i_2.d, localMap);
-            y0.h setCompositeKeyHash = y0.i_2.f;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, y0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(-1666870874);
             ChatText panel = translationScreenState.myTextDao;
             if (panel != null) {
@@ -220,7 +224,7 @@ public abstract class ConversationPanels {
                 long iconWidth = a3.o5_2.b(24);
                 long iconHeight = a3.o5_2.b(24);
                 Placeholder placeholder = new Placeholder(iconWidth, iconHeight);
-                V.a_2 iconContent = u2.i_2.a;
+                ComposableLambdaImpl iconContent = u2.i_2.a;
                 E.e0_2 inlineContent = new E.e0_2(placeholder, iconContent);
                 Map inlineContentMap = G4.z_2.c(new F4.i_2("inlineContent", inlineContent));
                 HintText.show(null, true, HintStyles.style(animate, composer), inlineContentMap, annotatedText, composer, scopeChanged | 0x180, 1);
@@ -257,22 +261,22 @@ public abstract class ConversationPanels {
             w.w_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             N.l0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Z.a_2.d(composer, panelModifier);
-            y0.j_2.l.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, y0.i_2.e, measurePolicy);
-            Updater.set(composer, y0.i_2.d, localMap);
-            y0.h setCompositeKeyHash = y0.i_2.f;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, y0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(-1443527512);
             ChatText panel = translationScreenState.speakerTextDao;
             if (panel != null) {

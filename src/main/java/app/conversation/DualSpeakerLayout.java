@@ -16,6 +16,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
 import com.brarador.translation.app.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two speaker buttons stacked in a box with an icon between them; the box pulses while
@@ -107,9 +111,9 @@ public abstract class DualSpeakerLayout {
             w.F_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             N.l0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Z.a_2.d(composer, backgroundModifier);
-            y0.j_2.l.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -117,14 +121,14 @@ public abstract class DualSpeakerLayout {
                 composer.useNode();
             }
 
-            Updater.set(composer, y0.i_2.e, measurePolicy);
-            Updater.set(composer, y0.i_2.d, localMap);
-            y0.h setCompositeKeyHash = y0.i_2.f;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set(composer, y0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             MutableState topPressed = app.conversation.N4_2.a(interactionSourceTop, composer, dirty >> 9 & 0xe);
             MutableState bottomPressed = app.conversation.N4_2.a(interactionSourceBottom, composer, dirty >> 12 & 0xe);
 
@@ -163,7 +167,7 @@ public abstract class DualSpeakerLayout {
             Function0 onTopClick = (Function0) topClick;
             composer.end(false);
             ButtonKt.Button(onTopClick, buttonModifierTopSpeaker, topPressedNow, buttonShape, topColors, null, null, topButtonPadding, interactionSourceTop,
-                    V.f.b(-2082890430, new u2.d_2(topPressed, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2082890430, new u2.d_2(topPressed, 0), composer),
                     composer, dirty << 15 & 0xe000000 | 0x30c00c00, 96);
 
             long iconTint = g0.u_2.c;
@@ -197,7 +201,7 @@ public abstract class DualSpeakerLayout {
             Function0 onBottomClick = (Function0) bottomClick;
             composer.end(false);
             ButtonKt.Button(onBottomClick, buttonModifierBottom, bottomPressedNow, buttonShape, bottomColors, null, null, bottomButtonPadding, interactionSourceBottom,
-                    V.f.b(1278728569, new u2.d_2(bottomPressed, 1), composer), composer, dirty << 12 & 0xe000000 | 0x30c00c00, 96);
+                    ComposableLambdaKt.rememberComposableLambda(1278728569, new u2.d_2(bottomPressed, 1), composer), composer, dirty << 12 & 0xe000000 | 0x30c00c00, 96);
             composer.end(true);
         }
 

@@ -6,6 +6,7 @@ import app.speech.ui3.StatusPanelLambda;
 import app.ui.ItemComponents;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** A FAQ answers page (faq_info_screen/{1|2|3}): its topic's title bar over its questions and answers. */
 public final class FaqInfoScreenKt {
@@ -20,8 +21,8 @@ public final class FaqInfoScreenKt {
     public static final void FaqInfoScreenContent(NavHostController navController, FaqViewModel faqViewModel, int pageNumber, Composer composer, int changed) {
         composer.startRestartGroup(-1405209317);
         FaqViewModel viewModel = faqViewModel != null ? faqViewModel : ScreenViewModels.viewModel(FaqViewModel.class, composer);
-        ItemComponents.AppScaffold(null, V.f.b(1133711398, new StatusPanelLambda(navController, pageNumber, 1), composer), null, null, 0.0F,
-                V.f.b(1861528711, new FaqListContent(pageNumber), composer), composer, 196656, 29);
+        ItemComponents.AppScaffold(null, ComposableLambdaKt.rememberComposableLambda(1133711398, new StatusPanelLambda(navController, pageNumber, 1), composer), null, null, 0.0F,
+                ComposableLambdaKt.rememberComposableLambda(1861528711, new FaqListContent(pageNumber), composer), composer, 196656, 29);
         composer.endRestartGroup();
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The FAQ hub (faq_screen): its title bar over a grid of help topics, each opening its answers page, and the web-page card. */
 public final class FaqScreenKt {
@@ -24,8 +25,8 @@ public final class FaqScreenKt {
     public static final void FaqScreen(Object navController, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-317429262);
-        ItemComponents.AppScaffold(null, V.f.b(1450233307, new app.ui.FaqListContent((NavHostController) navController, 2), c), null, null, 0.0F,
-                V.f.b(-205447012, new app.settings.SettingsScreenLambda((NavHostController) navController, 2), c), c, 196656, 29);
+        ItemComponents.AppScaffold(null, ComposableLambdaKt.rememberComposableLambda(1450233307, new app.ui.FaqListContent((NavHostController) navController, 2), c), null, null, 0.0F,
+                ComposableLambdaKt.rememberComposableLambda(-205447012, new app.settings.SettingsScreenLambda((NavHostController) navController, 2), c), c, 196656, 29);
         RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.settings.SettingsContentLambda((NavHostController) navController, changed, 2);
@@ -62,7 +63,7 @@ public final class FaqScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         ButtonKt.Button(onClick, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 8, 8, 8, 0), true, D.e_2.a(10), null, null, null, null, null,
-                V.f.b(-1203470125, content, c), c, 0, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1203470125, content, c), c, 0, 0);
         RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.ui2.DeferredComposable(text, (Function0) onClick, (painter.Painter) painter, changed, 1);

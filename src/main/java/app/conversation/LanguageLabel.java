@@ -15,6 +15,10 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import com.brarador.translation.app.R;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LanguageLabel {
     public static final void render(Modifier modifier, LanguageFeatures languageItem, long contentColor, Composer $composer, int $changed) {
@@ -35,22 +39,22 @@ public abstract class LanguageLabel {
                 w.U_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, $composer, 54);
                 int keyHash = $composer.compoundKeyHash;
                 N.l0_2 localMap = $composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = Z.a_2.d($composer, modifierCompanion);
-                y0.j_2.l.getClass();
-                y0.n_2 nodeFactory = y0.i_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set($composer, y0.i_2.e, rowMeasurePolicy);
-                Updater.set($composer, y0.i_2.d, localMap);
-                y0.h setHash = y0.i_2.f;
+                Updater.set($composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     X3.e_2.u(keyHash, $composer, keyHash, setHash);
                 }
-                Updater.set($composer, y0.i_2.c, rowMaterialized);
+                Updater.set($composer, ComposeUiNode.SetModifier, rowMaterialized);
                 if (languageItem.inProgress) {
                     $composer.startReplaceGroup(1275047042);
                     ItemComponents.ItemCard(languageItem, $composer, ($dirty >> 3) & 0xe);

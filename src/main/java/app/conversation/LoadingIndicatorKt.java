@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import locals.CompositionLocals;
 import measure.MeasurePolicy;
 import androidx.compose.ui.Alignment;
-import modifiers.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +119,7 @@ public abstract class LoadingIndicatorKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localValues = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // The layout node is created on first composition; later passes reuse it.

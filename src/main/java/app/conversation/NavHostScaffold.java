@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class NavHostScaffold {
     public static final void render(boolean visible, NavHostController navController, TranslationScreenState state, Composer $composer, int $changed) {
@@ -25,7 +26,7 @@ public abstract class NavHostScaffold {
         // Skip the body when no parameter changed and the composer allows skipping.
         if (($dirty & 0x93) != 146 || !$composer.getSkipping()) {
             int $dirty2 = $dirty & 0xe;
-            ConversationBars.apply(visible, true, V.f.b(1771709217, new app.pipeline.SizedContentLambda(navController, state, 1), $composer), $composer, $dirty2 | 0x1b0);
+            ConversationBars.apply(visible, true, ComposableLambdaKt.rememberComposableLambda(1771709217, new app.pipeline.SizedContentLambda(navController, state, 1), $composer), $composer, $dirty2 | 0x1b0);
         } else {
             $composer.skipToGroupEnd();
         }

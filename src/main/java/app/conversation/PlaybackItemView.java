@@ -23,6 +23,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
 import com.brarador.translation.app.R;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class PlaybackItemView {
     public static final void render(ChatText currentItem, Function0 onPlay, Function0 onTextTranslate, boolean manualPlayback, Composer $composer, int $changed) {
@@ -55,31 +58,31 @@ public abstract class PlaybackItemView {
             w.w_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int columnHash = $composer.compoundKeyHash;
             N.l0_2 columnLocals = $composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = Z.a_2.d($composer, columnModifier);
-            y0.j_2.l.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            y0.h setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, columnMeasurePolicy);
-            y0.h setLocals = y0.i_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set($composer, setLocals, columnLocals);
-            y0.h setHash = y0.i_2.f;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
                 X3.e_2.u(columnHash, $composer, columnHash, setHash);
             }
-            y0.h setModifier = y0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set($composer, setModifier, columnMaterialized);
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
             Vertical rowAlignment = Alignment.CenterVertically;
             w.U_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, $composer, 48);
             int rowHash = $composer.compoundKeyHash;
             N.l0_2 rowLocals = $composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = Z.a_2.d($composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -134,7 +137,7 @@ public abstract class PlaybackItemView {
             w0.F_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = $composer.compoundKeyHash;
             N.l0_2 boxLocals = $composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = Z.a_2.d($composer, textBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, textBoxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);

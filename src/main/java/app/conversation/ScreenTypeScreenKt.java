@@ -23,6 +23,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The language list (select_language_screen/{screen_type}): its title bar over SpeechViewModel's languages, with search, downloads and notices. */
 public final class ScreenTypeScreenKt {
@@ -63,8 +64,8 @@ public final class ScreenTypeScreenKt {
             enabledState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(enabledState);
         }
-        ItemComponents.AppScaffold(null, V.f.b(-1923771302, new StatusPanelLambda(navController, screenType, 0), composer), null, null, 0.0F,
-                V.f.b(-602377413, new SpeechScreenContent(state, viewModel, navController, scope, screenType, ((K.k1_2[]) hosts)[0], ((K.k1_2[]) hosts)[1],
+        ItemComponents.AppScaffold(null, ComposableLambdaKt.rememberComposableLambda(-1923771302, new StatusPanelLambda(navController, screenType, 0), composer), null, null, 0.0F,
+                ComposableLambdaKt.rememberComposableLambda(-602377413, new SpeechScreenContent(state, viewModel, navController, scope, screenType, ((K.k1_2[]) hosts)[0], ((K.k1_2[]) hosts)[1],
                         context, (MutableState) enabledState), composer), composer, 196656, 29);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

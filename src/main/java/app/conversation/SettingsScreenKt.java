@@ -34,6 +34,10 @@ import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SettingsScreenKt {
     /**
@@ -90,8 +94,8 @@ public abstract class SettingsScreenKt {
             }
             MutableState showBottomSheet = (MutableState) showSheetValue;
             composer.end(false);
-            app.ui.ItemComponents.AppScaffold(null, V.f.b(-1244148393, new app.ui.FaqListContent(navController, 1), composer), null, null, 0.0F,
-                    V.f.b(-458124516, new app.ui2.ScreenScaffold(showBottomSheet, sheetState, state, settingsViewModel, navController), composer),
+            app.ui.ItemComponents.AppScaffold(null, ComposableLambdaKt.rememberComposableLambda(-1244148393, new app.ui.FaqListContent(navController, 1), composer), null, null, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-458124516, new app.ui2.ScreenScaffold(showBottomSheet, sheetState, state, settingsViewModel, navController), composer),
                     composer, 196656, 29);
         }
         // The returned scope gets a ScreenInvoker (kind 8) that holds the resolved view model and the
@@ -144,7 +148,7 @@ public abstract class SettingsScreenKt {
             Function0 onClickWrapper = (Function0) onClickValue;
             composer.end(false);
             ButtonKt.Button(onClickWrapper, buttonModifier, false, shape, buttonColors, null, null, contentPadding, null,
-                    V.f.b(-787585524, new app.ui2.ButtonContent(text, (painter.Painter) painter), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-787585524, new app.ui2.ButtonContent(text, (painter.Painter) painter), composer), composer,
                     817889328, 356);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -196,7 +200,7 @@ public abstract class SettingsScreenKt {
             // dirty << 3 & 0x380 moves the sheetState field (0x70) into 0x380, the slot of the third
             // argument, where sheetState is passed.
             ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
-                    V.f.b(618810718, new app.speech.ui3.ContentLambda(selectedTheme, 2, showBottomSheet, onClick), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(618810718, new app.speech.ui3.ContentLambda(selectedTheme, 2, showBottomSheet, onClick), composer), composer,
                     dirty << 3 & 0x380 | 0x30000000, 384);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -252,22 +256,22 @@ public abstract class SettingsScreenKt {
             w.w_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             N.l0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Z.a_2.d(composer, clickableModifier);
-            y0.j_2.l.getClass();
-            y0.n_2 constructor = y0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, y0.i_2.e, columnPolicy);
-            Updater.set(composer, y0.i_2.d, localMap);
-            y0.h setCompositeKeyHash = y0.i_2.f;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 X3.e_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, y0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // dirty >> 3 & 0xe moves the painter field (0x70) into the first-argument slot.
             p0_2.a(painter, null, null, null, 0.0F, null, composer, dirty >> 3 & 0xe | 0x30, 124);
             Modifier checkboxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);

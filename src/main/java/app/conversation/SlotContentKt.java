@@ -2,6 +2,7 @@ package app.conversation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SlotContentKt {
     /**
@@ -26,7 +27,7 @@ public abstract class SlotContentKt {
         if ((((i5 & 3072) == 0 ? i6 | (composer.changedInstance(slotKey) ? 2048 : 1024) : i6) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((W.c_2) slotId).a(slotKey, V.f.b(980966366, new E.h(i, slotKey, slotTableRoll), composer), composer, 48);
+            ((W.c_2) slotId).a(slotKey, ComposableLambdaKt.rememberComposableLambda(980966366, new E.h(i, slotKey, slotTableRoll), composer), composer, 48);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,13 +1,15 @@
 package app.pipeline;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableSingletons {
-    public static final V.a_2 primaryIconLambda;
-    public static final V.a_2 secondaryIconLambda;
+    public static final ComposableLambdaImpl primaryIconLambda;
+    public static final ComposableLambdaImpl secondaryIconLambda;
 
     static {
         IconLambda iconLambda = IconLambda.primaryIcon;
-        primaryIconLambda = new V.a_2(-1071296016, iconLambda, false);
+        primaryIconLambda = new ComposableLambdaImpl(-1071296016, iconLambda, false);
         IconLambda iconLambda2 = IconLambda.secondaryIcon;
-        secondaryIconLambda = new V.a_2(-2110629337, iconLambda2, false);
+        secondaryIconLambda = new ComposableLambdaImpl(-2110629337, iconLambda2, false);
     }
 }

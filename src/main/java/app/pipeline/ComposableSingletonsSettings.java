@@ -1,10 +1,12 @@
 package app.pipeline;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableSingletonsSettings {
-    public static final V.a_2 settingsIconLambda;
+    public static final ComposableLambdaImpl settingsIconLambda;
 
     static {
         IconLambda iconLambda = IconLambda.settingsIcon;
-        settingsIconLambda = new V.a_2(606624882, iconLambda, false);
+        settingsIconLambda = new ComposableLambdaImpl(606624882, iconLambda, false);
     }
 }

@@ -1,10 +1,12 @@
 package app.pipeline;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableSingletonsText {
-    public static final V.a_2 textLambda;
+    public static final ComposableLambdaImpl textLambda;
 
     static {
         TextLambda textLambda2 = TextLambda.INSTANCE;
-        textLambda = new V.a_2(610362389, textLambda2, false);
+        textLambda = new ComposableLambdaImpl(610362389, textLambda2, false);
     }
 }

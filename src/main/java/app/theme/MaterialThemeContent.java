@@ -21,6 +21,8 @@ import app.ui.navigation.MainActivityContentLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class MaterialThemeContent {
     public static final ProvidableCompositionLocal VALUE_BOX;
@@ -47,7 +49,7 @@ public abstract class MaterialThemeContent {
     public static final ProvidableCompositionLocal localColors = VALUE_BOX;
     public static final ProvidableCompositionLocal colorSchemeLocal = VALUE_BOX;
 
-    public static final void MaterialThemeContent(final boolean darkTheme, boolean dynamicColor, final V.a_2 content, Composer composer, final int changed) {
+    public static final void MaterialThemeContent(final boolean darkTheme, boolean dynamicColor, final ComposableLambdaImpl content, Composer composer, final int changed) {
         composer.startRestartGroup(528001199);
         int $dirty = ((changed & 6) == 0 ? (composer.changed(darkTheme) ? 4 : 2) | changed : changed) | 48;
         if ((changed & 384) == 0) {
@@ -217,7 +219,7 @@ public abstract class MaterialThemeContent {
                 EffectsKt.SideEffect(effect, composer);
             }
             composer.end(false);
-            MaterialThemeKt.MaterialTheme((ColorScheme) colorSchemeWithDarkTheme.m, null, ThemeTextDefaults.DefaultTextStyle, V.f.b(1975505283, new MainActivityContentLambda(colorSchemeWithDarkTheme, 3, content), composer), composer, 3456);
+            MaterialThemeKt.MaterialTheme((ColorScheme) colorSchemeWithDarkTheme.m, null, ThemeTextDefaults.DefaultTextStyle, ComposableLambdaKt.rememberComposableLambda(1975505283, new MainActivityContentLambda(colorSchemeWithDarkTheme, 3, content), composer), composer, 3456);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -8,6 +8,7 @@ import app.pipeline.TranslationScreens;
 import app.pipeline.TranslationScreenState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ThemeContentLambda implements Function2 {
     public final int kind;
@@ -35,11 +36,11 @@ public final class ThemeContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 changed.getClass();
-                MaterialThemeContent.MaterialThemeContent(darkTheme, dynamicColor, (V.a_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                MaterialThemeContent.MaterialThemeContent(darkTheme, dynamicColor, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 changed.getClass();
-                ConversationTheme.apply(darkTheme, dynamicColor, (V.a_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ConversationTheme.apply(darkTheme, dynamicColor, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 changed.intValue();

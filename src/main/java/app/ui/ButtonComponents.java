@@ -69,7 +69,7 @@ import theme.AppColors;
 import theme.ThemeLocals;
 
 import androidx.compose.ui.Alignment;
-import uicore.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class ButtonComponents {
@@ -125,7 +125,7 @@ public abstract class ButtonComponents {
                     Alignment.CenterHorizontally, composer, 6);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // Emits the layout node of the column.
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -223,7 +223,7 @@ public abstract class ButtonComponents {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             // Emits the layout node of the box.
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -268,7 +268,7 @@ public abstract class ButtonComponents {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             // Emits the layout node of the box.
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The body of TopBarLayout's scaffold: a box inside the scaffold's padding and the side spacing, filling the space, holding the
@@ -36,7 +37,7 @@ public final class TopBarContent implements Function3 {
             composer.startReusableNode();
             composer.createNode(ComposeUiNode.Constructor);
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
-            Updater.set(composer, ComposeUiNode.SetModifier, uicore.ComposedModifiers.materialize(composer, modifier));
+            Updater.set(composer, ComposeUiNode.SetModifier, ComposedModifierKt.materializeModifier(composer, modifier));
             content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 6);
             composer.end(true);
         }

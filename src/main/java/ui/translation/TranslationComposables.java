@@ -1,8 +1,8 @@
 package ui.translation;
 
-import V.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class TranslationComposables {
-    public static final a_2 label = new a_2(-172324301, TranslateScreenLambda.labelLambda, false);
-    public static final a_2 placeholder = new a_2(-1632022300, TranslateScreenLambda.placeholderLambda, false);
+    public static final ComposableLambdaImpl label = new ComposableLambdaImpl(-172324301, TranslateScreenLambda.labelLambda, false);
+    public static final ComposableLambdaImpl placeholder = new ComposableLambdaImpl(-1632022300, TranslateScreenLambda.placeholderLambda, false);
 }

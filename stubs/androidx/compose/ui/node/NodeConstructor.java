@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeConstructor implements Function0, y0.n_2 {
+public final class NodeConstructor implements Function0 {
     @Override
     public LayoutNode invoke() {
         return create();

@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2, y0.h {
+public final class NodeSetter implements Function2 {
     static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
     private final int kind;
 

@@ -39,7 +39,6 @@ import w.x_2;
 
 import w0.F_2;
 
-import y0.n_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,6 +47,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import com.brarador.translation.app.R;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ScreenContentLambda implements Function3 {
 
@@ -76,31 +78,31 @@ public final class ScreenContentLambda implements Function3 {
                     w_2 rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     l0_2 rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = Z.a_2.d(composer, fillElement);
-                    y0.j_2.l.getClass();
-                    n_2 nodeFactory = y0.i_2.b;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    y0.h setMeasurePolicy = y0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                    y0.h setLocals = y0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, rowLocals);
-                    y0.h setKeyHash = y0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         FormatUtils.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    y0.h setModifier = y0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, rowModifier);
                     Modifier boxModifier = x_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.8F);
                     Alignment boxAlignment = Alignment.Center;
                     F_2 rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     l0_2 boxLocals = composer.currentCompositionLocalMap();
-                    Modifier materialized = Z.a_2.d(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

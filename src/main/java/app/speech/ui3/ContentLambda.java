@@ -58,6 +58,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextFieldDefaults;
 import com.brarador.translation.app.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Composable bodies of the language screen: kind 0 is the search header, kind 1 a language row, any other kind the bottom sheet.
 public final class ContentLambda implements Function3 {
@@ -104,8 +109,8 @@ public final class ContentLambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.end(false);
-                        V.a_2 composableLambda = ComposableStyles.primaryStyle;
-                        V.a_2 composableLambda2 = ComposableStyles.secondaryStyle;
+                        ComposableLambdaImpl composableLambda = ComposableStyles.primaryStyle;
+                        ComposableLambdaImpl composableLambda2 = ComposableStyles.secondaryStyle;
                         TextFieldKt.TextField(screenState.searchText, onValueChange, background, false, false, textStyle, null, composableLambda, composableLambda2, null, null, null, null, false, null, contentSpec, null, true, 0, 0, null, null, fieldColors, composer, 114819072, 12779520, 0, 4029976);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 32));
                         Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 12, 7);
@@ -136,23 +141,23 @@ public final class ContentLambda implements Function3 {
                         w.U_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 54);
                         int hash = composer.compoundKeyHash;
                         N.l0_2 localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Z.a_2.d(composer, fillElement);
-                        y0.n_2 constructor = y0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        y0.h setMeasurePolicy = y0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                        y0.h setCompositionLocals = y0.i_2.d;
+                        Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setCompositionLocals, localMap);
-                        y0.h setCompositeKeyHash = y0.i_2.f;
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             X3.e_2.u(hash, composer, hash, setCompositeKeyHash);
                         }
-                        y0.h setModifier = y0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
                         V_2 rowScope = V_2.a;
                         composer.startReplaceGroup(-1830798006);
@@ -187,7 +192,7 @@ public final class ContentLambda implements Function3 {
                         w.w_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hash2 = composer.compoundKeyHash;
                         N.l0_2 localMap2 = composer.currentCompositionLocalMap();
-                        Modifier materialized2 = Z.a_2.d(composer, columnPadding);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -244,7 +249,7 @@ public final class ContentLambda implements Function3 {
                                 }
                                 Function0 action = (Function0) rememberedValue;
                                 composer.end(false);
-                                IconButtonKt.IconButton(action, size2, false, null, null, V.f.b(1009158743, new IconComposable(languageFeatures, 0), composer), composer, 196662, 28);
+                                IconButtonKt.IconButton(action, size2, false, null, null, ComposableLambdaKt.rememberComposableLambda(1009158743, new IconComposable(languageFeatures, 0), composer), composer, 196662, 28);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-916000625);
@@ -265,7 +270,7 @@ public final class ContentLambda implements Function3 {
                                     }
                                     Function0 action2 = (Function0) rememberedValue2;
                                     composer.end(false);
-                                    IconButtonKt.IconButton(action2, size3, false, null, null, V.f.b(-776328444, new IconComposable(languageFeatures, 1), composer), composer, 196656, 28);
+                                    IconButtonKt.IconButton(action2, size3, false, null, null, ComposableLambdaKt.rememberComposableLambda(-776328444, new IconComposable(languageFeatures, 1), composer), composer, 196656, 28);
                                     composer.end(false);
                                 }
                                 composer.end(false);
@@ -288,29 +293,29 @@ public final class ContentLambda implements Function3 {
                         w.w_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hash = composer.compoundKeyHash;
                         N.l0_2 localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Z.a_2.d(composer, sheetPadding);
-                        y0.n_2 constructor = y0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetPadding);
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        y0.h setMeasurePolicy = y0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                        y0.h setCompositionLocals = y0.i_2.d;
+                        Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setCompositionLocals, localMap);
-                        y0.h setCompositeKeyHash = y0.i_2.f;
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             X3.e_2.u(hash, composer, hash, setCompositeKeyHash);
                         }
-                        y0.h setModifier = y0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
                         Modifier headerPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                         F_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int hash2 = composer.compoundKeyHash;
                         N.l0_2 localMap2 = composer.currentCompositionLocalMap();
-                        Modifier materialized2 = Z.a_2.d(composer, headerPadding);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -345,7 +350,7 @@ public final class ContentLambda implements Function3 {
                         w.U_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int hash3 = composer.compoundKeyHash;
                         N.l0_2 localMap3 = composer.currentCompositionLocalMap();
-                        Modifier materialized3 = Z.a_2.d(composer, fillMaxWidth);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

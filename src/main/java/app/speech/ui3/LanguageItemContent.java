@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import com.brarador.translation.app.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LanguageItemContent extends Lambda implements Function4 {
     public final ArrayList<LanguageFeatures> items;
@@ -107,7 +108,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             composer.end(false);
 
             int screenType = this.screenType;
-            ButtonKt.Button(clickAction, itemModifier, false, shape, cardColors, null, null, contentPadding, null, V.f.b(-894589655, new ContentLambda(screenType, 1, languageItem, speechViewModel), composer), composer, 817889328, 356);
+            ButtonKt.Button(clickAction, itemModifier, false, shape, cardColors, null, null, contentPadding, null, ComposableLambdaKt.rememberComposableLambda(-894589655, new ContentLambda(screenType, 1, languageItem, speechViewModel), composer), composer, 817889328, 356);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

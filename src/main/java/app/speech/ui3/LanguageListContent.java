@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LanguageListContent implements Function1 {
     public final ScreenState screenState;
@@ -56,14 +57,14 @@ public final class LanguageListContent implements Function1 {
             }
         }
         ContentLambda contentLambda = new ContentLambda(screenState, this.viewModel, lastDownloadedIndex);
-        V.a_2 headerLambda = new V.a_2(1486659238, contentLambda, true);
+        ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(1486659238, contentLambda, true);
         X.a_2 headerType = new X.a_2(2, null);
         x.h headerItem = new x.h(headerLambda, 0);
-        V.a_2 headerItemLambda = new V.a_2(-1010194746, headerItem, true);
+        ComposableLambdaImpl headerItemLambda = new ComposableLambdaImpl(-1010194746, headerItem, true);
         x.f headerInterval = new x.f(null, headerType, headerItemLambda);
         I.k_2 intervals = listScope.a;
         intervals.a(1, headerInterval);
-        intervals.a(filteredLanguages.size(), new x.f(null, new E.f(5, filteredLanguages), new V.a_2(-1091073711, new LanguageItemContent(filteredLanguages, lastDownloadedIndex, this.viewModel, this.navController, this.coroutineScope, this.enabledState, this.screenType), true)));
+        intervals.a(filteredLanguages.size(), new x.f(null, new E.f(5, filteredLanguages), new ComposableLambdaImpl(-1091073711, new LanguageItemContent(filteredLanguages, lastDownloadedIndex, this.viewModel, this.navController, this.coroutineScope, this.enabledState, this.screenType), true)));
         return kotlin.Unit.INSTANCE;
     }
 }

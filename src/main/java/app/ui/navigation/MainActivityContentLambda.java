@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import V.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import W.SavedStateDefaults;
 
@@ -142,7 +142,7 @@ public final class MainActivityContentLambda implements Function2 {
                     }
                     composer.end(false);
 
-                    MaterialThemeContent.MaterialThemeContent(darkTheme, false, ComposableLambdaKt.composableLambda(-1752529925, new MainContentLambda(navHostController, screenState, activity, permissionsGranted), composer), composer, 384);
+                    MaterialThemeContent.MaterialThemeContent(darkTheme, false, ComposableLambdaKt.rememberComposableLambda(-1752529925, new MainContentLambda(navHostController, screenState, activity, permissionsGranted), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -196,7 +196,7 @@ public final class MainActivityContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Object colorScheme = ((Boolean) ((BooleanHolder) target).value).booleanValue() ? DarkColorTokens.INSTANCE : LightColorTokens.INSTANCE;
-                    CompositionLocalKt.CompositionLocalProvider(MaterialThemeContent.colorSchemeLocal.provides(colorScheme), ComposableLambdaKt.composableLambda(-1030159165, new ResourceButtonContent(4, (ComposableLambda) extra), composer), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(MaterialThemeContent.colorSchemeLocal.provides(colorScheme), ComposableLambdaKt.rememberComposableLambda(-1030159165, new ResourceButtonContent(4, (ComposableLambda) extra), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             }

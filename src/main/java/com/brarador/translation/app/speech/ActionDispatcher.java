@@ -26,6 +26,7 @@ import app.pipeline.StopAction;
 import x.f;
 import x.i_2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ActionDispatcher implements Function1 {
 
@@ -62,7 +63,7 @@ public final class ActionDispatcher implements Function1 {
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9, list);
                 ItemContent itemContent = new ItemContent(2, list);
-                V.a_2 composableLambda = new V.a_2(-632812321, itemContent, true);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, itemContent, true);
                 f lazyItem = new f(null, itemKeyLambda, composableLambda);
                 lazyListScope.a.a(size, lazyItem);
                 return Unit.INSTANCE;

@@ -33,6 +33,7 @@ import z.d_2;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeActionDispatcher implements Function1 {
 
@@ -72,10 +73,10 @@ public final class ComposeActionDispatcher implements Function1 {
             default:
                 d_2 gridScope = (d_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
-                d_2.d(gridScope, new V.a_2(-603726153, new GridItemLambda((NavHostController) this.target, 3), true));
-                d_2.d(gridScope, new V.a_2(-1671108448, new GridItemLambda((NavHostController) this.target, 4), true));
-                d_2.d(gridScope, new V.a_2(1655897919, new GridItemLambda((NavHostController) this.target, 5), true));
-                d_2.d(gridScope, new V.a_2(687936990, new ScreenContentLambda(1, (Context) this.param), true));
+                d_2.d(gridScope, new ComposableLambdaImpl(-603726153, new GridItemLambda((NavHostController) this.target, 3), true));
+                d_2.d(gridScope, new ComposableLambdaImpl(-1671108448, new GridItemLambda((NavHostController) this.target, 4), true));
+                d_2.d(gridScope, new ComposableLambdaImpl(1655897919, new GridItemLambda((NavHostController) this.target, 5), true));
+                d_2.d(gridScope, new ComposableLambdaImpl(687936990, new ScreenContentLambda(1, (Context) this.param), true));
                 return Unit.INSTANCE;
         }
     }

@@ -50,6 +50,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.activity.compose.ComponentActivityKt;
 import com.brarador.translation.app.R;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MainActivity extends MainActivityBase {
     public static final int $stable = 8;
@@ -167,7 +168,7 @@ public final class MainActivity extends MainActivityBase {
                 this, 0, contentAction
             );
 
-            V.a_2 composableLambda = new V.a_2(-2136025135, mainActivityContent, true);
+            ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-2136025135, mainActivityContent, true);
 
             ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
             View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ComposeUiNode setter under a name the code uses (type only); the body is androidx.compose.ui.node.NodeSetter.
-package y0;
-
-public interface h {
-}
