@@ -14,9 +14,8 @@ import com.brarador.translation.app.speech.AudioManager;
 
 import java.lang.reflect.Method;
 
-import session.SessionManager;
 
-public final class HeadsetManager implements SessionManager {
+public final class HeadsetManager {
 
     public final BluetoothAdapter adapter;
     public final AudioManager audioManager;

@@ -1,7 +1,5 @@
 package ble;
 
-import app.bluetooth.BleError;
-import app.bluetooth.BtError;
 
 import app.logsetup.BleLogFactory;
 import app.logging.BleLogger;
@@ -26,7 +24,7 @@ public final class MainTaskRunner implements Runnable {
                 bleManager.adapter.toString();
                 bleLogger.getClass();
                 BleLogger.log(new Object[0]);
-                BleConnection bleConnection = new BleConnection(BleError.SCAN_TIMEOUT);
+                BleConnection bleConnection = new BleConnection(BleStatus.SCAN_TIMEOUT);
                 ActionCallback actionCallback = bleManager.connectionCallback;
                 if (actionCallback != null) {
                     actionCallback.invoke(bleConnection);
@@ -36,7 +34,7 @@ public final class MainTaskRunner implements Runnable {
             case 5:
                 HeadsetManager headsetManager = (HeadsetManager) this.payload;
                 headsetManager.getClass();
-                headsetManager.state = new BtConnection(BtError.SCAN_TIMEOUT);
+                headsetManager.state = new BtConnection(BtStatus.SCAN_TIMEOUT);
                 HeadsetListener listener = headsetManager.listener;
                 if (listener != null) {
                     listener.onDisconnected();

@@ -4,13 +4,14 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothProfile;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import com.brarador.translation.app.R;
 
 // Receives the headset broadcasts: discovery results, headset connection state, the vendor battery event, adapter off
-public final class ProfileCallbacks extends HeadsetReceiver {
+public final class ProfileCallbacks extends BroadcastReceiver {
     public final ActionCallback onBattery;
     public final ActionCallback onDevice;
     public final ActionCallback onState;

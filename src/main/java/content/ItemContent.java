@@ -20,8 +20,8 @@ public final class ItemContent implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         FaqItem item = (FaqItem) this.items.get(((Number) index).intValue());
         Function3 body = (column, c, ch) -> {
-            app.ui.ItemComponents.TitleText(item.question, null, null, 0L, 0, null, null, c, 0, 126);
-            app.ui.ItemComponents.StyledText(item.answer, null, null, 0L, 0, null, null, c, 0, 126);
+            app.ui.ButtonComponents.StyledText(item.question, null, null, 0L, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 126);
+            app.ui.ButtonComponents.StyledText(item.answer, null, null, 0L, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 126);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.CardKt.Card(null, 16L, body, composer);

@@ -15,12 +15,12 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 /** The app's preferences in DataStore: the theme. */
-class DataStoreProvider(context: Context) : e2.DataStoreProvider {
+class DataStoreProvider(context: Context) {
     private val store = PreferenceDataStore(File(context.filesDir, "datastore/settings.preferences_pb"))
     private val editing = Mutex()
 
     /** The theme as the UI reads it: -1 follows the system, 1 light, 2 dark. */
-    override val theme: Flow<Int> = store.data.map { it.get(THEME) ?: -1 }
+    val theme: Flow<Int> = store.data.map { it.get(THEME) ?: -1 }
 
     suspend fun saveTheme(theme: Int) = edit { it.set(THEME, theme) }
 

@@ -9,11 +9,10 @@ import com.brarador.translation.app.speech.Translator;
 import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
 import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 
-import session.SessionManager;
 
 /** The connection screen's SpeechViewModel under the name the view model factory uses as its Hilt key. */
 public final class i_2 extends SpeechViewModel {
-    public i_2(SessionManager bt, Translator translator, NativeSpeechToTextEngine speechEngine, GoogleRecognizer googleRecognizer, VoskRecognizer voskRecognizer) {
+    public i_2(HeadsetManager bt, Translator translator, NativeSpeechToTextEngine speechEngine, GoogleRecognizer googleRecognizer, VoskRecognizer voskRecognizer) {
         super((HeadsetManager) bt, translator, speechEngine, googleRecognizer, voskRecognizer);
     }
 }

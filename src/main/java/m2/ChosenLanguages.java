@@ -3,12 +3,11 @@ package m2;
 import app.speech.ui3.LanguageFeatures;
 
 /** The two languages chosen on the first-languages screen (null until chosen): mine and the other person's. */
-public final class ChosenLanguages extends app.model.LanguagePair {
+public final class ChosenLanguages {
     public final LanguageFeatures myLanguage;
     public final LanguageFeatures speakerLanguage;
 
     public ChosenLanguages(LanguageFeatures myLanguage, LanguageFeatures speakerLanguage) {
-        super(myLanguage, speakerLanguage);
         this.myLanguage = myLanguage;
         this.speakerLanguage = speakerLanguage;
     }

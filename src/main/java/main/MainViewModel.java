@@ -9,7 +9,6 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import c2.PermissionsManager;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts.RequestMultiple
 import androidx.activity.result.ActivityResultLauncher;
 
 // The activity's helper: the runtime permissions the app needs, and a listener told of every Bluetooth adapter or headset change
-public final class MainViewModel implements PermissionsManager {
+public final class MainViewModel {
     public final Context context;
     public Function0 stateListener;
     public Function0 pendingAction;

@@ -1,7 +1,7 @@
 package screens;
 
 /** The language list's screen types (its screen_type argument): my language, the other person's, download only, and the setup's two. */
-public final class LanguageScreenType extends app.speech.ui3.StatusType {
+public final class LanguageScreenType {
     public static final LanguageScreenType MY_LANGUAGE = new LanguageScreenType();
     public static final LanguageScreenType SPEAKER_LANGUAGE = new LanguageScreenType();
     public static final LanguageScreenType DOWNLOAD_LANGUAGES = new LanguageScreenType();

@@ -6,9 +6,9 @@ import app.language.LanguageRepository;
 
 import com.brarador.translation.app.speech.Translator;
 
-import app.speech.ui3.SpeechViewModelHolder;
+import ui.translation.SpeechViewModelHolder;
 
-/** SpeechViewModelHolder under the name the view model factory uses (Hilt key t2.i), the last of its names, so it passes as each. */
+/** The text translation view model (ui.translation.SpeechViewModelHolder) under the name the view model factory uses as its Hilt key. */
 public final class i_2 extends SpeechViewModelHolder {
     public i_2(LanguageRepository languageRepository, SavedStateHandle savedStateHandle, Translator translator) {
         super(languageRepository, savedStateHandle, translator);

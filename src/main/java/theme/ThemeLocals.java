@@ -1,12 +1,10 @@
 package theme;
 
-import androidx.compose.runtime.CompositionLocal;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The composition local that gives the app's colours (AppColors); the theme provides it. */
 public final class ThemeLocals {
-    public static final CompositionLocal COLORS = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal COLORS = new ProvidableCompositionLocal(null);
 
     private ThemeLocals() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.speech.ui.StatusListContent;
 import app.speech.ui3.LanguageFeatures;
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 import app.ui.navigation.MainActivityContentLambda;
 
 import devices.FirstLanguagesViewModel;
@@ -36,7 +36,7 @@ public final class DevicesSetupScreenKt {
             viewModel = (FirstLanguagesViewModel) PermissionsScreenKt.viewModel(FirstLanguagesViewModel.class, composer);
         }
         ChosenLanguages state = (ChosenLanguages) SnapshotStateKt.collectAsState(viewModel.state, composer).getValue();
-        ItemComponents.TopBarLayout(null, null,
+        ButtonComponents.TopBarLayout(null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1542129283, new MainActivityContentLambda(state, 1, nav), composer), null, 0.0f,
                 ComposableLambdaKt.rememberComposableLambda(1311580218, new StatusListContent(state, 1, nav), composer), composer, 0, 0x13);
     }
@@ -52,10 +52,10 @@ public final class DevicesSetupScreenKt {
         Updater.set(c, ComposeUiNode.SetModifier, ComposedModifierKt.materializeModifier(c,
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         false, null, onClick, 7)));
-        ItemComponents.StyledText(number, null, null, 0L, 0, null, null, c, 0, 126);
-        ItemComponents.StyledText(label, null, null, 0L, 0, null, null, c, 0, 126);
+        ButtonComponents.StyledText(number, null, null, 0L, 0, null, null, c, 0, 126);
+        ButtonComponents.StyledText(label, null, null, 0L, 0, null, null, c, 0, 126);
         if (language != null) {
-            ItemComponents.StyledText(((LanguageFeatures) language).displayLanguage, null, null, 0L, 0, null, null, c, 0, 126);
+            ButtonComponents.StyledText(((LanguageFeatures) language).displayLanguage, null, null, 0L, 0, null, null, c, 0, 126);
         }
         c.end(true);
     }

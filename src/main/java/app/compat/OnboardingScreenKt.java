@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.settings.SettingsScreenLambda;
 import app.speech.ui.PermissionsInfoAction;
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ public final class OnboardingScreenKt {
 
     /** The screen; nav is the navigation controller under whichever name the caller holds it. */
     public static void OnboardingScreen(Object nav, Composer composer, int changed) {
-        ItemComponents.TopBarLayout(null, null, null, null, 0.0f,
+        ButtonComponents.TopBarLayout(null, null, null, null, 0.0f,
                 ComposableLambdaKt.rememberComposableLambda(-1946210212, new SettingsScreenLambda((NavHostController) nav, 0), composer),
                 composer, 0, 0x17);
     }
@@ -92,9 +92,9 @@ public final class OnboardingScreenKt {
         Updater.set(c, ComposeUiNode.SetModifier, ComposedModifierKt.materializeModifier(c,
                 ((androidx.compose.foundation.layout.BoxScopeInstance) scope).align(androidx.compose.foundation.layout.PaddingKt.padding(
                         Modifier.Companion, 24), androidx.compose.ui.BiasAlignment.BottomCenter)));
-        ItemComponents.StyledText(title, null, null, 0L, 0, null, null, c, 0, 126);
-        ItemComponents.StyledText(subtitle, null, null, 0L, 0, null, null, c, 0, 126);
-        ItemComponents.showConfirmDialog(StringResources_androidKt.stringResource(R.string.button_continue, c), next, null, null, c, 0, 12);
+        ButtonComponents.StyledText(title, null, null, 0L, 0, null, null, c, 0, 126);
+        ButtonComponents.StyledText(subtitle, null, null, 0L, 0, null, null, c, 0, 126);
+        ButtonComponents.DialogButtons(StringResources_androidKt.stringResource(R.string.button_continue, c), (kotlin.jvm.functions.Function0) next, null, null, c, 0, 12);
         c.end(true);
     }
 }

@@ -11,7 +11,7 @@ import app.speech.ui2.SplashEffect;
 import app.speech.ui2.SplashScreenRestart;
 import app.speech.ui2.StepRestart;
 import app.speech.ui2.StepsContentRestart;
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -43,6 +43,7 @@ import com.brarador.translation.app.R;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.theme.ThemeColors;
 
 public abstract class OnboardingScreensKt {
 	public static final void StepsContent(boolean visible, Composer composer, int changed) {
@@ -55,8 +56,8 @@ public abstract class OnboardingScreensKt {
 			FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 			float padding = 16;
 			Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(fillElement, padding, 0.0F, 2);
-			ProvidableCompositionLocal localColors = v2.h.a;
-			Modifier columnModifier = b3.q0_2.b(androidx.compose.foundation.a_2.b(paddedModifier, ((v2.e_2) composer.consume(localColors)).a(), g0.L_2.a),
+			ProvidableCompositionLocal localColors = theme.ThemeLocals.COLORS;
+			Modifier columnModifier = b3.q0_2.b(androidx.compose.foundation.a_2.b(paddedModifier, ((ThemeColors) composer.consume(localColors)).getPrimary(), g0.L_2.a),
 					b3.q0_2.a(composer));
 			Horizontal centerHorizontally = Alignment.CenterHorizontally;
 			w.w_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
@@ -81,11 +82,11 @@ public abstract class OnboardingScreensKt {
 			}
 			Function2 setModifier = ComposeUiNode.SetModifier;
 			Updater.set(composer, setModifier, columnMaterialized);
-			ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.connection_help_title, composer), modifier, app.conversation.T4_2.e(composer), 0L, 0, null, null, composer, 48, 120);
+			ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.connection_help_title, composer), modifier, app.conversation.TextStyles.title(composer), 0L, 0, null, null, composer, 48, 120);
 			float spacing = 32;
 			Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, padding,
 					0.0F, spacing, 5), 40, 0.0F, 2);
-			ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.connection_help_description, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, composer)}, composer), descriptionModifier, app.conversation.T4_2.b(0L, composer, 1), 0L, 0, null,
+			ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.connection_help_description, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, composer)}, composer), descriptionModifier, app.conversation.TextStyles.body(0L, composer, 1), 0L, 0, null,
 					null, composer, 48, 120);
 			// Column holding the numbered steps
 			w.w_2 stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
@@ -125,8 +126,8 @@ public abstract class OnboardingScreensKt {
 			androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 			Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.width(141);
 			b3.p0_2.a(PainterResources_androidKt.painterResource(R.drawable.img_connect_device, composer), imageModifier, null, w0.i_2.b, 0.0F, null, composer, 25008, 104);
-			long indicatorColor = ((v2.e_2) composer.consume(localColors)).i();
-			app.conversation.X4_2.a(0, 12.0F, indicatorColor, 12, modifier, null, composer, 27696, 33);
+			long indicatorColor = ((ThemeColors) composer.consume(localColors)).getOnSecondaryContainer();
+			app.conversation.LoadingIndicatorKt.RippleIndicator(0, 12.0F, indicatorColor, 12, modifier, null, composer, 27696, 33);
 			Modifier overlayModifier = boxScope.align(modifier, Alignment.TopCenter);
 			composer.startReplaceGroup(-2122841673);
 			boolean colorChanged = composer.changed(indicatorColor);
@@ -217,7 +218,7 @@ public abstract class OnboardingScreensKt {
 			Function2 navigationEffect = (Function2) cachedNavigationEffect;
 			composer.end(false);
 			EffectsKt.LaunchedEffect(composer, navigationEffect, bluetoothConnected);
-			ItemComponents.ScreenScaffold(null, null, ComposableLambdaKt.rememberComposableLambda(731647596, new ConnectionRetryBar(state, speechViewModel2, navController), composer), null, 0.0F,
+			ButtonComponents.TopBarLayout(null, null, ComposableLambdaKt.rememberComposableLambda(731647596, new ConnectionRetryBar(state, speechViewModel2, navController), composer), null, 0.0F,
 					ComposableLambdaKt.rememberComposableLambda(810364754, new ScreenContentLambda(0, state), composer), composer, 196992, 27);
 		}
 		RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -265,7 +266,7 @@ public abstract class OnboardingScreensKt {
 			Updater.set(composer, setModifier, rowMaterialized);
 			// Round badge that shows the step number
 			Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-					0.0F, 0.0F, 16, 0.0F, 11), D.e_2.a), 32), ((v2.e_2) composer.consume(v2.h.a)).p(), g0.L_2.a);
+					0.0F, 0.0F, 16, 0.0F, 11), D.e_2.a), 32), ((ThemeColors) composer.consume(theme.ThemeLocals.COLORS)).getSurface(), g0.L_2.a);
 			w0.F_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			N.l0_2 boxLocals = composer.currentCompositionLocalMap();
@@ -282,9 +283,9 @@ public abstract class OnboardingScreensKt {
 				X3.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
 			Updater.set(composer, setModifier, boxMaterialized);
-			ItemComponents.StyledText(number, null, app.conversation.T4_2.g(composer), 0L, 3, null, null, composer, flags & 0xe, 106);
+			ButtonComponents.StyledText(number, null, app.conversation.TextStyles.subtitle(composer), 0L, 3, null, null, composer, flags & 0xe, 106);
 			composer.end(true);
-			ItemComponents.StyledText(text, null, app.conversation.T4_2.b(0L, composer, 1), 0L, 5, null, null, composer, flags >> 3 & 0xe, 106);
+			ButtonComponents.StyledText(text, null, app.conversation.TextStyles.body(0L, composer, 1), 0L, 5, null, null, composer, flags >> 3 & 0xe, 106);
 			composer.end(true);
 		}
 		RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -8,7 +8,7 @@ import app.setup.ScreenState;
 import app.setup.SetupScreenHolder;
 import app.setup.SetupViewModel;
 import app.setup.StartupNavigationJob;
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 import app.ui.ResourceButtonContent;
 
 import main.MainViewModel;
@@ -63,7 +63,7 @@ public final class PermissionsScreenKt {
         }
         composer.end(false);
         EffectsKt.LaunchedEffect(composer, effect, state);
-        ItemComponents.TopBarLayout(null, null,
+        ButtonComponents.TopBarLayout(null, null,
                 ComposableLambdaKt.rememberComposableLambda(-353375464, new ResourceButtonContent(2, mainViewModel), composer), null, 0.0f,
                 SetupScreenHolder.content, composer, 0, 0x13);
     }

@@ -2,7 +2,7 @@ package app.compat;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -28,7 +28,7 @@ public final class SetupScreenKt {
                 androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(Modifier.Companion, 24, 8)));
         androidx.compose.foundation.ImageKt.Image(icon, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 24),
                 null, null, 1.0f, null, c, 48, 120);
-        ItemComponents.StyledText(text, null, null, 0L, 0, null, null, c, 0, 126);
+        ButtonComponents.StyledText(text, null, null, 0L, 0, null, null, c, 0, 126);
         c.end(true);
     }
 }

@@ -2,7 +2,7 @@ package app.compat;
 
 import app.speech.ui.ResultCardContent;
 import app.speech.ui.StatusMessageLambda;
-import app.theme.MaterialThemeContent;
+import theme.ThemeLocals;
 import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -48,7 +48,7 @@ public abstract class SnackbarHostKt {
             $composer.startDefaults();
             if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if (($default & 2) != 0) {
-                    containerColor = ((ThemeColors) $composer.consume(MaterialThemeContent.localColors)).container();
+                    containerColor = ((ThemeColors) $composer.consume(ThemeLocals.COLORS)).container();
                     $dirty &= -113;
                 }
                 if (($default & 4) != 0) {
@@ -56,11 +56,11 @@ public abstract class SnackbarHostKt {
                     iconResId = R.drawable.ic_error;
                 }
                 if (($default & 8) != 0) {
-                    contentColor = ((ThemeColors) $composer.consume(MaterialThemeContent.localColors)).content();
+                    contentColor = ((ThemeColors) $composer.consume(ThemeLocals.COLORS)).content();
                     $dirty &= -7169;
                 }
                 if (($default & 16) != 0) {
-                    borderColor = ((ThemeColors) $composer.consume(MaterialThemeContent.localColors)).border();
+                    borderColor = ((ThemeColors) $composer.consume(ThemeLocals.COLORS)).border();
                     $dirty &= -57345;
                 }
             } else {

@@ -3,7 +3,7 @@ package app.compat
 import com.brarador.translation.app.BuildConfig
 import com.brarador.translation.app.network.requests.SpeechToTextParamsRequest
 import com.brarador.translation.app.network.responses.TextToSpeechResponse
-import texttospeech.TextToSpeechService
+import app.api.TextToSpeechService
 
 /** Calls Google Cloud text-to-speech synthesis as a suspending call. */
 object SpeechRequestCaller {

@@ -31,17 +31,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import translation.EmptyStateBlock;
 import translation.WelcomeNavigationEffect;
-import translation.TranslationViewModel;
+import history.WelcomeViewModel;
 import translation.WelcomeState;
 import translation.UiTexts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 import app.ui.ResourceButtonContent;
 import app.ui.ScreenInvoker;
 import util.FormatUtils;
 import widgets.ImageComponents;
-import app.conversation.ThemeColors;
+import app.conversation.TextStyles;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -140,12 +140,12 @@ public abstract class TranslationScreenKt {
                 FormatUtils.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, textMaterialized);
-            ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.no_device_title, composer), null, ThemeColors.onSurface(composer), 0L, 0, null, null, composer, 0, 122);
+            ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.no_device_title, composer), null, TextStyles.subtitle(composer), 0L, 0, null, null, composer, 0, 122);
             // Hint text gets a top padding of 24, then a horizontal padding of 16.
             Modifier hintModifier = PaddingKt.paddingSymmetric(PaddingKt.padding(modifier, 0.0F, 24,
                     0.0F, 0.0F, 13), 16, 0.0F, 2);
             // The hint string takes another resource string as its single format argument.
-            ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.no_device_hint, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, composer)}, composer), hintModifier, ThemeColors.onSurfaceVariant(0L, composer, 1), 0L, 0, null,
+            ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.no_device_hint, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, composer)}, composer), hintModifier, TextStyles.style(0L, composer, 1), 0L, 0, null,
                     null, composer, 48, 120);
             composer.end(true);
             // Closes the outer column node, the first one opened.
@@ -163,7 +163,7 @@ public abstract class TranslationScreenKt {
      * Resolves the view model from the nearest ViewModelStoreOwner when the caller relies on the
      * default. It then observes the view model's state and drives navigation from it.
      */
-    public static final void NavHostScreen(NavHostController navController, TranslationViewModel translationViewModel, Composer composer, int changed) {
+    public static final void NavHostScreen(NavHostController navController, WelcomeViewModel translationViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(2032919240);
         int dirty;
@@ -174,7 +174,7 @@ public abstract class TranslationScreenKt {
         } else {
             dirty = changed;
         }
-        TranslationViewModel viewModel;
+        WelcomeViewModel viewModel;
         // Skips only when navController is unchanged, the viewModel bits read 0x10, and bit 0 is
         // clear.
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.getSkipping()) {
@@ -200,11 +200,11 @@ public abstract class TranslationScreenKt {
                 // Uses the owner's default creation extras when it has them, otherwise empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-                ViewModel created = ViewModelKt.viewModel(TranslationViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(WelcomeViewModel.class, owner, factory, extras, composer);
                 // Closes the two replaceable groups opened above, inner first.
                 composer.end(false);
                 composer.end(false);
-                viewModel = (TranslationViewModel) created;
+                viewModel = (WelcomeViewModel) created;
             }
             composer.endDefaults();
             WelcomeState translationState = (WelcomeState) SnapshotStateKt.collectAsState(viewModel.stateFlow, composer).getValue();
@@ -221,7 +221,7 @@ public abstract class TranslationScreenKt {
             Function2 action = (Function2) effect;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, action, shouldNavigate);
-            ItemComponents.TopBarLayout(null, null, ComposableLambdaKt.rememberComposableLambda(-28407002, new ResourceButtonContent(1, viewModel), composer), null, 0, UiTexts.DEFAULT_ITEMS, composer, 221568, 11);
+            ButtonComponents.TopBarLayout(null, null, ComposableLambdaKt.rememberComposableLambda(-28407002, new ResourceButtonContent(1, viewModel), composer), null, 0, UiTexts.DEFAULT_ITEMS, composer, 221568, 11);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -232,12 +232,12 @@ public abstract class TranslationScreenKt {
     }
 
     /** The welcome screen under the name the navigation graph calls (its body is NavHostScreen); viewModel null for the owner's. */
-    public static final void TranslationScreen(Object navController, TranslationViewModel translationViewModel, Object composer, int changed) {
+    public static final void TranslationScreen(Object navController, WelcomeViewModel translationViewModel, Object composer, int changed) {
         NavHostScreen((NavHostController) navController, translationViewModel, (Composer) composer, changed);
     }
 
     /** The welcome screen under the name its restart lambda calls. */
-    public static final void TranslationScreenContent(Object navController, translation.TranslationUiHolder holder, Object composer, int changed) {
-        NavHostScreen((NavHostController) navController, (TranslationViewModel) holder, (Composer) composer, changed);
+    public static final void TranslationScreenContent(Object navController, history.WelcomeViewModel holder, Object composer, int changed) {
+        NavHostScreen((NavHostController) navController, (WelcomeViewModel) holder, (Composer) composer, changed);
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import com.brarador.translation.app.R;
+import app.ui.ButtonComponents;
+import app.ui2.ThemeSelectionCallback;
 
 public abstract class AboutSection {
     public static final void render(Function1 action, TranslationScreenState state, boolean busy, Composer $composer, int $changed) {
@@ -44,7 +46,7 @@ public abstract class AboutSection {
             Object topClick = $composer.rememberedValue();
             Object empty = Composer.Empty;
             if (actionChanged || topClick == empty) {
-                topClick = new q2.j_2(5, action);
+                topClick = new ThemeSelectionCallback(5, action);
                 $composer.updateRememberedValue(topClick);
             }
             Function0 onTopClick = (Function0) topClick;
@@ -53,7 +55,7 @@ public abstract class AboutSection {
             boolean actionChanged2 = ($dirty & 0x70) == 32;
             Object bottomClick = $composer.rememberedValue();
             if (actionChanged2 || bottomClick == empty) {
-                bottomClick = new q2.j_2(6, action);
+                bottomClick = new ThemeSelectionCallback(6, action);
                 $composer.updateRememberedValue(bottomClick);
             }
             Function0 onBottomClick = (Function0) bottomClick;
@@ -98,7 +100,7 @@ public abstract class AboutSection {
                     speakerName = LanguageTags.displayName(speakerLocale);
                 }
             }
-            NoticeText.render(StringResources_androidKt.stringResource(R.string.conversation_instructions, new Object[]{appName, myName, speakerName != null ? speakerName : fallback}, $composer), false, ConversationBars.textColor(busy, $composer), null, null, $composer, scopeFlags | 0x180, 24);
+            ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.conversation_instructions, new Object[]{appName, myName, speakerName != null ? speakerName : fallback}, $composer), null, TextStyles.body($composer), ConversationBars.textColor(busy, $composer), 3, null, null, $composer, 0, 2);
         } else {
             $composer.skipToGroupEnd();
         }

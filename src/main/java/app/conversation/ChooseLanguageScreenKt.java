@@ -36,7 +36,7 @@ public final class ChooseLanguageScreenKt {
         ui.translation.ScreenState state = (ui.translation.ScreenState) SnapshotStateKt.collectAsState(holder.stateFlowView, c).getValue();
         ui.translation.SpeechViewModelHolder shown = holder;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
-            long color = ((app.theme.ThemeColors) ((Composer) inner).consume(v2.h.a)).textColor();
+            long color = ((app.theme.ThemeColors) ((Composer) inner).consume(theme.ThemeLocals.COLORS)).textColor();
             LocaleLabel(Modifier.Companion, state.translateFrom, color, inner, 0);
             TextFieldKt.TextField(state.translationText, new com.brarador.translation.app.speech.ActionDispatcher(4, shown), Modifier.Companion, true, false, null,
                     ui.translation.TranslationComposables.label, ui.translation.TranslationComposables.placeholder, null, null, null, null, null, false,
@@ -45,7 +45,7 @@ public final class ChooseLanguageScreenKt {
             androidx.compose.runtime.Lambdas.invoke(new app.ui.navigation.MainActivityContentLambda(shown, 2, navController), inner, 0);
             return kotlin.Unit.INSTANCE;
         };
-        app.ui.ItemComponents.AppScaffold(null, null, null, null, 0.0F, content, c, 0, 31);
+        app.ui.ButtonComponents.TopBarLayout(null, null, null, null, 0.0F, new androidx.compose.runtime.internal.ComposableLambdaImpl(0, content, true), c, 0, 31);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.ScreenInvoker(navController, holder, changed, 9);

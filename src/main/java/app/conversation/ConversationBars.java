@@ -16,7 +16,7 @@ public final class ConversationBars {
 
     /** The notice colour: dimmed while a talk is in progress. */
     public static long textColor(boolean busy, Composer composer) {
-        app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.consume(v2.h.a);
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.consume(theme.ThemeLocals.COLORS);
         return busy ? colors.getOnSurfaceVariant() : colors.getOnSurface();
     }
 }

@@ -27,6 +27,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
+import app.pipeline.ComposableSingletonsText;
+import app.ui2.ThemeSelectionCallback;
+import app.pipeline.ItemClickAction;
+import app.pipeline.ToolbarContentLambda;
+import app.ui.ButtonComponents;
+import app.ui.ScreenNavigation;
+import app.pipeline.ProgressContentLambda;
 
 public abstract class ConversationPanels {
 
@@ -56,7 +63,7 @@ public abstract class ConversationPanels {
         } else {
             Modifier panelModifier = androidx.compose.foundation.a_2.b(a3.f6.a(scopeInstance.align(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a3.e6.a(Modifier.Companion,
                     alpha), 1.0F), 0.5F), 0.0F, 8, 0.0F, 0.0F, 13), Alignment.BottomCenter), new g2.s_2(false)),
-                    ((v2.e_2) composer.consume(v2.h.a)).e(), g0.L_2.a);
+                    ((app.theme.ThemeColors) composer.consume(theme.ThemeLocals.COLORS)).getInversePrimary(), g0.L_2.a);
             w.w_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             N.l0_2 localMap = composer.currentCompositionLocalMap();
@@ -84,7 +91,7 @@ public abstract class ConversationPanels {
                 Object select = composer.rememberedValue();
                 Object emptySlot = Composer.Empty;
                 if (selectChanged || select == emptySlot) {
-                    select = new u2.o_2(action, panel, 1);
+                    select = new ItemClickAction(action, panel, 1);
                     composer.updateRememberedValue(select);
                 }
                 Function0 onSelect = (Function0) select;
@@ -93,19 +100,19 @@ public abstract class ConversationPanels {
                 boolean navChanged = composer.changed(navController);
                 Object navigate = composer.rememberedValue();
                 if (navChanged || navigate == emptySlot) {
-                    navigate = new g2.p_2(navController, 12);
+                    navigate = new ScreenNavigation(navController, 12);
                     composer.updateRememberedValue(navigate);
                 }
                 Function0 onNavigate = (Function0) navigate;
                 composer.end(false);
-                TranslationPanelView.show(panel, onSelect, onNavigate, true, composer, 3072);
+                PlaybackItemView.render(panel, onSelect, onNavigate, true, composer, 3072);
             }
             composer.end(false);
             composer.end(true);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new u2.p_2(alpha, translationScreenState, action, navController, changed, 1);
+            scopeUpdate.block = new ToolbarContentLambda(alpha, translationScreenState, action, navController, changed, 1);
         }
     }
 
@@ -149,7 +156,7 @@ public abstract class ConversationPanels {
             Object speakerListen = composer.rememberedValue();
             Object emptySlot = Composer.Empty;
             if (speakerChanged != 0 || speakerListen == emptySlot) {
-                speakerListen = new q2.j_2(3, action);
+                speakerListen = new ThemeSelectionCallback(3, action);
                 composer.updateRememberedValue(speakerListen);
             }
             Function0 startSpeakerListen = (Function0) speakerListen;
@@ -158,7 +165,7 @@ public abstract class ConversationPanels {
             int meChanged = actionChanged == 2048 ? 1 : 0;
             Object meListen = composer.rememberedValue();
             if (meChanged != 0 || meListen == emptySlot) {
-                meListen = new q2.j_2(4, action);
+                meListen = new ThemeSelectionCallback(4, action);
                 composer.updateRememberedValue(meListen);
             }
             Function0 startMeListening = (Function0) meListen;
@@ -203,7 +210,7 @@ public abstract class ConversationPanels {
                 Locale myLocale;
                 String myName;
                 if (mine != null && (myLocale = mine.locale) != null) {
-                    myName = LocaleNames.displayName(myLocale);
+                    myName = LanguageTags.displayName(myLocale);
                 } else {
                     myName = null;
                 }
@@ -215,7 +222,7 @@ public abstract class ConversationPanels {
                 if (otherLanguage != null) {
                     Locale otherLocale = otherLanguage.locale;
                     if (otherLocale != null) {
-                        otherName = LocaleNames.displayName(otherLocale);
+                        otherName = LanguageTags.displayName(otherLocale);
                     }
                 }
                 text.append(StringResources_androidKt.stringResource(R.string.conversation_hint_end, new Object[]{label, myName, otherName != null ? otherName : fallback}, composer));
@@ -224,15 +231,15 @@ public abstract class ConversationPanels {
                 long iconWidth = a3.o5_2.b(24);
                 long iconHeight = a3.o5_2.b(24);
                 Placeholder placeholder = new Placeholder(iconWidth, iconHeight);
-                ComposableLambdaImpl iconContent = u2.i_2.a;
+                ComposableLambdaImpl iconContent = ComposableSingletonsText.textLambda;
                 E.e0_2 inlineContent = new E.e0_2(placeholder, iconContent);
                 Map inlineContentMap = G4.z_2.c(new F4.i_2("inlineContent", inlineContent));
-                HintText.show(null, true, HintStyles.style(animate, composer), inlineContentMap, annotatedText, composer, scopeChanged | 0x180, 1);
+                ButtonComponents.StyledText(annotatedText.text, null, TextStyles.body(ConversationBars.textColor(animate, composer), composer, 0), 0L, 3, inlineContentMap, annotatedText, composer, 0, 8);
             }
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new u2.n_2(alpha, translationScreenState, action, navController, animate, changed);
+            scopeUpdate.block = new ProgressContentLambda(alpha, translationScreenState, action, navController, animate, changed);
         }
     }
 
@@ -257,7 +264,7 @@ public abstract class ConversationPanels {
             composer.skipToGroupEnd();
         } else {
             Modifier panelModifier = androidx.compose.foundation.a_2.b(a3.f6.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a3.e6.a(Modifier.Companion,
-                    alpha), 1.0F), 0.5F), 0.0F, 0.0F, 0.0F, 8, 7), new g2.s_2(true)), ((v2.e_2) composer.consume(v2.h.a)).e(), g0.L_2.a);
+                    alpha), 1.0F), 0.5F), 0.0F, 0.0F, 0.0F, 8, 7), new g2.s_2(true)), ((app.theme.ThemeColors) composer.consume(theme.ThemeLocals.COLORS)).getInversePrimary(), g0.L_2.a);
             w.w_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             N.l0_2 localMap = composer.currentCompositionLocalMap();
@@ -285,7 +292,7 @@ public abstract class ConversationPanels {
                 Object select = composer.rememberedValue();
                 Object emptySlot = Composer.Empty;
                 if (selectChanged || select == emptySlot) {
-                    select = new u2.o_2(action, panel, 0);
+                    select = new ItemClickAction(action, panel, 0);
                     composer.updateRememberedValue(select);
                 }
                 Function0 onSelect = (Function0) select;
@@ -294,19 +301,19 @@ public abstract class ConversationPanels {
                 boolean navChanged = composer.changed(navController);
                 Object navigate = composer.rememberedValue();
                 if (navChanged || navigate == emptySlot) {
-                    navigate = new g2.p_2(navController, 11);
+                    navigate = new ScreenNavigation(navController, 11);
                     composer.updateRememberedValue(navigate);
                 }
                 Function0 onNavigate = (Function0) navigate;
                 composer.end(false);
-                TranslationPanelView.show(panel, onSelect, onNavigate, false, composer, 3072);
+                PlaybackItemView.render(panel, onSelect, onNavigate, false, composer, 3072);
             }
             composer.end(false);
             composer.end(true);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new u2.p_2(alpha, translationScreenState, action, navController, changed, 0);
+            scopeUpdate.block = new ToolbarContentLambda(alpha, translationScreenState, action, navController, changed, 0);
         }
     }
 }

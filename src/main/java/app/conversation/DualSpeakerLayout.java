@@ -20,6 +20,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import app.ui.DelegatingCallback;
+import app.pipeline.ComposableWithStateInvoker;
+import app.pipeline.ButtonIconContent;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Two speaker buttons stacked in a box with an icon between them; the box pulses while
@@ -105,8 +109,8 @@ public abstract class DualSpeakerLayout {
             Modifier clippedModifier = a3.f6.a(sizedModifier, boxShape);
             float elevation = 8;
             Modifier shadowModifier = a3.g6.a(androidx.compose.foundation.layout.PaddingKt.padding(clippedModifier, elevation), elevation, boxShape, true, 24);
-            ProvidableCompositionLocal colorsLocal = v2.h.a;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shadowModifier, ((v2.e_2) composer.consume(colorsLocal)).l(), g0.L_2.a);
+            ProvidableCompositionLocal colorsLocal = theme.ThemeLocals.COLORS;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shadowModifier, ((app.theme.ThemeColors) composer.consume(colorsLocal)).getTertiaryContainer(), g0.L_2.a);
 
             w.F_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -138,7 +142,7 @@ public abstract class DualSpeakerLayout {
             float buttonWidth = 72;
             float buttonHeight = 35;
             Modifier buttonModifierTopSpeaker = androidx.compose.foundation.layout.SizeKt.size(topPadded, buttonWidth, buttonHeight);
-            g2.h buttonShape = g2.i_2.a;
+            g2.h buttonShape = RoundedCornerShape.Circle;
             float zero = 0;
             w.O_2 topButtonPadding = new w.O_2(zero, zero, zero, zero);
             w.O_2 defaultPadding = ButtonDefaults.ContentPadding;
@@ -146,28 +150,28 @@ public abstract class DualSpeakerLayout {
             long topColor;
             if ((Boolean) topPressed.getValue()) {
                 composer.startReplaceGroup(1837649926);
-                topColor = ((v2.e_2) composer.consume(colorsLocal)).f();
+                topColor = ((app.theme.ThemeColors) composer.consume(colorsLocal)).getSecondary();
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1837651469);
-                topColor = ((v2.e_2) composer.consume(colorsLocal)).l();
+                topColor = ((app.theme.ThemeColors) composer.consume(colorsLocal)).getTertiaryContainer();
                 composer.end(false);
             }
 
-            ButtonColors topColors = ButtonDefaults.buttonColors(topColor, 0L, ((v2.e_2) composer.consume(colorsLocal)).l(), composer, 10);
+            ButtonColors topColors = ButtonDefaults.buttonColors(topColor, 0L, ((app.theme.ThemeColors) composer.consume(colorsLocal)).getTertiaryContainer(), composer, 10);
             boolean topPressedNow = (Boolean) topPressed.getValue();
             composer.startReplaceGroup(1837655699);
             int topClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object topClick = composer.rememberedValue();
             Object emptySlot = Composer.Empty;
             if (topClickChanged != 0 || topClick == emptySlot) {
-                topClick = new g2.a_2(startSpeakerListen, 7);
+                topClick = new DelegatingCallback(startSpeakerListen, 7);
                 composer.updateRememberedValue(topClick);
             }
             Function0 onTopClick = (Function0) topClick;
             composer.end(false);
             ButtonKt.Button(onTopClick, buttonModifierTopSpeaker, topPressedNow, buttonShape, topColors, null, null, topButtonPadding, interactionSourceTop,
-                    ComposableLambdaKt.rememberComposableLambda(-2082890430, new u2.d_2(topPressed, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2082890430, new ButtonIconContent(topPressed, 0), composer),
                     composer, dirty << 15 & 0xe000000 | 0x30c00c00, 96);
 
             long iconTint = g0.u_2.c;
@@ -181,33 +185,33 @@ public abstract class DualSpeakerLayout {
             long bottomColor;
             if ((Boolean) bottomPressed.getValue()) {
                 composer.startReplaceGroup(1837689446);
-                bottomColor = ((v2.e_2) composer.consume(colorsLocal)).f();
+                bottomColor = ((app.theme.ThemeColors) composer.consume(colorsLocal)).getSecondary();
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1837690989);
-                bottomColor = ((v2.e_2) composer.consume(colorsLocal)).l();
+                bottomColor = ((app.theme.ThemeColors) composer.consume(colorsLocal)).getTertiaryContainer();
                 composer.end(false);
             }
 
-            ButtonColors bottomColors = ButtonDefaults.buttonColors(bottomColor, 0L, ((v2.e_2) composer.consume(colorsLocal)).l(), composer, 10);
+            ButtonColors bottomColors = ButtonDefaults.buttonColors(bottomColor, 0L, ((app.theme.ThemeColors) composer.consume(colorsLocal)).getTertiaryContainer(), composer, 10);
             boolean bottomPressedNow = (Boolean) bottomPressed.getValue();
             composer.startReplaceGroup(1837695217);
             int bottomClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object bottomClick = composer.rememberedValue();
             if (bottomClickChanged != 0 || bottomClick == emptySlot) {
-                bottomClick = new g2.a_2(startMeListening, 8);
+                bottomClick = new DelegatingCallback(startMeListening, 8);
                 composer.updateRememberedValue(bottomClick);
             }
             Function0 onBottomClick = (Function0) bottomClick;
             composer.end(false);
             ButtonKt.Button(onBottomClick, buttonModifierBottom, bottomPressedNow, buttonShape, bottomColors, null, null, bottomButtonPadding, interactionSourceBottom,
-                    ComposableLambdaKt.rememberComposableLambda(1278728569, new u2.d_2(bottomPressed, 1), composer), composer, dirty << 12 & 0xe000000 | 0x30c00c00, 96);
+                    ComposableLambdaKt.rememberComposableLambda(1278728569, new ButtonIconContent(bottomPressed, 1), composer), composer, dirty << 12 & 0xe000000 | 0x30c00c00, 96);
             composer.end(true);
         }
 
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new u2.c_2(startSpeakerListen, startMeListening, interactionSourceTop, interactionSourceBottom, animate, currentModifier, changed, defaults);
+            scopeUpdate.block = new ComposableWithStateInvoker(startSpeakerListen, startMeListening, interactionSourceTop, interactionSourceBottom, animate, currentModifier, changed, defaults);
         }
     }
 }

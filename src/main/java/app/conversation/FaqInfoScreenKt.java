@@ -1,9 +1,9 @@
 package app.conversation;
 
 import app.faq.FaqListContent;
-import app.faq.FaqViewModel;
+import app.faq.ScreenStateViewModel;
 import app.speech.ui3.StatusPanelLambda;
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,15 +13,15 @@ public final class FaqInfoScreenKt {
     private FaqInfoScreenKt() {
     }
 
-    public static final void FaqInfoScreen(Object navController, FaqViewModel viewModel, int pageNumber, Object composer, int changed) {
+    public static final void FaqInfoScreen(Object navController, ScreenStateViewModel viewModel, int pageNumber, Object composer, int changed) {
         FaqInfoScreenContent((NavHostController) navController, viewModel, pageNumber, (Composer) composer, changed);
     }
 
     /** A null view model is the navigation entry's, from the app's view-model factory. */
-    public static final void FaqInfoScreenContent(NavHostController navController, FaqViewModel faqViewModel, int pageNumber, Composer composer, int changed) {
+    public static final void FaqInfoScreenContent(NavHostController navController, ScreenStateViewModel faqViewModel, int pageNumber, Composer composer, int changed) {
         composer.startRestartGroup(-1405209317);
-        FaqViewModel viewModel = faqViewModel != null ? faqViewModel : ScreenViewModels.viewModel(FaqViewModel.class, composer);
-        ItemComponents.AppScaffold(null, ComposableLambdaKt.rememberComposableLambda(1133711398, new StatusPanelLambda(navController, pageNumber, 1), composer), null, null, 0.0F,
+        ScreenStateViewModel viewModel = faqViewModel != null ? faqViewModel : ScreenViewModels.viewModel(ScreenStateViewModel.class, composer);
+        ButtonComponents.TopBarLayout(null, ComposableLambdaKt.rememberComposableLambda(1133711398, new StatusPanelLambda(navController, pageNumber, 1), composer), null, null, 0.0F,
                 ComposableLambdaKt.rememberComposableLambda(1861528711, new FaqListContent(pageNumber), composer), composer, 196656, 29);
         composer.endRestartGroup();
     }

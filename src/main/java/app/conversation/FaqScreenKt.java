@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 
 import com.brarador.translation.app.speech.ComposeActionDispatcher;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class FaqScreenKt {
     public static final void FaqScreen(Object navController, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-317429262);
-        ItemComponents.AppScaffold(null, ComposableLambdaKt.rememberComposableLambda(1450233307, new app.ui.FaqListContent((NavHostController) navController, 2), c), null, null, 0.0F,
+        ButtonComponents.TopBarLayout(null, ComposableLambdaKt.rememberComposableLambda(1450233307, new app.ui.FaqListContent((NavHostController) navController, 2), c), null, null, 0.0F,
                 ComposableLambdaKt.rememberComposableLambda(-205447012, new app.settings.SettingsScreenLambda((NavHostController) navController, 2), c), c, 196656, 29);
         RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
@@ -33,7 +33,7 @@ public final class FaqScreenKt {
         }
     }
 
-    /** The grid: the three topics (GridItemLambda 3, 4, 5) and the web-page card, two a row. */
+    /** The grid: the three topics (SettingsScreenLambda 3, 4, 5) and the web-page card, two a row. */
     public static final void FaqContent(Object navController, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1735716305);
@@ -59,7 +59,7 @@ public final class FaqScreenKt {
         c.startRestartGroup(-1031857430);
         Function3 content = (scope, c2, ch) -> {
             IconKt.Icon((l0.b_2) painter, "", null, 0L, c2, 48, 12);
-            ItemComponents.StyledText(text, null, TextStyles.body((Composer) c2), 0L, 0, null, null, c2, 0, 122);
+            ButtonComponents.StyledText(text, null, TextStyles.body((Composer) c2), 0L, 0, null, null, (Composer) c2, 0, 122);
             return kotlin.Unit.INSTANCE;
         };
         ButtonKt.Button(onClick, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 8, 8, 8, 0), true, D.e_2.a(10), null, null, null, null, null,

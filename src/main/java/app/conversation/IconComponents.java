@@ -14,7 +14,7 @@ public final class IconComponents {
     public static void icon(String text, Function0 onClick, Object painter, Composer composer, int changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, flags) -> {
             IconKt.Icon(painter, null, null, g0.u_2.c, c, 0, 4);
-            app.ui.ItemComponents.StyledText(text, null, TextStyles.body((Composer) c), 0L, 5, null, null, c, 0, 106);
+            app.ui.ButtonComponents.StyledText(text, null, TextStyles.body((Composer) c), 0L, 5, null, null, (Composer) c, 0, 106);
             return kotlin.Unit.INSTANCE;
         };
         ButtonKt.Button(onClick, Modifier.Companion, true, null, null, null, null, null, null, content, composer, 0, 0);

@@ -2,7 +2,7 @@ package app.conversation;
 
 import app.header.HeaderContentLambda;
 import app.speech.ui3.LanguageFeatures;
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -57,7 +57,7 @@ public abstract class LanguageLabel {
                 Updater.set($composer, ComposeUiNode.SetModifier, rowMaterialized);
                 if (languageItem.inProgress) {
                     $composer.startReplaceGroup(1275047042);
-                    ItemComponents.ItemCard(languageItem, $composer, ($dirty >> 3) & 0xe);
+                    ButtonComponents.ItemCard(languageItem, $composer, ($dirty >> 3) & 0xe);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(1275138678);
@@ -76,17 +76,17 @@ public abstract class LanguageLabel {
                     $composer.end(false);
                     if (shownIcon == null) {
                         Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
-                        TextStyle flagStyle = TextStyles.colored(0L, $composer, 1);
-                        ItemComponents.StyledText(languageItem.flag, textModifier, flagStyle, 0L, 3, null, null, $composer, 48, 104);
+                        TextStyle flagStyle = TextStyles.body(0L, $composer, 1);
+                        ButtonComponents.StyledText(languageItem.flag, textModifier, flagStyle, 0L, 3, null, null, $composer, 48, 104);
                     }
                     $composer.end(false);
                 }
-                ItemComponents.StyledText(LanguageTags.formatName(languageItem.locale, true), null, TextStyles.colored(contentColor, $composer, 0), 0L, 0, null, null, $composer, 0, 122);
+                ButtonComponents.StyledText(LanguageTags.formatName(languageItem.locale, true), null, TextStyles.body(contentColor, $composer, 0), 0L, 0, null, null, $composer, 0, 122);
                 $composer.end(true);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1577079560);
-                ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.select_language, $composer), null, TextStyles.colored(contentColor, $composer, 0), 0L, 0, null, null, $composer, 0, 122);
+                ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.select_language, $composer), null, TextStyles.body(contentColor, $composer, 0), 0L, 0, null, null, $composer, 0, 122);
                 $composer.end(false);
             }
             usedModifier = modifierCompanion;

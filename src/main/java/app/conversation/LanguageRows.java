@@ -1,7 +1,7 @@
 package app.conversation;
 
 import app.speech.ui3.LanguageFeatures;
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ public final class LanguageRows {
     public static final void LanguageRow(Function0 onClick, LanguageFeatures language, boolean selected, Function3 trailing,
             Composer composer, int changed) {
         ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c, flags) -> {
-            ItemComponents.StyledText(language.displayLanguage, null, null, 0L, 0, null, null, c, 0, 126);
+            ButtonComponents.StyledText(language.displayLanguage, null, null, 0L, 0, null, null, (Composer) c, 0, 126);
             trailing.invoke(scope, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

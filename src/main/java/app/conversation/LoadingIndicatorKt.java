@@ -31,8 +31,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import styles.AppColors;
-import styles.ColorLocals;
+import theme.ThemeLocals;
 import styles.RestartLambda;
 import support.Utils;
 import tuples.Pair;
@@ -78,7 +77,7 @@ public abstract class LoadingIndicatorKt {
                 // theme.
                 spread = spreadDefault != 0 ? 25.0f : spread;
                 if ((defaults & 4) != 0) {
-                    color = ((AppColors) composer.consume(ColorLocals.colors)).accentColor();
+                    color = ((app.theme.ThemeColors) composer.consume(ThemeLocals.COLORS)).getAccent();
                     // Clearing the colour bits forces color to be compared again when the draw
                     // callback is remembered below.
                     flags &= ~896;

@@ -1,8 +1,10 @@
 package app.conversation;
 
 /** The success screen's state: enabled turns true once the first languages are stored as chosen. */
-public final class NavState extends app.ui.navigation.NavState {
+public final class NavState {
+    public final Boolean enabled;
+
     public NavState(Boolean enabled) {
-        super(enabled);
+        this.enabled = enabled;
     }
 }

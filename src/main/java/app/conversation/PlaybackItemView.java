@@ -3,7 +3,7 @@ package app.conversation;
 import app.language.ChatText;
 import app.pipeline.ComposableSingletons;
 import app.ui.DelegatingCallback;
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 import app.ui2.MultiContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,10 +104,10 @@ public abstract class PlaybackItemView {
             long lineHeight = a3.o5_2.b(18);
             FontFamily fontFamily = FontFamily.Default;
             FontWeight fontWeight = new FontWeight(510);
-            long titleColor = ((v2.e_2) $composer.consume(v2.h.a)).v();
+            long titleColor = ((app.theme.ThemeColors) $composer.consume(theme.ThemeLocals.COLORS)).getError();
             TextStyle titleStyle = new TextStyle(titleColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
             $composer.end(false);
-            ItemComponents.StyledText(title, titleModifier, titleStyle, 0L, 5, null, null, $composer, 0, 104);
+            ButtonComponents.StyledText(title, titleModifier, titleStyle, 0L, 5, null, null, $composer, 0, 104);
             float iconSize = 24;
             Modifier translateModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifierCompanion, iconSize, 0.0f, 2), iconSize);
             $composer.startReplaceGroup(1390682201);
@@ -115,7 +115,7 @@ public abstract class PlaybackItemView {
             Object translateCallback = $composer.rememberedValue();
             Object empty = Composer.Empty;
             if (translateChanged || translateCallback == empty) {
-                translateCallback = new g2.a_2(onTextTranslate, 9);
+                translateCallback = new DelegatingCallback(onTextTranslate, 9);
                 $composer.updateRememberedValue(translateCallback);
             }
             Function0 onTranslateClick = (Function0) translateCallback;
@@ -126,7 +126,7 @@ public abstract class PlaybackItemView {
             boolean playChanged = ($dirty & 0x70) == 32;
             Object playCallback = $composer.rememberedValue();
             if (playChanged || playCallback == empty) {
-                playCallback = new g2.a_2(onPlay, 10);
+                playCallback = new DelegatingCallback(onPlay, 10);
                 $composer.updateRememberedValue(playCallback);
             }
             Function0 onPlayClick = (Function0) playCallback;
@@ -151,7 +151,7 @@ public abstract class PlaybackItemView {
             }
             Updater.set($composer, setModifier, boxMaterialized);
             TextStyle textStyle = TextStyles.body($composer);
-            ItemComponents.StyledText(currentItem.text, modifierCompanion, textStyle, 0L, 5, null, null, $composer, 48, 104);
+            ButtonComponents.StyledText(currentItem.text, modifierCompanion, textStyle, 0L, 5, null, null, $composer, 48, 104);
             $composer.end(true);
             $composer.end(true);
         } else {

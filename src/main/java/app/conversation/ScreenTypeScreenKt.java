@@ -16,7 +16,7 @@ import app.speech.ui3.ScreenState;
 import app.speech.ui3.SpeechScreenContent;
 import app.speech.ui3.SpeechViewModel;
 import app.speech.ui3.StatusPanelLambda;
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -64,7 +64,7 @@ public final class ScreenTypeScreenKt {
             enabledState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(enabledState);
         }
-        ItemComponents.AppScaffold(null, ComposableLambdaKt.rememberComposableLambda(-1923771302, new StatusPanelLambda(navController, screenType, 0), composer), null, null, 0.0F,
+        ButtonComponents.TopBarLayout(null, ComposableLambdaKt.rememberComposableLambda(-1923771302, new StatusPanelLambda(navController, screenType, 0), composer), null, null, 0.0F,
                 ComposableLambdaKt.rememberComposableLambda(-602377413, new SpeechScreenContent(state, viewModel, navController, scope, screenType, ((K.k1_2[]) hosts)[0], ((K.k1_2[]) hosts)[1],
                         context, (MutableState) enabledState), composer), composer, 196656, 29);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();

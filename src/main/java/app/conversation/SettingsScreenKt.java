@@ -94,7 +94,7 @@ public abstract class SettingsScreenKt {
             }
             MutableState showBottomSheet = (MutableState) showSheetValue;
             composer.end(false);
-            app.ui.ItemComponents.AppScaffold(null, ComposableLambdaKt.rememberComposableLambda(-1244148393, new app.ui.FaqListContent(navController, 1), composer), null, null, 0.0F,
+            app.ui.ButtonComponents.TopBarLayout(null, ComposableLambdaKt.rememberComposableLambda(-1244148393, new app.ui.FaqListContent(navController, 1), composer), null, null, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-458124516, new app.ui2.ScreenScaffold(showBottomSheet, sheetState, state, settingsViewModel, navController), composer),
                     composer, 196656, 29);
         }
@@ -185,7 +185,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long containerColor = ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).getBackground();
+            long containerColor = ((app.theme.ThemeColors) composer.consume(theme.ThemeLocals.COLORS)).getBackground();
             composer.startReplaceGroup(1596724588);
             // 14 masks the showBottomSheet field. The dismiss setter is rebuilt only when that
             // field reads 4 or rememberedValue() returns Composer.Empty.
@@ -275,7 +275,7 @@ public abstract class SettingsScreenKt {
             // dirty >> 3 & 0xe moves the painter field (0x70) into the first-argument slot.
             p0_2.a(painter, null, null, null, 0.0F, null, composer, dirty >> 3 & 0xe | 0x30, 124);
             Modifier checkboxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
-            ProvidableCompositionLocal localThemeColors = app.theme.MaterialThemeContent.LocalThemeColors;
+            ProvidableCompositionLocal localThemeColors = theme.ThemeLocals.COLORS;
             long checkedColor = ((app.theme.ThemeColors) composer.consume(localThemeColors)).getAccent();
             long uncheckedColor = ((app.theme.ThemeColors) composer.consume(localThemeColors)).getAccent();
             long checkmarkColor = g0.u_2.g;
@@ -314,8 +314,8 @@ public abstract class SettingsScreenKt {
             // passed.
             RadioButtonKt.RadioButton(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, composer, dirty >> 9 & 0xe | 0x180);
             // dirty >> 6 & 0xe moves the text field (0x380) into the first slot.
-            app.ui.ItemComponents.AppText(text, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13),
-                    T4_2.c(0L, composer, 1), 0L, 0, null, null, composer, dirty >> 6 & 0xe | 0x30, 120);
+            app.ui.ButtonComponents.StyledText(text, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13),
+                    TextStyles.body(0L, composer, 1), 0L, 0, null, null, composer, dirty >> 6 & 0xe | 0x30, 120);
             composer.end(true);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();

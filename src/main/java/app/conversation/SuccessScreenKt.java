@@ -6,12 +6,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 import app.ui.ResourceButtonContent;
 import app.ui.ScreenInvoker;
 import app.ui.navigation.WelcomeImageContent;
-import app.ui.navigation.NavState;
-import app.ui.navigation.NavViewModel;
+import sync.SuccessViewModel;
 import app.ui.navigation.NavigateOnChange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -28,11 +27,11 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 public abstract class SuccessScreenKt {
     /**
-     * Resolves NavViewModel from the current ViewModelStoreOwner unless valid defaults were
+     * Resolves SuccessViewModel from the current ViewModelStoreOwner unless valid defaults were
      * already supplied. It then collects its state and starts a navigation effect keyed on the
      * state's enabled flag.
      */
-    public static final void SuccessScreenContent(NavHostController navController, NavViewModel navViewModel, Composer composer, int changed) {
+    public static final void SuccessScreenContent(NavHostController navController, SuccessViewModel navViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1117868567);
         int dirty;
         if ((changed & 6) == 0) {
@@ -66,10 +65,10 @@ public abstract class SuccessScreenKt {
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelKt.viewModel(NavViewModel.class, viewModelStoreOwner, factoryPromise, creationExtras, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(SuccessViewModel.class, viewModelStoreOwner, factoryPromise, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
-                navViewModel = (NavViewModel) viewModel;
+                navViewModel = (SuccessViewModel) viewModel;
             } else {
                 composer.skipToGroupEnd();
             }
@@ -94,7 +93,7 @@ public abstract class SuccessScreenKt {
                     (Function2) rememberedValue,
                     bool
             );
-            ItemComponents.TopBarLayout(
+            ButtonComponents.TopBarLayout(
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background,
@@ -127,7 +126,7 @@ public abstract class SuccessScreenKt {
     }
 
     /** The success screen under the name the navigation graph and its restart lambda call (its body is SuccessScreenContent); viewModel null for the owner's. */
-    public static final void SuccessScreen(Object navController, success.SuccessState successState, Object composer, int changed) {
-        SuccessScreenContent((NavHostController) navController, (NavViewModel) successState, (Composer) composer, changed);
+    public static final void SuccessScreen(Object navController, sync.SuccessViewModel successState, Object composer, int changed) {
+        SuccessScreenContent((NavHostController) navController, (SuccessViewModel) successState, (Composer) composer, changed);
     }
 }

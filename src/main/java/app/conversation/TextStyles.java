@@ -3,7 +3,7 @@ package app.conversation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
-/** The app's text styles: sizes in sp; a colour of 0 with mask bit 1 set takes the theme's (T4_2 is the shrunk name). */
+/** The app's text styles: sizes in sp; a colour of 0 with mask bit 1 set takes the theme's. */
 public final class TextStyles {
     private TextStyles() {
     }
@@ -13,7 +13,7 @@ public final class TextStyles {
     }
 
     private static app.theme.ThemeColors colors(Composer composer) {
-        return (app.theme.ThemeColors) composer.consume(v2.h.a);
+        return (app.theme.ThemeColors) composer.consume(theme.ThemeLocals.COLORS);
     }
 
     public static TextStyle title(Composer composer) {
@@ -22,6 +22,14 @@ public final class TextStyles {
 
     public static TextStyle subtitle(long color, Composer composer, int mask) {
         return of(color, mask, colors(composer).getOnBackground(), 18, 24);
+    }
+
+    public static TextStyle subtitle(Composer composer) {
+        return subtitle(0L, composer, 1);
+    }
+
+    public static TextStyle style(Composer composer) {
+        return style(0L, composer, 1);
     }
 
     public static TextStyle body(Composer composer) {
@@ -36,17 +44,7 @@ public final class TextStyles {
         return of(color, mask, colors(composer).getOnSurfaceVariant(), 14, 20);
     }
 
-    public static TextStyle colored(long color, Composer composer, int mask) {
-        return body(color, composer, mask);
-    }
-
     /** The settings screen's top-bar title. */
-    public static TextStyle defaultStyle(Composer composer) {
-        return title(composer);
-    }
 
     /** A settings row's label. */
-    public static TextStyle buttonStyle(long color, Composer composer, int mask) {
-        return body(color, composer, mask);
-    }
 }

@@ -59,7 +59,7 @@ public final class FeatureComponent implements d_2, GeneratedComponent {
     map.put(t2.i_2.class.getName(), textTranslationViewModelProvider);
     map.put(app.pipeline.V_2.class.getName(), conversationViewModelProvider);
     // the screens ask by the view models' readable names: the same providers
-    map.put(app.faq.FaqViewModel.class.getName(), faqViewModelProvider);
+    map.put(app.faq.ScreenStateViewModel.class.getName(), faqViewModelProvider);
     map.put(app.speech.ui3.SpeechViewModel.class.getName(), languageListViewModelProvider);
     map.put(app.ui2.SettingsViewModel.class.getName(), settingsViewModelProvider);
     return map;

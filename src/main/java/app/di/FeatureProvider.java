@@ -7,8 +7,8 @@ import android.content.res.Resources;
 
 import app.language.LanguageRepository;
 
-import cloud.TextToSpeechService;
-import cloud.TranslationService;
+import app.api.TextToSpeechService;
+import app.api.TranslationApi;
 
 import com.brarador.translation.app.speech.DownloadManager;
 import com.brarador.translation.app.speech.GoogleCloudLanguagesProvider;
@@ -28,9 +28,9 @@ import app.speech.ui3.z_2;
 
 import app.ui2.m_2;
 
-import session.SessionManager;
+import ble.HeadsetManager;
 
-import storage.ModelStorage;
+import com.brarador.translation.app.connectivity.ConnectivityHandler;
 
 import app.pipeline.AnalyticsBridge;
 import app.pipeline.V_2;
@@ -60,7 +60,7 @@ public final class FeatureProvider implements Factory {
 
     switch (viewModelId) {
       case 0: {
-        SessionManager sessionManager = (SessionManager) app.sessionManagerProvider.get();
+        HeadsetManager sessionManager = (HeadsetManager) app.sessionManagerProvider.get();
         Translator translator = (Translator) app.translatorProvider.get();
         NativeSpeechToTextEngine engine = (NativeSpeechToTextEngine) app.nativeEngineProvider.get();
         GoogleRecognizer source = (GoogleRecognizer) app.googleRecognizerProvider.get();
@@ -71,7 +71,7 @@ public final class FeatureProvider implements Factory {
       case 2: return new r2.c_2();
       case 3: return new m2.c_2(AppComponent.provideRepository(app), (DownloadManager) app.downloadManagerProvider.get());
       case 4: {
-        SessionManager sessionManager = (SessionManager) app.sessionManagerProvider.get();
+        HeadsetManager sessionManager = (HeadsetManager) app.sessionManagerProvider.get();
         Translator translator = (Translator) app.translatorProvider.get();
         NativeSpeechToTextEngine nativeEngine = (NativeSpeechToTextEngine) app.nativeEngineProvider.get();
         Context ctx = feat.appComponent.androidModule.applicationContext;
@@ -93,18 +93,18 @@ public final class FeatureProvider implements Factory {
         GoogleRecognizer source = (GoogleRecognizer) app.googleRecognizerProvider.get();
         GoogleCloudLanguagesProvider languages = (GoogleCloudLanguagesProvider) app.languagesProvider.get();
         DownloadManager manager = (DownloadManager) app.downloadManagerProvider.get();
-        ModelStorage store = (ModelStorage) app.modelStorageProvider.get();
+        ConnectivityHandler store = (ConnectivityHandler) app.modelStorageProvider.get();
         return new z_2(repo, engine, capture, source, languages, manager, store, feat.lifecycleOwner);
       }
       case 8: return new m_2((DataStoreProvider) app.dataStoreProvider.get());
       case 9: return new o2.g_2(AppComponent.provideRepository(app));
       case 10: return new t2.i_2(AppComponent.provideRepository(app), feat.lifecycleOwner, (Translator) app.translatorProvider.get());
       case 11: {
-        SessionManager sessionManager = (SessionManager) app.sessionManagerProvider.get();
+        HeadsetManager sessionManager = (HeadsetManager) app.sessionManagerProvider.get();
         Translator nativeTranslator = (Translator) app.translatorProvider.get();
         Context ctx = feat.appComponent.androidModule.applicationContext;
         Preconditions.checkNotNullFromProvides(ctx);
-        GoogleCloudTranslator translator = new GoogleCloudTranslator(ctx, (TranslationService) feat.appComponent.translationServiceProvider.get());
+        GoogleCloudTranslator translator = new GoogleCloudTranslator(ctx, (TranslationApi) feat.appComponent.translationServiceProvider.get());
         NativeSpeechToTextEngine engine = (NativeSpeechToTextEngine) app.nativeEngineProvider.get();
         Context ctx2 = feat.appComponent.androidModule.applicationContext;
         Preconditions.checkNotNullFromProvides(ctx2);

@@ -7,13 +7,13 @@ import android.app.ActivityManager
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.util.Log
-import api.CloudTranslationService
-import api.CloudService
-import api.SpeechRecognitionService
-import api.TextToSpeechService
+import app.api.TranslationApi
+import app.api.SpeechLanguagesApi
+import app.api.SpeechRecognitionApi
+import app.api.TextToSpeechService
 import ble.BleManager
 import ble.HeadsetManager
-import cache.TranslationCache
+import com.brarador.translation.app.connectivity.ConnectivityHandler
 import com.brarador.translation.app.speech.AudioManager
 import com.brarador.translation.app.speech.DownloadManager
 import com.brarador.translation.app.speech.DownloadProgress
@@ -44,14 +44,14 @@ class ServiceFactory(
     @Suppress("UNCHECKED_CAST")
     override fun get(): Any = when (id) {
         0 -> GoogleCloudLanguagesProvider(
-            component.historyProvider.get() as CloudService,
+            component.historyProvider.get() as SpeechLanguagesApi,
             component.textToSpeechServiceProvider.get() as TextToSpeechService,
-            component.translationServiceProvider.get() as CloudTranslationService
+            component.translationServiceProvider.get() as TranslationApi
         )
         1 -> RetrofitFactory.create(
             component.speechParserProvider.get() as t_2,
             System.getProperty("google.cloud.languages.url", "https://cloud.google.com/")
-        ).create(CloudService::class.java) as CloudService
+        ).create(SpeechLanguagesApi::class.java) as SpeechLanguagesApi
         2 -> {
             val loggingInterceptor = component.cacheProvider.get() as A5.b_2
             val builder = s_2()
@@ -70,7 +70,7 @@ class ServiceFactory(
         5 -> RetrofitFactory.create(
             component.speechParserProvider.get() as t_2,
             System.getProperty("google.cloud.translation.url", "https://translation.googleapis.com/")
-        ).create(CloudTranslationService::class.java) as CloudTranslationService
+        ).create(TranslationApi::class.java) as TranslationApi
         6 -> {
             val context = component.androidModule.applicationContext
             Preconditions.checkNotNullFromProvides(context)
@@ -251,13 +251,13 @@ class ServiceFactory(
             Translator(
                 context = context,
                 dbRepository = AppComponent.provideRepository(component),
-                connectivityHandler = component.modelStorageProvider.get() as TranslationCache
+                connectivityHandler = component.modelStorageProvider.get() as ConnectivityHandler
             )
         }
         13 -> {
             val context = component.androidModule.applicationContext
             Preconditions.checkNotNullFromProvides(context)
-            TranslationCache(
+            ConnectivityHandler(
                 context = context,
                 languageRepository = AppComponent.provideRepository(component)
             )
@@ -301,7 +301,7 @@ class ServiceFactory(
             SpeechModule.INSTANCE.provideDownloadManager(context).let { DownloadProgress(it) }
         }
         19 -> {
-            val speechService = component.favoritesProvider.get() as SpeechRecognitionService
+            val speechService = component.favoritesProvider.get() as SpeechRecognitionApi
             val context = component.androidModule.applicationContext
             Preconditions.checkNotNullFromProvides(context)
             GoogleCloudRecognizer(
@@ -312,7 +312,7 @@ class ServiceFactory(
         20 -> RetrofitFactory.create(
             component.speechParserProvider.get() as t_2,
             System.getProperty("google.cloud.speech.url", "https://speech.googleapis.com/")
-        ).create(SpeechRecognitionService::class.java) as SpeechRecognitionService
+        ).create(SpeechRecognitionApi::class.java) as SpeechRecognitionApi
         21 -> {
             val context = component.androidModule.applicationContext
             Preconditions.checkNotNullFromProvides(context)

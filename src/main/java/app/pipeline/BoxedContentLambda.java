@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.conversation.G4_2;
+import app.conversation.LanguageSelectionButton;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -28,7 +28,7 @@ public final class BoxedContentLambda implements Function2 {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        G4_2.a(this.onClick, this.language, this.trailing, this.width, composer, changed, this.defaults);
+        LanguageSelectionButton.render(this.onClick, this.language, this.trailing, this.width, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

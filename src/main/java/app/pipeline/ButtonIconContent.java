@@ -4,7 +4,7 @@ import com.brarador.translation.app.R;
 
 import kotlin.Unit;
 
-import app.theme.MaterialThemeContent;
+import theme.ThemeLocals;
 import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class ButtonIconContent implements Function3 {
                     if ((changed & 17) != 16 || !composer.getSkipping()) {
                         Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 24);
                         composer.startReplaceGroup(122117310);
-                        long tint = ((Boolean) highlightState.getValue()).booleanValue() ? ((ThemeColors) composer.consume(MaterialThemeContent.LocalColors)).getAccent() : g0.u_2.c;
+                        long tint = ((Boolean) highlightState.getValue()).booleanValue() ? ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getAccent() : g0.u_2.c;
                         composer.end(false);
                         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_micro, composer), "", iconModifier, tint, composer, 432, 0);
                     } else {
@@ -48,7 +48,7 @@ public final class ButtonIconContent implements Function3 {
                     if ((changed & 17) != 16 || !composer.getSkipping()) {
                         Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 24);
                         composer.startReplaceGroup(122156865);
-                        long tint = ((Boolean) highlightState.getValue()).booleanValue() ? ((ThemeColors) composer.consume(MaterialThemeContent.LocalColors)).getAccent() : g0.u_2.c;
+                        long tint = ((Boolean) highlightState.getValue()).booleanValue() ? ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getAccent() : g0.u_2.c;
                         composer.end(false);
                         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_back, composer), "", iconModifier, tint, composer, 432, 0);
                     } else {

@@ -22,7 +22,7 @@ public final class IconLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_translate, composer), "", null, ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).iconTint(), composer, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_translate, composer), "", null, ((app.theme.ThemeColors) composer.consume(theme.ThemeLocals.COLORS)).iconTint(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -31,7 +31,7 @@ public final class IconLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_play, composer2), "", null, ((app.theme.ThemeColors) composer2.consume(app.theme.MaterialThemeContent.LocalThemeColors)).secondaryIconTint(), composer2, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_play, composer2), "", null, ((app.theme.ThemeColors) composer2.consume(theme.ThemeLocals.COLORS)).secondaryIconTint(), composer2, 48, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class IconLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer3), "settings", null, ((app.theme.ThemeColors) composer3.consume(app.theme.MaterialThemeContent.LocalThemeColors)).iconTint(), composer3, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer3), "settings", null, ((app.theme.ThemeColors) composer3.consume(theme.ThemeLocals.COLORS)).iconTint(), composer3, 48, 4);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.pipeline;
 
-import app.conversation.H4_2;
-import app.conversation.J4_2;
-import app.conversation.K4_2;
+import app.conversation.ConversationBottomBar;
+import app.conversation.AboutSection;
+import app.conversation.NavHostScaffold;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -31,20 +31,20 @@ public final class ModeContentLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                H4_2.a(this.enabled, (NavHostController) this.content, this.state, composer, changed);
+                ConversationBottomBar.render(this.enabled, (NavHostController) this.content, this.state, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                K4_2.a(this.enabled, (NavHostController) this.content, this.state, composer2, changed2);
+                NavHostScaffold.render(this.enabled, (NavHostController) this.content, this.state, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TranslationScreenState translationScreenState = this.state;
-                J4_2.a((Function1) this.content, translationScreenState, this.enabled, composer3, changed3);
+                AboutSection.render((Function1) this.content, translationScreenState, this.enabled, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
         }
     }

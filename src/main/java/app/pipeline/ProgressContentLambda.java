@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.conversation.I4_2;
+import app.conversation.ConversationPanels;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class ProgressContentLambda implements Function2 {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        I4_2.b(this.size, this.state, this.action, this.content, this.enabled, composer, changed);
+        ConversationPanels.drawInfoSection(this.size, this.state, this.action, this.content, this.enabled, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

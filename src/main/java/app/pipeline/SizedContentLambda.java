@@ -1,10 +1,11 @@
 package app.pipeline;
 
-import app.conversation.G4_2;
+import app.conversation.LanguageSelectionButton;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import app.ui.ScreenNavigation;
 
 public final class SizedContentLambda implements Function3 {
     public final int mode;
@@ -27,12 +28,12 @@ public final class SizedContentLambda implements Function3 {
                     boolean changed = composer2.changed(languageSettings);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == Composer.Empty) {
-                        remembered = new g2.p_2(languageSettings, 10);
+                        remembered = new ScreenNavigation(languageSettings, 10);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.end(false);
-                    G4_2.a(onClick, this.state.myLanguage, null, floatValue, composer2, (intValue << 9) & 7168, 4);
+                    LanguageSelectionButton.render(onClick, this.state.myLanguage, null, floatValue, composer2, (intValue << 9) & 7168, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -52,7 +53,7 @@ public final class SizedContentLambda implements Function3 {
                     Object remembered2 = composer3.rememberedValue();
                     Object empty = Composer.Empty;
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new g2.p_2(languageSettings2, 13);
+                        remembered2 = new ScreenNavigation(languageSettings2, 13);
                         composer3.updateRememberedValue(remembered2);
                     }
                     Function0 action = (Function0) remembered2;
@@ -62,12 +63,12 @@ public final class SizedContentLambda implements Function3 {
                     boolean changed3 = composer3.changed(languageSettings2);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new g2.p_2(languageSettings2, 14);
+                        remembered3 = new ScreenNavigation(languageSettings2, 14);
                         composer3.updateRememberedValue(remembered3);
                     }
                     Function0 trailingAction = (Function0) remembered3;
                     composer3.end(false);
-                    G4_2.a(action, translationScreenState.speakerLanguage, trailingAction, floatValue2, composer3, (intValue2 << 9) & 7168, 0);
+                    LanguageSelectionButton.render(action, translationScreenState.speakerLanguage, trailingAction, floatValue2, composer3, (intValue2 << 9) & 7168, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -50,7 +50,7 @@ open class SpeechViewModel(
     private val resourceStrings: LocalizationProvider,
     @JvmField val repository: LanguageRepository,
     @JvmField val downloadManager: DownloadManager,
-) : ViewModel(), TranslatorInterface, SpeechEngineInterface, RecognizerInterface, HeadsetListener, DownloadManagerInterface, pipeline.PipelineViewModel {
+) : ViewModel(), TranslatorInterface, SpeechEngineInterface, RecognizerInterface, HeadsetListener, DownloadManagerInterface {
 
     @JvmField var playbackEnabled = false
     @JvmField var sourceTextPlayback = false
@@ -171,7 +171,7 @@ open class SpeechViewModel(
 
     fun onAction(action: ChatItemClick) = handleAction(action)
 
-    override fun handleAction(action: ChatItemClick) {
+    fun handleAction(action: ChatItemClick) {
         when (action) {
             is OnPlayChatItemClick -> {
                 val item = action.item

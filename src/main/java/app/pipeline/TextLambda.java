@@ -17,7 +17,7 @@ public final class TextLambda implements Function3 {
         int intValue = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(str, "it");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_item_marker, composer), "", null, ((app.theme.ThemeColors) composer.consume(app.theme.MaterialThemeContent.LocalThemeColors)).accentIconTint(), composer, 48, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_item_marker, composer), "", null, ((app.theme.ThemeColors) composer.consume(theme.ThemeLocals.COLORS)).accentIconTint(), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.conversation.I4_2;
+import app.conversation.ConversationPanels;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ public final class ToolbarContentLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                I4_2.c(this.size, this.state, this.action, this.content, composer, changed);
+                ConversationPanels.drawTopPanel(this.size, this.state, this.action, this.content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) arg0;
@@ -40,7 +40,7 @@ public final class ToolbarContentLambda implements Function2 {
                 TranslationScreenState translationScreenState = this.state;
                 Function1 callback = this.action;
                 NavHostController languageSettings = this.content;
-                I4_2.a(this.size, translationScreenState, callback, languageSettings, composer2, changed2);
+                ConversationPanels.drawBottomPanel(this.size, translationScreenState, callback, languageSettings, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }
     }

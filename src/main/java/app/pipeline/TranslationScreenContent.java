@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.compat.TranslationSnackbar;
+import app.compat.SnackbarHostKt;
 
 import app.conversation.ConversationBottomBar;
 import app.conversation.ConversationPanels;
 import app.conversation.NavHostScaffold;
-import app.conversation.StartSection;
+import app.conversation.AboutSection;
 
 import app.language.ChatText;
 
@@ -59,8 +59,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import app.theme.MaterialThemeContent;
-import theme.ThemeColors;
+import theme.ThemeLocals;
+import app.theme.ThemeColors;
 
 import androidx.compose.ui.Alignment;
 import ui.ComposedModifierKt;
@@ -169,7 +169,7 @@ public final class TranslationScreenContent implements Function3 {
                 }
                 KFunction onAction = (KFunction) onActionRef;
                 composer.end(false);
-                StartSection.render((Function1) onAction, uiState, isProcessing, composer, 6);
+                AboutSection.render((Function1) onAction, uiState, isProcessing, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1970348622);
@@ -242,18 +242,18 @@ public final class TranslationScreenContent implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(688849525);
-                            backgroundColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getTertiaryColor();
+                            backgroundColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getTertiary();
                             composer.end(false);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-120574952);
-                            backgroundColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getSecondaryColor();
+                            backgroundColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getSecondary();
                             composer.end(false);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(-120634503);
-                        backgroundColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getPrimaryColor();
+                        backgroundColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getPrimary();
                         composer.end(false);
                         composer.end(false);
                     }
@@ -282,16 +282,16 @@ public final class TranslationScreenContent implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(963670956);
-                            textColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getErrorColor();
+                            textColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getError();
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(963668945);
-                            textColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getOnSurfaceColor();
+                            textColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getOnSurface();
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(963666897);
-                        textColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getOnSurfaceColor();
+                        textColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getOnSurface();
                         composer.end(false);
                     }
                     composer.end(false);
@@ -306,20 +306,20 @@ public final class TranslationScreenContent implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(-314564896);
-                            iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getSurfaceVariantColor();
+                            iconTint = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getSurfaceVariant();
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-314566913);
-                            iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getOnSurfaceColor();
+                            iconTint = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getOnSurface();
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(-314568961);
-                        iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getOnSurfaceColor();
+                        iconTint = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getOnSurface();
                         composer.end(false);
                     }
                     composer.end(false);
-                    TranslationSnackbar.render(hostState, backgroundColor, iconRes, textColor, iconTint, composer, 6, 0);
+                    SnackbarHostKt.SnackbarHost(hostState, backgroundColor, iconRes, textColor, iconTint, composer, 6, 0);
                 }
                 composer.end(false);
             }

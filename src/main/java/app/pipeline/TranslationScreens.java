@@ -10,7 +10,7 @@ import app.speech.ui2.RecomposeBlock;
 
 import app.state.StateInitializer;
 
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 import app.ui.ScreenInvoker;
 import app.ui.navigation.NavigationLambda;
 
@@ -245,7 +245,7 @@ public abstract class TranslationScreens {
             KFunction onAction = (KFunction) onActionRef;
             composer.end(false);
             showConnectionPrompt(value, navController, (Function1) onAction, composer, dirtyAfterDefaults << 3 & 0x70);
-            ItemComponents.scaffold(null, null, null, null, 0.0F,
+            ButtonComponents.TopBarLayout(null, null, null, null, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1381246637, new TranslationScreenContent(isListening, isTranslating, value, enabledState, idle, navController, resolvedViewModel, isProcessing, topInset, snackbarHostState), composer), composer, 196608, 31);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.conversation.TextStyles;
 
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 
 import kotlin.jvm.functions.Function3;
 
@@ -74,7 +74,7 @@ public final class TranslationStatusContent implements Function3 {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7);
-            ItemComponents.text(StringResources_androidKt.stringResource(R.string.translation_status_title, composer), titleModifier, TextStyles.title(composer), 0L, 0, null, null, composer, 48, 120);
+            ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.translation_status_title, composer), titleModifier, TextStyles.title(composer), 0L, 0, null, null, composer, 48, 120);
             String subtitle;
             if (isListening) {
                 composer.startReplaceGroup(2039584834);
@@ -85,10 +85,10 @@ public final class TranslationStatusContent implements Function3 {
                 subtitle = StringResources_androidKt.stringResource(R.string.status_processing, composer);
                 composer.end(false);
             }
-            ItemComponents.text(subtitle, null, TextStyles.subtitle(0L, composer, 1), 0L, 0, null, null, composer, 0, 122);
+            ButtonComponents.StyledText(subtitle, null, TextStyles.subtitle(0L, composer, 1), 0L, 0, null, null, composer, 0, 122);
             Modifier statusModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
             String statusText = uiState.partialRecognitionText;
-            ItemComponents.text(statusText == null ? "" : statusText, statusModifier, TextStyles.body(0L, composer, 1), 0L, 0, null, null, composer, 48, 120);
+            ButtonComponents.StyledText(statusText == null ? "" : statusText, statusModifier, TextStyles.body(0L, composer, 1), 0L, 0, null, null, composer, 48, 120);
             composer.end(true);
         }
         return Unit.INSTANCE;

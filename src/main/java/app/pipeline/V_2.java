@@ -13,11 +13,10 @@ import com.brarador.translation.app.speech.recognizer.GoogleCloudRecognizer;
 import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
 import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 
-import session.SessionManager;
 
 /** SpeechViewModel under the name the view model factory uses as its Hilt key. */
 public final class V_2 extends SpeechViewModel {
-    public V_2(SessionManager bt, Translator translator, GoogleCloudTranslator cloudTranslator, NativeSpeechToTextEngine nativeSpeechEngine, GoogleCloudSpeechEngine cloudSpeechEngine, GoogleCloudRecognizer googleCloudRecognizer, GoogleRecognizer googleRecognizer, VoskRecognizer voskRecognizer, LocalizationProvider resourceStrings, LanguageRepository dbRepository, DownloadManager downloadManager) {
+    public V_2(HeadsetManager bt, Translator translator, GoogleCloudTranslator cloudTranslator, NativeSpeechToTextEngine nativeSpeechEngine, GoogleCloudSpeechEngine cloudSpeechEngine, GoogleCloudRecognizer googleCloudRecognizer, GoogleRecognizer googleRecognizer, VoskRecognizer voskRecognizer, LocalizationProvider resourceStrings, LanguageRepository dbRepository, DownloadManager downloadManager) {
         super((HeadsetManager) bt, translator, cloudTranslator, nativeSpeechEngine, cloudSpeechEngine, googleCloudRecognizer, googleRecognizer, voskRecognizer, resourceStrings, dbRepository, downloadManager);
     }
 }

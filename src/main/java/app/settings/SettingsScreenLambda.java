@@ -22,7 +22,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.conversation.IndicatorKt;
+import app.conversation.LoadingIndicatorKt;
 import app.conversation.CanvasBoxKt;
 import app.conversation.ImageBoxKt;
 import app.conversation.FaqScreenKt;
@@ -42,7 +42,7 @@ import measure.TranslationUiState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.theme.MaterialThemeContent;
+import theme.ThemeLocals;
 import app.theme.ThemeColors;
 
 import util.FormatUtils;
@@ -122,8 +122,8 @@ public class SettingsScreenLambda implements Function3 {
                     androidx.compose.foundation.layout.BoxScopeInstance rowScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowScope.align(companion, alignment), 1.0f), 0.8f);
                     ImageBoxKt.ImageBox(PainterResources_androidKt.painterResource(R.drawable.img_welcome, composer2), modifier, alignment, null, 0.0f, null, composer2, 3120, 112);
-                    long accentColor = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalColors)).getAccent();
-                    IndicatorKt.Indicator(0, 12.0f, accentColor, 12, androidx.compose.foundation.layout.PaddingKt.offset(rowScope.align(companion, alignment), -boxWithConstraintsScope.getMaxHeight() / 9), null, composer2, 3120, 33);
+                    long accentColor = ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).getAccent();
+                    LoadingIndicatorKt.RippleIndicator(0, 12.0f, accentColor, 12, androidx.compose.foundation.layout.PaddingKt.offset(rowScope.align(companion, alignment), -boxWithConstraintsScope.getMaxHeight() / 9), null, composer2, 3120, 33);
                     Modifier canvasModifier = rowScope.align(companion, alignment);
                     composer2.startReplaceGroup(1181914641);
                     boolean drawInputsChanged = composer2.changed(accentColor) | (iIntValue2 & 14) == 4;

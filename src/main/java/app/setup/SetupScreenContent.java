@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.compat.SetupScreenKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.conversation.ThemeColors;
-import app.ui.ItemComponents;
+import app.conversation.TextStyles;
+import app.ui.ButtonComponents;
 
 import kotlin.Unit;
 
@@ -104,9 +104,9 @@ public final class SetupScreenContent implements Function3 {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
             Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 70, 0.0f, 16, 5).then(new HorizontalAlignElement(Alignment.CenterHorizontally));
-            ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.permissions_title, composer), titleModifier, ThemeColors.titleColor(composer), 0L, 0, null, null, composer, 0, 120);
+            ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.permissions_title, composer), titleModifier, TextStyles.title(composer), 0L, 0, null, null, composer, 0, 120);
             // The body string is formatted with one other string resource as its single argument.
-            ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.permissions_description, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, composer)}, composer), androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(Alignment.CenterHorizontally), 0.0f, 0.0f, 0.0f, 40, 7), ThemeColors.bodyColor(0L, composer, 1), 0L, 5, null, null, composer, 0, 104);
+            ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.permissions_description, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, composer)}, composer), androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(Alignment.CenterHorizontally), 0.0f, 0.0f, 0.0f, 40, 7), TextStyles.body(0L, composer, 1), 0L, 5, null, null, composer, 0, 104);
             // The three setup items are emitted in this order, each with a label and an icon.
             SetupScreenKt.SetupItem(StringResources_androidKt.stringResource(R.string.permission_bluetooth, composer), PainterResources_androidKt.painterResource(R.drawable.ic_bluetooth, composer), composer, 0);
             SetupScreenKt.SetupItem(StringResources_androidKt.stringResource(R.string.permission_microphone, composer), PainterResources_androidKt.painterResource(R.drawable.ic_microphone, composer), composer, 0);

@@ -31,7 +31,7 @@ public abstract class MaterialThemeContent {
 
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda(5);
-        VALUE_BOX = v2.h.a;
+        VALUE_BOX = theme.ThemeLocals.COLORS;
         long lightOnPrimary = LightColorTokens.onPrimary;
         long lightOnSecondary = LightColorTokens.onSecondary;
         long darkOnPrimaryContainer = DarkColorTokens.onPrimaryContainer;
@@ -43,11 +43,6 @@ public abstract class MaterialThemeContent {
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40996, 15);
     }
 
-    // the one local of the app's colours, under the names its callers read
-    public static final ProvidableCompositionLocal LocalThemeColors = VALUE_BOX;
-    public static final ProvidableCompositionLocal LocalColors = VALUE_BOX;
-    public static final ProvidableCompositionLocal localColors = VALUE_BOX;
-    public static final ProvidableCompositionLocal colorSchemeLocal = VALUE_BOX;
 
     public static final void MaterialThemeContent(final boolean darkTheme, boolean dynamicColor, final ComposableLambdaImpl content, Composer composer, final int changed) {
         composer.startRestartGroup(528001199);

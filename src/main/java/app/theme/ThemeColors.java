@@ -2,9 +2,9 @@ package app.theme;
 
 /**
  * The app's colours, provided by the theme (DarkColorTokens or LightColorTokens): the Material 3 tokens, and the
- * named colours of the app's components, each one of the tokens (also read as theme.AppColors, theme.ThemeColors, v2.e_2 and styles.AppColors).
+ * named colours of the app's components, each one of the tokens.
  */
-public abstract class ThemeColors implements theme.AppColors, theme.ThemeColors, v2.e_2, styles.AppColors {
+public abstract class ThemeColors {
     public abstract long getPrimary();
 
     public abstract long getOnPrimary();
@@ -50,22 +50,6 @@ public abstract class ThemeColors implements theme.AppColors, theme.ThemeColors,
     public abstract long getError();
 
     public abstract long getOnError();
-
-    public final long primary() {
-        return getPrimary();
-    }
-
-    public final long onPrimary() {
-        return getOnPrimary();
-    }
-
-    public final long surface() {
-        return getSurface();
-    }
-
-    public final long onSurface() {
-        return getOnSurface();
-    }
 
     public final long getAccent() {
         return getPrimary();
@@ -123,78 +107,31 @@ public abstract class ThemeColors implements theme.AppColors, theme.ThemeColors,
         return getOnSurfaceVariant();
     }
 
-    @Override
     public final long dividerColor() {
         return getOutlineVariant();
     }
 
-    @Override
-    public final long getPrimaryColor() {
-        return getPrimary();
-    }
-
-    @Override
-    public final long getSecondaryColor() {
-        return getSecondary();
-    }
-
-    @Override
-    public final long getTertiaryColor() {
-        return getTertiary();
-    }
-
-    @Override
-    public final long getErrorColor() {
-        return getError();
-    }
-
-    @Override
-    public final long getOnSurfaceColor() {
-        return getOnSurface();
-    }
-
-    @Override
-    public final long getSurfaceVariantColor() {
-        return getSurfaceVariant();
-    }
-
-    @Override
     public final long primaryButton() {
         return getPrimary();
     }
 
-    @Override
     public final long secondaryButton() {
         return getSurface();
     }
 
-    @Override
-    public final long outline() {
-        return getOutline();
-    }
-
-    @Override
     public final long highlight() {
         return getTertiary();
     }
 
-    @Override
     public final long iconTint() {
         return getOnSurface();
     }
 
-    @Override
     public final long progressColor() {
         return getPrimary();
     }
 
-    @Override
     public final long textColor() {
         return getOnSurface();
-    }
-
-    @Override
-    public final long background() {
-        return getBackground();
     }
 }

@@ -2,7 +2,6 @@ package app.theme;
 
 import androidx.compose.runtime.Composer;
 
-import app.conversation.ConversationTheme;
 
 import app.pipeline.TranslationScreens;
 import app.pipeline.TranslationScreenState;
@@ -40,7 +39,7 @@ public final class ThemeContentLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 changed.getClass();
-                ConversationTheme.apply(darkTheme, dynamicColor, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                MaterialThemeContent.MaterialThemeContent(darkTheme, dynamicColor, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 changed.intValue();

@@ -10,7 +10,7 @@ import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 
-import theme.AppColors;
+import app.theme.ThemeColors;
 import theme.ThemeLocals;
 import com.brarador.translation.app.R;
 
@@ -67,7 +67,7 @@ public final class BackIconLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long tint = ((AppColors) composer.consume(ThemeLocals.COLORS)).iconTint();
+                        long tint = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).iconTint();
                         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, composer), "Back", null,
                                 tint, composer, 48, 4);
                     }

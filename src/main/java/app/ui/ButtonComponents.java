@@ -65,7 +65,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import app.theme.ThemeColors;
 import theme.ThemeLocals;
 
 import androidx.compose.ui.Alignment;
@@ -150,13 +150,13 @@ public abstract class ButtonComponents {
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             CompositionLocal colorsLocal = ThemeLocals.COLORS;
             ButtonColors confirmColors = ButtonDefaults.buttonColors(
-                    ((AppColors) composer.consume(colorsLocal)).primaryButton(), 0L, 0L, composer, 14);
+                    ((ThemeColors) composer.consume(colorsLocal)).primaryButton(), 0L, 0L, composer, 14);
             composer.startReplaceGroup(-758193280);
             int confirmChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object confirmCallback = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (confirmChanged != 0 || confirmCallback == empty) {
-                confirmCallback = new ActionInvoker(confirmAction, 0);
+                confirmCallback = new DelegatingCallback(confirmAction, 0);
                 composer.updateRememberedValue(confirmCallback);
             }
             Function0 onConfirm = (Function0) confirmCallback;
@@ -170,14 +170,14 @@ public abstract class ButtonComponents {
                 Modifier dismissModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight);
                 RoundedShape dismissShape = RoundedCorners.rounded(cornerRadius);
                 ButtonColors dismissColors = ButtonDefaults.buttonColors(
-                        ((AppColors) composer.consume(colorsLocal)).secondaryButton(), 0L, 0L, composer, 14);
-                long outlineColor = ((AppColors) composer.consume(colorsLocal)).outline();
+                        ((ThemeColors) composer.consume(colorsLocal)).secondaryButton(), 0L, 0L, composer, 14);
+                long outlineColor = ((ThemeColors) composer.consume(colorsLocal)).getOutline();
                 BorderStroke border = new BorderStroke(2, new SolidColorBrush(outlineColor));
                 composer.startReplaceGroup(-758170657);
                 int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object dismissCallbackValue = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissCallbackValue == empty) {
-                    dismissCallbackValue = new ActionInvoker(resolvedDismiss, 1);
+                    dismissCallbackValue = new DelegatingCallback(resolvedDismiss, 1);
                     composer.updateRememberedValue(dismissCallbackValue);
                 }
                 Function0 onDismiss = (Function0) dismissCallbackValue;
@@ -211,11 +211,11 @@ public abstract class ButtonComponents {
             long color;
             if (item.highlighted) {
                 composer.startReplaceGroup(2132923862);
-                color = ((AppColors) composer.consume(ThemeLocals.COLORS)).highlight();
+                color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).highlight();
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2132925332);
-                color = ((AppColors) composer.consume(ThemeLocals.COLORS)).iconTint();
+                color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).iconTint();
                 composer.end(false);
             }
             Modifier modifierCompanion = Modifier.Companion;
@@ -285,7 +285,7 @@ public abstract class ButtonComponents {
                 EffectsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            ItemProgress(item, ((AppColors) composer.consume(ThemeLocals.COLORS)).iconTint(), composer, dirty & 0xe);
+            ItemProgress(item, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).iconTint(), composer, dirty & 0xe);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -382,7 +382,7 @@ public abstract class ButtonComponents {
         if (((dirty | 48) & 19) != 18 || !composer.getSkipping()) {
             size = 80;
             ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(SizeKt.size(Modifier.Companion, size),
-                    Alignment.Center), ((AppColors) composer.consume(ThemeLocals.COLORS)).progressColor(), 0.0F, 0L,
+                    Alignment.Center), ((ThemeColors) composer.consume(ThemeLocals.COLORS)).progressColor(), 0.0F, 0L,
                     1, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -463,7 +463,7 @@ public abstract class ButtonComponents {
                 if (modifierDefault != 0) {
                     resolvedModifier = Modifier.Companion;
                 }
-                color = ((AppColors) composer.consume(ThemeLocals.COLORS)).textColor();
+                color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).textColor();
                 flags = dirty & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
                     flags = dirty & ~0xfc00;
@@ -569,7 +569,7 @@ public abstract class ButtonComponents {
                 spacing = 16;
             }
             ScaffoldKt.Scaffold(androidx.compose.foundation.a_2.b(resolvedModifier.then(SizeKt.FillWholeMaxSize),
-                    ((AppColors) composer.consume(ThemeLocals.COLORS)).background(), ShapeDefaults.RECTANGLE),
+                    ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getBackground(), ShapeDefaults.RECTANGLE),
                     resolvedFirst, resolvedSecond, third, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1503118008, new TopBarContent(spacing, content), composer),
                     composer, flags & 0x70 | 0x30000000 | flags & 0x380 | flags & 0x1c00);

@@ -10,7 +10,7 @@ import com.brarador.translation.app.R;
 
 import app.conversation.Painters;
 
-import app.theme.MaterialThemeContent;
+import theme.ThemeLocals;
 
 import app.theme.ThemeColors;
 
@@ -43,7 +43,7 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (!(((changed & 17) ^ 16) == 0 && composer.getSkipping())) {
-                    ButtonComponents.StyledText(this.text, null, Painters.painter(((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).onPrimary(), composer, 0), 0L, 0, null, null, composer, 0, 122);
+                    ButtonComponents.StyledText(this.text, null, Painters.painter(((ThemeColors) composer.consume(ThemeLocals.COLORS)).getOnPrimary(), composer, 0), 0L, 0, null, null, composer, 0, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ButtonContent implements Function3 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (!(((changed2 & 17) ^ 16) == 0 && composer2.getSkipping())) {
-                    ButtonComponents.StyledText(this.text, null, Painters.painter(((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).primary(), composer2, 0), 0L, 0, null, null, composer2, 0, 122);
+                    ButtonComponents.StyledText(this.text, null, Painters.painter(((ThemeColors) composer2.consume(ThemeLocals.COLORS)).getPrimary(), composer2, 0), 0L, 0, null, null, composer2, 0, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }

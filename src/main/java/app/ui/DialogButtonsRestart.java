@@ -32,7 +32,7 @@ public final class DialogButtonsRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ItemComponents.showConfirmDialog(this.confirmText, this.confirmAction, this.dismissText, this.dismissAction, composer, flags, this.defaults);
+        ButtonComponents.DialogButtons(this.confirmText, this.confirmAction, this.dismissText, this.dismissAction, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

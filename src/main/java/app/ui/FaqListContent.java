@@ -112,7 +112,7 @@ public final class FaqListContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ItemComponents.ScaffoldWithBar(ContentStyles.settingsTitle, host, composer, 6);
+                    ButtonComponents.ScaffoldWithBar(ContentStyles.settingsTitle, host, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class FaqListContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ItemComponents.ScaffoldWithBar(ContentStylesTwo.normalStyle, host, composer, 6);
+                    ButtonComponents.ScaffoldWithBar(ContentStylesTwo.normalStyle, host, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +132,7 @@ public final class FaqListContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ItemComponents.ScaffoldWithBar(ContentStylesThree.normalStyle, host, composer, 6);
+                    ButtonComponents.ScaffoldWithBar(ContentStylesThree.normalStyle, host, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

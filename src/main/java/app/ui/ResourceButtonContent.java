@@ -17,9 +17,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ble.Task;
 
-import translation.TranslationUiHolder;
+import history.WelcomeViewModel;
 
-import success.SuccessState;
+import sync.SuccessViewModel;
 
 public final class ResourceButtonContent implements Function2 {
     public final int kind;
@@ -55,8 +55,8 @@ public final class ResourceButtonContent implements Function2 {
 
                     composer.startReplaceGroup(-1758697410);
 
-                    TranslationUiHolder holder =
-                            (TranslationUiHolder) child;
+                    WelcomeViewModel holder =
+                            (WelcomeViewModel) child;
 
                     boolean changed =
                             composer.changedInstance(holder);
@@ -75,7 +75,7 @@ public final class ResourceButtonContent implements Function2 {
 
                     Function0 onConfirm = (Function0) value;
                     composer.end(false);
-                    ItemComponents.showConfirmDialog(confirmText, onConfirm, null, null, composer, 0, 12);
+                    ButtonComponents.DialogButtons(confirmText, onConfirm, null, null, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class ResourceButtonContent implements Function2 {
                     composer.end(false);
 
 
-                    ItemComponents.showConfirmDialog(confirmText, onConfirm, null, null, composer, 0, 12);
+                    ButtonComponents.DialogButtons(confirmText, onConfirm, null, null, composer, 0, 12);
 
 
                 }
@@ -122,7 +122,7 @@ public final class ResourceButtonContent implements Function2 {
                             StringResources_androidKt.stringResource(R.string.permanently_delete_face, composer);
 
                     composer.startReplaceGroup(-1599935318);
-                    SuccessState successState = (SuccessState) child;
+                    SuccessViewModel successState = (SuccessViewModel) child;
 
                     boolean changed =
                             composer.changedInstance(successState);
@@ -137,7 +137,7 @@ public final class ResourceButtonContent implements Function2 {
 
                     Function0 onConfirm = (Function0) value;
                     composer.end(false);
-                    ItemComponents.showConfirmDialog(
+                    ButtonComponents.DialogButtons(
                             confirmText,
                             onConfirm, null,
                             null,

@@ -23,7 +23,7 @@ import app.conversation.SuccessScreenKt;
 import app.pipeline.SpeechViewModel;
 import app.pipeline.TranslationScreens;
 
-import app.speech.ui3.SpeechViewModelHolder;
+import ui.translation.SpeechViewModelHolder;
 
 import app.ui.navigation.ScreenState;
 
@@ -31,13 +31,13 @@ import app.ui2.SettingsViewModel;
 
 import com.brarador.translation.app.ui.screen.MainActivity;
 
-import translation.TranslationUiHolder;
+import history.WelcomeViewModel;
 
 import permissions.PermissionRequest;
 
 import devices.FirstLanguagesViewModel;
 
-import success.SuccessState;
+import sync.SuccessViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenInvoker implements Function2 {
@@ -66,7 +66,7 @@ public final class ScreenInvoker implements Function2 {
             case 0: {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ItemComponents.ScaffoldWithBar(
+                ButtonComponents.ScaffoldWithBar(
                         (Function2) target,
                         (NavHostController) arg,
                         composer,
@@ -102,7 +102,7 @@ public final class ScreenInvoker implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TranslationScreenKt.TranslationScreenContent(
                         (NavHostController) arg,
-                        (TranslationUiHolder) target,
+                        (WelcomeViewModel) target,
                         composer,
                         flags);
                 return unit;
@@ -146,7 +146,7 @@ public final class ScreenInvoker implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SuccessScreenKt.SuccessScreen(
                         (NavHostController) arg,
-                        (SuccessState) target,
+                        (SuccessViewModel) target,
                         composer,
                         flags);
                 return unit;

@@ -48,7 +48,7 @@ public final class StyledTextRestart implements Function2 {
 
         AnnotatedString annotatedText = this.annotatedText;
         int defaults = this.defaults;
-        ItemComponents.StyledText(text, modifier, style, color, align,
+        ButtonComponents.StyledText(text, modifier, style, color, align,
                 inlineContent, annotatedText, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }

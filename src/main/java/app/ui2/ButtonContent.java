@@ -18,8 +18,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.conversation.TextStyles;
 
-import app.theme.MaterialThemeContent;
-import theme.ThemeColors;
+import theme.ThemeLocals;
+import app.theme.ThemeColors;
 
 import graphics.ShapeDefaults;
 
@@ -43,7 +43,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 import com.brarador.translation.app.R;
 
 /**
@@ -81,8 +81,8 @@ public final class ButtonContent implements Function3 {
                 }
                 Modifier companion = Modifier.Companion;
                 Modifier boxModifier = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 32), RoundedShapes.Circle);
-                CompositionLocal themeColorsLocal = MaterialThemeContent.LocalThemeColors;
-                boxModifier = androidx.compose.foundation.a_2.b(boxModifier, ((ThemeColors) composer.consume(themeColorsLocal)).background(),
+                CompositionLocal themeColorsLocal = ThemeLocals.COLORS;
+                boxModifier = androidx.compose.foundation.a_2.b(boxModifier, ((ThemeColors) composer.consume(themeColorsLocal)).getBackground(),
                         ShapeDefaults.RectangleShape);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart,
                         false);
@@ -114,8 +114,8 @@ public final class ButtonContent implements Function3 {
                 composer.end(true);
                 Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         ButtonScope.weighted($this$Button), 12, 0.0f, 0.0f, 0.0f, 14);
-                TextStyle buttonStyle = TextStyles.buttonStyle(0L, composer, 1);
-                ItemComponents.StyledText(this.label,
+                TextStyle buttonStyle = TextStyles.body(0L, composer, 1);
+                ButtonComponents.StyledText(this.label,
                         labelModifier, buttonStyle,
                         0L, 5, null, null, composer, 0, 104);
                 long backTint = ((ThemeColors) composer.consume(themeColorsLocal)).iconTint();
@@ -155,12 +155,12 @@ public final class ButtonContent implements Function3 {
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
-                long iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).iconTint();
+                long iconTint = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).iconTint();
                 IconKt.Icon(icon, "info", iconModifier,
                         iconTint, composer, 432, 0);
                 Modifier labelModifier = boxScope.align(companion, Alignment.Center);
-                ItemComponents.StyledText(this.label, labelModifier,
-                        TextStyles.defaultStyle(composer), 0L, 5, null, null, composer, 0, 104);
+                ButtonComponents.StyledText(this.label, labelModifier,
+                        TextStyles.title(composer), 0L, 5, null, null, composer, 0, 104);
                 composer.end(true);
                 return Unit.INSTANCE;
             }

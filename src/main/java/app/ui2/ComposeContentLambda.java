@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.conversation.TextStyles;
-import app.ui.ItemComponents;
-import app.theme.MaterialThemeContent;
-import theme.ThemeColors;
+import app.ui.ButtonComponents;
+import theme.ThemeLocals;
+import app.theme.ThemeColors;
 import com.brarador.translation.app.R;
 
 public final class ComposeContentLambda implements Function2 {
@@ -32,13 +32,13 @@ public final class ComposeContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ItemComponents.StyledText(
+                ButtonComponents.StyledText(
                         StringResources_androidKt.stringResource(
                                 R.string.settings,
                                 composer
                         ),
                         null,
-                        TextStyles.defaultStyle(composer),
+                        TextStyles.title(composer),
                         0L,
                         0,
                         null,
@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                long iconTint = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).iconTint();
+                long iconTint = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).iconTint();
                 IconKt.Icon(
                         PainterResources_androidKt.painterResource(
                                 R.drawable.ic_close,

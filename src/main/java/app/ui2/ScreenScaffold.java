@@ -34,8 +34,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ShapeValue;
 
-import app.theme.MaterialThemeContent;
-import theme.ThemeColors;
+import theme.ThemeLocals;
+import app.theme.ThemeColors;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -113,7 +113,7 @@ public final class ScreenScaffold implements Function3 {
         Function0 onFirstClick = (Function0) remembered;
         composer.end(false);
         SettingsScreenKt.SettingsButton(firstLabel, onFirstClick, PainterResources_androidKt.painterResource(R.drawable.ic_languages, composer), composer, 0);
-        CompositionLocal themeColorsLocal = MaterialThemeContent.LocalThemeColors;
+        CompositionLocal themeColorsLocal = ThemeLocals.COLORS;
         DividerKt.HorizontalDivider(null, 0.0f, ((ThemeColors) composer.consume(themeColorsLocal)).dividerColor(), composer, 0);
         String secondLabel = StringResources_androidKt.stringResource(R.string.faq, composer);
         composer.startReplaceableGroup(1790900853);

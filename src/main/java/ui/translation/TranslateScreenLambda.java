@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.conversation.ThemeColors;
+import app.conversation.TextStyles;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import com.brarador.translation.app.R;
+import app.ui.ButtonComponents;
 
 public final class TranslateScreenLambda implements Function2 {
     public static final TranslateScreenLambda labelLambda = new TranslateScreenLambda(0);
@@ -34,7 +35,7 @@ public final class TranslateScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                g2.i_2.g(StringResources_androidKt.stringResource(R.string.text_translation_title, composer), null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
+                ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.text_translation_title, composer), null, TextStyles.title(composer), 0L, 0, null, null, composer, 0, 122);
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -42,7 +43,7 @@ public final class TranslateScreenLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                g2.i_2.g(StringResources_androidKt.stringResource(R.string.text_translation_hint, composer2), androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 240, 1), ThemeColors.j(0L, composer2, 1), 0L, 5, null, null, composer2, 48, 104);
+                ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.text_translation_hint, composer2), androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 240, 1), TextStyles.style(0L, composer2, 1), 0L, 5, null, null, composer2, 48, 104);
                 return unit;
         }
     }

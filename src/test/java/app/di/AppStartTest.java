@@ -7,13 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
 
-import api.CloudTranslationService;
-import api.CloudService;
-import api.SpeechRecognitionService;
-import api.TextToSpeechService;
+import app.api.TranslationApi;
+import app.api.SpeechLanguagesApi;
+import app.api.SpeechRecognitionApi;
+import app.api.TextToSpeechService;
 import ble.BleManager;
 import ble.HeadsetManager;
-import cache.TranslationCache;
+import com.brarador.translation.app.connectivity.ConnectivityHandler;
 import com.brarador.translation.app.app.App;
 import com.brarador.translation.app.speech.AudioManager;
 import com.brarador.translation.app.speech.DownloadManager;
@@ -64,11 +64,11 @@ public class AppStartTest {
         AppComponent component = component();
         Map<String, Class<?>> expected = new LinkedHashMap<>();
         expected.put("languagesProvider", GoogleCloudLanguagesProvider.class);
-        expected.put("historyProvider", CloudService.class);
+        expected.put("historyProvider", SpeechLanguagesApi.class);
         expected.put("speechParserProvider", n5.t_2.class);
         expected.put("cacheProvider", A5.b_2.class);
         expected.put("textToSpeechServiceProvider", TextToSpeechService.class);
-        expected.put("translationServiceProvider", CloudTranslationService.class);
+        expected.put("translationServiceProvider", TranslationApi.class);
         expected.put("dataStoreProvider", DataStoreProvider.class);
         expected.put("databaseProvider", AppDatabase.class);
         expected.put("analyticsProvider", FirebaseAnalytics.class);
@@ -76,14 +76,14 @@ public class AppStartTest {
         expected.put("speechProvider", BleManager.class);
         expected.put("parserProvider", AudioManager.class);
         expected.put("translatorProvider", Translator.class);
-        expected.put("modelStorageProvider", TranslationCache.class);
+        expected.put("modelStorageProvider", ConnectivityHandler.class);
         expected.put("nativeEngineProvider", NativeSpeechToTextEngine.class);
         expected.put("googleRecognizerProvider", GoogleRecognizer.class);
         expected.put("voskProvider", VoskRecognizer.class);
         expected.put("downloadManagerProvider", DownloadManager.class);
         expected.put("appProvider", DownloadProgress.class);
         expected.put("cloudRecognizerProvider", GoogleCloudRecognizer.class);
-        expected.put("favoritesProvider", SpeechRecognitionService.class);
+        expected.put("favoritesProvider", SpeechRecognitionApi.class);
         expected.put("resourcesProvider", Resources.class);
         assertEquals(22, expected.size());
         for (Map.Entry<String, Class<?>> entry : expected.entrySet()) {

@@ -14,7 +14,7 @@ import app.language.LanguageRepository;
 import ble.BleManager;
 import ble.HeadsetManager;
 
-import cache.TranslationCache;
+import com.brarador.translation.app.connectivity.ConnectivityHandler;
 
 import com.brarador.translation.app.speech.AudioManager;
 import com.brarador.translation.app.speech.DownloadManager;
@@ -35,6 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import app.api.TranslationApi;
+import app.api.TextToSpeechService;
+import app.api.SpeechRecognitionApi;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -54,10 +57,10 @@ public class ConversationViewModelTest {
         NativeSpeechToTextEngine engine = new NativeSpeechToTextEngine(context, repo);
         LocalizationProvider strings = new AnalyticsBridge();
         strings.resources = context.getResources();
-        V_2 viewModel = new V_2(headset, new Translator(context, repo, new TranslationCache(context, repo)),
-                new GoogleCloudTranslator(context, service(api.CloudTranslationService.class)), engine,
-                new GoogleCloudSpeechEngine(context, service(api.TextToSpeechService.class)),
-                new GoogleCloudRecognizer(service(api.SpeechRecognitionService.class), context),
+        V_2 viewModel = new V_2(headset, new Translator(context, repo, new ConnectivityHandler(context, repo)),
+                new GoogleCloudTranslator(context, service(TranslationApi.class)), engine,
+                new GoogleCloudSpeechEngine(context, service(TextToSpeechService.class)),
+                new GoogleCloudRecognizer(service(SpeechRecognitionApi.class), context),
                 new GoogleRecognizer(context, repo), new VoskRecognizer(context, repo), strings, repo,
                 new DownloadManager(context, engine, new DownloadProgress(context.getSystemService(android.app.DownloadManager.class))));
         for (int i = 0; i < 100 && viewModel.uiState.getValue().myLanguage == null; i++) {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import app.theme.ThemeColors;
 
 /** The first commit's DialogButtons composed in a ComposeView: its texts and its clickable buttons, as Android views. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,16 +30,31 @@ import androidx.compose.runtime.CompositionLocalKt;
 public class DialogButtonsTest {
     private final List<String> clicks = new ArrayList<>();
 
-    /** The theme is not built yet: the colours it would provide. */
-    private static final theme.AppColors COLORS = new theme.AppColors() {
-        public long primaryButton() { return 0xFF3F51B5L << 32; }
-        public long secondaryButton() { return 0xFFFFFFFFL << 32; }
-        public long outline() { return 0xFF000000L << 32; }
-        public long highlight() { return 0xFFFF9800L << 32; }
-        public long iconTint() { return 0xFF000000L << 32; }
-        public long progressColor() { return 0xFF3F51B5L << 32; }
-        public long textColor() { return 0xFF000000L << 32; }
-        public long background() { return 0xFFFFFFFFL << 32; }
+    /** The colours the shared components read (primary buttons and progress, surface, outline, tertiary highlight, text and icons on the surface, background); the other tokens are 0. */
+    private static final ThemeColors COLORS = new ThemeColors() {
+        public long getPrimary() { return 0xFF3F51B5L << 32; }
+        public long getOnPrimary() { return 0L; }
+        public long getPrimaryContainer() { return 0L; }
+        public long getOnPrimaryContainer() { return 0L; }
+        public long getInversePrimary() { return 0L; }
+        public long getSecondary() { return 0L; }
+        public long getOnSecondary() { return 0L; }
+        public long getSecondaryContainer() { return 0L; }
+        public long getOnSecondaryContainer() { return 0L; }
+        public long getTertiary() { return 0xFFFF9800L << 32; }
+        public long getOnTertiary() { return 0L; }
+        public long getTertiaryContainer() { return 0L; }
+        public long getOnTertiaryContainer() { return 0L; }
+        public long getBackground() { return 0xFFFFFFFFL << 32; }
+        public long getOnBackground() { return 0L; }
+        public long getSurface() { return 0xFFFFFFFFL << 32; }
+        public long getOnSurface() { return 0xFF000000L << 32; }
+        public long getSurfaceVariant() { return 0L; }
+        public long getOnSurfaceVariant() { return 0L; }
+        public long getOutline() { return 0xFF000000L << 32; }
+        public long getOutlineVariant() { return 0L; }
+        public long getError() { return 0L; }
+        public long getOnError() { return 0L; }
     };
 
     private Function0 click(String name) {

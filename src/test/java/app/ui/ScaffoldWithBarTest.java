@@ -41,7 +41,7 @@ public class ScaffoldWithBarTest {
             android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
             String title = arguments.containsKey("faq_info_screen_type") ? name + " " + arguments.getInt("faq_info_screen_type") : name;
             Function2 titleContent = (c, ch) -> {
-                ItemComponents.StyledText(title, null, null, 0L, 0, null, null, (Composer) c, 0, 122);
+                ButtonComponents.StyledText(title, null, null, 0L, 0, null, null, (Composer) c, 0, 122);
                 return kotlin.Unit.INSTANCE;
             };
             ButtonComponents.ScaffoldWithBar(titleContent, controller, (Composer) composer, 0);

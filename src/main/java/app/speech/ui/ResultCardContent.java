@@ -1,6 +1,6 @@
 package app.speech.ui;
 
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 
 import kotlin.Unit;
 
@@ -105,7 +105,7 @@ public final class ResultCardContent implements Function3 {
             Updater.set(composer, ComposeUiNode.SetModifier, materialize2);
             RowScope rowScope = RowScope.INSTANCE;
             IconKt.Icon(PainterResources_androidKt.painterResource(this.iconRes, composer), "", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), this.tint, composer, 432, 0);
-            ItemComponents.StyledText(resultItem.visuals.text, androidx.compose.foundation.layout.PaddingKt.padding(RowScope.weight(rowScope), 0.0f, 0.0f, 34, 0.0f, 11), TextColors.textColor(this.textColor, composer, 0), 0L, 5, null, null, composer, 0, 104);
+            ButtonComponents.StyledText(resultItem.visuals.text, androidx.compose.foundation.layout.PaddingKt.padding(RowScope.weight(rowScope), 0.0f, 0.0f, 34, 0.0f, 11), TextColors.textColor(this.textColor, composer, 0), 0L, 5, null, null, composer, 0, 104);
             Modifier iconButtonModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24);
             composer.startReplaceableGroup(-469423283);
             boolean changed = (intValue & 14) == 4;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.theme.MaterialThemeContent;
+import theme.ThemeLocals;
 import app.theme.ThemeColors;
 import androidx.compose.material3.IconKt;
 import com.brarador.translation.app.R;
@@ -30,7 +30,7 @@ public final class SpeechIconContent implements Function2 {
         }
 
         // Read the theme colors from the composition.
-        ThemeColors themeColors = (ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors);
+        ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
         long primary = themeColors.getPrimary();
         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "", null, primary, composer, 48, 4);
         return Unit.INSTANCE;

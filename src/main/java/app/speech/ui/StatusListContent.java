@@ -3,13 +3,13 @@ package app.speech.ui;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.language.LanguageSettings;
-import app.model.LanguagePair;
+import m2.ChosenLanguages;
 import kotlin.text.StringsKt;
-import app.theme.MaterialThemeContent;
+import theme.ThemeLocals;
 import app.theme.ThemeColors;
 import app.ui.ButtonContent;
-import app.ui.ItemComponents;
-import app.ui.NavigatorAction;
+import app.ui.ButtonComponents;
+import app.ui.ScreenNavigation;
 
 import kotlin.Unit;
 
@@ -99,7 +99,7 @@ public final class StatusListContent implements Function3 {
                 } else {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    CompositionLocal valueBox = MaterialThemeContent.LocalThemeColors;
+                    CompositionLocal valueBox = ThemeLocals.COLORS;
                     Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(fullWidth, ((ThemeColors) composer.consume(valueBox)).getBackground(), RoundedCornerShapes.rounded(8.0f)), 16);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -158,7 +158,7 @@ public final class StatusListContent implements Function3 {
                         FormatUtils.updateNode(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter3);
                     }
                     Updater.set(composer, nodeSetter4, materialize3);
-                    ItemComponents.StyledText(resultItem.visuals.text, null, TextColors.textColor(((ThemeColors) composer.consume(valueBox)).getOnButton(), composer, 0), 0L, 5, null, null, composer, 0, 106);
+                    ButtonComponents.StyledText(resultItem.visuals.text, null, TextColors.textColor(((ThemeColors) composer.consume(valueBox)).getOnButton(), composer, 0), 0L, 5, null, null, composer, 0, 106);
                     String description = ((ProcessingStatus) this.state).getDescription();
                     List parts = description != null ? StringsKt.split(description, new String[]{","}, false, 0) : null;
                     composer.startReplaceableGroup(-427320168);
@@ -167,7 +167,7 @@ public final class StatusListContent implements Function3 {
                         for (String part : (List<String>) parts) {
                             CornerShape rounded = RoundedCornerShapes.rounded(39);
                             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-                            ButtonColors buttonColors = ButtonDefaults.buttonColors(((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).getAccent(), 0L, 0L, composer, 14);
+                            ButtonColors buttonColors = ButtonDefaults.buttonColors(((ThemeColors) composer.consume(ThemeLocals.COLORS)).getAccent(), 0L, 0L, composer, 14);
                             composer.startReplaceableGroup(1265113248);
                             Function1 callback = (Function1) this.callback;
                             boolean changedAction = composer.changed(callback) | composer.changed(part) | (intValue & 14) == 4;
@@ -245,18 +245,18 @@ public final class StatusListContent implements Function3 {
                     Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 0.0f, 70, 0.0f, 16, 5);
                     Horizontal alignmentHorizontal = Alignment.CenterHorizontally;
                     Modifier then = titleModifier.then(new HorizontalAlignElement(alignmentHorizontal));
-                    ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.choose_languages_title, composer2), then, TextColors.defaultTextColor(composer2), 0L, 0, null, null, composer2, 0, 120);
+                    ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.choose_languages_title, composer2), then, TextColors.defaultTextColor(composer2), 0L, 0, null, null, composer2, 0, 120);
                     Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(alignmentHorizontal), 0.0f, 0.0f, 0.0f, 40, 7);
-                    ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.choose_languages_description, composer2), androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(descriptionModifier, 24, 0.0f, 2), TextColors.textColor(0L, composer2, 1), 0L, 0, null, null, composer2, 0, 120);
+                    ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.choose_languages_description, composer2), androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(descriptionModifier, 24, 0.0f, 2), TextColors.textColor(0L, composer2, 1), 0L, 0, null, null, composer2, 0, 120);
                     String stringResource = StringResources_androidKt.stringResource(R.string.my_language, composer2);
-                    LanguagePair observedMap = (LanguagePair) this.state;
-                    LanguageSettings languageSettings = observedMap.primary;
+                    ChosenLanguages observedMap = (ChosenLanguages) this.state;
+                    LanguageSettings languageSettings = observedMap.myLanguage;
                     composer2.startReplaceableGroup(-1412216026);
                     NavHostController navigator = (NavHostController) this.callback;
                     boolean changedNavigator = composer2.changedInstance(navigator);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changedNavigator || rememberedValue3 == Composer.Empty) {
-                        rememberedValue3 = new NavigatorAction(navigator, 3);
+                        rememberedValue3 = new ScreenNavigation(navigator, 3);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function0 action2 = (Function0) rememberedValue3;
@@ -268,12 +268,12 @@ public final class StatusListContent implements Function3 {
                     boolean changedNavigator2 = composer2.changedInstance(navigator);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changedNavigator2 || rememberedValue4 == Composer.Empty) {
-                        rememberedValue4 = new NavigatorAction(navigator, 4);
+                        rememberedValue4 = new ScreenNavigation(navigator, 4);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Function0 action3 = (Function0) rememberedValue4;
                     composer2.end(false);
-                    DevicesSetupScreenKt.LanguageStep(stringResource2, observedMap.secondary, action3, "2.", composer2, 3072);
+                    DevicesSetupScreenKt.LanguageStep(stringResource2, observedMap.speakerLanguage, action3, "2.", composer2, 3072);
                     composer2.end(true);
                     composer2.end(true);
                 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 
-import screens.SpeechScreenKt;
+import app.compat.SnackbarHostKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StatusMessageLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class StatusMessageLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SpeechScreenKt.BoxMessage(this.snackBarHostState, this.backgroundColor, this.iconRes, this.tint, this.textColor, composer, iUpdateChangedFlags, this.defaults);
+        SnackbarHostKt.SnackbarHost((K.k1_2) this.snackBarHostState, this.backgroundColor, this.iconRes, this.tint, this.textColor, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ import app.conversation.LanguageLabel;
 
 import ble.Task;
 
-import app.theme.MaterialThemeContent;
+import theme.ThemeLocals;
 import app.theme.ThemeColors;
 
 import app.speech.ui3.LanguageFeatures;
 
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 
 import app.util.FormatUtils;
 
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.end(true);
                     Modifier titleModifier = x_2.a(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), centerVertically, 2), 0.2F);
-                    ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.connecting, composer), titleModifier, TextStyles.style(0L, composer, 1), 0L, 3, null, null, composer, 0, 104);
+                    ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.connecting, composer), titleModifier, TextStyles.style(0L, composer, 1), 0L, 3, null, null, composer, 0, 104);
                     composer.end(true);
                     OnboardingScreensKt.StepsContent(showConnectionTimeout, composer, 0);
                 }
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long primaryColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalColors)).primary();
+                    long primaryColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getPrimary();
                     LanguageLabel.render(null, (LanguageFeatures) this.captured, primaryColor, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;

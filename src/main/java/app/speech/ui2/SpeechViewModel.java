@@ -15,7 +15,7 @@ import ble.MainTaskRunner;
 
 import ble.HeadsetListener;
 import ble.HeadsetManager;
-import ble.HeadsetReceiver;
+import ble.ProfileCallbacks;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -85,7 +85,7 @@ public class SpeechViewModel extends androidx.lifecycle.ViewModel implements Hea
 
     public final void startBluetoothScan() {
         HeadsetManager manager = this.bluetooth;
-        HeadsetReceiver receiver = manager.profileReceiver;
+        ProfileCallbacks receiver = manager.profileReceiver;
         Context context = manager.context;
 
         // restart the connection timeout

@@ -5,8 +5,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.conversation.ThemeColors;
-import app.ui.ItemComponents;
+import app.conversation.TextStyles;
+import app.ui.ButtonComponents;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import com.brarador.translation.app.R;
@@ -31,7 +31,7 @@ public final class ComposableContent implements Function2 {
         switch (this.mode) {
             case 0:
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.search, composer), null, ThemeColors.h(composer), 0L, 0, null, null, composer, 0, 122);
+                    ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.search, composer), null, TextStyles.style(composer), 0L, 0, null, null, composer, 0, 122);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

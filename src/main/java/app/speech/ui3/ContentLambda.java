@@ -22,10 +22,10 @@ import app.conversation.SettingsScreenKt;
 
 import app.text.regex.FlagResolverKt;
 
-import app.theme.MaterialThemeContent;
+import theme.ThemeLocals;
 import app.theme.ThemeColors;
 
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 
 import app.ui2.BooleanStateSetter;
 import app.ui2.ContentStyles;
@@ -91,11 +91,11 @@ public final class ContentLambda implements Function3 {
                     } else {
                         Modifier companion = Modifier.Companion;
                         Modifier clipped = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(f6.a(companion, D.e_2.a(10)), 1.0F);
-                        Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).surface(), L_2.a);
+                        Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getSurface(), L_2.a);
                         ScreenState screenState = (ScreenState) this.target;
-                        TextStyle textStyle = app.conversation.ThemeColors.defaultPainter(composer);
-                        long onSurface = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).onSurface();
-                        long onSurface2 = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).onSurface();
+                        TextStyle textStyle = app.conversation.TextStyles.body(composer);
+                        long onSurface = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getOnSurface();
+                        long onSurface2 = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getOnSurface();
                         long j = g0.u_2.f;
                         TextFieldColors fieldColors = TextFieldDefaults.colors(onSurface, onSurface2, j, j, composer);
                         l0_2 contentSpec = new l0_2(7, 119);
@@ -124,7 +124,7 @@ public final class ContentLambda implements Function3 {
                             title = StringResources_androidKt.stringResource(R.string.selected_language, composer);
                             composer.end(false);
                         }
-                        ItemComponents.StyledText(title, padding, app.conversation.ThemeColors.defaultTextColor(composer), 0L, 0, null, null, composer, 48, 120);
+                        ButtonComponents.StyledText(title, padding, app.conversation.TextStyles.body(composer), 0L, 0, null, null, composer, 48, 120);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -164,7 +164,7 @@ public final class ContentLambda implements Function3 {
                         LanguageFeatures languageFeatures = (LanguageFeatures) this.target;
                         boolean isChecked = languageFeatures.isChecked;
                         if (isChecked) {
-                            long selectedIconColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
+                            long selectedIconColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).selectedIconColor();
                             Modifier iconPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 8, 0.0F, 11);
                             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_check, composer), "", iconPadding, selectedIconColor, composer, 432, 0);
                         }
@@ -185,7 +185,7 @@ public final class ContentLambda implements Function3 {
                         // Without a flag image, the flag text is shown instead.
                         if (unit == null) {
                             TextStyle flagStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                            ItemComponents.StyledText(languageFeatures.flag, companion, flagStyle, 0L, 3, null, null, composer, 48, 104);
+                            ButtonComponents.StyledText(languageFeatures.flag, companion, flagStyle, 0L, 3, null, null, composer, 48, 104);
                         }
                         composer.end(false);
                         Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(V_2.a(rowScope), 12, 0.0F, 2);
@@ -209,14 +209,14 @@ public final class ContentLambda implements Function3 {
                         long textColor;
                         if (isChecked) {
                             composer.startReplaceGroup(-752381218);
-                            textColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).selectedTextColor();
+                            textColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).selectedTextColor();
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-752378404);
-                            textColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).unselectedTextColor();
+                            textColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).unselectedTextColor();
                             composer.end(false);
                         }
-                        ItemComponents.StyledText(displayName, null, app.conversation.ThemeColors.tintOf(textColor, composer, 0), 0L, 5, null, null, composer, 0, 106);
+                        ButtonComponents.StyledText(displayName, null, app.conversation.TextStyles.body(textColor, composer, 0), 0L, 5, null, null, composer, 0, 106);
                         composer.startReplaceGroup(-752372879);
                         if (!languageFeatures.isVoskSupported) {
                             if (this.mode != 3 && this.mode != 4) {
@@ -224,14 +224,14 @@ public final class ContentLambda implements Function3 {
                                 long subtextColor;
                                 if (isChecked) {
                                     composer.startReplaceGroup(-752352482);
-                                    subtextColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).selectedSubtextColor();
+                                    subtextColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).selectedSubtextColor();
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-752349539);
-                                    subtextColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).unselectedSubtextColor();
+                                    subtextColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).unselectedSubtextColor();
                                     composer.end(false);
                                 }
-                                ItemComponents.StyledText(stringResource, null, app.conversation.ThemeColors.tintOfSecondary(subtextColor, composer, 0), 0L, 5, null, null, composer, 0, 106);
+                                ButtonComponents.StyledText(stringResource, null, app.conversation.TextStyles.style(subtextColor, composer, 0), 0L, 5, null, null, composer, 0, 106);
                             }
                         }
                         composer.end(false);
@@ -255,7 +255,7 @@ public final class ContentLambda implements Function3 {
                                 composer.startReplaceGroup(-916000625);
                                 if (languageFeatures.inProgress) {
                                     composer.startReplaceGroup(-915967331);
-                                    ItemComponents.ListItemRow(languageFeatures, composer, 0);
+                                    ButtonComponents.ListItemRow(languageFeatures, composer, 0);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-915815493);
@@ -330,7 +330,7 @@ public final class ContentLambda implements Function3 {
                         Updater.set(composer, setModifier, materialized2);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         Modifier align = boxScope.align(companion, Alignment.Center);
-                        ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.theme, composer), align, app.conversation.ThemeColors.defaultTextColor(composer), 0L, 0, null, null, composer, 0, 120);
+                        ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.theme, composer), align, app.conversation.TextStyles.body(composer), 0L, 0, null, null, composer, 0, 120);
                         Modifier align2 = androidx.compose.foundation.layout.SizeKt.size(boxScope.align(companion, Alignment.CenterEnd), 24);
                         composer.startReplaceGroup(-81766155);
                         MutableState sheetState = (MutableState) this.target;
@@ -345,7 +345,7 @@ public final class ContentLambda implements Function3 {
                         IconButtonKt.IconButton(action, align2, false, null, null, ContentStyles.closeIcon, composer, 196608, 28);
                         composer.end(true);
                         Modifier padding4 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 48, 7);
-                        ItemComponents.StyledText(StringResources_androidKt.stringResource(R.string.theme_description, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, composer)}, composer), padding4, app.conversation.ThemeColors.tintOfSecondary(0L, composer, 1), 0L, 0, null, null, composer, 48, 120);
+                        ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.theme_description, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, composer)}, composer), padding4, app.conversation.TextStyles.style(0L, composer, 1), 0L, 0, null, null, composer, 48, 120);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         w.U_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int hash3 = composer.compoundKeyHash;

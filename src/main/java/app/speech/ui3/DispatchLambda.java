@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.conversation.ScreenTypeScreenKt;
 import app.conversation.FaqInfoScreenKt;
-import app.faq.FaqViewModel;
+import app.faq.ScreenStateViewModel;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -36,7 +36,7 @@ public final class DispatchLambda implements Function2 {
                 ScreenTypeScreenKt.ScreenTypeScreenContent(this.navController, (SpeechViewModel) this.viewModel, this.index, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                FaqInfoScreenKt.FaqInfoScreenContent(this.navController, (FaqViewModel) this.viewModel, this.index, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FaqInfoScreenKt.FaqInfoScreenContent(this.navController, (ScreenStateViewModel) this.viewModel, this.index, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

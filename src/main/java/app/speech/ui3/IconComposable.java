@@ -2,7 +2,7 @@ package app.speech.ui3;
 
 import androidx.compose.material3.IconKt;
 
-import app.theme.MaterialThemeContent;
+import theme.ThemeLocals;
 import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -30,11 +30,11 @@ public final class IconComposable implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     if (languageFeatures.isChecked) {
                         composer.startReplaceGroup(-752324584);
-                        iconColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
+                        iconColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).selectedIconColor();
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-752321834);
-                        iconColor = ((ThemeColors) composer.consume(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
+                        iconColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).unselectedIconColor();
                         composer.end(false);
                     }
                     IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_downloaded, composer), "", null, iconColor, composer, 48, 4);
@@ -48,11 +48,11 @@ public final class IconComposable implements Function2 {
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     if (languageFeatures.isChecked) {
                         composer2.startReplaceGroup(-752288328);
-                        iconColor = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).selectedIconColor();
+                        iconColor = ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).selectedIconColor();
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-752285450);
-                        iconColor = ((ThemeColors) composer2.consume(MaterialThemeContent.LocalThemeColors)).unselectedIconColor();
+                        iconColor = ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).unselectedIconColor();
                         composer2.end(false);
                     }
                     IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_download, composer2), "", null, iconColor, composer2, 48, 4);

@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.conversation.T4_2;
+import app.conversation.TextStyles;
 
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 
 import w.O_2;
 
@@ -24,6 +24,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import com.brarador.translation.app.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.theme.ThemeColors;
 
 public final class LanguageItemContent extends Lambda implements Function4 {
     public final ArrayList<LanguageFeatures> items;
@@ -72,7 +73,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             // the title goes above the first row after the last downloaded one
             if (index - 1 == lastDownloadedIndex && lastDownloadedIndex != -1) {
                 Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 32, 0.0f, 12, 5);
-                ItemComponents.TitleText(StringResources_androidKt.stringResource(R.string.all_languages, composer), titlePadding, T4_2.i(composer), 0L, 0, null, null, composer, 0, 120);
+                ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.all_languages, composer), titlePadding, TextStyles.subtitle(composer), 0L, 0, null, null, composer, 0, 120);
             }
             composer.end(false);
             D.d_2 shape = D.e_2.a(10);
@@ -83,11 +84,11 @@ public final class LanguageItemContent extends Lambda implements Function4 {
 
             if (languageItem.isChecked) {
                 composer.startReplaceGroup(1371348180);
-                cardColors = ButtonDefaults.buttonColors(((v2.e_2) composer.consume(v2.h.a)).g(), 0L, 0L, composer, 14);
+                cardColors = ButtonDefaults.buttonColors(((ThemeColors) composer.consume(theme.ThemeLocals.COLORS)).getOnSecondary(), 0L, 0L, composer, 14);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1371576402);
-                cardColors = ButtonDefaults.buttonColors(((v2.e_2) composer.consume(v2.h.a)).h(), 0L, 0L, composer, 14);
+                cardColors = ButtonDefaults.buttonColors(((ThemeColors) composer.consume(theme.ThemeLocals.COLORS)).getSecondaryContainer(), 0L, 0L, composer, 14);
                 composer.end(false);
             }
 

@@ -2,8 +2,8 @@ package app.speech.ui3;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.conversation.ThemeColors;
-import app.ui.ItemComponents;
+import app.conversation.TextStyles;
+import app.ui.ButtonComponents;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import com.brarador.translation.app.R;
@@ -43,7 +43,7 @@ public final class ProcessingStatusText implements Function2 {
                         text = StringResources_androidKt.stringResource(R.string.my_language, composer);
                         composer.end(false);
                     }
-                    ItemComponents.StyledText(text, null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
+                    ButtonComponents.StyledText(text, null, TextStyles.title(composer), 0L, 0, null, null, composer, 0, 122);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class ProcessingStatusText implements Function2 {
                         composer.startReplaceGroup(-260905499);
                         composer.end(false);
                     }
-                    ItemComponents.StyledText(text, null, ThemeColors.g(composer), 0L, 0, null, null, composer, 0, 122);
+                    ButtonComponents.StyledText(text, null, TextStyles.title(composer), 0L, 0, null, null, composer, 0, 122);
                     return unit;
                 }
                 composer.skipToGroupEnd();

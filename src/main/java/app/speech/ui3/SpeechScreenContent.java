@@ -6,7 +6,7 @@ import K.k1_2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.compat.s6;
+import app.compat.SnackbarHostKt;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import app.conversation.Z4_2;
 
 import com.brarador.translation.app.speech.ComposeActionDispatcher;
 
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 
 import app.speech.ui.SpeechStatusBar;
 
@@ -74,7 +74,7 @@ public final class SpeechScreenContent implements Function3 {
             // a progress bar while the language list is empty
             if (empty) {
                 composer.startReplaceGroup(-327893090);
-                ItemComponents.SimpleProgressBar(scope, 0.0f, composer, changed & 14);
+                ButtonComponents.SimpleProgressBar((androidx.compose.foundation.layout.BoxScope) scope, 0.0f, composer, changed & 14);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-327486091);
@@ -97,7 +97,7 @@ public final class SpeechScreenContent implements Function3 {
                 composer.end(false);
             }
 
-            s6.a(this.snackbarHostState, 0L, 0, 0L, 0L, composer, 6, 30);
+            SnackbarHostKt.SnackbarHost(this.snackbarHostState, 0L, 0, 0L, 0L, composer, 6, 30);
 
             composer.startReplaceGroup(543984129);
             boolean viewModelChanged = composer.changed(speechViewModel);

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import app.conversation.Y4_2;
+import app.conversation.LanguageTags;
 
 import com.brarador.translation.app.speech.DownloadManager;
 import com.brarador.translation.app.speech.DownloadManagerInterface;
@@ -21,7 +21,7 @@ import com.brarador.translation.app.speech.recognizer.CloudLanguages;
 import com.brarador.translation.app.speech.recognizer.GoogleRecognizer;
 import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 
-import connectivity.ConnectivityHandler;
+import com.brarador.translation.app.connectivity.ConnectivityHandler;
 
 import app.language.LanguageRepository;
 
@@ -226,7 +226,7 @@ public class SpeechViewModel extends ViewModel implements SpeechEngineInterface,
             boolean isDownloaded = engineFeature.isDownloaded() && voskFeatures == null
                     || engineFeature.isDownloaded() && voskFeatures != null && voskFeatures.isDownloaded();
             boolean isVoskSupported = voskFeatures != null;
-            String localizedScript = Y4_2.d(locale);
+            String localizedScript = LanguageTags.getFlagForLocale(locale);
 
             googleList.add(new LanguageFeatures(idLanguageTag2, displayLanguage, locale, isDownloaded, selected, false, isVoskSupported, localizedScript, 1632));
         }
@@ -280,7 +280,7 @@ public class SpeechViewModel extends ViewModel implements SpeechEngineInterface,
                 if (Intrinsics.areEqual(selectedTag, tag) && (screenType == 0 || screenType == 1)) {
                     selected = true;
                 }
-                Locale locale2 = Y4_2.h(tag);
+                Locale locale2 = LanguageTags.parseLocaleTag(tag);
                 boolean chineseReady = tag.equals("cmn-CN") && chineseDownloaded;
                 boolean indianReady = tag.equals("en-IN") && indianDownloaded;
                 boolean downloaded = (existingFeature != null ? existingFeature.isDownloaded : false) || chineseReady || indianReady;
@@ -292,7 +292,7 @@ public class SpeechViewModel extends ViewModel implements SpeechEngineInterface,
                     Intrinsics.checkNotNull(displayLanguage2);
                 }
 
-                String localizedScript2 = Y4_2.d(Y4_2.h(tag));
+                String localizedScript2 = LanguageTags.getFlagForLocale(LanguageTags.parseLocaleTag(tag));
                 cloudFeatures = new LanguageFeatures(tag, displayLanguage2, locale2, downloaded, selected, true, voskSupported, localizedScript2, 1568);
             } else {
                 cloudFeatures = null;

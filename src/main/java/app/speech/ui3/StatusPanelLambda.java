@@ -2,7 +2,7 @@ package app.speech.ui3;
 
 import androidx.navigation.NavHostController;
 
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,14 +25,14 @@ public final class StatusPanelLambda implements Function2 {
         switch (mode) {
             case 0:
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ItemComponents.ScaffoldWithBar(ComposableLambdaKt.rememberComposableLambda(172133788, new ProcessingStatusText(this.index, 0), composer), this.navController, composer, 6);
+                    ButtonComponents.ScaffoldWithBar(ComposableLambdaKt.rememberComposableLambda(172133788, new ProcessingStatusText(this.index, 0), composer), this.navController, composer, 6);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ItemComponents.ScaffoldWithBar(ComposableLambdaKt.rememberComposableLambda(513115675, new ProcessingStatusText(this.index, 1), composer), this.navController, composer, 6);
+                    ButtonComponents.ScaffoldWithBar(ComposableLambdaKt.rememberComposableLambda(513115675, new ProcessingStatusText(this.index, 1), composer), this.navController, composer, 6);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

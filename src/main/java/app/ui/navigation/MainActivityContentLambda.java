@@ -35,7 +35,7 @@ import app.conversation.ConversationThemeKt;
 import app.theme.DarkColorTokens;
 import app.theme.LightColorTokens;
 import app.theme.MaterialThemeContent;
-import app.ui.ItemComponents;
+import app.ui.ButtonComponents;
 import app.ui.ResourceButtonContent;
 import app.ui.ScreenNavigation;
 
@@ -47,12 +47,13 @@ import com.brarador.translation.app.ui.screen.MainActivity;
 
 import m2.ChosenLanguages;
 
-import t2.SpeechViewModelHolder;
+import ui.translation.SpeechViewModelHolder;
 
 import java.util.Arrays;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.brarador.translation.app.R;
+import theme.ThemeLocals;
 
 public final class MainActivityContentLambda implements Function2 {
     public final int kind;
@@ -164,7 +165,7 @@ public final class MainActivityContentLambda implements Function2 {
                         }
                         Function0 onConfirm = (Function0) value;
                         composer.end(false);
-                        ItemComponents.showConfirmDialog(dialogText, onConfirm, null, null, composer, 0, 12);
+                        ButtonComponents.DialogButtons(dialogText, onConfirm, null, null, composer, 0, 12);
                     }
                 }
                 return Unit.INSTANCE;
@@ -186,7 +187,7 @@ public final class MainActivityContentLambda implements Function2 {
                     }
                     Function0 onConfirm = (Function0) value;
                     composer.end(false);
-                    ItemComponents.showConfirmDialog(dialogText, onConfirm, null, null, composer, 0, 12);
+                    ButtonComponents.DialogButtons(dialogText, onConfirm, null, null, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -196,7 +197,7 @@ public final class MainActivityContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Object colorScheme = ((Boolean) ((BooleanHolder) target).value).booleanValue() ? DarkColorTokens.INSTANCE : LightColorTokens.INSTANCE;
-                    CompositionLocalKt.CompositionLocalProvider(MaterialThemeContent.colorSchemeLocal.provides(colorScheme), ComposableLambdaKt.rememberComposableLambda(-1030159165, new ResourceButtonContent(4, (ComposableLambda) extra), composer), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ThemeLocals.COLORS.provides(colorScheme), ComposableLambdaKt.rememberComposableLambda(-1030159165, new ResourceButtonContent(4, (ComposableLambda) extra), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             }

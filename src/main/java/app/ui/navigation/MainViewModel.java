@@ -23,7 +23,7 @@ import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 
 import kotlinx.coroutines.BuildersKt;
 
-import e2.DataStoreProvider;
+import datastore.DataStoreProvider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;

@@ -4,6 +4,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import app.conversation.NavState;
 
 /** The success screen's effect: once setup is stored as finished, on to the headset connection (the setup screens leave the back stack). */
 public final class NavigateOnChange extends L4.SuspendLambda implements Function2 {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.OnboardingScreenKt;
-import app.compat.ScreenKt;
+import app.compat.HomeScreenKt;
 
 import p.AnimatedContentScope;
 
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function4 {
                 int $changed = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ScreenKt.Screen(this.navController, (ScreenState) this.payload, $composer, 0);
+                HomeScreenKt.HomeScreen(this.navController, (ScreenState) this.payload, $composer, 0);
                 return Unit.INSTANCE;
             default:
                 PagerScope $this$HorizontalPager = (PagerScope) p1;

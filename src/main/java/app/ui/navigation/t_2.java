@@ -11,11 +11,10 @@ import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 
 import app.language.LanguageRepository;
 import datastore.DataStoreProvider;
-import session.SessionManager;
 
 /** MainViewModel under the name the view model factory uses as its Hilt key. */
 public final class t_2 extends MainViewModel {
-    public t_2(SessionManager bt, Translator translator, NativeSpeechToTextEngine nativeEngine, GoogleCloudSpeechEngine googleCloudSpeechEngine, GoogleRecognizer googleRecognizer, GoogleCloudRecognizer googleCloudRecognizer, VoskRecognizer voskRecognizer, LanguageRepository dbRepository, DataStoreProvider dataStorePreferences) {
+    public t_2(HeadsetManager bt, Translator translator, NativeSpeechToTextEngine nativeEngine, GoogleCloudSpeechEngine googleCloudSpeechEngine, GoogleRecognizer googleRecognizer, GoogleCloudRecognizer googleCloudRecognizer, VoskRecognizer voskRecognizer, LanguageRepository dbRepository, DataStoreProvider dataStorePreferences) {
         super((HeadsetManager) bt, translator, nativeEngine, googleCloudSpeechEngine, googleRecognizer, googleCloudRecognizer, voskRecognizer, dbRepository, dataStorePreferences);
     }
 }

@@ -34,7 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import storage.ModelStorage;
+import com.brarador.translation.app.connectivity.ConnectivityHandler;
+import app.api.SpeechLanguagesApi;
+import app.api.TranslationApi;
+import app.api.TextToSpeechService;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,9 +61,9 @@ public class LanguageListViewModelTest {
 
         NativeSpeechToTextEngine engine = new NativeSpeechToTextEngine(context, repo);
         z_2 viewModel = new z_2(repo, engine, new VoskRecognizer(context, repo), new GoogleRecognizer(context, repo),
-                GoogleCloudLanguagesProvider_Factory.newInstance(service(api.CloudService.class), service(api.TextToSpeechService.class), service(api.CloudTranslationService.class)),
+                GoogleCloudLanguagesProvider_Factory.newInstance(service(SpeechLanguagesApi.class), service(TextToSpeechService.class), service(TranslationApi.class)),
                 new DownloadManager(context, engine, new DownloadProgress(context.getSystemService(android.app.DownloadManager.class))),
-                new ModelStorage(context, repo), new SavedStateHandle(Collections.singletonMap("screen_type", 0)));
+                new ConnectivityHandler(context, repo), new SavedStateHandle(Collections.singletonMap("screen_type", 0)));
         Locale french = Locale.forLanguageTag("fr-FR");
         viewModel.selectLanguage(french, LanguageTags.fromLocale(french));
         for (int i = 0; i < 100 && !options(repo).myLanguage.equals("fr-FR"); i++) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import app.language.LanguageRepository
 
-/** Whether the device is online now (DI slot 13, also named TranslationCache, ModelStorage, connectivity.ConnectivityHandler). */
+/** Whether the device is online now (DI slot 13). */
 open class ConnectivityHandler(
     private val context: Context,
     private val languageRepository: LanguageRepository

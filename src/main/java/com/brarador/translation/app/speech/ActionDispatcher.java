@@ -20,7 +20,6 @@ import content.ItemContent;
 
 import ui.translation.SpeechViewModelHolder;
 
-import pipeline.PipelineViewModel;
 import app.pipeline.StopAction;
 
 import x.f;
@@ -80,7 +79,7 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             default:
                 StopAction stopAction = StopAction.INSTANCE;
-                ((PipelineViewModel) this.target).handleAction(stopAction);
+                ((app.pipeline.SpeechViewModel) this.target).handleAction(stopAction);
                 return Unit.INSTANCE;
         }
     }

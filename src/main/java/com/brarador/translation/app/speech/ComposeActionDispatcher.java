@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import app.speech.ui2.ScreenContentLambda;
 
-import grid.GridItemLambda;
+import app.settings.SettingsScreenLambda;
 
 import app.speech.ui3.LanguageFeatures;
 import app.speech.ui3.SpeechViewModel;
@@ -73,9 +73,9 @@ public final class ComposeActionDispatcher implements Function1 {
             default:
                 d_2 gridScope = (d_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
-                d_2.d(gridScope, new ComposableLambdaImpl(-603726153, new GridItemLambda((NavHostController) this.target, 3), true));
-                d_2.d(gridScope, new ComposableLambdaImpl(-1671108448, new GridItemLambda((NavHostController) this.target, 4), true));
-                d_2.d(gridScope, new ComposableLambdaImpl(1655897919, new GridItemLambda((NavHostController) this.target, 5), true));
+                d_2.d(gridScope, new ComposableLambdaImpl(-603726153, new SettingsScreenLambda((NavHostController) this.target, 3), true));
+                d_2.d(gridScope, new ComposableLambdaImpl(-1671108448, new SettingsScreenLambda((NavHostController) this.target, 4), true));
+                d_2.d(gridScope, new ComposableLambdaImpl(1655897919, new SettingsScreenLambda((NavHostController) this.target, 5), true));
                 d_2.d(gridScope, new ComposableLambdaImpl(687936990, new ScreenContentLambda(1, (Context) this.param), true));
                 return Unit.INSTANCE;
         }

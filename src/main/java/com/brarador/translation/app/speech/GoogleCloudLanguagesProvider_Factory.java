@@ -3,9 +3,9 @@ package com.brarador.translation.app.speech;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import api.GoogleTranslateService;
-import api.SpeechToTextService;
-import api.TextToSpeechService;
+import app.api.TranslationApi;
+import app.api.SpeechLanguagesApi;
+import app.api.TextToSpeechService;
 
 public final class GoogleCloudLanguagesProvider_Factory implements Factory {
 
@@ -28,16 +28,16 @@ public final class GoogleCloudLanguagesProvider_Factory implements Factory {
     }
 
     public static GoogleCloudLanguagesProvider newInstance(
-            SpeechToTextService speechToTextService, TextToSpeechService textToSpeechService,
-            GoogleTranslateService googleTranslateService) {
+            SpeechLanguagesApi speechToTextService, TextToSpeechService textToSpeechService,
+            TranslationApi googleTranslateService) {
         return new GoogleCloudLanguagesProvider(speechToTextService, textToSpeechService,
                 googleTranslateService);
     }
 
     @Override
     public GoogleCloudLanguagesProvider get() {
-        return newInstance((SpeechToTextService) this.speechToTextServiceProvider.get(),
+        return newInstance((SpeechLanguagesApi) this.speechToTextServiceProvider.get(),
                 (TextToSpeechService) this.textToSpeechServiceProvider.get(),
-                (GoogleTranslateService) this.googleTranslateServiceProvider.get());
+                (TranslationApi) this.googleTranslateServiceProvider.get());
     }
 }

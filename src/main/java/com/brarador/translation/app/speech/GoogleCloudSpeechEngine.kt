@@ -1,7 +1,7 @@
 package com.brarador.translation.app.speech
 
 import logging.LogHolder
-import texttospeech.TextToSpeechService
+import app.api.TextToSpeechService
 import android.content.Context
 import android.media.MediaPlayer
 import android.util.Base64

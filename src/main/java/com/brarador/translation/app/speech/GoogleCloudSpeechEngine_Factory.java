@@ -3,7 +3,7 @@ package com.brarador.translation.app.speech;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import api.TextToSpeechService;
+import app.api.TextToSpeechService;
 
 import android.content.Context;
 

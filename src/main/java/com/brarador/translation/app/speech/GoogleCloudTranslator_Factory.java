@@ -3,7 +3,7 @@ package com.brarador.translation.app.speech;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import api.GoogleTranslateService;
+import app.api.TranslationApi;
 
 import android.content.Context;
 
@@ -25,13 +25,13 @@ public final class GoogleCloudTranslator_Factory implements Factory {
     }
 
     public static GoogleCloudTranslator newInstance(Context context,
-                                                    GoogleTranslateService googleTranslateService) {
+                                                    TranslationApi googleTranslateService) {
         return new GoogleCloudTranslator(context, googleTranslateService);
     }
 
     @Override
     public GoogleCloudTranslator get() {
         return newInstance((Context) this.contextProvider.get(),
-                (GoogleTranslateService) this.googleTranslateServiceProvider.get());
+                (TranslationApi) this.googleTranslateServiceProvider.get());
     }
 }

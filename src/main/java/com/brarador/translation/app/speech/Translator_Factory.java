@@ -3,7 +3,7 @@ package com.brarador.translation.app.speech;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import connectivity.ConnectivityHandler;
+import com.brarador.translation.app.connectivity.ConnectivityHandler;
 
 import android.content.Context;
 

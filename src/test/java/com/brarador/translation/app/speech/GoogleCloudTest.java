@@ -35,6 +35,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import googlecloud.GoogleCloudReplacement;
 import kotlinx.coroutines.Job;
+import app.api.TextToSpeechService;
+import app.api.SpeechRecognitionApi;
+import app.api.TranslationApi;
+import app.api.SpeechLanguagesApi;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,9 +71,9 @@ public class GoogleCloudTest {
 
     private static GoogleCloudLanguagesProvider languagesProvider() {
         return GoogleCloudLanguagesProvider_Factory.newInstance(
-                service(api.CloudService.class, "google.cloud.languages.url"),
-                service(api.TextToSpeechService.class, "google.cloud.texttospeech.url"),
-                service(api.CloudTranslationService.class, "google.cloud.translation.url"));
+                service(SpeechLanguagesApi.class, "google.cloud.languages.url"),
+                service(TextToSpeechService.class, "google.cloud.texttospeech.url"),
+                service(TranslationApi.class, "google.cloud.translation.url"));
     }
 
     private static CloudLanguages fetch(GoogleCloudLanguagesProvider provider) throws InterruptedException {
@@ -101,7 +105,7 @@ public class GoogleCloudTest {
     @Test
     public void translatorTranslatesEachWay() throws Exception {
         GoogleCloudTranslator translator = GoogleCloudTranslator_Factory.newInstance(context,
-                service(api.CloudTranslationService.class, "google.cloud.translation.url"));
+                service(TranslationApi.class, "google.cloud.translation.url"));
         translator.setInterface(new TranslatorInterface() {
             @Override
             public void onTranslateSuccess(String text, String translatedText, boolean isMe) {
@@ -120,7 +124,7 @@ public class GoogleCloudTest {
 
     private GoogleCloudRecognizer recognizer() {
         GoogleCloudRecognizer recognizer = new GoogleCloudRecognizer(
-                service(api.SpeechRecognitionService.class, "google.cloud.speech.url"), context);
+                service(SpeechRecognitionApi.class, "google.cloud.speech.url"), context);
         recognizer.setInterface(new RecognizerInterface() {
             @Override
             public void onPartialResult(String text) {
@@ -178,7 +182,7 @@ public class GoogleCloudTest {
         File wav = new File(context.getExternalCacheDir(), "my_speech_response.wav");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(500, 0));
         GoogleCloudSpeechEngine engine = GoogleCloudSpeechEngine_Factory.newInstance(context,
-                service(api.TextToSpeechService.class, "google.cloud.texttospeech.url"));
+                service(TextToSpeechService.class, "google.cloud.texttospeech.url"));
         engine.synthesizeTranslatedText(false, "hello", "en-US");
         Field field = GoogleCloudSpeechEngine.class.getDeclaredField("mediaPlayer");
         field.setAccessible(true);

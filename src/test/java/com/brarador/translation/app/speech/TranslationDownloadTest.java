@@ -35,7 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.conversation.LanguageTags;
 import app.language.LanguageRepository;
 import app.speech.ui3.LanguageFeatures;
-import cache.TranslationCache;
+import com.brarador.translation.app.connectivity.ConnectivityHandler;
 import googlecloud.GoogleCloudReplacement;
 
 /** Job 14/15 translation on the device (ML Kit) and job 21, downloading a language. */
@@ -93,7 +93,7 @@ public class TranslationDownloadTest {
     @Test
     public void translatingWithoutModelsReportsThemMissingThenTranslatesBothWays() throws Exception {
         LanguageRepository repo = OnDeviceSpeechTest.repository(context, "en-US", "es-ES");
-        Translator translator = new Translator(context, repo, new TranslationCache(context, repo));
+        Translator translator = new Translator(context, repo, new ConnectivityHandler(context, repo));
         boolean[] ready = {false};
         translator.setInterface(new TranslatorInterface() {
             @Override

@@ -6,7 +6,7 @@ import android.media.AudioFormat
 import android.media.AudioRecord
 import android.media.MediaRecorder
 import android.util.Base64
-import api.SpeechRecognitionService
+import app.api.SpeechRecognitionApi
 import com.brarador.translation.app.BuildConfig
 import com.brarador.translation.app.R
 import com.brarador.translation.app.network.requests.RecognitionParamsRequest
@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream
 
 /** Records the microphone with AudioRecord and sends the audio to Google Cloud speech-to-text. */
 class GoogleCloudRecognizer(
-    private val cloudSpeechService: SpeechRecognitionService,
+    private val cloudSpeechService: SpeechRecognitionApi,
     private val context: Context
 ) {
     companion object {

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import api.SpeechRecognitionService;
+import app.api.SpeechRecognitionApi;
 
 import android.content.Context;
 
@@ -22,14 +22,14 @@ public final class GoogleCloudRecognizer_Factory implements Factory {
         return new GoogleCloudRecognizer_Factory(speechRecognitionServiceProvider, contextProvider);
     }
 
-    public static GoogleCloudRecognizer newInstance(SpeechRecognitionService speechRecognitionService, Context context) {
+    public static GoogleCloudRecognizer newInstance(SpeechRecognitionApi speechRecognitionService, Context context) {
 
         return new GoogleCloudRecognizer(speechRecognitionService, context);
     }
 
     @Override
     public GoogleCloudRecognizer get() {
-        SpeechRecognitionService speechRecognitionService = (SpeechRecognitionService) speechRecognitionServiceProvider.get();
+        SpeechRecognitionApi speechRecognitionService = (SpeechRecognitionApi) speechRecognitionServiceProvider.get();
         Context context = (Context) contextProvider.get();
 
         return GoogleCloudRecognizer_Factory.newInstance(speechRecognitionService, context);

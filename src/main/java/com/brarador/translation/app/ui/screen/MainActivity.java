@@ -27,7 +27,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 
-import c2.PermissionsManager;
 
 import com.brarador.translation.app.speech.GoogleCloudLanguagesProvider;
 import com.brarador.translation.app.speech.recognizer.NotificationService;

@@ -6,14 +6,14 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 
-/** The bars' language selection button under its shrunk name: the language's flag and name, clickable while shown, then the trailing action's settings icon when one is given. */
-public final class G4_2 {
-    private G4_2() {
+/** The bars' language selection button: the language's flag and name, clickable while shown, then the trailing action's settings icon when one is given. */
+public final class LanguageSelectionButton {
+    private LanguageSelectionButton() {
     }
 
-    public static void a(Function0 onClick, app.speech.ui3.LanguageFeatures language, Function0 trailing, float width, Composer composer, int changed, int defaults) {
+    public static void render(Function0 onClick, app.speech.ui3.LanguageFeatures language, Function0 trailing, float width, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1349062245);
-        long color = ((app.theme.ThemeColors) composer.consume(v2.h.a)).textColor();
+        long color = ((app.theme.ThemeColors) composer.consume(theme.ThemeLocals.COLORS)).textColor();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, flags) -> {
             LanguageLabel.render(Modifier.Companion, language, color, (Composer) c, 0);
             new app.ui.LanguageButtonContent(trailing, width).invoke(row, c, 0);
