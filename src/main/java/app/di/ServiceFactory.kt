@@ -35,6 +35,7 @@ import java.util.ArrayList
 import java.util.BitSet
 import java.util.TreeMap
 import java.util.concurrent.TimeUnit
+import okhttp3.logging.HttpLoggingInterceptor
 
 class ServiceFactory(
     val component: AppComponent,
@@ -53,7 +54,7 @@ class ServiceFactory(
             System.getProperty("google.cloud.languages.url", "https://cloud.google.com/")
         ).create(SpeechLanguagesApi::class.java) as SpeechLanguagesApi
         2 -> {
-            val loggingInterceptor = component.cacheProvider.get() as A5.b_2
+            val loggingInterceptor = component.cacheProvider.get() as HttpLoggingInterceptor
             val builder = s_2()
             builder.c.add(HeaderInterceptor(0))
             builder.r = o5.b_2.b(30L, TimeUnit.SECONDS)
@@ -62,7 +63,7 @@ class ServiceFactory(
             builder.c.add(loggingInterceptor)
             t_2(builder)
         }
-        3 -> A5.b_2()
+        3 -> HttpLoggingInterceptor()
         4 -> RetrofitFactory.create(
             component.speechParserProvider.get() as t_2,
             System.getProperty("google.cloud.texttospeech.url", "https://texttospeech.googleapis.com/")

@@ -66,7 +66,7 @@ public class AppStartTest {
         expected.put("languagesProvider", GoogleCloudLanguagesProvider.class);
         expected.put("historyProvider", SpeechLanguagesApi.class);
         expected.put("speechParserProvider", n5.t_2.class);
-        expected.put("cacheProvider", A5.b_2.class);
+        expected.put("cacheProvider", okhttp3.logging.HttpLoggingInterceptor.class);
         expected.put("textToSpeechServiceProvider", TextToSpeechService.class);
         expected.put("translationServiceProvider", TranslationApi.class);
         expected.put("dataStoreProvider", DataStoreProvider.class);

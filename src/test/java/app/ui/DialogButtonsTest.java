@@ -24,7 +24,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import app.theme.ThemeColors;
 
-/** The first commit's DialogButtons composed in a ComposeView: its texts and its clickable buttons, as Android views. */
+/** DialogButtons composed in a ComposeView: its texts and its clickable buttons, as Android views. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DialogButtonsTest {

@@ -28,7 +28,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.navigation.compose.NavHostKt;
 import androidx.navigation.NavHostController;
 
-/** The first commit's ScaffoldWithBar under a NavHost: its title, and its back arrow popping the back stack. */
+/** ScaffoldWithBar under a NavHost: its title, and its back arrow popping the back stack. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScaffoldWithBarTest {

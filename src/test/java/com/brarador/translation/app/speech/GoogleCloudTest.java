@@ -65,7 +65,7 @@ public class GoogleCloudTest {
     private static <T> T service(Class<T> type, String property) {
         n5.s_2 builder = new n5.s_2();
         builder.c.add(new network.HeaderInterceptor(0));
-        builder.c.add(new A5.b_2());
+        builder.c.add(new okhttp3.logging.HttpLoggingInterceptor());
         return app.compat.RetrofitFactory.create(new n5.t_2(builder), System.getProperty(property)).create(type);
     }
 

@@ -214,7 +214,7 @@ public class ConversationTest {
         assertTrue(ScreenText.of(again).contains("buenos dias"));
     }
 
-    /** The screen's talk buttons, touched: the first commit enables each only while its side shows a press (the headset's, never released), then a touch starts that side. */
+    /** The screen's talk buttons, touched: DualSpeakerLayout enables each only while its side shows a press (the headset's, never released), then a touch starts that side. */
     @Test
     public void onTheDeviceATouchOnATalkButtonStartsItsSideOnceTheHeadsetPressedIt() throws Exception {
         mlKitModels();
