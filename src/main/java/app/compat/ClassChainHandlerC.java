@@ -3,17 +3,19 @@ package app.compat;
 import callbacks.Consumer;
 import util.FormatUtils;
 import errors.ThrowableHelper;
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ClassChainHandlerC implements Consumer {
     public static final ClassChainHandlerC INSTANCE = new ClassChainHandlerC();
 
     static {
-        Class cls = Marker.class;
-        Class cls2 = Marker.class;
-        Class cls3 = Marker.class;
-        // Runs once when the class initializes, after INSTANCE is assigned. Marker is chained four
+        Class cls = Protobuf.class;
+        Class cls2 = Protobuf.class;
+        Class cls3 = Protobuf.class;
+        // Runs once when the class initializes, after INSTANCE is assigned. Protobuf is chained four
         // levels deep, with steps numbered 2 to 4.
-        FormatUtils.install(FormatUtils.chain(Marker.class, FormatUtils.step(FormatUtils.chain(cls3, FormatUtils.step(FormatUtils.chain(cls2, FormatUtils.step(FormatUtils.chain(cls, new SetMyLanguageContinuation(1)), 2)), 3)), 4)));
+        FormatUtils.install(FormatUtils.chain(Protobuf.class, FormatUtils.step(FormatUtils.chain(cls3, FormatUtils.step(FormatUtils.chain(cls2, FormatUtils.step(FormatUtils.chain(cls, new ProtobufImpl(1)), 2)), 3)), 4)));
     }
 
     /**

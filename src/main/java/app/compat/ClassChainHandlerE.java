@@ -3,16 +3,18 @@ package app.compat;
 import callbacks.Consumer;
 import util.FormatUtils;
 import errors.ThrowableHelper;
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ClassChainHandlerE implements Consumer {
     public static final ClassChainHandlerE INSTANCE = new ClassChainHandlerE();
 
     static {
-        Class cls = Marker.class;
-        Class cls2 = Marker.class;
-        // Runs once when the class initializes, after INSTANCE is assigned. Marker is chained
+        Class cls = Protobuf.class;
+        Class cls2 = Protobuf.class;
+        // Runs once when the class initializes, after INSTANCE is assigned. Protobuf is chained
         // three levels deep, with steps 2 and 3.
-        FormatUtils.install(FormatUtils.chain(Marker.class, FormatUtils.step(FormatUtils.chain(cls2, FormatUtils.step(FormatUtils.chain(cls, new SetMyLanguageContinuation(1)), 2)), 3)));
+        FormatUtils.install(FormatUtils.chain(Protobuf.class, FormatUtils.step(FormatUtils.chain(cls2, FormatUtils.step(FormatUtils.chain(cls, new ProtobufImpl(1)), 2)), 3)));
     }
 
     /**

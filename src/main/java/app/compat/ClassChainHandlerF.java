@@ -3,20 +3,22 @@ package app.compat;
 import callbacks.Consumer;
 import util.FormatUtils;
 import errors.ThrowableHelper;
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ClassChainHandlerF implements Consumer {
     public static final ClassChainHandlerF INSTANCE = new ClassChainHandlerF();
 
     static {
-        Class cls = Marker.class;
-        Class cls2 = Marker.class;
-        Class cls3 = Marker.class;
-        Class cls4 = Marker.class;
-        Class cls5 = Marker.class;
-        Class cls6 = Marker.class;
-        // Runs once when the class initializes, after INSTANCE is assigned. Marker is chained
+        Class cls = Protobuf.class;
+        Class cls2 = Protobuf.class;
+        Class cls3 = Protobuf.class;
+        Class cls4 = Protobuf.class;
+        Class cls5 = Protobuf.class;
+        Class cls6 = Protobuf.class;
+        // Runs once when the class initializes, after INSTANCE is assigned. Protobuf is chained
         // seven levels deep, with steps numbered 2 to 7.
-        FormatUtils.install(FormatUtils.chain(Marker.class, FormatUtils.step(FormatUtils.chain(cls6, FormatUtils.step(FormatUtils.chain(cls5, FormatUtils.step(FormatUtils.chain(cls4, FormatUtils.step(FormatUtils.chain(cls3, FormatUtils.step(FormatUtils.chain(cls2, FormatUtils.step(FormatUtils.chain(cls, new SetMyLanguageContinuation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        FormatUtils.install(FormatUtils.chain(Protobuf.class, FormatUtils.step(FormatUtils.chain(cls6, FormatUtils.step(FormatUtils.chain(cls5, FormatUtils.step(FormatUtils.chain(cls4, FormatUtils.step(FormatUtils.chain(cls3, FormatUtils.step(FormatUtils.chain(cls2, FormatUtils.step(FormatUtils.chain(cls, new ProtobufImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     /**

@@ -3,6 +3,8 @@ package app.compat;
 import callbacks.Consumer;
 import util.FormatUtils;
 import errors.ThrowableHelper;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
 
 public final class ClassChainHandlerG implements Consumer {
     public static final ClassChainHandlerG INSTANCE = new ClassChainHandlerG();
@@ -10,7 +12,7 @@ public final class ClassChainHandlerG implements Consumer {
     static {
         // Runs once when the class initializes, after INSTANCE is assigned; a single chain with no
         // step.
-        FormatUtils.install(FormatUtils.chain(Marker.class, new SetMyLanguageContinuation(1)));
+        FormatUtils.install(FormatUtils.chain(Protobuf.class, new ProtobufImpl(1)));
     }
 
     /**

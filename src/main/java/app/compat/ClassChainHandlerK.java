@@ -3,15 +3,17 @@ package app.compat;
 import callbacks.Consumer;
 import util.FormatUtils;
 import errors.ThrowableHelper;
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ClassChainHandlerK implements Consumer {
     public static final ClassChainHandlerK INSTANCE = new ClassChainHandlerK();
 
     static {
-        Class cls = Marker.class;
-        // Runs once when the class initializes, after INSTANCE is assigned. Marker is chained two
+        Class cls = Protobuf.class;
+        // Runs once when the class initializes, after INSTANCE is assigned. Protobuf is chained two
         // levels deep, with step 2.
-        FormatUtils.install(FormatUtils.chain(Marker.class, FormatUtils.step(FormatUtils.chain(cls, new SetMyLanguageContinuation(1)), 2)));
+        FormatUtils.install(FormatUtils.chain(Protobuf.class, FormatUtils.step(FormatUtils.chain(cls, new ProtobufImpl(1)), 2)));
     }
 
     /**

@@ -1,5 +1,9 @@
 package app.compat;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+
 /**
  * a always throws the result of q0.a_2.a(t). u is never read.
  */
@@ -8,16 +12,16 @@ public final class FailingConsumer implements O3.d_2 {
 
     static {
         // Runs once at class load. Four levels nest, with tags numbered 1 to 4 from the innermost
-        // FieldTag outward.
+        // ProtobufImpl outward.
         X3.e_2.x(
-                X3.e_2.s(EncodedEvent.class,
+                X3.e_2.s(Protobuf.class,
                         X3.e_2.h(
-                                X3.e_2.s(EncodedEvent.class,
+                                X3.e_2.s(Protobuf.class,
                                         X3.e_2.h(
-                                                X3.e_2.s(EncodedEvent.class,
+                                                X3.e_2.s(Protobuf.class,
                                                         X3.e_2.h(
-                                                                X3.e_2.s(EncodedEvent.class,
-                                                                        new FieldTag(1)
+                                                                X3.e_2.s(Protobuf.class,
+                                                                        new ProtobufImpl(1)
                                                                 ), 2)
                                                 ), 3)
                                 ), 4)

@@ -1,5 +1,9 @@
 package app.compat;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+
 /**
  * a always throws the result of q0.a_2.a(t). u is never read, so any call through this consumer
  * fails.
@@ -9,23 +13,23 @@ public final class FailingConsumerChain implements O3.d_2 {
 
     static {
         // Same shape as FailingConsumer but seven levels deep. Tags run 1 to 7 from the innermost
-        // FieldTag outward, and each h wraps one more s. A new level takes another s and h pair
+        // ProtobufImpl outward, and each h wraps one more s. A new level takes another s and h pair
         // with the next number.
         X3.e_2.x(
-                X3.e_2.s(EncodedEvent.class,
+                X3.e_2.s(Protobuf.class,
                         X3.e_2.h(
-                                X3.e_2.s(EncodedEvent.class,
+                                X3.e_2.s(Protobuf.class,
                                         X3.e_2.h(
-                                                X3.e_2.s(EncodedEvent.class,
+                                                X3.e_2.s(Protobuf.class,
                                                         X3.e_2.h(
-                                                                X3.e_2.s(EncodedEvent.class,
+                                                                X3.e_2.s(Protobuf.class,
                                                                         X3.e_2.h(
-                                                                                X3.e_2.s(EncodedEvent.class,
+                                                                                X3.e_2.s(Protobuf.class,
                                                                                         X3.e_2.h(
-                                                                                                X3.e_2.s(EncodedEvent.class,
+                                                                                                X3.e_2.s(Protobuf.class,
                                                                                                         X3.e_2.h(
-                                                                                                                X3.e_2.s(EncodedEvent.class,
-                                                                                                                        new FieldTag(1)
+                                                                                                                X3.e_2.s(Protobuf.class,
+                                                                                                                        new ProtobufImpl(1)
                                                                                                                 ), 2)
                                                                                                 ), 3)
                                                                                 ), 4)

@@ -1,15 +1,19 @@
 package app.compat;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+
 public final class FailingConsumerDepth implements O3.d_2 {
     public static final FailingConsumerDepth INSTANCE = new FailingConsumerDepth();
 
     static {
-        // Two levels: the inner FieldTag is 1 and the outer h carries 2.
+        // Two levels: the inner ProtobufImpl is 1 and the outer h carries 2.
         X3.e_2.x(
-                X3.e_2.s(EncodedEvent.class,
+                X3.e_2.s(Protobuf.class,
                         X3.e_2.h(
-                                X3.e_2.s(EncodedEvent.class,
-                                        new FieldTag(1)
+                                X3.e_2.s(Protobuf.class,
+                                        new ProtobufImpl(1)
                                 ), 2)
                 )
         );

@@ -1,13 +1,17 @@
 package app.compat;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+
 public final class FailingConsumerSimple implements O3.d_2 {
     public static final FailingConsumerSimple INSTANCE = new FailingConsumerSimple();
 
     static {
         // A single level, tagged 1, the shallowest of these consumers.
         X3.e_2.x(
-                X3.e_2.s(EncodedEvent.class,
-                        new FieldTag(1)
+                X3.e_2.s(Protobuf.class,
+                        new ProtobufImpl(1)
                 )
         );
     }

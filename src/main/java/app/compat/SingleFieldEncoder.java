@@ -1,10 +1,14 @@
 package app.compat;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+
 public final class SingleFieldEncoder implements O3.d_2 {
 	public static final SingleFieldEncoder instance = new SingleFieldEncoder();
 
 	static {
-		X3.e_2.x(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, X3.e_2.h(X3.e_2.s(Payload.class, new SetMyLanguageContinuation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+		X3.e_2.x(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
 	}
 
 	@Override

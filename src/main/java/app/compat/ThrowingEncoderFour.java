@@ -2,6 +2,8 @@ package app.compat;
 
 import encoding.EncoderErrors;
 import format.FormatUtils;
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+import com.google.firebase.encoders.proto.Protobuf;
 
 // Rejects every value passed to it.
 public final class ThrowingEncoderFour implements O3.d_2 {
@@ -10,11 +12,11 @@ public final class ThrowingEncoderFour implements O3.d_2 {
   static {
     // Runs the annotation builder chain; its result is not kept.
     FormatUtils.build(
-        FormatUtils.annotate(EncodedEvent.class, FormatUtils.withTag(
-        FormatUtils.annotate(EncodedEvent.class, FormatUtils.withTag(
-        FormatUtils.annotate(EncodedEvent.class, FormatUtils.withTag(
-        FormatUtils.annotate(EncodedEvent.class, FormatUtils.withTag(
-        FormatUtils.annotate(EncodedEvent.class, new EncodedEventTag(1)), 2)), 3)), 4)), 5)));
+        FormatUtils.annotate(Protobuf.class, FormatUtils.withTag(
+        FormatUtils.annotate(Protobuf.class, FormatUtils.withTag(
+        FormatUtils.annotate(Protobuf.class, FormatUtils.withTag(
+        FormatUtils.annotate(Protobuf.class, FormatUtils.withTag(
+        FormatUtils.annotate(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)), 5)));
   }
 
   @Override

@@ -2,6 +2,8 @@ package app.compat;
 
 import encoding.EncoderErrors;
 import format.FormatUtils;
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+import com.google.firebase.encoders.proto.Protobuf;
 
 // Rejects every value passed to it.
 public final class ThrowingEncoderZero implements O3.d_2 {
@@ -9,7 +11,7 @@ public final class ThrowingEncoderZero implements O3.d_2 {
 
   static {
     // Runs the annotation builder call; its result is not kept.
-    FormatUtils.build(FormatUtils.annotate(EncodedEvent.class, new EncodedEventTag(1)));
+    FormatUtils.build(FormatUtils.annotate(Protobuf.class, new ProtobufImpl(1)));
   }
 
   @Override

@@ -3,18 +3,20 @@ package app.conversation;
 import app.util.ThrowableHelper;
 import encoding.Consumer;
 import support.Utils;
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * Loading builds two nested maps, tagged 2 around HandlerIndex(1). accept always throws from obj.
+ * Loading builds two nested maps, tagged 2 around ProtobufImpl(1). accept always throws from obj.
  */
 public final class ClassMapHandler12 implements Consumer {
     public static final ClassMapHandler12 INSTANCE = new ClassMapHandler12();
 
     static {
-        Class<HandlerKey> cls = HandlerKey.class;
+        Class<Protobuf> cls = Protobuf.class;
 
-        // Builds the nested HandlerKey maps; the result is not kept.
-        Utils.unmodifiableCopy(Utils.mapOf(HandlerKey.class, Utils.tagged(Utils.mapOf(cls, new HandlerIndex(1)), 2)));
+        // Builds the nested Protobuf maps; the result is not kept.
+        Utils.unmodifiableCopy(Utils.mapOf(Protobuf.class, Utils.tagged(Utils.mapOf(cls, new ProtobufImpl(1)), 2)));
     }
 
     @Override

@@ -3,23 +3,25 @@ package app.conversation;
 import app.util.ThrowableHelper;
 import encoding.Consumer;
 import support.Utils;
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ClassMapHandler3 implements Consumer {
     public static final ClassMapHandler3 INSTANCE = new ClassMapHandler3();
 
     static {
-        // Six maps deep, tagged 2 through 6 moving outward from the innermost HandlerIndex(1).
-        Class<HandlerKey> cls = HandlerKey.class;
-        Class<HandlerKey> cls2 = HandlerKey.class;
-        Class<HandlerKey> cls3 = HandlerKey.class;
-        Class<HandlerKey> cls4 = HandlerKey.class;
-        Class<HandlerKey> cls5 = HandlerKey.class;
+        // Six maps deep, tagged 2 through 6 moving outward from the innermost ProtobufImpl(1).
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        Class<Protobuf> cls3 = Protobuf.class;
+        Class<Protobuf> cls4 = Protobuf.class;
+        Class<Protobuf> cls5 = Protobuf.class;
 
-        // Builds the nested HandlerKey maps; the result is not kept.
-        Utils.unmodifiableCopy(Utils.mapOf(HandlerKey.class,
+        // Builds the nested Protobuf maps; the result is not kept.
+        Utils.unmodifiableCopy(Utils.mapOf(Protobuf.class,
                 Utils.tagged(Utils.mapOf(cls5,
                 Utils.tagged(Utils.mapOf(cls4,
-                Utils.tagged(Utils.mapOf(cls3, Utils.tagged(Utils.mapOf(cls2, Utils.tagged(Utils.mapOf(cls, new HandlerIndex(1)), 2)), 3)), 4)), 5)), 6)));
+                Utils.tagged(Utils.mapOf(cls3, Utils.tagged(Utils.mapOf(cls2, Utils.tagged(Utils.mapOf(cls, new ProtobufImpl(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     /**

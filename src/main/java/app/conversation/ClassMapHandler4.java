@@ -3,19 +3,21 @@ package app.conversation;
 import app.util.ThrowableHelper;
 import encoding.Consumer;
 import support.Utils;
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ClassMapHandler4 implements Consumer {
     public static final ClassMapHandler4 INSTANCE = new ClassMapHandler4();
 
     static {
-        // Four maps deep, tagged 2 through 4 around HandlerIndex(1).
-        Class<HandlerKey> cls = HandlerKey.class;
-        Class<HandlerKey> cls2 = HandlerKey.class;
-        Class<HandlerKey> cls3 = HandlerKey.class;
+        // Four maps deep, tagged 2 through 4 around ProtobufImpl(1).
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        Class<Protobuf> cls3 = Protobuf.class;
 
-        // Builds the nested HandlerKey maps; the result is not kept.
-        Utils.unmodifiableCopy(Utils.mapOf(HandlerKey.class,
-                Utils.tagged(Utils.mapOf(cls3, Utils.tagged(Utils.mapOf(cls2, Utils.tagged(Utils.mapOf(cls, new HandlerIndex(1)), 2)), 3)), 4)));
+        // Builds the nested Protobuf maps; the result is not kept.
+        Utils.unmodifiableCopy(Utils.mapOf(Protobuf.class,
+                Utils.tagged(Utils.mapOf(cls3, Utils.tagged(Utils.mapOf(cls2, Utils.tagged(Utils.mapOf(cls, new ProtobufImpl(1)), 2)), 3)), 4)));
     }
 
     /**

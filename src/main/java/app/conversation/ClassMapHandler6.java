@@ -3,19 +3,21 @@ package app.conversation;
 import app.util.ThrowableHelper;
 import encoding.Consumer;
 import support.Utils;
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * Loading builds three nested maps tagged 2 and 3 around HandlerIndex(1).
+ * Loading builds three nested maps tagged 2 and 3 around ProtobufImpl(1).
  */
 public final class ClassMapHandler6 implements Consumer {
     public static final ClassMapHandler6 INSTANCE = new ClassMapHandler6();
 
     static {
-        Class<HandlerKey> cls = HandlerKey.class;
-        Class<HandlerKey> cls2 = HandlerKey.class;
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
 
-        // Builds the nested HandlerKey maps; the result is not kept.
-        Utils.unmodifiableCopy(Utils.mapOf(HandlerKey.class, Utils.tagged(Utils.mapOf(cls2, Utils.tagged(Utils.mapOf(cls, new HandlerIndex(1)), 2)), 3)));
+        // Builds the nested Protobuf maps; the result is not kept.
+        Utils.unmodifiableCopy(Utils.mapOf(Protobuf.class, Utils.tagged(Utils.mapOf(cls2, Utils.tagged(Utils.mapOf(cls, new ProtobufImpl(1)), 2)), 3)));
     }
 
     /**

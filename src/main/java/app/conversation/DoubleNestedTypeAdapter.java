@@ -1,14 +1,18 @@
 package app.conversation;
 
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class DoubleNestedTypeAdapter implements O3.d_2 {
     public static final DoubleNestedTypeAdapter INSTANCE = new DoubleNestedTypeAdapter();
 
     static {
-        Class<DescriptorProperty> innerType = DescriptorProperty.class;
-        Class<DescriptorProperty> middleType = DescriptorProperty.class;
-        Class<DescriptorProperty> outerType = DescriptorProperty.class;
-        X3.e_2.x(X3.e_2.t(DescriptorProperty.class,
-                X3.e_2.i(X3.e_2.t(outerType, X3.e_2.i(X3.e_2.t(middleType, X3.e_2.i(X3.e_2.t(innerType, new IndexedProperty(1)), 2)), 3)), 4)));
+        Class<Protobuf> innerType = Protobuf.class;
+        Class<Protobuf> middleType = Protobuf.class;
+        Class<Protobuf> outerType = Protobuf.class;
+        X3.e_2.x(X3.e_2.t(Protobuf.class,
+                X3.e_2.i(X3.e_2.t(outerType, X3.e_2.i(X3.e_2.t(middleType, X3.e_2.i(X3.e_2.t(innerType, new ProtobufImpl(1)), 2)), 3)), 4)));
     }
 
     @Override

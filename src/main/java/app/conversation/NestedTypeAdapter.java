@@ -1,12 +1,16 @@
 package app.conversation;
 
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class NestedTypeAdapter implements O3.d_2 {
     public static final NestedTypeAdapter INSTANCE = new NestedTypeAdapter();
 
     static {
-        Class<DescriptorProperty> innerType = DescriptorProperty.class;
-        Class<DescriptorProperty> middleType = DescriptorProperty.class;
-        X3.e_2.x(X3.e_2.t(DescriptorProperty.class, X3.e_2.i(X3.e_2.t(middleType, X3.e_2.i(X3.e_2.t(innerType, new IndexedProperty(1)), 2)), 3)));
+        Class<Protobuf> innerType = Protobuf.class;
+        Class<Protobuf> middleType = Protobuf.class;
+        X3.e_2.x(X3.e_2.t(Protobuf.class, X3.e_2.i(X3.e_2.t(middleType, X3.e_2.i(X3.e_2.t(innerType, new ProtobufImpl(1)), 2)), 3)));
     }
 
     @Override

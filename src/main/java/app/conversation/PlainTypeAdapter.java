@@ -1,10 +1,14 @@
 package app.conversation;
 
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class PlainTypeAdapter implements O3.d_2 {
     public static final PlainTypeAdapter INSTANCE = new PlainTypeAdapter();
 
     static {
-        X3.e_2.x(X3.e_2.t(DescriptorProperty.class, new IndexedProperty(1)));
+        X3.e_2.x(X3.e_2.t(Protobuf.class, new ProtobufImpl(1)));
     }
 
     @Override

@@ -1,11 +1,15 @@
 package app.conversation;
 
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SingleTypeAdapter implements O3.d_2 {
     public static final SingleTypeAdapter INSTANCE = new SingleTypeAdapter();
 
     static {
-        Class<DescriptorProperty> innerType = DescriptorProperty.class;
-        X3.e_2.x(X3.e_2.t(DescriptorProperty.class, X3.e_2.i(X3.e_2.t(innerType, new IndexedProperty(1)), 2)));
+        Class<Protobuf> innerType = Protobuf.class;
+        X3.e_2.x(X3.e_2.t(Protobuf.class, X3.e_2.i(X3.e_2.t(innerType, new ProtobufImpl(1)), 2)));
     }
 
     @Override

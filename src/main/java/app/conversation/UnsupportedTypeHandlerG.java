@@ -1,11 +1,15 @@
 package app.conversation;
 
+import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
+
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class UnsupportedTypeHandlerG implements O3.d_2 {
     public static final UnsupportedTypeHandlerG INSTANCE = new UnsupportedTypeHandlerG();
 
     static {
-        X3.e_2.x(X3.e_2.t(y_2.class,
-                X3.e_2.i(X3.e_2.t(y_2.class, X3.e_2.i(X3.e_2.t(y_2.class, X3.e_2.i(X3.e_2.t(y_2.class, new v_2(1)), 2)), 3)), 4)));
+        X3.e_2.x(X3.e_2.t(Protobuf.class,
+                X3.e_2.i(X3.e_2.t(Protobuf.class, X3.e_2.i(X3.e_2.t(Protobuf.class, X3.e_2.i(X3.e_2.t(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)));
     }
 
     /**

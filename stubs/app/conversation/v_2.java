@@ -1,8 +1,0 @@
-// Stand-in for Firebase encoders' Protobuf annotation value under the name app.conversation.v_2: an app.compat.FieldTag.
-package app.conversation;
-
-public class v_2 extends app.compat.FieldTag {
-    public v_2(int tag) {
-        super(tag);
-    }
-}
