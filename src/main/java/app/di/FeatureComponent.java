@@ -4,6 +4,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import z4.d_2;
 import dagger.hilt.internal.GeneratedComponent;
+import app.faq.ScreenStateViewModel;
+import ui.translation.SpeechViewModelHolder;
+import app.setup.SetupViewModel;
+import app.speech.ui2.SpeechViewModel;
 
 public final class FeatureComponent implements d_2, GeneratedComponent {
   public final AppComponent appComponent;
@@ -46,18 +50,18 @@ public final class FeatureComponent implements d_2, GeneratedComponent {
   @Override
   public final java.util.Map<String, FeatureProvider> getHiltViewModelMap() {
     java.util.Map<String, FeatureProvider> map = new java.util.LinkedHashMap<>();
-    map.put(j2.i_2.class.getName(), connectionViewModelProvider);
-    map.put(s2.c_2.class.getName(), deviceSetupIntroViewModelProvider);
-    map.put(r2.c_2.class.getName(), faqViewModelProvider);
-    map.put(m2.c_2.class.getName(), firstLanguagesViewModelProvider);
-    map.put(app.ui.navigation.t_2.class.getName(), mainViewModelProvider);
-    map.put(k2.i_2.class.getName(), welcomeViewModelProvider);
-    map.put(n2.e_2.class.getName(), permissionsViewModelProvider);
-    map.put(app.speech.ui3.z_2.class.getName(), languageListViewModelProvider);
-    map.put(app.ui2.m_2.class.getName(), settingsViewModelProvider);
-    map.put(o2.g_2.class.getName(), successViewModelProvider);
-    map.put(t2.i_2.class.getName(), textTranslationViewModelProvider);
-    map.put(app.pipeline.V_2.class.getName(), conversationViewModelProvider);
+    map.put(SpeechViewModel.class.getName(), connectionViewModelProvider);
+    map.put(onboarding.DeviceSetupIntroViewModel.class.getName(), deviceSetupIntroViewModelProvider);
+    map.put(ScreenStateViewModel.class.getName(), faqViewModelProvider);
+    map.put(devices.FirstLanguagesViewModel.class.getName(), firstLanguagesViewModelProvider);
+    map.put(app.ui.navigation.MainViewModel.class.getName(), mainViewModelProvider);
+    map.put(history.WelcomeViewModel.class.getName(), welcomeViewModelProvider);
+    map.put(SetupViewModel.class.getName(), permissionsViewModelProvider);
+    map.put(app.speech.ui3.SpeechViewModel.class.getName(), languageListViewModelProvider);
+    map.put(app.ui2.SettingsViewModel.class.getName(), settingsViewModelProvider);
+    map.put(sync.SuccessViewModel.class.getName(), successViewModelProvider);
+    map.put(SpeechViewModelHolder.class.getName(), textTranslationViewModelProvider);
+    map.put(app.pipeline.SpeechViewModel.class.getName(), conversationViewModelProvider);
     // the screens ask by the view models' readable names: the same providers
     map.put(app.faq.ScreenStateViewModel.class.getName(), faqViewModelProvider);
     map.put(app.speech.ui3.SpeechViewModel.class.getName(), languageListViewModelProvider);

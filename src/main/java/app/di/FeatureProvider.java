@@ -22,20 +22,21 @@ import com.brarador.translation.app.speech.recognizer.vosk.VoskRecognizer;
 
 import datastore.DataStoreProvider;
 
-import app.ui.navigation.t_2;
+import app.ui.navigation.MainViewModel;
 
-import app.speech.ui3.z_2;
 
-import app.ui2.m_2;
+import app.ui2.SettingsViewModel;
 
 import ble.HeadsetManager;
 
 import com.brarador.translation.app.connectivity.ConnectivityHandler;
 
 import app.pipeline.AnalyticsBridge;
-import app.pipeline.V_2;
 import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
+import ui.translation.SpeechViewModelHolder;
+import app.faq.ScreenStateViewModel;
+import app.setup.SetupViewModel;
 
 public final class FeatureProvider implements Factory {
   public final AppComponent appComponent;
@@ -65,11 +66,11 @@ public final class FeatureProvider implements Factory {
         NativeSpeechToTextEngine engine = (NativeSpeechToTextEngine) app.nativeEngineProvider.get();
         GoogleRecognizer source = (GoogleRecognizer) app.googleRecognizerProvider.get();
         VoskRecognizer voice = (VoskRecognizer) app.voskProvider.get();
-        return new j2.i_2(sessionManager, translator, engine, source, voice);
+        return new app.speech.ui2.SpeechViewModel(sessionManager, translator, engine, source, voice);
       }
-      case 1: return new s2.c_2();
-      case 2: return new r2.c_2();
-      case 3: return new m2.c_2(AppComponent.provideRepository(app), (DownloadManager) app.downloadManagerProvider.get());
+      case 1: return new onboarding.DeviceSetupIntroViewModel();
+      case 2: return new ScreenStateViewModel();
+      case 3: return new devices.FirstLanguagesViewModel(AppComponent.provideRepository(app), (DownloadManager) app.downloadManagerProvider.get());
       case 4: {
         HeadsetManager sessionManager = (HeadsetManager) app.sessionManagerProvider.get();
         Translator translator = (Translator) app.translatorProvider.get();
@@ -82,10 +83,10 @@ public final class FeatureProvider implements Factory {
         VoskRecognizer voice = (VoskRecognizer) app.voskProvider.get();
         LanguageRepository repo = AppComponent.provideRepository(app);
         DataStoreProvider dataStore = (DataStoreProvider) app.dataStoreProvider.get();
-        return new t_2(sessionManager, translator, nativeEngine, engine, source, capture, voice, repo, dataStore);
+        return new MainViewModel(sessionManager, translator, nativeEngine, engine, source, capture, voice, repo, dataStore);
       }
-      case 5: return new k2.i_2(AppComponent.provideRepository(app));
-      case 6: return new n2.e_2(AppComponent.provideRepository(app));
+      case 5: return new history.WelcomeViewModel(AppComponent.provideRepository(app));
+      case 6: return new SetupViewModel(AppComponent.provideRepository(app));
       case 7: {
         LanguageRepository repo = AppComponent.provideRepository(app);
         NativeSpeechToTextEngine engine = (NativeSpeechToTextEngine) app.nativeEngineProvider.get();
@@ -94,11 +95,11 @@ public final class FeatureProvider implements Factory {
         GoogleCloudLanguagesProvider languages = (GoogleCloudLanguagesProvider) app.languagesProvider.get();
         DownloadManager manager = (DownloadManager) app.downloadManagerProvider.get();
         ConnectivityHandler store = (ConnectivityHandler) app.modelStorageProvider.get();
-        return new z_2(repo, engine, capture, source, languages, manager, store, feat.lifecycleOwner);
+        return new app.speech.ui3.SpeechViewModel(repo, engine, capture, source, languages, manager, store, feat.lifecycleOwner);
       }
-      case 8: return new m_2((DataStoreProvider) app.dataStoreProvider.get());
-      case 9: return new o2.g_2(AppComponent.provideRepository(app));
-      case 10: return new t2.i_2(AppComponent.provideRepository(app), feat.lifecycleOwner, (Translator) app.translatorProvider.get());
+      case 8: return new SettingsViewModel((DataStoreProvider) app.dataStoreProvider.get());
+      case 9: return new sync.SuccessViewModel(AppComponent.provideRepository(app));
+      case 10: return new SpeechViewModelHolder(AppComponent.provideRepository(app), feat.lifecycleOwner, (Translator) app.translatorProvider.get());
       case 11: {
         HeadsetManager sessionManager = (HeadsetManager) app.sessionManagerProvider.get();
         Translator nativeTranslator = (Translator) app.translatorProvider.get();
@@ -118,7 +119,7 @@ public final class FeatureProvider implements Factory {
         metrics.resources = res;
         LanguageRepository repo = AppComponent.provideRepository(app);
         DownloadManager manager = (DownloadManager) app.downloadManagerProvider.get();
-        return new V_2(
+        return new app.pipeline.SpeechViewModel(
             sessionManager,
             nativeTranslator,
             translator,

@@ -40,6 +40,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import dagger.internal.Factory;
+import ui.translation.SpeechViewModelHolder;
+import app.setup.SetupViewModel;
+import app.faq.ScreenStateViewModel;
+import app.speech.ui2.SpeechViewModel;
 
 /** Jobs 1 and 29: the app starting builds its component, which hands out each of its objects, one per provider. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,9 +107,9 @@ public class AppStartTest {
                 features.firstLanguagesViewModelProvider, features.mainViewModelProvider, features.welcomeViewModelProvider,
                 features.permissionsViewModelProvider, features.languageListViewModelProvider, features.settingsViewModelProvider,
                 features.successViewModelProvider, features.textTranslationViewModelProvider, features.conversationViewModelProvider};
-        Class<?>[] expected = {j2.i_2.class, s2.c_2.class, r2.c_2.class, m2.c_2.class, app.ui.navigation.t_2.class,
-                k2.i_2.class, n2.e_2.class, app.speech.ui3.z_2.class, app.ui2.m_2.class, o2.g_2.class, t2.i_2.class,
-                app.pipeline.V_2.class};
+        Class<?>[] expected = {SpeechViewModel.class, onboarding.DeviceSetupIntroViewModel.class, ScreenStateViewModel.class, devices.FirstLanguagesViewModel.class, app.ui.navigation.MainViewModel.class,
+                history.WelcomeViewModel.class, SetupViewModel.class, app.speech.ui3.SpeechViewModel.class, app.ui2.SettingsViewModel.class, sync.SuccessViewModel.class, SpeechViewModelHolder.class,
+                app.pipeline.SpeechViewModel.class};
         Object[] viewModels = new Object[12];
         for (int i = 0; i < 12; i++) {
             viewModels[i] = providers[i].get();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.navigation.NavHostController;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import ui.translation.SpeechViewModelHolder;
 
 /** Job 11: the connection screen turns off the splash; its view model made by the app's own factory map. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +45,8 @@ public class ConversationScreensTest {
         public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
             if (factory == null) {
                 app.di.AppComponent app = new app.di.AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()), new database.DatabaseModule());
-                factory = new HiltViewModelFactory(new D4.b_2(java.util.Map.of(V_2.class.getName(), 1, j2.i_2.class.getName(), 1,
-                        t2.i_2.class.getName(), 1)), null, new savedstate.SavedStateFactory(app, 15, new app.di.ModuleComponent(app)));
+                factory = new HiltViewModelFactory(new D4.b_2(java.util.Map.of(SpeechViewModel.class.getName(), 1, app.speech.ui2.SpeechViewModel.class.getName(), 1,
+                        SpeechViewModelHolder.class.getName(), 1)), null, new savedstate.SavedStateFactory(app, 15, new app.di.ModuleComponent(app)));
             }
             return factory;
         }

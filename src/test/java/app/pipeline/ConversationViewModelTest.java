@@ -57,7 +57,7 @@ public class ConversationViewModelTest {
         NativeSpeechToTextEngine engine = new NativeSpeechToTextEngine(context, repo);
         LocalizationProvider strings = new AnalyticsBridge();
         strings.resources = context.getResources();
-        V_2 viewModel = new V_2(headset, new Translator(context, repo, new ConnectivityHandler(context, repo)),
+        SpeechViewModel viewModel = new SpeechViewModel(headset, new Translator(context, repo, new ConnectivityHandler(context, repo)),
                 new GoogleCloudTranslator(context, service(TranslationApi.class)), engine,
                 new GoogleCloudSpeechEngine(context, service(TextToSpeechService.class)),
                 new GoogleCloudRecognizer(service(SpeechRecognitionApi.class), context),

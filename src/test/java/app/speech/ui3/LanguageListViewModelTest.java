@@ -60,7 +60,7 @@ public class LanguageListViewModelTest {
         LanguageRepository repo = OnDeviceSpeechTest.repository(context, "en-US", "de-DE");
 
         NativeSpeechToTextEngine engine = new NativeSpeechToTextEngine(context, repo);
-        z_2 viewModel = new z_2(repo, engine, new VoskRecognizer(context, repo), new GoogleRecognizer(context, repo),
+        SpeechViewModel viewModel = new SpeechViewModel(repo, engine, new VoskRecognizer(context, repo), new GoogleRecognizer(context, repo),
                 GoogleCloudLanguagesProvider_Factory.newInstance(service(SpeechLanguagesApi.class), service(TextToSpeechService.class), service(TranslationApi.class)),
                 new DownloadManager(context, engine, new DownloadProgress(context.getSystemService(android.app.DownloadManager.class))),
                 new ConnectivityHandler(context, repo), new SavedStateHandle(Collections.singletonMap("screen_type", 0)));
