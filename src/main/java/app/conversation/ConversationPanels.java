@@ -62,7 +62,7 @@ public abstract class ConversationPanels {
             composer.skipToGroupEnd();
         } else {
             Modifier panelModifier = androidx.compose.foundation.a_2.b(a3.f6.a(scopeInstance.align(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a3.e6.a(Modifier.Companion,
-                    alpha), 1.0F), 0.5F), 0.0F, 8, 0.0F, 0.0F, 13), Alignment.BottomCenter), new g2.s_2(false)),
+                    alpha), 1.0F), 0.5F), 0.0F, 8, 0.0F, 0.0F, 13), Alignment.BottomCenter), new g2.PanelShape(false)),
                     ((app.theme.ThemeColors) composer.consume(theme.ThemeLocals.COLORS)).getInversePrimary(), g0.L_2.a);
             w.w_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -264,7 +264,7 @@ public abstract class ConversationPanels {
             composer.skipToGroupEnd();
         } else {
             Modifier panelModifier = androidx.compose.foundation.a_2.b(a3.f6.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a3.e6.a(Modifier.Companion,
-                    alpha), 1.0F), 0.5F), 0.0F, 0.0F, 0.0F, 8, 7), new g2.s_2(true)), ((app.theme.ThemeColors) composer.consume(theme.ThemeLocals.COLORS)).getInversePrimary(), g0.L_2.a);
+                    alpha), 1.0F), 0.5F), 0.0F, 0.0F, 0.0F, 8, 7), new g2.PanelShape(true)), ((app.theme.ThemeColors) composer.consume(theme.ThemeLocals.COLORS)).getInversePrimary(), g0.L_2.a);
             w.w_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             N.l0_2 localMap = composer.currentCompositionLocalMap();
