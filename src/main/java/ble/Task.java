@@ -1,9 +1,5 @@
 package ble;
 
-import kotlinx.coroutines.CoroutineStart;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,6 +27,8 @@ import sync.SuccessViewModel;
 import kotlinx.coroutines.BuildersKt;
 import androidx.activity.result.ActivityResultLauncher;
 import com.brarador.translation.app.R;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // No-argument action whose work is chosen by kind; arg is the object it acts on
 public final class Task implements Function0 {
@@ -59,8 +57,8 @@ public final class Task implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                WelcomeViewModel historyViewModel = (WelcomeViewModel) arg;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingDoneContinuation(historyViewModel, null));
+                WelcomeViewModel welcomeViewModel = (WelcomeViewModel) arg;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(welcomeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingDoneContinuation(welcomeViewModel, null));
                 return Unit.INSTANCE;
             }
             // Requests the runtime permissions, or runs the pending action when they are already granted
@@ -105,7 +103,7 @@ public final class Task implements Function0 {
                         throw e;
                     }
                 } else {
-                    kotlin.jvm.functions.Function0 pendingAction = mainViewModel.pendingAction;
+                    Function0 pendingAction = mainViewModel.pendingAction;
                     if (pendingAction != null) {
                         pendingAction.invoke();
                     }
@@ -113,8 +111,8 @@ public final class Task implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SuccessViewModel syncViewModel = (SuccessViewModel) arg;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(syncViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstLanguagesDoneContinuation(syncViewModel, null));
+                SuccessViewModel successViewModel = (SuccessViewModel) arg;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(successViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstLanguagesDoneContinuation(successViewModel, null));
                 return Unit.INSTANCE;
             }
 

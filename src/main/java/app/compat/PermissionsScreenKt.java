@@ -1,9 +1,5 @@
 package app.compat;
 
-import kotlinx.coroutines.CoroutineStart;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import app.setup.ScreenState;
 import app.setup.SetupScreenHolder;
 import app.setup.SetupViewModel;
@@ -23,6 +19,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The permissions explanation (permissions_info_screen): title, explanation and the three permissions (SetupScreenHolder),

@@ -1,9 +1,8 @@
 package app.state;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class StateHolder implements ProgressCallback {
     public final MutableState state;

@@ -1,9 +1,5 @@
 package app.speech.ui;
 
-import kotlinx.coroutines.CoroutineStart;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,6 +9,8 @@ import app.ui.navigation.NavigationLambda;
 import permissions.PermissionsContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The field types depend on kind. For kind 0, first is a Callback, second a String and third a

@@ -152,8 +152,8 @@ public final class MainActivityContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ChosenLanguages errorState = (ChosenLanguages) target;
-                    if (errorState.myLanguage != null && errorState.speakerLanguage != null) {
+                    ChosenLanguages chosenLanguages = (ChosenLanguages) target;
+                    if (chosenLanguages.myLanguage != null && chosenLanguages.speakerLanguage != null) {
                         String dialogText = StringResources_androidKt.stringResource(R.string.button_continue, composer);
                         composer.startReplaceableGroup(111342150);
                         NavHostController navHostController = (NavHostController) extra;

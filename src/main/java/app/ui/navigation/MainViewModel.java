@@ -1,9 +1,5 @@
 package app.ui.navigation;
 
-import kotlinx.coroutines.CoroutineStart;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothHeadset;
 
@@ -37,6 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 import x3.AppLogger;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public class MainViewModel extends ViewModel {
     public final HeadsetManager bluetoothController;
