@@ -1,6 +1,7 @@
-// Stand-in for Firebase encoders' field descriptor helpers under the name support.Utils: one-line hands-on to X3.e_2 (which also holds Compose's applyCompositeKeyHash).
+// Stand-in for R8's outlines of Kotlin-generated code: the Firebase encoders' field properties (a property map, a field tagged with a read-only copy of it, the copy), data-class hashCode and toString steps, a string template, and Compose's outlined composite-key-hash update.
 package support;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,18 +10,34 @@ public final class Utils {
     }
 
     public static HashMap mapOf(Class key, Object value) {
-        return X3.e_2.s(key, value);
+        HashMap properties = new HashMap();
+        properties.put(key, value);
+        return properties;
     }
 
     public static Object tagged(Map properties, int tag) {
-        return X3.e_2.h(properties, tag);
+        return Map.entry(tag, unmodifiableCopy(properties));
     }
 
     public static Map unmodifiableCopy(Map properties) {
-        return X3.e_2.x(properties);
+        return Collections.unmodifiableMap(new HashMap(properties));
+    }
+
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 
     public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
-        X3.e_2.u(hash, composer, hash2, setter);
+        androidx.compose.runtime.EffectsKt.setCompositeKeyHash(hash, composer, hash2, setter);
     }
 }

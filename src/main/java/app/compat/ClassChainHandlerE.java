@@ -1,7 +1,7 @@
 package app.compat;
 
 import callbacks.Consumer;
-import util.FormatUtils;
+import support.Utils;
 import errors.ThrowableHelper;
 import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -14,7 +14,7 @@ public final class ClassChainHandlerE implements Consumer {
         Class cls2 = Protobuf.class;
         // Runs once when the class initializes, after INSTANCE is assigned. Protobuf is chained
         // three levels deep, with steps 2 and 3.
-        FormatUtils.install(FormatUtils.chain(Protobuf.class, FormatUtils.step(FormatUtils.chain(cls2, FormatUtils.step(FormatUtils.chain(cls, new ProtobufImpl(1)), 2)), 3)));
+        Utils.unmodifiableCopy(Utils.mapOf(Protobuf.class, Utils.tagged(Utils.mapOf(cls2, Utils.tagged(Utils.mapOf(cls, new ProtobufImpl(1)), 2)), 3)));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.compat;
 
 import callbacks.Consumer;
-import util.FormatUtils;
+import support.Utils;
 import errors.ThrowableHelper;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
@@ -12,7 +12,7 @@ public final class ClassChainHandlerJ implements Consumer {
     static {
         // Runs once when the class initializes, after INSTANCE is assigned; a single chain with no
         // step.
-        FormatUtils.install(FormatUtils.chain(Protobuf.class, new ProtobufImpl(1)));
+        Utils.unmodifiableCopy(Utils.mapOf(Protobuf.class, new ProtobufImpl(1)));
     }
 
     /**

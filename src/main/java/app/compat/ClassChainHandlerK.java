@@ -1,7 +1,7 @@
 package app.compat;
 
 import callbacks.Consumer;
-import util.FormatUtils;
+import support.Utils;
 import errors.ThrowableHelper;
 import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -13,7 +13,7 @@ public final class ClassChainHandlerK implements Consumer {
         Class cls = Protobuf.class;
         // Runs once when the class initializes, after INSTANCE is assigned. Protobuf is chained two
         // levels deep, with step 2.
-        FormatUtils.install(FormatUtils.chain(Protobuf.class, FormatUtils.step(FormatUtils.chain(cls, new ProtobufImpl(1)), 2)));
+        Utils.unmodifiableCopy(Utils.mapOf(Protobuf.class, Utils.tagged(Utils.mapOf(cls, new ProtobufImpl(1)), 2)));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.compat;
 
 import callbacks.Consumer;
-import util.FormatUtils;
+import support.Utils;
 import errors.ThrowableHelper;
 import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -16,7 +16,7 @@ public final class ClassChainHandlerL implements Consumer {
         Class cls4 = Protobuf.class;
         // Runs once when the class initializes, after INSTANCE is assigned. Protobuf is chained five
         // levels deep, with steps numbered 2 to 5.
-        FormatUtils.install(FormatUtils.chain(Protobuf.class, FormatUtils.step(FormatUtils.chain(cls4, FormatUtils.step(FormatUtils.chain(cls3, FormatUtils.step(FormatUtils.chain(cls2, FormatUtils.step(FormatUtils.chain(cls, new ProtobufImpl(1)), 2)), 3)), 4)), 5)));
+        Utils.unmodifiableCopy(Utils.mapOf(Protobuf.class, Utils.tagged(Utils.mapOf(cls4, Utils.tagged(Utils.mapOf(cls3, Utils.tagged(Utils.mapOf(cls2, Utils.tagged(Utils.mapOf(cls, new ProtobufImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     /**

@@ -13,14 +13,14 @@ public final class FailingConsumer implements O3.d_2 {
     static {
         // Runs once at class load. Four levels nest, with tags numbered 1 to 4 from the innermost
         // ProtobufImpl outward.
-        X3.e_2.x(
-                X3.e_2.s(Protobuf.class,
-                        X3.e_2.h(
-                                X3.e_2.s(Protobuf.class,
-                                        X3.e_2.h(
-                                                X3.e_2.s(Protobuf.class,
-                                                        X3.e_2.h(
-                                                                X3.e_2.s(Protobuf.class,
+        support.Utils.unmodifiableCopy(
+                support.Utils.mapOf(Protobuf.class,
+                        support.Utils.tagged(
+                                support.Utils.mapOf(Protobuf.class,
+                                        support.Utils.tagged(
+                                                support.Utils.mapOf(Protobuf.class,
+                                                        support.Utils.tagged(
+                                                                support.Utils.mapOf(Protobuf.class,
                                                                         new ProtobufImpl(1)
                                                                 ), 2)
                                                 ), 3)

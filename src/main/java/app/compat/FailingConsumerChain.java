@@ -15,20 +15,20 @@ public final class FailingConsumerChain implements O3.d_2 {
         // Same shape as FailingConsumer but seven levels deep. Tags run 1 to 7 from the innermost
         // ProtobufImpl outward, and each h wraps one more s. A new level takes another s and h pair
         // with the next number.
-        X3.e_2.x(
-                X3.e_2.s(Protobuf.class,
-                        X3.e_2.h(
-                                X3.e_2.s(Protobuf.class,
-                                        X3.e_2.h(
-                                                X3.e_2.s(Protobuf.class,
-                                                        X3.e_2.h(
-                                                                X3.e_2.s(Protobuf.class,
-                                                                        X3.e_2.h(
-                                                                                X3.e_2.s(Protobuf.class,
-                                                                                        X3.e_2.h(
-                                                                                                X3.e_2.s(Protobuf.class,
-                                                                                                        X3.e_2.h(
-                                                                                                                X3.e_2.s(Protobuf.class,
+        support.Utils.unmodifiableCopy(
+                support.Utils.mapOf(Protobuf.class,
+                        support.Utils.tagged(
+                                support.Utils.mapOf(Protobuf.class,
+                                        support.Utils.tagged(
+                                                support.Utils.mapOf(Protobuf.class,
+                                                        support.Utils.tagged(
+                                                                support.Utils.mapOf(Protobuf.class,
+                                                                        support.Utils.tagged(
+                                                                                support.Utils.mapOf(Protobuf.class,
+                                                                                        support.Utils.tagged(
+                                                                                                support.Utils.mapOf(Protobuf.class,
+                                                                                                        support.Utils.tagged(
+                                                                                                                support.Utils.mapOf(Protobuf.class,
                                                                                                                         new ProtobufImpl(1)
                                                                                                                 ), 2)
                                                                                                 ), 3)

@@ -9,10 +9,10 @@ public final class FailingConsumerDepth implements O3.d_2 {
 
     static {
         // Two levels: the inner ProtobufImpl is 1 and the outer h carries 2.
-        X3.e_2.x(
-                X3.e_2.s(Protobuf.class,
-                        X3.e_2.h(
-                                X3.e_2.s(Protobuf.class,
+        support.Utils.unmodifiableCopy(
+                support.Utils.mapOf(Protobuf.class,
+                        support.Utils.tagged(
+                                support.Utils.mapOf(Protobuf.class,
                                         new ProtobufImpl(1)
                                 ), 2)
                 )

@@ -9,8 +9,8 @@ public final class FailingConsumerSimple implements O3.d_2 {
 
     static {
         // A single level, tagged 1, the shallowest of these consumers.
-        X3.e_2.x(
-                X3.e_2.s(Protobuf.class,
+        support.Utils.unmodifiableCopy(
+                support.Utils.mapOf(Protobuf.class,
                         new ProtobufImpl(1)
                 )
         );

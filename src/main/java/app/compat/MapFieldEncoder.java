@@ -9,7 +9,7 @@ public final class MapFieldEncoder implements O3.d_2 {
 	public static final MapFieldEncoder instance = new MapFieldEncoder();
 
 	static {
-		Collections.unmodifiableMap(new HashMap(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11))));
+		Collections.unmodifiableMap(new HashMap(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11))));
 	}
 
 	@Override

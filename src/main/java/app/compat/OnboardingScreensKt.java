@@ -78,7 +78,7 @@ public abstract class OnboardingScreensKt {
 			Updater.set(composer, setLocals, columnLocals);
 			Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-				X3.e_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
+				support.Utils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			Function2 setModifier = ComposeUiNode.SetModifier;
 			Updater.set(composer, setModifier, columnMaterialized);
@@ -102,7 +102,7 @@ public abstract class OnboardingScreensKt {
 			Updater.set(composer, setMeasurePolicy, stepsPolicy);
 			Updater.set(composer, setLocals, stepsLocals);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepsKeyHash)) {
-				X3.e_2.u(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
+				support.Utils.applyCompositeKeyHash(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
 			}
 			Updater.set(composer, setModifier, stepsMaterialized);
 			NumberedStep("1.", StringResources_androidKt.stringResource(R.string.connection_step_turn_on_bluetooth, composer), composer, 6);
@@ -120,7 +120,7 @@ public abstract class OnboardingScreensKt {
 			Updater.set(composer, setMeasurePolicy, boxPolicy);
 			Updater.set(composer, setLocals, boxLocals);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-				X3.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
+				support.Utils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
 			Updater.set(composer, setModifier, boxMaterialized);
 			androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -260,7 +260,7 @@ public abstract class OnboardingScreensKt {
 			Updater.set(composer, setLocals, rowLocals);
 			Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-				X3.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+				support.Utils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			Function2 setModifier = ComposeUiNode.SetModifier;
 			Updater.set(composer, setModifier, rowMaterialized);
@@ -280,7 +280,7 @@ public abstract class OnboardingScreensKt {
 			Updater.set(composer, setMeasurePolicy, boxPolicy);
 			Updater.set(composer, setLocals, boxLocals);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-				X3.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
+				support.Utils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
 			Updater.set(composer, setModifier, boxMaterialized);
 			ButtonComponents.StyledText(number, null, app.conversation.TextStyles.subtitle(composer), 0L, 3, null, null, composer, flags & 0xe, 106);

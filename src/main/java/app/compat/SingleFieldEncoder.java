@@ -8,7 +8,7 @@ public final class SingleFieldEncoder implements O3.d_2 {
 	public static final SingleFieldEncoder instance = new SingleFieldEncoder();
 
 	static {
-		X3.e_2.x(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+		support.Utils.unmodifiableCopy(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package app.compat;
 
 import encoding.EncoderErrors;
-import format.FormatUtils;
+import support.Utils;
 import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
 import com.google.firebase.encoders.proto.Protobuf;
 
@@ -11,12 +11,12 @@ public final class ThrowingEncoderFourAlt implements O3.d_2 {
 
   static {
     // Runs the annotation builder chain; its result is not kept.
-    FormatUtils.build(
-        FormatUtils.annotate(Protobuf.class, FormatUtils.withTag(
-        FormatUtils.annotate(Protobuf.class, FormatUtils.withTag(
-        FormatUtils.annotate(Protobuf.class, FormatUtils.withTag(
-        FormatUtils.annotate(Protobuf.class, FormatUtils.withTag(
-        FormatUtils.annotate(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)), 5)));
+    Utils.unmodifiableCopy(
+        Utils.mapOf(Protobuf.class, Utils.tagged(
+        Utils.mapOf(Protobuf.class, Utils.tagged(
+        Utils.mapOf(Protobuf.class, Utils.tagged(
+        Utils.mapOf(Protobuf.class, Utils.tagged(
+        Utils.mapOf(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)), 5)));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.compat;
 
 import encoding.EncoderErrors;
-import format.FormatUtils;
+import support.Utils;
 import com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl;
 import com.google.firebase.encoders.proto.Protobuf;
 
@@ -11,7 +11,7 @@ public final class ThrowingEncoderZero implements O3.d_2 {
 
   static {
     // Runs the annotation builder call; its result is not kept.
-    FormatUtils.build(FormatUtils.annotate(Protobuf.class, new ProtobufImpl(1)));
+    Utils.unmodifiableCopy(Utils.mapOf(Protobuf.class, new ProtobufImpl(1)));
   }
 
   @Override

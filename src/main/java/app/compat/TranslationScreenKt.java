@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.ButtonComponents;
 import app.ui.ResourceButtonContent;
 import app.ui.ScreenInvoker;
-import util.FormatUtils;
+import support.Utils;
 import widgets.ImageComponents;
 import app.conversation.TextStyles;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -86,7 +86,7 @@ public abstract class TranslationScreenKt {
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                FormatUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Utils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -107,7 +107,7 @@ public abstract class TranslationScreenKt {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                FormatUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Utils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -137,7 +137,7 @@ public abstract class TranslationScreenKt {
             Updater.set(composer, setMeasurePolicy, textPolicy);
             Updater.set(composer, setLocals, textLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                FormatUtils.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                Utils.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, textMaterialized);
             ButtonComponents.StyledText(StringResources_androidKt.stringResource(R.string.no_device_title, composer), null, TextStyles.subtitle(composer), 0L, 0, null, null, composer, 0, 122);

@@ -8,7 +8,7 @@ public final class UnsupportedEncoder implements O3.d_2 {
 	public static final UnsupportedEncoder instance = new UnsupportedEncoder();
 
 	static {
-		X3.e_2.x(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, X3.e_2.h(X3.e_2.s(Protobuf.class, new ProtobufImpl(1)), 2)), 3)));
+		support.Utils.unmodifiableCopy(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, new ProtobufImpl(1)), 2)), 3)));
 	}
 
 	@Override

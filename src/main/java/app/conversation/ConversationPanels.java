@@ -80,7 +80,7 @@ public abstract class ConversationPanels {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                support.Utils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(-1666870874);
@@ -281,7 +281,7 @@ public abstract class ConversationPanels {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                support.Utils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(-1443527512);

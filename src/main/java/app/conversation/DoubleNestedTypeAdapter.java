@@ -11,8 +11,8 @@ public final class DoubleNestedTypeAdapter implements O3.d_2 {
         Class<Protobuf> innerType = Protobuf.class;
         Class<Protobuf> middleType = Protobuf.class;
         Class<Protobuf> outerType = Protobuf.class;
-        X3.e_2.x(X3.e_2.t(Protobuf.class,
-                X3.e_2.i(X3.e_2.t(outerType, X3.e_2.i(X3.e_2.t(middleType, X3.e_2.i(X3.e_2.t(innerType, new ProtobufImpl(1)), 2)), 3)), 4)));
+        support.Utils.unmodifiableCopy(support.Utils.mapOf(Protobuf.class,
+                support.Utils.tagged(support.Utils.mapOf(outerType, support.Utils.tagged(support.Utils.mapOf(middleType, support.Utils.tagged(support.Utils.mapOf(innerType, new ProtobufImpl(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -129,7 +129,7 @@ public abstract class DualSpeakerLayout {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                X3.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                support.Utils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);

@@ -52,7 +52,7 @@ public abstract class LanguageLabel {
                 Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                 Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                    X3.e_2.u(keyHash, $composer, keyHash, setHash);
+                    support.Utils.applyCompositeKeyHash(keyHash, $composer, keyHash, setHash);
                 }
                 Updater.set($composer, ComposeUiNode.SetModifier, rowMaterialized);
                 if (languageItem.inProgress) {

@@ -10,7 +10,7 @@ public final class NestedTypeAdapterAlt implements O3.d_2 {
     static {
         Class<Protobuf> innerType = Protobuf.class;
         Class<Protobuf> middleType = Protobuf.class;
-        X3.e_2.x(X3.e_2.t(Protobuf.class, X3.e_2.i(X3.e_2.t(middleType, X3.e_2.i(X3.e_2.t(innerType, new ProtobufImpl(1)), 2)), 3)));
+        support.Utils.unmodifiableCopy(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(middleType, support.Utils.tagged(support.Utils.mapOf(innerType, new ProtobufImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class PlainTypeAdapter implements O3.d_2 {
     public static final PlainTypeAdapter INSTANCE = new PlainTypeAdapter();
 
     static {
-        X3.e_2.x(X3.e_2.t(Protobuf.class, new ProtobufImpl(1)));
+        support.Utils.unmodifiableCopy(support.Utils.mapOf(Protobuf.class, new ProtobufImpl(1)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class PlainTypeAdapterAlt implements O3.d_2 {
     public static final PlainTypeAdapterAlt INSTANCE = new PlainTypeAdapterAlt();
 
     static {
-        X3.e_2.x(X3.e_2.t(Protobuf.class, new ProtobufImpl(1)));
+        support.Utils.unmodifiableCopy(support.Utils.mapOf(Protobuf.class, new ProtobufImpl(1)));
     }
 
     @Override

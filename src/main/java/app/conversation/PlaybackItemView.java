@@ -73,7 +73,7 @@ public abstract class PlaybackItemView {
             Updater.set($composer, setLocals, columnLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
-                X3.e_2.u(columnHash, $composer, columnHash, setHash);
+                support.Utils.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set($composer, setModifier, columnMaterialized);
@@ -92,7 +92,7 @@ public abstract class PlaybackItemView {
             Updater.set($composer, setMeasurePolicy, rowMeasurePolicy);
             Updater.set($composer, setLocals, rowLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-                X3.e_2.u(rowHash, $composer, rowHash, setHash);
+                support.Utils.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             }
             Updater.set($composer, setModifier, rowMaterialized);
             Modifier titleModifier = w.V_2.a(w.V_2.a);
@@ -147,7 +147,7 @@ public abstract class PlaybackItemView {
             Updater.set($composer, setMeasurePolicy, boxMeasurePolicy);
             Updater.set($composer, setLocals, boxLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
-                X3.e_2.u(boxHash, $composer, boxHash, setHash);
+                support.Utils.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             }
             Updater.set($composer, setModifier, boxMaterialized);
             TextStyle textStyle = TextStyles.body($composer);

@@ -269,7 +269,7 @@ public abstract class SettingsScreenKt {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                X3.e_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
+                support.Utils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // dirty >> 3 & 0xe moves the painter field (0x70) into the first-argument slot.

@@ -8,7 +8,7 @@ public final class UnsupportedTypeHandlerA implements O3.d_2 {
     public static final UnsupportedTypeHandlerA INSTANCE = new UnsupportedTypeHandlerA();
 
     static {
-        X3.e_2.x(X3.e_2.t(Protobuf.class, X3.e_2.i(X3.e_2.t(Protobuf.class, X3.e_2.i(X3.e_2.t(Protobuf.class, new ProtobufImpl(1)), 2)), 3)));
+        support.Utils.unmodifiableCopy(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, new ProtobufImpl(1)), 2)), 3)));
     }
 
     /**

@@ -11,18 +11,18 @@ public final class UnsupportedTypeHandlerD implements O3.d_2 {
     static {
         // The nested chain uses the numbers 1 to 11. Only the separate v_2(12) call below is
         // passed to x.
-        HashMap map = X3.e_2.t(Protobuf.class,
-                X3.e_2.i(X3.e_2.t(Protobuf.class,
-                X3.e_2.i(X3.e_2.t(Protobuf.class,
-                X3.e_2.i(X3.e_2.t(Protobuf.class,
-                X3.e_2.i(X3.e_2.t(Protobuf.class,
-                X3.e_2.i(X3.e_2.t(Protobuf.class,
-                X3.e_2.i(X3.e_2.t(Protobuf.class,
-                X3.e_2.i(X3.e_2.t(Protobuf.class,
-                X3.e_2.i(X3.e_2.t(Protobuf.class, X3.e_2.i(X3.e_2.t(Protobuf.class, X3.e_2.i(X3.e_2.t(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)), 5)), 6)),
+        HashMap map = support.Utils.mapOf(Protobuf.class,
+                support.Utils.tagged(support.Utils.mapOf(Protobuf.class,
+                support.Utils.tagged(support.Utils.mapOf(Protobuf.class,
+                support.Utils.tagged(support.Utils.mapOf(Protobuf.class,
+                support.Utils.tagged(support.Utils.mapOf(Protobuf.class,
+                support.Utils.tagged(support.Utils.mapOf(Protobuf.class,
+                support.Utils.tagged(support.Utils.mapOf(Protobuf.class,
+                support.Utils.tagged(support.Utils.mapOf(Protobuf.class,
+                support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)), 5)), 6)),
                 7)), 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(map));
-        X3.e_2.x(X3.e_2.t(Protobuf.class, new ProtobufImpl(12)));
+        support.Utils.unmodifiableCopy(support.Utils.mapOf(Protobuf.class, new ProtobufImpl(12)));
     }
 
     /**

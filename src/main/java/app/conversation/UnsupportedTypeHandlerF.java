@@ -9,10 +9,10 @@ public final class UnsupportedTypeHandlerF implements O3.d_2 {
 
     static {
         // The nesting runs six levels deep, numbered 1 to 6.
-        X3.e_2.x(X3.e_2.t(Protobuf.class,
-                X3.e_2.i(X3.e_2.t(Protobuf.class,
-                X3.e_2.i(X3.e_2.t(Protobuf.class,
-                X3.e_2.i(X3.e_2.t(Protobuf.class, X3.e_2.i(X3.e_2.t(Protobuf.class, X3.e_2.i(X3.e_2.t(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)), 5)), 6)));
+        support.Utils.unmodifiableCopy(support.Utils.mapOf(Protobuf.class,
+                support.Utils.tagged(support.Utils.mapOf(Protobuf.class,
+                support.Utils.tagged(support.Utils.mapOf(Protobuf.class,
+                support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     /**

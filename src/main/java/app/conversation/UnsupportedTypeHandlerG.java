@@ -8,8 +8,8 @@ public final class UnsupportedTypeHandlerG implements O3.d_2 {
     public static final UnsupportedTypeHandlerG INSTANCE = new UnsupportedTypeHandlerG();
 
     static {
-        X3.e_2.x(X3.e_2.t(Protobuf.class,
-                X3.e_2.i(X3.e_2.t(Protobuf.class, X3.e_2.i(X3.e_2.t(Protobuf.class, X3.e_2.i(X3.e_2.t(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)));
+        support.Utils.unmodifiableCopy(support.Utils.mapOf(Protobuf.class,
+                support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, support.Utils.tagged(support.Utils.mapOf(Protobuf.class, new ProtobufImpl(1)), 2)), 3)), 4)));
     }
 
     /**

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.FormatUtils;
 
 import androidx.compose.ui.Modifier;
 
@@ -30,6 +29,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import shapes.ShapeValue;
 import com.brarador.translation.app.R;
+import support.Utils;
 
 /**
  * Renders one FAQ page, chosen by pageNumber, from a fixed list of question and answer pages kept
@@ -78,7 +78,7 @@ public final class FaqListContent implements Function3 {
                 sb.append(") and navigate back to the App.\nIf the issue persists, try to restart the App and turn off/on the ");
                 sb.append(deviceName);
                 sb.append(" device.\nIf You switched your mobile device, make sure that You unpair the ");
-                faqItemArr[5] = new FaqItem("App notifies that 'Translator is not connected via Bluetooth'. What should I do?", FormatUtils.appendAll(sb, deviceName, " device with it before You use it with the new mobile device."));
+                faqItemArr[5] = new FaqItem("App notifies that 'Translator is not connected via Bluetooth'. What should I do?", Utils.appendAll(sb, deviceName, " device with it before You use it with the new mobile device."));
                 faqItemArr[6] = new FaqItem("I am using the same device on a couple mobile devices, and I have a problem connecting to another mobile device. What should I do?", PathJoiner.concatTriple("If You switched your mobile device, make sure that You unpair the ", deviceName, " device with it before You use it with the new mobile device."));
                 faqItemArr[7] = new FaqItem("I can't find the language I need. What should I do?", "Unfortunately, there is a limited amount of languages available. You can check all the languages available on our Internet page.\nTo have a complete list of the available languages, update ''Speech Recognition and Synthesis from the Google'' app to the latest version on your mobile device.");
                 faqItemArr[8] = new FaqItem("I can't translate from the selected languages. Why is that and what should I do?", "Translations will work only if the languages are fully downloaded.\nFully downloaded languages should appear in the downloaded languages section on the downloaded language window.\nLanguages can be downloaded only if you are online.\nIf your internet connection is disrupted, your download may be interrupted. If this happens, simply restart the download by clicking on that language in the download languages window.");

@@ -2,7 +2,7 @@ package app.faq;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.FormatUtils;
+import support.Utils;
 
 /**
  * Holds one settings string, always empty from this constructor; equality, hash and text form all
@@ -35,6 +35,6 @@ public final class ScreenState {
 
     @Override
     public final String toString() {
-        return FormatUtils.appendAll(new StringBuilder("ScreenState(settings="), this.settings, ")");
+        return Utils.appendAll(new StringBuilder("ScreenState(settings="), this.settings, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.language;
 
-import app.format.FormatUtils;
+import support.Utils;
 import app.util.PathJoiner;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,8 +45,8 @@ public final class ChatText implements Serializable
   {
     int v = Long.hashCode(this.id);
     int v1 = PathJoiner.hashWithSeed(this.localeTag, PathJoiner.hashWithSeed(this.text, v * 31, 31), 31);
-    int v2 = FormatUtils.combineBooleanHash(v1, 31, this.isMyText);
-    v = FormatUtils.combineBooleanHash(v2, 31, this.isTranslated);
+    int v2 = Utils.combineBooleanHash(v1, 31, this.isMyText);
+    v = Utils.combineBooleanHash(v2, 31, this.isTranslated);
     return Long.hashCode(this.timeStamp) + v;
   }
 
@@ -56,6 +56,6 @@ public final class ChatText implements Serializable
     StringBuilder sb = new StringBuilder("ChatTextDao(id=").append(this.id).append(", text=");
     sb.append(this.text).append(", localeTag=").append(this.localeTag).append(", isMyText=");
     sb.append(this.isMyText).append(", isTranslated=").append(this.isTranslated).append(", timeStamp=");
-    return FormatUtils.appendAndBuild(this.timeStamp, ")", sb);
+    return Utils.appendAndBuild(this.timeStamp, ")", sb);
   }
 }

@@ -2,7 +2,7 @@ package app.language;
 
 import J1.a_2;
 import kotlin.jvm.internal.Intrinsics;
-import X3.e_2;
+import support.Utils;
 
 /* ── Language option preferences ─────────────────────────────────────────────────────────── */
 public final class OptionsDao {
@@ -142,13 +142,13 @@ public final class OptionsDao {
   public final int hashCode() {
     // The helpers fold each field into the running hash with the multiplier 31.
     int result = Long.hashCode(this.rowId) * 31;
-    result = e_2.g(a_2.b(this.myLanguage, result, 31), 31, this.isMyLanguageCloudSupported);
+    result = Utils.combineBooleanHash(a_2.b(this.myLanguage, result, 31), 31, this.isMyLanguageCloudSupported);
 
     int hash4 =
-        e_2.g(
-            e_2.g(
-                e_2.g(
-                    e_2.g(
+        Utils.combineBooleanHash(
+            Utils.combineBooleanHash(
+                Utils.combineBooleanHash(
+                    Utils.combineBooleanHash(
                         a_2.b(this.speakerLanguage, result, 31),
                         31,
                         this.isSpeakerLanguageCloudSupported),

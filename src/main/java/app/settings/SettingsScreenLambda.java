@@ -45,7 +45,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import theme.ThemeLocals;
 import app.theme.ThemeColors;
 
-import util.FormatUtils;
+import support.Utils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -89,7 +89,7 @@ public class SettingsScreenLambda implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        FormatUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        Utils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     composer.startReplaceGroup(165437680);

@@ -31,7 +31,7 @@ import layouts.ShapeValue;
 
 import measure.TranslationUiState;
 
-import format.FormatUtils;
+import support.Utils;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -80,7 +80,7 @@ public final class SetupScreenContent implements Function3 {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                FormatUtils.updateNode(keyHash, composer, keyHash, nodeSetter);
+                Utils.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // The row uses 2 as its spacing and centers its children vertically. The trailing 6 is
@@ -100,7 +100,7 @@ public final class SetupScreenContent implements Function3 {
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                FormatUtils.updateNode(rowKeyHash, composer, rowKeyHash, nodeSetter);
+                Utils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
             Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 70, 0.0f, 16, 5).then(new HorizontalAlignElement(Alignment.CenterHorizontally));

@@ -30,7 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import util.FormatUtils;
+import support.Utils;
 import androidx.compose.material3.IconButtonKt;
 
 public final class LanguageButtonContent implements Function3 {
@@ -89,7 +89,7 @@ public final class LanguageButtonContent implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        FormatUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Utils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);

@@ -2,7 +2,7 @@ package ui.translation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X3.FormatUtils;
+import support.Utils;
 
 import java.util.Locale;
 
@@ -61,6 +61,6 @@ public final class ScreenState {
         sb2.append(", translateTo=");
         sb2.append(this.translateTo);
         sb2.append(", translationText=");
-        return FormatUtils.p(sb2, this.translationText, ")");
+        return Utils.appendAll(sb2, this.translationText, ")");
     }
 }

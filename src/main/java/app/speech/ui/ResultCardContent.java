@@ -39,7 +39,7 @@ import androidx.compose.ui.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import util.FormatUtils;
+import support.Utils;
 import androidx.compose.material3.IconButtonKt;
 
 public final class ResultCardContent implements Function3 {
@@ -84,7 +84,7 @@ public final class ResultCardContent implements Function3 {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
             Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                FormatUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
+                Utils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialize);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
@@ -100,7 +100,7 @@ public final class ResultCardContent implements Function3 {
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                FormatUtils.updateNode(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter);
+                Utils.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialize2);
             RowScope rowScope = RowScope.INSTANCE;

@@ -68,7 +68,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import util.FormatUtils;
+import support.Utils;
 import androidx.compose.material3.IconButtonKt;
 import com.brarador.translation.app.R;
 
@@ -119,7 +119,7 @@ public final class StatusListContent implements Function3 {
                     Updater.set(composer, nodeSetter2, currentCompositionLocalMap);
                     Function2 nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        FormatUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
+                        Utils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
                     }
                     Function2 nodeSetter4 = ComposeUiNode.SetModifier;
                     Updater.set(composer, nodeSetter4, materialize);
@@ -136,7 +136,7 @@ public final class StatusListContent implements Function3 {
                     Updater.set(composer, nodeSetter, rowMeasurePolicy);
                     Updater.set(composer, nodeSetter2, currentCompositionLocalMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                        FormatUtils.updateNode(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
+                        Utils.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
                     }
                     Updater.set(composer, nodeSetter4, materialize2);
                     RowScope rowScope = RowScope.INSTANCE;
@@ -155,7 +155,7 @@ public final class StatusListContent implements Function3 {
                     Updater.set(composer, nodeSetter, columnMeasurePolicy);
                     Updater.set(composer, nodeSetter2, currentCompositionLocalMap3);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                        FormatUtils.updateNode(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter3);
+                        Utils.applyCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter3);
                     }
                     Updater.set(composer, nodeSetter4, materialize3);
                     ButtonComponents.StyledText(resultItem.visuals.text, null, TextColors.textColor(((ThemeColors) composer.consume(valueBox)).getOnButton(), composer, 0), 0L, 5, null, null, composer, 0, 106);
@@ -223,7 +223,7 @@ public final class StatusListContent implements Function3 {
                     Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap4);
                     Function2 nodeSetter5 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
-                        FormatUtils.updateNode(compoundKeyHash4, composer2, compoundKeyHash4, nodeSetter5);
+                        Utils.applyCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, nodeSetter5);
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materialize4);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer2, 6);
@@ -239,7 +239,7 @@ public final class StatusListContent implements Function3 {
                     Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy2);
                     Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap5);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
-                        FormatUtils.updateNode(compoundKeyHash5, composer2, compoundKeyHash5, nodeSetter5);
+                        Utils.applyCompositeKeyHash(compoundKeyHash5, composer2, compoundKeyHash5, nodeSetter5);
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materialize5);
                     Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 0.0f, 70, 0.0f, 16, 5);

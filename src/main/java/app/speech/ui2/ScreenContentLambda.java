@@ -28,7 +28,7 @@ import app.speech.ui3.LanguageFeatures;
 
 import app.ui.ButtonComponents;
 
-import app.util.FormatUtils;
+import support.Utils;
 
 import w.V_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.set(composer, setLocals, rowLocals);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        FormatUtils.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Utils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, rowModifier);
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
                     Updater.set(composer, setLocals, boxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        FormatUtils.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        Utils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, materialized);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;

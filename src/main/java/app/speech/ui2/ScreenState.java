@@ -1,6 +1,6 @@
 package app.speech.ui2;
 
-import app.util.FormatUtils;
+import support.Utils;
 
 public final class ScreenState {
     public final boolean bluetoothConnected;
@@ -44,7 +44,7 @@ public final class ScreenState {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.connectionTimeout) + FormatUtils.combine(Boolean.hashCode(this.initDone) * 31, 31, this.bluetoothConnected);
+        return Boolean.hashCode(this.connectionTimeout) + Utils.combineBooleanHash(Boolean.hashCode(this.initDone) * 31, 31, this.bluetoothConnected);
     }
 
     @Override

@@ -155,7 +155,7 @@ public final class ContentLambda implements Function3 {
                         Updater.set(composer, setCompositionLocals, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            X3.e_2.u(hash, composer, hash, setCompositeKeyHash);
+                            support.Utils.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
@@ -202,7 +202,7 @@ public final class ContentLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
                         Updater.set(composer, setCompositionLocals, localMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                            X3.e_2.u(hash2, composer, hash2, setCompositeKeyHash);
+                            support.Utils.applyCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, materialized2);
                         String displayName = LanguageTags.displayName(languageFeatures.locale, false);
@@ -307,7 +307,7 @@ public final class ContentLambda implements Function3 {
                         Updater.set(composer, setCompositionLocals, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            X3.e_2.u(hash, composer, hash, setCompositeKeyHash);
+                            support.Utils.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
@@ -325,7 +325,7 @@ public final class ContentLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
                         Updater.set(composer, setCompositionLocals, localMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                            X3.e_2.u(hash2, composer, hash2, setCompositeKeyHash);
+                            support.Utils.applyCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, materialized2);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -360,7 +360,7 @@ public final class ContentLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
                         Updater.set(composer, setCompositionLocals, localMap3);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                            X3.e_2.u(hash3, composer, hash3, setCompositeKeyHash);
+                            support.Utils.applyCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, materialized3);
                         l0.b_2 resourceIcon = PainterResources_androidKt.painterResource(R.drawable.ic_light_mode, composer);
