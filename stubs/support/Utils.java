@@ -1,4 +1,4 @@
-// Stand-in for R8's outlines of Kotlin-generated code: the Firebase encoders' field properties (a property map, a field tagged with a read-only copy of it, the copy), data-class hashCode and toString steps, a string template, and Compose's outlined composite-key-hash update.
+// Stand-in for R8's outlines of Kotlin-generated code: the Firebase encoders' field properties (a property map, a field tagged with a read-only copy of it, the copy), data-class hashCode and toString steps, the non-null check of an unboxed enum, a string template, and Compose's outlined composite-key-hash update.
 package support;
 
 import java.util.Collections;
@@ -25,6 +25,17 @@ public final class Utils {
 
     public static int combineBooleanHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineStringHash(String text, int hash, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** The non-null check of an unboxed enum: 0 stands for null. */
+    public static void checkNotNullEnum(int value, String name) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
     }
 
     public static String appendAndBuild(long value, String suffix, StringBuilder builder) {

@@ -11,6 +11,7 @@ import database.DatabaseModule;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Factory;
+import app.util.PathJoiner;
 
 public final class AppComponent implements ApplicationEntryPoint, A4.d_2, GeneratedComponent, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
   public final ApplicationContextModule androidModule;
@@ -44,28 +45,28 @@ public final class AppComponent implements ApplicationEntryPoint, A4.d_2, Genera
       DatabaseModule databaseModule) {
     this.androidModule = androidModule;
     this.databaseModule = databaseModule;
-    this.cacheProvider = J1.a_2.c(this, 3);
-    this.speechParserProvider = J1.a_2.c(this, 2);
-    this.historyProvider = J1.a_2.c(this, 1);
-    this.textToSpeechServiceProvider = J1.a_2.c(this, 4);
-    this.translationServiceProvider = J1.a_2.c(this, 5);
-    this.languagesProvider = J1.a_2.c(this, 0);
-    this.dataStoreProvider = J1.a_2.c(this, 6);
-    this.databaseProvider = J1.a_2.c(this, 7);
-    this.analyticsProvider = J1.a_2.c(this, 8);
-    this.speechProvider = J1.a_2.c(this, 10);
-    this.parserProvider = J1.a_2.c(this, 11);
-    this.sessionManagerProvider = J1.a_2.c(this, 9);
-    this.modelStorageProvider = J1.a_2.c(this, 13);
-    this.translatorProvider = J1.a_2.c(this, 12);
-    this.nativeEngineProvider = J1.a_2.c(this, 14);
-    this.googleRecognizerProvider = J1.a_2.c(this, 15);
-    this.voskProvider = J1.a_2.c(this, 16);
-    this.appProvider = J1.a_2.c(this, 18);
-    this.downloadManagerProvider = J1.a_2.c(this, 17);
-    this.favoritesProvider = J1.a_2.c(this, 20);
-    this.cloudRecognizerProvider = J1.a_2.c(this, 19);
-    this.resourcesProvider = J1.a_2.c(this, 21);
+    this.cacheProvider = PathJoiner.toAsyncResult(this, 3);
+    this.speechParserProvider = PathJoiner.toAsyncResult(this, 2);
+    this.historyProvider = PathJoiner.toAsyncResult(this, 1);
+    this.textToSpeechServiceProvider = PathJoiner.toAsyncResult(this, 4);
+    this.translationServiceProvider = PathJoiner.toAsyncResult(this, 5);
+    this.languagesProvider = PathJoiner.toAsyncResult(this, 0);
+    this.dataStoreProvider = PathJoiner.toAsyncResult(this, 6);
+    this.databaseProvider = PathJoiner.toAsyncResult(this, 7);
+    this.analyticsProvider = PathJoiner.toAsyncResult(this, 8);
+    this.speechProvider = PathJoiner.toAsyncResult(this, 10);
+    this.parserProvider = PathJoiner.toAsyncResult(this, 11);
+    this.sessionManagerProvider = PathJoiner.toAsyncResult(this, 9);
+    this.modelStorageProvider = PathJoiner.toAsyncResult(this, 13);
+    this.translatorProvider = PathJoiner.toAsyncResult(this, 12);
+    this.nativeEngineProvider = PathJoiner.toAsyncResult(this, 14);
+    this.googleRecognizerProvider = PathJoiner.toAsyncResult(this, 15);
+    this.voskProvider = PathJoiner.toAsyncResult(this, 16);
+    this.appProvider = PathJoiner.toAsyncResult(this, 18);
+    this.downloadManagerProvider = PathJoiner.toAsyncResult(this, 17);
+    this.favoritesProvider = PathJoiner.toAsyncResult(this, 20);
+    this.cloudRecognizerProvider = PathJoiner.toAsyncResult(this, 19);
+    this.resourcesProvider = PathJoiner.toAsyncResult(this, 21);
   }
 
   public static LanguageRepository provideRepository(final AppComponent impl) {

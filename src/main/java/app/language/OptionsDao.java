@@ -1,6 +1,5 @@
 package app.language;
 
-import J1.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import support.Utils;
 
@@ -142,14 +141,14 @@ public final class OptionsDao {
   public final int hashCode() {
     // The helpers fold each field into the running hash with the multiplier 31.
     int result = Long.hashCode(this.rowId) * 31;
-    result = Utils.combineBooleanHash(a_2.b(this.myLanguage, result, 31), 31, this.isMyLanguageCloudSupported);
+    result = Utils.combineBooleanHash(Utils.combineStringHash(this.myLanguage, result, 31), 31, this.isMyLanguageCloudSupported);
 
     int hash4 =
         Utils.combineBooleanHash(
             Utils.combineBooleanHash(
                 Utils.combineBooleanHash(
                     Utils.combineBooleanHash(
-                        a_2.b(this.speakerLanguage, result, 31),
+                        Utils.combineStringHash(this.speakerLanguage, result, 31),
                         31,
                         this.isSpeakerLanguageCloudSupported),
                     31,

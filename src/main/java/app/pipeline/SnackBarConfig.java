@@ -8,7 +8,7 @@ public final class SnackBarConfig {
     public final boolean isDismissible;
 
     public SnackBarConfig(MessageType type, String message, int duration, boolean isDismissible) {
-        J1.a_2.m(duration, "duration");
+        support.Utils.checkNotNullEnum(duration, "duration");
         this.type = type;
         this.message = message;
         this.duration = duration;
@@ -30,7 +30,7 @@ public final class SnackBarConfig {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isDismissible) + ((q.i_2.c(this.duration) + J1.a_2.b(this.message, this.type.hashCode() * 31, 31)) * 31);
+        return Boolean.hashCode(this.isDismissible) + ((q.i_2.c(this.duration) + support.Utils.combineStringHash(this.message, this.type.hashCode() * 31, 31)) * 31);
     }
 
     public final String toString() {

@@ -83,7 +83,7 @@ public final class LanguageFeatures extends model.ProgressItem implements app.la
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.downloadProgress) + support.Utils.combineBooleanHash(J1.a_2.b(this.flag, support.Utils.combineBooleanHash(support.Utils.combineBooleanHash(support.Utils.combineBooleanHash(support.Utils.combineBooleanHash(support.Utils.combineBooleanHash((this.locale.hashCode() + J1.a_2.b(this.displayLanguage, this.idLanguageTag.hashCode() * 31, 31)) * 31, 31, this.isDownloaded), 31, this.isChecked), 31, this.inProgress), 31, this.isCloudSupported), 31, this.isVoskSupported), 31), 31, this.errorOccurred);
+        return Float.hashCode(this.downloadProgress) + support.Utils.combineBooleanHash(support.Utils.combineStringHash(this.flag, support.Utils.combineBooleanHash(support.Utils.combineBooleanHash(support.Utils.combineBooleanHash(support.Utils.combineBooleanHash(support.Utils.combineBooleanHash((this.locale.hashCode() + support.Utils.combineStringHash(this.displayLanguage, this.idLanguageTag.hashCode() * 31, 31)) * 31, 31, this.isDownloaded), 31, this.isChecked), 31, this.inProgress), 31, this.isCloudSupported), 31, this.isVoskSupported), 31), 31, this.errorOccurred);
     }
 
     public final String toString() {

@@ -74,7 +74,7 @@ public final class ScreenState {
     }
 
     public final int hashCode() {
-        return this.processingStatus.hashCode() + J1.a_2.b(this.searchText, (this.availableLanguages.hashCode() + ((this.speakerLanguage.hashCode() + (this.myLanguage.hashCode() * 31)) * 31)) * 31, 31);
+        return this.processingStatus.hashCode() + support.Utils.combineStringHash(this.searchText, (this.availableLanguages.hashCode() + ((this.speakerLanguage.hashCode() + (this.myLanguage.hashCode() * 31)) * 31)) * 31, 31);
     }
 
     public final String toString() {
