@@ -1,8 +1,8 @@
 // Stand-in for Firebase components' ComponentFactory under the name executor.ComponentProvider: creates a component from the container.
 package executor;
 
-import components.DaoHolder;
+import components.ComponentContainer;
 
 public interface ComponentProvider {
-    Object getExecutor(DaoHolder container);
+    Object getExecutor(ComponentContainer container);
 }

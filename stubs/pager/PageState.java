@@ -3,7 +3,7 @@ package pager;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class PageState implements A.ChatInsertAction, PagerOptions, permissions.PermissionsContext {
+public class PageState implements A.PagerState, PagerOptions, permissions.PagerState {
     public final kotlin.jvm.functions.Function0 pageCount;
     public final SnapshotMutableStateImpl page = new SnapshotMutableStateImpl(0);
 

@@ -3,11 +3,12 @@ package app.conversation;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.gson.internal.LinkedTreeMap;
 
 public abstract class ChatIterator implements Iterator {
     private final Iterator<Map.Entry> entries;
 
-    public ChatIterator(app.registry.SelectTranslationContinuation map) {
+    public ChatIterator(LinkedTreeMap map) {
         this.entries = map.entrySet().iterator();
     }
 

@@ -4,5 +4,5 @@ package app.textinput;
 public class TextInputController {
     public Object scheduledFlush;
     public final app.vector.ItemVector commands = new app.vector.ItemVector(new Object[16]);
-    public app.holders.ViewModelStoreHolder holder;
+    public app.holders.InputMethodManagerImpl holder;
 }

@@ -1,15 +1,15 @@
 package continuations;
 
-import permissions.PermissionsContext;
+import permissions.PagerState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 
 /** The device-setup page's "Continue" without a navigation controller: turns the pager to its next page. */
 public final class NextPageContinuation extends L4.SuspendLambda implements Function2 {
-    public final PermissionsContext pagerState;
+    public final PagerState pagerState;
 
-    public NextPageContinuation(PermissionsContext pagerState, Continuation continuation) {
+    public NextPageContinuation(PagerState pagerState, Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
     }

@@ -48,7 +48,7 @@ public final class OnboardingScreenKt {
     }
 
     /** The first page: the headset illustration and a text; its button goes on to the next page. */
-    public static void ConnectionPage(Object modifier, A.ChatInsertAction pagerState, Composer composer, int changed) {
+    public static void ConnectionPage(Object modifier, A.PagerState pagerState, Composer composer, int changed) {
         foundation.BoxWithConstraintsKt.BoxWithConstraints(modifier, (Function3) (scope, c, ch) -> {
             app.conversation.ImageBoxKt.ImageBox(PainterResources_androidKt.painterResource(R.drawable.img_device, c),
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, 0.0f, null, c, 48, 120);

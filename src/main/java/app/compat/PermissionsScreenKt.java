@@ -67,7 +67,7 @@ public final class PermissionsScreenKt {
     }
 
     /** A checklist item (SetupScreenKt.SetupItem: its text and icon) under the name its restart lambda (ScreenInvoker 6) calls. */
-    public static void PermissionsScreen(String text, permissions.PermissionRequest icon, Composer composer, int changed) {
+    public static void PermissionsScreen(String text, permissions.Painter icon, Composer composer, int changed) {
         SetupScreenKt.SetupItem(text, icon, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import core.TaskCallback;
 import core.TaskClient;
-import core.ViewModelStoreHolder;
+import core.ViewModelProviderImpl;
 
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -97,7 +97,7 @@ import support.RequestBuilder;
 
 import events.OnEventListener;
 
-import executors.ResolveCachedContinuation;
+import executors.MlKitThreadPool;
 import executors.ResolveLatestContinuation;
 
 import javax.inject.Provider;
@@ -230,7 +230,7 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
         }
         if (className != null) {
             String concat = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
-            ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.payload;
+            ViewModelProviderImpl viewModelStoreHolder = (ViewModelProviderImpl) this.payload;
             return viewModelStoreHolder.get(classHandle, concat);
         }
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -243,7 +243,7 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
     }
 
     public void inset(float left, float top, float right, float bottom) {
-        ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.payload;
+        ViewModelProviderImpl viewModelStoreHolder = (ViewModelProviderImpl) this.payload;
         Matrix transform = viewModelStoreHolder.transform();
         long newSize = Packing.pack(PackedSize.width(viewModelStoreHolder.size()) - (right + left), PackedSize.height(viewModelStoreHolder.size()) - (bottom + top));
         boolean heightValid = true;
@@ -301,14 +301,14 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
     }
 
     public void scale(float scaleX, float scaleY, long pivot) {
-        Matrix transform = ((ViewModelStoreHolder) this.payload).transform();
+        Matrix transform = ((ViewModelProviderImpl) this.payload).transform();
         transform.translate(PackedVector.x(pivot), PackedVector.y(pivot));
         transform.scale(scaleX, scaleY);
         transform.translate(-PackedVector.x(pivot), -PackedVector.y(pivot));
     }
 
     public void translate(float dx, float dy) {
-        ((ViewModelStoreHolder) this.payload).transform().translate(dx, dy);
+        ((ViewModelProviderImpl) this.payload).transform().translate(dx, dy);
     }
 
     @Override
@@ -451,7 +451,7 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
                 J1_2 measurementRequest = new J1_2(requestBuilder);
                 UploadService uploadService = (UploadService) this.payload;
                 uploadService.getClass();
-                ResolveCachedContinuation.INSTANCE.execute(new PostTask(uploadService, measurementRequest, batchCallback, "o:a:mlkit:1.0.0", 1));
+                MlKitThreadPool.INSTANCE.execute(new PostTask(uploadService, measurementRequest, batchCallback, "o:a:mlkit:1.0.0", 1));
                 return;
             }
             throw new IllegalStateException();
@@ -579,7 +579,7 @@ public class Dispatcher implements Listener, Bindable, ResultListener, ErrorList
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
-        this.payload = new ViewModelStoreHolder(viewModelStore, factory, creationExtras);
+        this.payload = new ViewModelProviderImpl(viewModelStore, factory, creationExtras);
     }
 
     public Dispatcher(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {

@@ -57,7 +57,7 @@ import app.typeface.TypefaceFactory;
 
 import app.vector.ItemVector;
 import kotlin.jvm.internal.Intrinsics;
-import app.holders.ViewModelStoreHolder;
+import app.holders.InputMethodManagerImpl;
 import app.lazy.LazyValue;
 
 import app.activity.PendingRunner;
@@ -162,16 +162,16 @@ public final class MainTaskRunner implements Runnable {
                 Map map = null;
                 synchronized (holder) {
                     if (((AtomicMarkableReference) holder.lock).isMarked()) {
-                        ObservedMap observed = (ObservedMap) ((AtomicMarkableReference) holder.lock).getReference();
+                        KeysMap observed = (KeysMap) ((AtomicMarkableReference) holder.lock).getReference();
                         synchronized (observed) {
                             map = Collections.unmodifiableMap(new HashMap(observed.entries));
                         }
-                        ((AtomicMarkableReference) holder.lock).set((ObservedMap) ((AtomicMarkableReference) holder.lock).getReference(), false);
+                        ((AtomicMarkableReference) holder.lock).set((KeysMap) ((AtomicMarkableReference) holder.lock).getReference(), false);
                     }
                 }
                 if (map != null) {
                     KeyedDao keyedDao = (KeyedDao) holder.queue;
-                    ((ChatDao) keyedDao.dao).saveValues((String) keyedDao.key, map, holder.initialized);
+                    ((MetaDataStore) keyedDao.dao).saveValues((String) keyedDao.key, map, holder.initialized);
                     return;
                 }
                 return;
@@ -214,7 +214,7 @@ public final class MainTaskRunner implements Runnable {
                     } while (index < size);
                 }
                 commands.clear();
-                ViewModelStoreHolder viewModelStoreHolder = inputController.holder;
+                InputMethodManagerImpl viewModelStoreHolder = inputController.holder;
                 if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                     ((InputMethodManager) ((LazyValue) viewModelStoreHolder.inputMethodManager).getValue()).restartInput((View) viewModelStoreHolder.view);
                 }

@@ -40,7 +40,7 @@ public final class PreferenceHolder {
         this.queue = keyedDao;
         this.values = new AtomicReference(null);
         this.initialized = large;
-        this.lock = new AtomicMarkableReference(new ObservedMap(large ? 8192 : 1024), false);
+        this.lock = new AtomicMarkableReference(new KeysMap(large ? 8192 : 1024), false);
     }
 
     public PreferenceHolder(int mode, boolean flag) {

@@ -12,7 +12,7 @@ import app.category.CategoryEntryAdapter
 import app.category.CategoryNode
 import app.collection.OpenHashMap
 import app.coroutines.ResumableAwaiter
-import app.database.AppThemeViewModel
+import app.database.FrameworkSQLiteOpenHelper
 import app.database.DatabaseOpenHelper
 import app.database.DatabaseRef
 import app.editing.InputConnectionOwner
@@ -86,7 +86,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> An
         }
         4 -> Zero(payload as TextLayoutSource, 0.0f)
         24 -> {
-            val factory = payload as AppThemeViewModel
+            val factory = payload as FrameworkSQLiteOpenHelper
             val holder = DatabaseRef()
             // The holder starts with no database before the helper is created.
             holder.database = null

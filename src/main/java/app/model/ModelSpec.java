@@ -4,7 +4,7 @@ import preconditions.Preconditions;
 
 import app.compat.ToStringValue;
 
-import helpers.SavedStateFactory;
+import helpers.ToStringHelper;
 
 import android.text.TextUtils;
 
@@ -59,7 +59,7 @@ public abstract class ModelSpec {
     public final String toString() {
         // Chains name and value pairs in order: modelName with a null value, then baseModel, then
         // modelType, which becomes the new tail.
-        SavedStateFactory factory = new SavedStateFactory(16);
+        ToStringHelper factory = new ToStringHelper(16);
         ToStringValue toStringValue = new ToStringValue();
         ((ToStringValue) factory.last).next = toStringValue;
         toStringValue.value = null;

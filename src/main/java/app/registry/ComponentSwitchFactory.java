@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 
-import components.DaoHolder;
+import components.ComponentContainer;
 import app.model.ClassHandlerPair;
 import app.model.CloudModelSpec;
 import v4.TranslationModelKey;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one of several behaviours chosen by kind; create and construct switch on it, and unlisted
  * kinds fall through to each switch's default branch.
  */
-public final class ComponentSwitchFactory implements Marker, j.Dispatcher, v3.ObservedMap {
+public final class ComponentSwitchFactory implements ObjectConstructor, j.Dispatcher, v3.ObservedMap {
     public static volatile ComponentSwitchFactory instance;
     public final int kind;
 
@@ -201,7 +201,7 @@ public final class ComponentSwitchFactory implements Marker, j.Dispatcher, v3.Ob
     }
 
     @Override // v3.ObservedMap
-    public Object create(DaoHolder container) {
+    public Object create(ComponentContainer container) {
         switch (kind) {
             // Kinds 4, 5, 6, 8, 10 and 11 are listed below; every other kind yields a
             // ModelInstaller.

@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import components.DaoHolder;
+import components.ComponentContainer;
 import app.model.ClassHandlerPair;
 import app.model.MlKitModelManager;
 
@@ -21,7 +21,7 @@ import app.model.MlKitModelManager;
  * Holds one of several behaviours chosen by kind; the owner constructor fixes kind to 14, which
  * falls to the default branches.
  */
-public class FirebaseComponentFactory implements Marker, v3.ObservedMap, q1.Interceptor, z3.Initializer {
+public class FirebaseComponentFactory implements ObjectConstructor, v3.ObservedMap, q1.Interceptor, z3.Initializer {
     public static FirebaseComponentFactory instance;
     public final int kind;
 
@@ -72,7 +72,7 @@ public class FirebaseComponentFactory implements Marker, v3.ObservedMap, q1.Inte
     }
 
     @Override // v3.ObservedMap
-    public Object create(DaoHolder container) {
+    public Object create(ComponentContainer container) {
         switch (kind) {
             case 4:
                 Set set = container.getSet(v3.Qualified.unqualified(ClassHandlerPair.class));

@@ -48,7 +48,7 @@ public final class LazilyParsedNumber extends Number {
                 // A value beyond the int range is truncated: "3000000000" gives -1294967296.
                 return (int) Long.parseLong(str);
             } catch (NumberFormatException ignoredLong) {
-                return ObservedMap.parseDecimal(str).intValue();
+                return NumberLimits.parseDecimal(str).intValue();
             }
         }
     }
@@ -59,7 +59,7 @@ public final class LazilyParsedNumber extends Number {
         try {
             return Long.parseLong(str);
         } catch (NumberFormatException ignored) {
-            return ObservedMap.parseDecimal(str).longValue();
+            return NumberLimits.parseDecimal(str).longValue();
         }
     }
 

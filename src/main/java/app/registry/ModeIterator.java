@@ -1,12 +1,13 @@
 package app.registry;
 
 import app.conversation.ChatIterator;
+import com.google.gson.internal.LinkedTreeMap;
 
 public final class ModeIterator extends ChatIterator {
     public final int kind;
 
     public ModeIterator(
-            SelectTranslationContinuation map,
+            LinkedTreeMap map,
             int kind
     ) {
         super(map);

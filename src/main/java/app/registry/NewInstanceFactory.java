@@ -1,6 +1,6 @@
 package app.registry;
 
-public final class NewInstanceFactory implements Marker {
+public final class NewInstanceFactory implements ObjectConstructor {
     public final Class targetClass;
 
     public NewInstanceFactory(Class cls) {

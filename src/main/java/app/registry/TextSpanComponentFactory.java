@@ -13,9 +13,10 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import components.DaoHolder;
+import components.ComponentContainer;
+import com.google.gson.internal.LinkedTreeMap;
 
-public final class TextSpanComponentFactory implements Marker, v3.ObservedMap {
+public final class TextSpanComponentFactory implements ObjectConstructor, v3.ObservedMap {
     public final int kind;
 
     public TextSpanComponentFactory(int kind) {
@@ -161,7 +162,7 @@ public final class TextSpanComponentFactory implements Marker, v3.ObservedMap {
     }
 
     @Override
-    public Object create(DaoHolder container) {
+    public Object create(ComponentContainer container) {
         switch (kind) {
             // Kinds 3, 4, 5, 7, 9, 10 and 11 are listed below; every other kind yields a
             // ModelStore.
@@ -196,7 +197,7 @@ public final class TextSpanComponentFactory implements Marker, v3.ObservedMap {
             case 0:
                 return new ConcurrentHashMap<>();
             default:
-                return new SelectTranslationContinuation(true);
+                return new LinkedTreeMap(true);
         }
     }
 }

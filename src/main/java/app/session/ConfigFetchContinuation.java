@@ -3,13 +3,13 @@ package app.session;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConfigFetchContinuation extends ContinuationImpl {
-    public final ChatInsertAction owner;
+    public final RemoteSettingsFetcher owner;
     public Object target;
     public l5.a_2 lock;
     public Object result;
     public int label;
 
-    public ConfigFetchContinuation(ChatInsertAction chatInsertAction, ContinuationImpl completion) {
+    public ConfigFetchContinuation(RemoteSettingsFetcher chatInsertAction, ContinuationImpl completion) {
         super(completion);
         this.owner = chatInsertAction;
     }

@@ -33,7 +33,7 @@ import com.brarador.translation.app.ui.screen.MainActivity;
 
 import history.WelcomeViewModel;
 
-import permissions.PermissionRequest;
+import permissions.Painter;
 
 import devices.FirstLanguagesViewModel;
 
@@ -135,7 +135,7 @@ public final class ScreenInvoker implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PermissionsScreenKt.PermissionsScreen(
                         (String) target,
-                        (PermissionRequest) arg,
+                        (Painter) arg,
                         composer,
                         flags);
                 return unit;

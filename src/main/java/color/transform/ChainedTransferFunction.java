@@ -6,12 +6,12 @@ import compat.TransferMath;
  * Kind 0 encodes and then clamps the result to the owner's range. Any other kind clamps the input
  * first and then decodes.
  */
-public final class ChainedTransferFunction implements ButtonComponents {
+public final class ChainedTransferFunction implements DoubleFunction {
     public final int kind;
 
-    public final LanguageSetting owner;
+    public final Rgb owner;
 
-    public ChainedTransferFunction(LanguageSetting owner, int kind) {
+    public ChainedTransferFunction(Rgb owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

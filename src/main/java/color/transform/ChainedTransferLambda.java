@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ChainedTransferLambda extends Lambda implements Function1 {
     public final int kind;
 
-    public final LanguageSetting owner;
+    public final Rgb owner;
 
-    public ChainedTransferLambda(LanguageSetting owner,
+    public ChainedTransferLambda(Rgb owner,
                                  int kind) {
         super(1);
         this.kind = kind;

@@ -9,7 +9,7 @@ import error.ErrorListener;
 import executor.ComponentProvider;
 import executor.ExecutorHandle;
 import executor.ExecutorProvider;
-import components.DaoHolder;
+import components.ComponentContainer;
 import motion.FloatTransform;
 import ui.predraw.ReadyCallback;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * every other method ignores it.
  */
 public final class CrashlyticsSettingsHandler implements
-        ButtonComponents,
+        DoubleFunction,
         ReadyCallback,
         FloatTransform,
         ComponentProvider,
@@ -59,7 +59,7 @@ public final class CrashlyticsSettingsHandler implements
     }
 
     @Override
-    public final Object getExecutor(DaoHolder container) {
+    public final Object getExecutor(ComponentContainer container) {
         // Mode 13 reads field c and mode 14 reads field b, not the other way round. Any mode other
         // than 12, 13 or 14 gets DirectExecutor.
         switch (this.mode) {

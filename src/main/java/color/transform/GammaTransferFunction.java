@@ -1,7 +1,7 @@
 package color.transform;
 
 // Transfer function based on a gamma value
-public final class GammaTransferFunction implements ButtonComponents {
+public final class GammaTransferFunction implements DoubleFunction {
     public final int kind;
     public final double exponent;
 

@@ -1,7 +1,7 @@
 package color.transform;
 
 // Transfer function based on transfer parameters
-public final class ParametricTransferFunction implements ButtonComponents {
+public final class ParametricTransferFunction implements DoubleFunction {
     public final int kind;
 
     public final TransferParameters parameters;

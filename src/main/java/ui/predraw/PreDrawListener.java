@@ -3,14 +3,14 @@ package ui.predraw;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import state.SavedStateFactory;
+import state.SplashScreenImpl;
 
 public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final int kind;
-    public final SavedStateFactory holder;
+    public final SplashScreenImpl holder;
     public final View view;
 
-    public PreDrawListener(SavedStateFactory holder, View view, int kind) {
+    public PreDrawListener(SplashScreenImpl holder, View view, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.view = view;

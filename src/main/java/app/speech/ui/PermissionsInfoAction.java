@@ -6,16 +6,16 @@ import kotlin.Unit;
 import continuations.NextPageContinuation;
 import kotlinx.coroutines.BuildersKt;
 import app.ui.navigation.NavigationLambda;
-import permissions.PermissionsContext;
+import permissions.PagerState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * The field types depend on kind. For kind 0, first is a Callback, second a String and third a
- * Navigator. For other kinds, first is a LanguageSettings or null, second a LaunchScope and third
- * a PermissionsContext.
+ * The field types depend on kind. For kind 0, first is a Function1, second a String and third a
+ * NavHostController. For other kinds, first is a NavHostController or null, second a CoroutineScope
+ * and third a PagerState.
  */
 public final class PermissionsInfoAction implements Function0 {
     public final int kind;
@@ -39,14 +39,14 @@ public final class PermissionsInfoAction implements Function0 {
                 ((NavHostController) third).popBackStack();
                 return Unit.INSTANCE;
             default:
-                NavHostController languageSettings = (NavHostController) first;
-                if (languageSettings != null) {
-                    languageSettings.navigate("permissions_info_screen", new NavigationLambda(13));
+                NavHostController navController = (NavHostController) first;
+                if (navController != null) {
+                    navController.navigate("permissions_info_screen", new NavigationLambda(13));
                     return Unit.INSTANCE;
                 }
-                // Without settings, launch the continuation in the given scope instead.
+                // Without a controller, launch the continuation in the given scope instead.
                 BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new NextPageContinuation((PermissionsContext) third, null));
+                        new NextPageContinuation((PagerState) third, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import A.ChatInsertAction;
+import A.PagerState;
 import A.PagerScope;
 
 import androidx.navigation.NavBackStackEntry;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function4 {
     public final Object payload;
     public final NavHostController navController;
 
-    public ScreenContentLambda(ChatInsertAction payload, NavHostController navController) {
+    public ScreenContentLambda(PagerState payload, NavHostController navController) {
         this.kind = 1;
         this.payload = payload;
         this.navController = navController;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function4 {
                     }
                 } else {
                     $composer2.startReplaceableGroup(1429842658);
-                    OnboardingScreenKt.ConnectionPage(null, (ChatInsertAction) this.payload, $composer2, 0);
+                    OnboardingScreenKt.ConnectionPage(null, (PagerState) this.payload, $composer2, 0);
                     $composer2.end(false);
                 }
                 return Unit.INSTANCE;

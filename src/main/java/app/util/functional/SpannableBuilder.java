@@ -14,7 +14,7 @@ import fetch.SpanEditor;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import spans.ResolveCachedContinuation;
+import spans.EmojiProcessCallback;
 import spans.SpanOptions;
 import spans.SpanWrapper;
 import spans.SpannableWrapper;
@@ -36,7 +36,7 @@ import node.SelectionSet;
  * or event dispatcher, plus a map, model key or dispatcher. Each method casts, so using one with
  * fields set for another role throws ClassCastException.
  */
-public class SpannableBuilder implements ResolveCachedContinuation, SpanEditor, SpanSource {
+public class SpannableBuilder implements EmojiProcessCallback, SpanEditor, SpanSource {
     public Object span;
     public Object cache;
 

@@ -7,7 +7,7 @@ public final class AnalyticsConnectorRegistrar {
     private AnalyticsConnectorRegistrar() {
     }
 
-    public static AnalyticsRegistry _lambda$getComponents$0(components.DaoHolder container) {
+    public static AnalyticsRegistry _lambda$getComponents$0(components.ComponentContainer container) {
         if (AnalyticsRegistry.instance == null) {
             synchronized (AnalyticsRegistry.class) {
                 if (AnalyticsRegistry.instance == null) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import languages.ChatQueryCallable
+import com.google.mlkit.nl.translate.TranslateLanguage
 import app.conversation.LanguageTags
 import logging.LogHolder
 import org.vosk.LibVosk
@@ -108,7 +108,7 @@ class VoskRecognizer(
 
     private fun initAvailableLanguageLocales() {
         LibVosk.setLogLevel(LogLevel.DEBUG)
-        val availableLangs = ChatQueryCallable.getAllLanguages()
+        val availableLangs = TranslateLanguage.getAllLanguages()
 
         val languageModels = VoskHelperAndroid.getLanguages(context).keys.map { lang ->
             val langTag = LanguageTags.toLocale(lang)

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModelProviderImpl under the name core.ViewModelStoreHolder (the body is androidx.lifecycle.ViewModelProvider); the same name also stands for Compose's DrawContext (its transform and size).
+// Stand-in for lifecycle's ViewModelProviderImpl under the name core.ViewModelProviderImpl (the body is androidx.lifecycle.ViewModelProvider); the same name also stands for Compose's DrawContext (its transform and size).
 package core;
 
 import androidx.lifecycle.ViewModel;
@@ -9,11 +9,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import drawing.Matrix;
 import runtime.ClassHandle;
 
-public final class ViewModelStoreHolder extends ViewModelProvider {
+public final class ViewModelProviderImpl extends ViewModelProvider {
     private final Matrix transform = new Matrix();
     private long size;
 
-    public ViewModelStoreHolder(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+    public ViewModelProviderImpl(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         super(store, factory, extras);
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Gson's NumberLimits under the name app.registry.ObservedMap: parseDecimal hands on to the served Gson.
+// Stand-in for Gson's NumberLimits under the name app.registry.NumberLimits: parseDecimal hands on to the served Gson.
 package app.registry;
 
 import java.math.BigDecimal;
 
-public final class ObservedMap {
-    private ObservedMap() {
+public final class NumberLimits {
+    private NumberLimits() {
     }
 
     public static BigDecimal parseDecimal(String text) {

@@ -1,14 +1,14 @@
-// Stand-in for ML Kit's ToStringHelper under the name helpers.SavedStateFactory: a chain of name=value holders from an empty head to last, printed in braces.
+// Stand-in for ML Kit's ToStringHelper under the name helpers.ToStringHelper: a chain of name=value holders from an empty head to last, printed in braces.
 package helpers;
 
 import app.compat.ToStringValue;
 
-public final class SavedStateFactory {
+public final class ToStringHelper {
     private final ToStringValue head = new ToStringValue();
     public Object last = head;
     private final int capacity;
 
-    public SavedStateFactory(int capacity) {
+    public ToStringHelper(int capacity) {
         this.capacity = capacity;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' MetaDataStore under the name app.dispatch.ChatDao: saveValues writes a session's keys (or internal keys) as JSON under its directory.
+// Stand-in for Crashlytics' MetaDataStore under the name app.dispatch.MetaDataStore: saveValues writes a session's keys (or internal keys) as JSON under its directory.
 package app.dispatch;
 
 import java.io.File;
@@ -7,10 +7,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import org.json.JSONObject;
 
-public class ChatDao {
+public class MetaDataStore {
     public File directory;
 
-    public ChatDao(File directory) {
+    public MetaDataStore(File directory) {
         this.directory = directory;
     }
 

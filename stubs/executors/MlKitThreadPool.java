@@ -1,11 +1,11 @@
-// Stand-in for ML Kit's background task executor under the name executors.ResolveCachedContinuation: one worker thread.
+// Stand-in for ML Kit's background task executor under the name executors.MlKitThreadPool: one worker thread.
 package executors;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public enum ResolveCachedContinuation implements Executor {
+public enum MlKitThreadPool implements Executor {
     INSTANCE;
 
     private final ExecutorService worker = Executors.newSingleThreadExecutor();

@@ -1,4 +1,4 @@
-// Stand-in for Firebase components' ComponentContainer under the name DaoHolder that the registry files use (app.language.DaoHolder is the app's DAO): the registered components by class, and the sets of them.
+// Stand-in for Firebase components' ComponentContainer under the name components.ComponentContainer that the registry files use (app.language.DaoHolder is the app's DAO): the registered components by class, and the sets of them.
 package components;
 
 import java.util.HashMap;
@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class DaoHolder {
+public class ComponentContainer {
     public final Map components = new HashMap();
     public final Map sets = new HashMap();
 

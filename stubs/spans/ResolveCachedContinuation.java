@@ -1,8 +1,0 @@
-// Stand-in for Emoji's EmojiProcessor.EmojiProcessCallback under the name spans.ResolveCachedContinuation: applySpan handles one emoji of the text, getSpannable gives the result.
-package spans;
-
-public interface ResolveCachedContinuation {
-    Object getSpannable();
-
-    boolean applySpan(CharSequence text, int start, int end, SpanOptions spanInfo);
-}
