@@ -8,12 +8,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class Pagers {
     private Pagers() {
     }
 
-    public static void horizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, pager.PageState state,
+    public static void horizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, PagerState state,
             Object contentPadding, Object composer, Object pageSize, Object pageContent, Object flingBehavior, Object modifier,
             Object verticalAlignment, Object key, Object snapPosition, Object nestedScroll, boolean reverseLayout, boolean userScrollEnabled) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -1,6 +1,6 @@
 package continuations;
 
-import permissions.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.navigation.NavHostController;
 import com.brarador.translation.app.R;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * The device-setup introduction (devices_setup_screen): a two-page pager (SettingsScreenLambda 0) whose first page
@@ -48,11 +49,11 @@ public final class OnboardingScreenKt {
     }
 
     /** The first page: the headset illustration and a text; its button goes on to the next page. */
-    public static void ConnectionPage(Object modifier, A.PagerState pagerState, Composer composer, int changed) {
+    public static void ConnectionPage(Object modifier, PagerState pagerState, Composer composer, int changed) {
         foundation.BoxWithConstraintsKt.BoxWithConstraints(modifier, (Function3) (scope, c, ch) -> {
             app.conversation.ImageBoxKt.ImageBox(PainterResources_androidKt.painterResource(R.drawable.img_device, c),
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, 0.0f, null, c, 48, 120);
-            OnboardingPage(scope, null, (pager.PagerOptions) pagerState, StringResources_androidKt.stringResource(R.string.no_device_title, c),
+            OnboardingPage(scope, null, (PagerState) pagerState, StringResources_androidKt.stringResource(R.string.no_device_title, c),
                     StringResources_androidKt.stringResource(R.string.no_device_hint, new Object[]{StringResources_androidKt.stringResource(R.string.device_name, c)}, c),
                     (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -69,7 +70,7 @@ public final class OnboardingScreenKt {
      * A page's texts and "Continue" button at the bottom of its box: with a navigation controller the button opens the
      * permissions explanation, else it turns the pager (options) to the next page.
      */
-    public static void OnboardingPage(Object scope, NavHostController nav, pager.PagerOptions options, String title,
+    public static void OnboardingPage(Object scope, NavHostController nav, PagerState options, String title,
             String subtitle, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1187353301);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import pager.PagerOptions;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.navigation.NavHostController;
 
@@ -15,13 +15,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SettingsDialogLambda implements Function2 {
     public final BoxScope scope;
     public final NavHostController settings;
-    public final PagerOptions options;
+    public final PagerState options;
     public final String title;
     public final String subtitle;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsDialogLambda(BoxScope scope, NavHostController settings, PagerOptions options, String title, String subtitle, int changedFlags, int defaultFlags) {
+    public SettingsDialogLambda(BoxScope scope, NavHostController settings, PagerState options, String title, String subtitle, int changedFlags, int defaultFlags) {
         this.scope = scope;
         this.settings = settings;
         this.options = options;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import pager.PageState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 
 import androidx.navigation.NavHostController;
@@ -101,7 +101,7 @@ public class SettingsScreenLambda implements Function3 {
                     }
                     Function0 pageCount = (Function0) pageCountValue;
                     composer.end(false);
-                    PageState pageState = PagerStates.rememberState(pageCount, composer);
+                    PagerState pageState = PagerStates.rememberState(pageCount, composer);
                     paging.Pagers.horizontalPager(0.0f, 0, 48, 3072, pageState, null, composer, null, ComposableLambdaKt.rememberComposableLambda(1035106569, new ScreenContentLambda(pageState, this.settings), composer), null, fillElement, null, null, null, null, false, false);
                     composer.end(true);
                 }

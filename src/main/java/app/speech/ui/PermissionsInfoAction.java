@@ -6,7 +6,7 @@ import kotlin.Unit;
 import continuations.NextPageContinuation;
 import kotlinx.coroutines.BuildersKt;
 import app.ui.navigation.NavigationLambda;
-import permissions.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineStart;

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import A.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import A.PagerScope;
 
 import androidx.navigation.NavBackStackEntry;
