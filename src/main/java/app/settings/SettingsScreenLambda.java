@@ -37,7 +37,7 @@ import foundation.BoxConstraintsScope;
 
 import lazy.ItemScope;
 
-import measure.TranslationUiState;
+import measure.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -73,7 +73,7 @@ public class SettingsScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    TranslationUiState boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);

@@ -29,7 +29,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import layouts.ShapeValue;
 
-import measure.TranslationUiState;
 
 import support.Utils;
 
@@ -61,7 +60,7 @@ public final class SetupScreenContent implements Function3 {
         } else {
             Modifier companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            TranslationUiState boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            measure.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             // The composite key hash is read before the node starts. It is written to the node
             // only when inserting or when it differs from the remembered value.
             int keyHash = composer.compoundKeyHash;

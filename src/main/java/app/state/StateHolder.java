@@ -8,6 +8,6 @@ public final class StateHolder implements ProgressCallback {
     public final MutableState state;
 
     public StateHolder(int initialValue) {
-        state = SnapshotStateKt.mutableStateOf(new ChatQueryCallable(initialValue), StructuralEqualityPolicy.INSTANCE);
+        state = SnapshotStateKt.mutableStateOf(new IntStateValue(initialValue), StructuralEqualityPolicy.INSTANCE);
     }
 }
