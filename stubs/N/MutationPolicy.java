@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy under a readable name (also the type of the empty marker here).
+// Stand-in for Compose's SnapshotMutationPolicy under a readable name.
 package N;
 
 public interface MutationPolicy {

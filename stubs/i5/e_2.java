@@ -11,10 +11,6 @@ public class e_2 implements CoroutineScope {
         this.context = context;
     }
 
-    public static e_2 of(CoroutineScope scope) {
-        return scope instanceof e_2 ? (e_2) scope : new e_2(scope.getCoroutineContext());
-    }
-
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;

@@ -12,7 +12,7 @@ public final class PagerStates {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1210768637);
         Object state = c.rememberedValue();
-        if (state == androidx.compose.runtime.Empty.INSTANCE) {
+        if (state == androidx.compose.runtime.Composer.Empty) {
             state = new PagerState((kotlin.jvm.functions.Function0) pageCount);
             c.updateRememberedValue(state);
         }

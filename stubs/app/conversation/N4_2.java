@@ -2,7 +2,7 @@
 package app.conversation;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Empty;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlinx.coroutines.flow.Flow;
@@ -17,14 +17,14 @@ public final class N4_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(101276096);
         Object v = c.rememberedValue();
-        if (v == Empty.INSTANCE) {
+        if (v == Composer.Empty) {
             v = new SnapshotMutableStateImpl(false);
             c.updateRememberedValue(v);
         }
         final SnapshotMutableStateImpl pressed = (SnapshotMutableStateImpl) v;
         boolean sourceChanged = c.changed(interactionSource);
         Object collector = c.rememberedValue();
-        if (sourceChanged || collector == Empty.INSTANCE) {
+        if (sourceChanged || collector == Composer.Empty) {
             kotlin.jvm.functions.Function2 store = (interaction, cont) -> {
                 pressed.setValue(interaction instanceof v.n_2);
                 return kotlin.Unit.INSTANCE;

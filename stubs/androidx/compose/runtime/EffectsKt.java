@@ -17,7 +17,7 @@ public final class EffectsKt {
         c.startReplaceGroup(1036442245);
         boolean changed = c.changed(key);
         Object v = c.rememberedValue();
-        if (changed || v == Empty.INSTANCE) {
+        if (changed || v == Composer.Empty) {
             c.updateRememberedValue(new LaunchedEffectImpl(block));
         }
         c.end(false);

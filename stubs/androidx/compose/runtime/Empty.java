@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Companion.Empty: what rememberedValue() answers for a slot never written.
 package androidx.compose.runtime;
 
-public final class Empty implements N.MutationPolicy {
+public final class Empty {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

@@ -17,14 +17,14 @@ public final class SnapshotStateKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1439883919);
         Object v = c.rememberedValue();
-        if (v == Empty.INSTANCE) {
+        if (v == Composer.Empty) {
             v = new SnapshotMutableStateImpl(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
             c.updateRememberedValue(v);
         }
         final SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) v;
         boolean changed = c.changed(flow);
         Object collector = c.rememberedValue();
-        if (changed || collector == Empty.INSTANCE) {
+        if (changed || collector == Composer.Empty) {
             kotlin.jvm.functions.Function2 store = (value, cont) -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;

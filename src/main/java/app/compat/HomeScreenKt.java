@@ -1,6 +1,5 @@
 package app.compat;
 
-import androidx.compose.runtime.Empty;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui.ScreenInvoker;
@@ -22,7 +21,7 @@ public final class HomeScreenKt {
         composer.startReplaceableGroup(-1161521213);
         boolean invalid = composer.changed(state) | composer.changed(navController);
         Object effect = composer.rememberedValue();
-        if (invalid || effect == Empty.INSTANCE) {
+        if (invalid || effect == Composer.Empty) {
             effect = new ScreenStateNavigator(state, navController, null);
             composer.updateRememberedValue(effect);
         }

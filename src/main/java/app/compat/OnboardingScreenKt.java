@@ -75,13 +75,13 @@ public final class OnboardingScreenKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1187353301);
         Object coroutineScope = c.rememberedValue();
-        if (coroutineScope == androidx.compose.runtime.Empty.INSTANCE) {
+        if (coroutineScope == androidx.compose.runtime.Composer.Empty) {
             coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c);
             c.updateRememberedValue(coroutineScope);
         }
         boolean changedTarget = c.changedInstance(nav) | c.changedInstance(options);
         Object next = c.rememberedValue();
-        if (changedTarget || next == androidx.compose.runtime.Empty.INSTANCE) {
+        if (changedTarget || next == androidx.compose.runtime.Composer.Empty) {
             next = new PermissionsInfoAction(nav, coroutineScope, options, 1);
             c.updateRememberedValue(next);
         }

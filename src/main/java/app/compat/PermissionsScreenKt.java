@@ -55,7 +55,7 @@ public final class PermissionsScreenKt {
         composer.startReplaceGroup(-1180428019);
         boolean changedInputs = composer.changed(state) | composer.changedInstance(nav);
         Object effect = composer.rememberedValue();
-        if (changedInputs || effect == androidx.compose.runtime.Empty.INSTANCE) {
+        if (changedInputs || effect == androidx.compose.runtime.Composer.Empty) {
             effect = new StartupNavigationJob(state, mainViewModel, (NavHostController) nav, null);
             composer.updateRememberedValue(effect);
         }

@@ -16,7 +16,7 @@ public final class RememberSaveableKt {
             changed |= c.changed(input);
         }
         Object value = c.rememberedValue();
-        if (changed || value == androidx.compose.runtime.Empty.INSTANCE) {
+        if (changed || value == androidx.compose.runtime.Composer.Empty) {
             value = Lambdas.invoke(init);
             c.updateRememberedValue(value);
         }

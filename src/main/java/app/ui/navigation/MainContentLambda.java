@@ -4,7 +4,6 @@ import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import N.MutationPolicy;
 
 import kotlin.Unit;
 
